@@ -1,0 +1,9 @@
+package app.base;
+
+import app.ui.ScreenComposables;
+
+/**
+ * Abstract subtype of ScreenComposables that declares no members of its own.
+ */
+public abstract class AbstractMenuState extends ScreenComposables {
+}

@@ -1,0 +1,236 @@
+package app.core
+
+import animation.togetherWith
+import animationspec.AnimationSpecFactory
+import animationspec.KeyframesBuilder
+import app.country.CardLambdas
+import app.fensavan.favorites.ValueHolder
+import defaults.Defaults
+import functions.ContentBuilder
+import json.DescriptorSupplier
+import json.JsonBuilder
+import json.JsonElementDescriptor
+import jsontext.JsonStrings
+import kotlinx.serialization.json.JsonElement
+import lazygrid.FixedSpanSize
+import lazygrid.LazyGridItemScope
+import lazylist.LazyRowScope
+import logging.Logger
+import media.MediaControllerHolder
+import navigation.NavOptionsBuilder
+import semantics.EmptySemanticsValue
+import semantics.SemanticsProperties
+import semantics.SemanticsPropertyKey
+import semantics.SemanticsPropertyReceiver
+import transitions.AnimatedContentScope
+import transitions.AnimationSpecs
+
+// Several single-argument lambdas merged into one class; [kind] selects the body.
+class SwitchLambda(@JvmField val kind: Int) : ContentBuilder {
+    /**
+     * A p of the wrong type for the selected kind throws ClassCastException. Every branch that
+     * does not return a value yields Unit.
+     */
+    override fun invoke(p: Any?): Any? {
+        when (kind) {
+            0 -> {
+                p as SerialDescriptorBuilder
+            }
+            1 -> {
+                val p1 = p as SerialDescriptorBuilder
+                // Each name is paired with the JsonElementDescriptor whose argument matches its
+                // position, 0 to 4. Keep names and numbers aligned if entries are reordered.
+                SerialDescriptorBuilder.element(
+                    p1,
+                    "JsonPrimitive",
+                    DescriptorSupplier(JsonElementDescriptor(0))
+                )
+                SerialDescriptorBuilder.element(
+                    p1,
+                    "JsonNull",
+                    DescriptorSupplier(JsonElementDescriptor(1))
+                )
+                SerialDescriptorBuilder.element(
+                    p1,
+                    "JsonLiteral",
+                    DescriptorSupplier(JsonElementDescriptor(2))
+                )
+                val jsonElementDescriptor = JsonElementDescriptor(3)
+                SerialDescriptorBuilder.element(
+                    p1,
+                    "JsonObject",
+                    DescriptorSupplier(jsonElementDescriptor)
+                )
+                val jsonElementDescriptor2 = JsonElementDescriptor(4)
+                SerialDescriptorBuilder.element(
+                    p1,
+                    "JsonArray",
+                    DescriptorSupplier(jsonElementDescriptor2)
+                )
+            }
+            2 -> {
+                val entry = p as MutableMap.MutableEntry<*, *>
+                val key: String = entry.key as String
+                val value = entry.value as JsonElement
+                val sb = StringBuilder()
+                // Only the key is quoted here. The value is appended through its own text form, so
+                // key name gives "name": followed by that text.
+                JsonStrings.appendQuoted(sb, key)
+                sb.append(':')
+                sb.append(value)
+                return sb.toString()
+            }
+            3 -> {
+                // Integer division truncates toward zero, so 7 gives 2 and -7 gives -2.
+                return (p as Int) / 3
+            }
+            4 -> {
+                return (p as Int) / 3
+            }
+            5 -> {
+                val p1 = p as NavOptionsBuilder
+                p1.isSingleTop = true
+            }
+            6 -> {
+                val p1 = p as NavOptionsBuilder
+                p1.isSingleTop = true
+            }
+            7 -> {
+                val p1 = p as JsonBuilder
+                p1.encodeDefaults = true
+                p1.prettyPrint = true
+                p1.isLenient = true
+            }
+            8 -> {
+                val p1 = p as MediaControllerHolder
+                // A seek happens only when the holder allows it and the controller is connected. A
+                // disconnected controller just logs a warning. initialize() must run before
+                // controller is read.
+                if (p1.canSeekPrevious()) {
+                    p1.initialize()
+                    val impl = p1.controller
+                    if (!impl.isConnected()) {
+                        Logger.warn(
+                            "MediaController",
+                            "The controller is not connected. Ignoring seekToPreviousMediaItem()."
+                        )
+                    } else {
+                        impl.seekToPreviousMediaItem()
+                    }
+                }
+            }
+            9 -> {
+                val p1 = p as MediaControllerHolder
+                if (p1.canSeekNext()) {
+                    p1.initialize()
+                    val impl = p1.controller
+                    if (!impl.isConnected()) {
+                        Logger.warn(
+                            "MediaController",
+                            "The controller is not connected. Ignoring seekToNextMediaItem()."
+                        )
+                    } else {
+                        impl.seekToNextMediaItem()
+                    }
+                }
+            }
+            10 -> {
+                val p1 = p as JsonBuilder
+                p1.encodeDefaults = true
+            }
+            11 -> {
+                p as SemanticsPropertyReceiver
+            }
+            12 -> {
+                p as SemanticsPropertyReceiver
+            }
+            13 -> {
+                return Defaults.provider.get()
+            }
+            14 -> {
+                // Yields true only for a null input. Any non-null value gives false.
+                return p == null
+            }
+            15 -> {
+                p as SemanticsPropertyReceiver
+            }
+            16 -> {
+                return (p as ValueHolder).value
+            }
+            17 -> {
+                p as SemanticsPropertyReceiver
+            }
+            18 -> {
+                val p1 = p as LazyRowScope
+                // Always emits exactly four items.
+                LazyRowScope.items(p1, 4, CardLambdas.lambdaCardB)
+            }
+            19 -> {
+                p as LazyGridItemScope
+                val fixedSpanSize = LazyGridItemScope.span
+                // A span of zero or less is rejected with IllegalArgumentException rather than
+                // clamped to 1.
+                if (fixedSpanSize <= 0) {
+                    throw IllegalArgumentException("The span value should be higher than 0")
+                } else {
+                    return FixedSpanSize(fixedSpanSize)
+                }
+            }
+            20 -> {
+                val p1 = p as SemanticsPropertyReceiver
+                p1.set(SemanticsProperties.flagKey, Unit)
+            }
+            21 -> {
+                val p1 = p as SemanticsPropertyReceiver
+                val propertyKey = SemanticsProperties.valueKey
+                propertyKey.setValue(p1, EmptySemanticsValue())
+            }
+            22 -> {
+                // first() throws NoSuchElementException on an empty string. For example, "radio"
+                // gives "R".
+                return (p as String).first().toString().uppercase()
+            }
+            23 -> {
+                p as AnimatedContentScope
+                // Enter scales up from 0.6 while fading in, both over 160 ms. Exit fades out over
+                // a shorter 90 ms.
+                return togetherWith(
+                    AnimationSpecs.scaleIn(AnimationSpecFactory.tween(160, 0, null, 6), 0.6f)
+                        .plus(AnimationSpecs.fadeIn(AnimationSpecFactory.tween(160, 0, null, 6), 2)),
+                    AnimationSpecs.fadeOut(AnimationSpecFactory.tween(90, 0, null, 6), 2)
+                )
+            }
+            24 -> {
+                val p1 = p as KeyframesBuilder
+                // The value rises from 40 to 140 at the 700 ms midpoint and returns to 40 at 1400
+                // ms, so it ends where it started. The last keyframe must stay at durationMillis.
+                p1.durationMillis = 1400
+                p1.at(40.0f, 0)
+                p1.at(140.0f, 700)
+                p1.at(40.0f, 1400)
+            }
+            25 -> {
+                p as SemanticsPropertyReceiver
+            }
+            26 -> {
+                val p1 = p as SemanticsPropertyReceiver
+                val propertyKey: SemanticsPropertyKey<EmptySemanticsValue> =
+                    SemanticsProperties.valueKey
+                propertyKey.setValue(p1, EmptySemanticsValue())
+            }
+            27 -> {
+                val p1 = p as SemanticsPropertyReceiver
+                p1.set(SemanticsProperties.flagKey, Unit)
+            }
+            28 -> {
+                val p1 = p as SemanticsPropertyReceiver
+                p1.set(SemanticsProperties.flagKey, Unit)
+            }
+            else -> {
+                val p1 = p as SemanticsPropertyReceiver
+                p1.set(SemanticsProperties.flagKey, Unit)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,130 @@
+package app.country;
+
+import previews.PreviewAction;
+import app.fensavan.favorites.Genre;
+import app.fensavan.favorites.StationComposablesKt;
+import app.draw.Motif;
+import app.core.SwitchLambda;
+import theme.Dimensions;
+import theme.HueColor;
+import theme.Radii;
+import app.fensavan.ui.MotifUtils;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * variant 0 draws a genre card, 1 runs a stored b0.a_2, and any other value lays out motif cards
+ * from a list. captured must match the variant's expected type, or the cast throws.
+ */
+public final class ComposeItemContent implements d4.Function3 {
+    public final int variant;
+    public final Object captured;
+
+    public ComposeItemContent(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        T.Q_2 empty = T.l.a;
+        Q3.Unit unit = Q3.Unit.a;
+        Object captured = this.captured;
+        switch (this.variant) {
+            case 0:
+                {
+                    B.c_2 itemScope = (B.c_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    e4.Intrinsics.f(itemScope, "$this$item");
+                    // 17 = 16 + 1. Skipping needs the "unchanged" value 16 with bit 1 clear.
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Genre genre = (Genre) captured;
+                        f0.l modifier = f0.l.a;
+                        float horizontalPadding = Dimensions.screenPadding;
+                        // screenPadding on both sides and spacingSmall and spacingLarge on the
+                        // other two edges. Full width, 72 high, clipped to Radii.card.
+                        f0.o_2 cardModifier = StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
+                                horizontalPadding, Dimensions.spacingSmall, horizontalPadding, Dimensions.spacingLarge), 1.0F), 72), G.e_2.a(Radii.card));
+                        composer.Q(177921990);
+                        Object cached = composer.G();
+                        if (cached == empty) {
+                            // Stored with no key because nothing from this call is captured.
+                            cached = new SwitchLambda(17);
+                            composer.a0(cached);
+                        }
+                        d4.Function1 semantics = (d4.Function1) cached;
+                        composer.p(false);
+                        AtomicInteger semanticsIds = L0.l.a;
+                        // Clears the semantics of everything inside and sets its own, so the motif
+                        // background is exposed as this single node.
+                        f0.o_2 semanticsModifier = cardModifier.g(new ClearAndSetSemanticsElement(semantics));
+                        HueColor color = genre.color;
+                        MotifUtils.MotifBackground(genre.motif, color, semanticsModifier, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    C.k_2 itemScope = (C.k_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    e4.Intrinsics.f(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Passing 0 leaves every slot unknown, so the lambda compares its inputs
+                        // itself.
+                        Integer noChanges = 0;
+                        ((b0.a_2) captured).f(composer, noChanges);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    A.W_2 flowRowScope = (A.W_2) receiver;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    e4.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                    // 18 = 16 + 2. The flow-row scope and the caller's flags must both read
+                    // unchanged to skip.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(flowRowScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Each Triple must be (String, HueColor, Motif) in that order. Each card
+                        // sits in its own Q group, so stored click actions follow list position.
+                        for (Q3.Triple entry : (List<Q3.Triple>) captured) {
+                            String title = (String) entry.k;
+                            HueColor hueColor = (HueColor) entry.l;
+                            Motif motif = (Motif) entry.m;
+                            composer.Q(-1829376431);
+                            Object cached = composer.G();
+                            if (cached == empty) {
+                                cached = new PreviewAction(16);
+                                composer.a0(cached);
+                            }
+                            d4.Function0 onClick = (d4.Function0) cached;
+                            composer.p(false);
+                            flowRowScope.getClass();
+                            if (!(1.0F > 0.0)) {
+                                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                        .toString());
+                            }
+                            // Weight 1 with fill gives every card an equal share of the row width
+                            // and a height of 88.
+                            MotifUtils.MotifCard(title, hueColor, motif, onClick,
+                                    androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(h.a_2.l(1.0F,
+                                    Float.MAX_VALUE), true), 88), null, composer, 3072);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

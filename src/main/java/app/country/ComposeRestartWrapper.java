@@ -1,0 +1,42 @@
+package app.country;
+
+/**
+ * Recalls a composable with saved arguments: kind 0 calls f2.d_2.b, and any other kind calls
+ * f3.a_2.a. The incoming changed value is only unboxed, so a null throws.
+ */
+public final class ComposeRestartWrapper implements d4.e_2 {
+    public final int kind;
+    public final Q3.e_2 callbackHolder;
+    public final Object payload;
+    public final int changedFlags;
+
+    public ComposeRestartWrapper(Q3.e_2 callbackHolder, Object payload, int changedFlags, int kind) {
+        this.kind = kind;
+        this.callbackHolder = callbackHolder;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (this.kind) {
+            case 0: {
+                changed.getClass();
+                // The saved flags with bit 1 set go through T.d_2.W. The flags the caller passed
+                // in are not used.
+                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                A.j0_2 padding = (A.j0_2) this.payload;
+                f2.d_2.b((d4.c_2) this.callbackHolder, padding, composer, updatedFlags);
+                return Q3.y.a;
+            }
+            default: {
+                changed.intValue();
+                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                f3.a_2.a((d4.a_2) this.callbackHolder, (d4.e_2) this.payload, composer, updatedFlags);
+                return Q3.y.a;
+            }
+        }
+    }
+}

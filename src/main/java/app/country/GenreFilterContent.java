@@ -1,0 +1,58 @@
+package app.country;
+
+import app.fensavan.ui.StationUiKt;
+
+import j3.PlayerState;
+
+import functions.ClickAction;
+import functions.ContentProvider;
+
+import runtime.ComposeUtils;
+import runtime.ComposerEngine;
+
+import base.UnitValue;
+
+/**
+ * Restart lambda for the mini player. variant picks a branch, but both branches make the same
+ * call.
+ */
+public final class GenreFilterContent implements ContentProvider {
+    public final int variant;
+    public final PlayerState model;
+    public final boolean enabled;
+    public final ClickAction onGenre;
+    public final ClickAction onCountry;
+    public final ClickAction onSettings;
+    public final int changed;
+
+    public GenreFilterContent(PlayerState playerState, boolean enabled, ClickAction genreAction, ClickAction countryAction, ClickAction settingsAction, int changed, int variant) {
+        this.variant = variant;
+        this.model = playerState;
+        this.enabled = enabled;
+        this.onGenre = genreAction;
+        this.onCountry = countryAction;
+        this.onSettings = settingsAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object anyValue) {
+
+        switch (this.variant) {
+            case 0:
+                ComposerEngine composer1 = (ComposerEngine) composer;
+                ((Integer) anyValue).intValue();
+                // The integer argument is unboxed only to enforce its type. OR-ing 1 into the
+                // stored flags forces the restarted call to recompose instead of skipping.
+                StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composer1, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+
+                ComposerEngine composerParam = (ComposerEngine) composer;
+                ((Integer) anyValue).intValue();
+                StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composerParam, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+
+    }
+}

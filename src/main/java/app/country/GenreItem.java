@@ -1,0 +1,85 @@
+package app.country;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.fensavan.favorites.Genre;
+import app.fensavan.ui.MotifUtils;
+
+import actions.GenreClickAction;
+import core.Unit;
+import jvm.Lambda;
+import lambdas.ClickAction;
+import lambdas.ContentBuilder;
+import lambdas.ScreenFunction;
+import lazygrid.LazyGridItemScope;
+import resources.ResourceUtils;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import style.Dimensions;
+import ui.ModifierFactory;
+import ui.UiModifier;
+
+import java.util.List;
+
+/**
+ * Content for one genre cell in the grid, called with the item scope, the index, the composer and
+ * the change flags.
+ */
+public final class GenreItem extends Lambda implements ScreenFunction {
+    public final List genres;
+    public final ContentBuilder onGenreClick;
+
+    public GenreItem(List genres, ContentBuilder onSearch) {
+        super(4);
+        this.genres = genres;
+        this.onGenreClick = onSearch;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int i;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        // The skip test matches the list row's. When the index bit is unknown, it is computed
+        // first; 146 under mask 147 means unchanged.
+        if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index comes from an interval sized to this list, so it stays in range while the
+            // list is not replaced.
+            Genre genre = (Genre) genres.get(intValue);
+            composer.startReplaceGroup(1671485325);
+            // Parity is taken from the item index, not from a measured column. Index 5 gives 1 and
+            // takes the odd branch.
+            int i2 = intValue % 2;
+            ModifierFactory modifier = ModifierFactory.Empty;
+            // Even columns pad the start edge, odd columns the end edge.
+            UiModifier uiModifier = PaddingKt.k(modifier, i2 == 0 ? Dimensions.spacing : 0.0f, 0.0f, i2 == 0 ? 0.0f : Dimensions.spacing, 0.0f, i2 == 0 ? 14 : 11);
+            String name = ResourceUtils.stringResource(genre.nameRes, composer);
+            composer.startReplaceGroup(746665212);
+            ContentBuilder onClick = this.onGenreClick;
+            // The click handler is rebuilt when the callback changes or a different genre instance
+            // sits at this index.
+            boolean changed = composer.changed(onClick) | composer.changedInstance(genre);
+            Object value = composer.rememberedValue();
+            if (changed || value == ComposerCompanion.Empty) {
+                value = new GenreClickAction(onClick, genre, 2);
+                composer.updateRememberedValue(value);
+            }
+            ClickAction onClick2 = (ClickAction) value;
+            composer.end(false);
+            UiModifier uiModifier2 = SizeKt.d(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.RowHeight);
+            MotifUtils.ClickableCard(name, genre.hue, genre.motif, onClick2, uiModifier2, null, composer, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

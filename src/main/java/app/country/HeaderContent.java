@@ -1,0 +1,143 @@
+package app.country;
+
+import app.fensavan.favorites.StationComposablesKt;
+import app.fensavan.ui.NavAnimations;
+import app.fensavan.ui.StationUiKt;
+import app.draw.ButtonVariant;
+
+import callbacks.ClickLambda;
+import composables.ComposableLambda;
+import core.ActionSpec;
+import core.Unit;
+import headers.SectionHeaders;
+import lambdas.ClickAction;
+import lambdas.ContentBuilder;
+import lambdas.ContentProvider;
+import material.ColorSchemeSpec;
+import material.ThemeDefaults;
+import material.ThemeKt;
+import material.ThemeLayout;
+import material.TypographySpec;
+import resources.ResourceUtils;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ThemeStateValue;
+import style.ThemeColors;
+import style.ThemePalette;
+import theme.ThemeLocals;
+import theme.TypeScale;
+import tokens.DarkPalette;
+
+/**
+ * The fields are typed Object because their meaning depends on kind. Kinds 0 and 1 hold strings
+ * and callbacks; kind 2 holds theme colors, a palette and a type scale.
+ */
+public final class HeaderContent implements ContentProvider {
+    public final Object content;
+    public final Object secondary;
+    public final int kind;
+    public final Object action;
+
+    /**
+     * This constructor serves kinds 0 and 1. Kind 2 has its own constructor below.
+     */
+    public HeaderContent(String content, Object secondary, ActionSpec action, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.secondary = secondary;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label is the formatted title, two spaces, then a formatted resource that
+                    // takes secondary as its only argument.
+                    String label = StationComposablesKt.formatUpperCase((String) content) + "  " + ResourceUtils.stringResourceWithArgs(2131558600, new Object[]{(String) secondary}, composer);
+                    String playLabel = ResourceUtils.stringResource(2131558615, composer);
+                    composer.startReplaceGroup(746637952);
+                    ContentBuilder onPlay = (ContentBuilder) action;
+                    // Only the callback is a key. If the title changes but the callback stays the
+                    // same, the remembered handler keeps the title it was built with.
+                    boolean changed = composer.changed(onPlay);
+                    Object G = composer.rememberedValue();
+                    if (changed || G == ComposerCompanion.Empty) {
+                        G = new ClickLambda(onPlay, 2, (String) content);
+                        composer.updateRememberedValue(G);
+                    }
+                    ClickAction playAction = (ClickAction) G;
+                    composer.end(false);
+                    SectionHeaders.SectionHeader(label, null, null, playLabel, playAction, null, 0.0f, composer, 0, 102);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // A non-null secondary click wins. Otherwise action is used, and if both are
+                    // null the button gets null.
+                    ClickAction onClick = (ClickAction) secondary;
+                    if (onClick == null) {
+                        onClick = (ClickAction) action;
+                    }
+                    StationUiKt.TextButton((String) content, onClick, null, ButtonVariant.Text, false, null, null, null, composer2, 3072, 244);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ThemeColors colors = (ThemeColors) content;
+                    if (colors.isDark) {
+                        ThemeStateValue defaultState = ThemeDefaults.defaultState;
+                        int darkId = DarkPalette.id;
+                    } else {
+                        ThemeDefaults.lightState();
+                    }
+                    // Maps the app palette onto the color scheme slots.
+                    ThemePalette palette = (ThemePalette) secondary;
+                    // The arguments are positional, so moving one value shifts every slot after
+                    // it.
+                    ColorSchemeSpec colorScheme = new ColorSchemeSpec(
+                        palette.brand, palette.neutral, palette.brandLight, palette.neutralDark, palette.brandDark,
+                        colors.surface, colors.background, palette.brandLight, palette.neutralDark,
+                        colors.surface, colors.background, colors.onPrimary,
+                        colors.accent, colors.success, colors.accent, colors.success, colors.accent,
+                        colors.warning, colors.error, palette.brand, colors.info,
+                        colors.muted, colors.highlight, colors.ring, colors.ringSoft, colors.accent, colors.divider, colors.hover, colors.border,
+                        colors.primary, colors.warning, colors.primary, colors.primary, colors.focus, colors.shadow, colors.primary
+                    );
+                    TypeScale typeScale = (TypeScale) action;
+                    // displayMedium fills both the second and the third of the fifteen positional
+                    // slots.
+                    TypographySpec type = new TypographySpec(
+                        typeScale.displayLarge, typeScale.displayMedium, typeScale.displayMedium, typeScale.headlineLarge, typeScale.headlineMedium, typeScale.headlineSmall, typeScale.titleLarge, typeScale.titleMedium, typeScale.titleSmall, typeScale.bodyLarge, typeScale.bodyMedium, typeScale.bodySmall, typeScale.labelLarge, typeScale.labelMedium, typeScale.labelSmall
+                    );
+                    ThemeLayout layout = ThemeLocals.shapes;
+                    ComposableLambda enterTransition = NavAnimations.enterTransition;
+                    
+                    ThemeKt.ThemeContent(colorScheme, layout, type, composer3, 48);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 2, so these three arguments are read only by the theme
+     * branch.
+     */
+    public HeaderContent(ThemeColors content, ThemePalette secondary, TypeScale action) {
+        this.kind = 2;
+        ComposableLambda content2 = NavAnimations.enterTransition;
+        this.content = content;
+        this.secondary = secondary;
+        this.action = action;
+    }
+}

@@ -1,0 +1,76 @@
+package app.country;
+
+import app.fensavan.favorites.GenreCatalog;
+import app.draw.RecentsHeaderContent;
+import app.radio.lambda.LambdaAdapter;
+
+import composables.ComposableLambda;
+import core.Unit;
+import functions.GenreKeyFunction;
+import handlers.GenreContentType;
+import jvm.Intrinsics;
+import lambdas.ContentBuilder;
+import lazygrid.GridItemInterval;
+import lazygrid.ItemDefaults;
+import lazygrid.LazyGridScope;
+import runtime.ComposeState;
+import state.GenreUiState;
+
+import java.util.List;
+
+/**
+ * Builds the home grid: an optional recents section, an optional popular section, then a genre
+ * header and one cell per genre.
+ */
+public final class HomeGridContent implements ContentBuilder {
+    public final ComposeState recents;
+    public final GenreViewModel viewModel;
+    public final ComposeState popular;
+    public final String title;
+    public final String subtitle;
+    public final ContentBuilder onHeaderClick;
+    public final ContentBuilder onGenreClick;
+
+    public HomeGridContent(ComposeState recents, GenreViewModel viewModel, ComposeState popular, String title, String subtitle, ContentBuilder onHeaderClick, ContentBuilder onGenreClick) {
+        this.recents = recents;
+        this.viewModel = viewModel;
+        this.popular = popular;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onHeaderClick = onHeaderClick;
+        this.onGenreClick = onGenreClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyGridScope lazyGridScope = (LazyGridScope) obj;
+        // The grid scope is checked before any section is added.
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        ComposeState state = this.recents;
+        // Recents and its header are added only when the list has entries. An empty list leaves
+        // out both.
+        if (!((List) state.getValue()).isEmpty()) {
+            SettingsScreens.addSection(lazyGridScope, "recentsHeader", new ComposableLambda(2134625020, new RecentsHeaderContent(2, this.viewModel), true));
+            SettingsScreens.addSection(lazyGridScope, "recents", new ComposableLambda(-2112051853, new SectionContent(state, 0), true));
+        }
+        ComposeState state2 = this.popular;
+        // Popular also appears with no items while more can still load. Its body then shows a
+        // preview in place of chips.
+        if (!((GenreUiState) state2.getValue()).items.isEmpty() || ((GenreUiState) state2.getValue()).hasMore) {
+            SettingsScreens.addSection(lazyGridScope, "popularHeader", new ComposableLambda(723981171, new HeaderContent(this.title, this.subtitle, this.onHeaderClick, 0), true));
+            SettingsScreens.addSection(lazyGridScope, "popular", new ComposableLambda(-113562582, new SectionContent(state2, 1), true));
+        }
+        // The genre header is added every time, even with no genres.
+        SettingsScreens.addSection(lazyGridScope, "genresHeader", CardLambdas.lambdaCardA);
+        List list = GenreCatalog.genres;
+        GenreKeyFunction keyFunction = new GenreKeyFunction(5);
+        int size = list.size();
+        LambdaAdapter lambdaAdapter = new LambdaAdapter(keyFunction, 8, list);
+        GenreContentType genreContentType = new GenreContentType(2, list);
+        ComposableLambda b = new ComposableLambda(1229287273, new GenreItem(list, this.onGenreClick), true);
+        // One interval of genres.size() cells. An empty genre list adds no cells, but the header
+        // above still shows.
+        lazyGridScope.intervals.addInterval(size, new GridItemInterval(lambdaAdapter, ItemDefaults.noSpan, genreContentType, b));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.country;
+
+import app.fensavan.ui.StationUiKt;
+
+import functions.ContentProvider;
+
+import runtime.ComposeUtils;
+import runtime.ComposerEngine;
+
+import modifier.UiModifier;
+
+import base.UnitValue;
+
+/**
+ * Restart lambda for the pulse rings. It re-invokes PulseRings with the captured arguments, and
+ * OR-ing 1 into the flags forces recomposition instead of a skip.
+ */
+public final class LabelContent implements ContentProvider {
+    public final String label;
+    public final boolean enabled;
+    public final long color;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public LabelContent(String label, boolean enabled, long color, UiModifier modifier, int changed) {
+        this.label = label;
+        this.enabled = enabled;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object anyP, Object anyS) {
+        ComposerEngine composer = (ComposerEngine) anyP;
+        ((Integer) anyS).intValue();
+        StationUiKt.PulseRings(this.label, this.enabled, this.color, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.country;
+
+import actions.ItemAction;
+import app.fensavan.favorites.StationComposablesKt;
+import app.fensavan.favorites.ValueHolder;
+import theme.ThemeColors;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+
+/**
+ * Builds one lazy-list row per index from items, which holds ValueHolder elements. The row's
+ * spoken description joins the name and the count label.
+ */
+public final class LanguageItemContent extends e4.Lambda implements d4.Function4 {
+    public final ArrayList items;
+    public final NumberFormat numberFormat;
+    public final d4.Function1 onItemSelected;
+    public final ThemeColors themeColors;
+
+    public LanguageItemContent(ArrayList items, NumberFormat numberFormat, d4.Function1 onItemSelected, ThemeColors themeColors) {
+        super(4);
+        this.items = items;
+        this.numberFormat = numberFormat;
+        this.onItemSelected = onItemSelected;
+        this.themeColors = themeColors;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        B.c_2 itemScope = (B.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 146 = 2 + 16 + 128. The row is skipped only when scope and index both report unchanged
+        // and composer.x() holds.
+        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] formatArgs = new Object[1];
+            // index must lie within items, otherwise get throws.
+            ValueHolder item = (ValueHolder) this.items.get(index);
+            composer.Q(-1042677685);
+            Integer count = item.count;
+            // count must not be null. In an English locale, 12345 formats as "12,345", and the
+            // same text feeds both the label and the trailing content.
+            String formattedCount = this.numberFormat.format(count);
+            formatArgs[0] = formattedCount;
+            String countLabel = g4.a_2.B0(2131558621, formatArgs, composer);
+            String name = item.name;
+            String description = name + ", " + countLabel;
+            f0.l modifier = f0.l.a;
+            composer.Q(104924061);
+            // The semantics object is rebuilt only when the description text changes.
+            boolean descriptionChanged = composer.f(description);
+            Object cachedSemantics = composer.G();
+            T.Q_2 empty = T.l.a;
+            if (descriptionChanged || cachedSemantics == empty) {
+                cachedSemantics = new ContentDescriptionSemantics(description);
+                composer.a0(cachedSemantics);
+            }
+            d4.Function1 semantics = (d4.Function1) cachedSemantics;
+            composer.p(false);
+            f0.o_2 rowModifier = L0.l.a(modifier, true, semantics);
+            ThemeColors colors;
+            b0.a_2 leadingContent = b0.f_2.b(-924164424, new ItemLeadingContent(colors = this.themeColors, 0, item), composer);
+            b0.a_2 trailingContent = b0.f_2.b(-821687431, new ItemCountContent(formattedCount, colors), composer);
+            composer.Q(104920623);
+            d4.Function1 onSelected = this.onItemSelected;
+            // The click action is rebuilt when either the callback or the item changes.
+            boolean invalid = composer.f(onSelected) | composer.f(item);
+            Object cachedClick = composer.G();
+            if (invalid || cachedClick == empty) {
+                cachedClick = new ItemAction(onSelected, item, 1);
+                composer.a0(cachedClick);
+            }
+            d4.Function0 onClick = (d4.Function0) cachedClick;
+            composer.p(false);
+            StationComposablesKt.ItemRow(name, rowModifier, null, null, leadingContent, trailingContent, onClick, null, false, 0.0F, 0, composer, 221184, 0, 1932);
+            composer.p(false);
+        }
+        return Q3.Unit.a;
+    }
+}

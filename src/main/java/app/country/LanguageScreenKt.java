@@ -1,0 +1,267 @@
+package app.country;
+
+import T.O0_2;
+import T.l0_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import lambdas.ScrollLambda;
+import locals.ThemeLocals;
+import app.fensavan.favorites.StationComposablesKt;
+import app.draw.TypographyStyle;
+import theme.Dimensions;
+import theme.ThemeColors;
+import app.fensavan.ui.AnimatedNavAction;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class LanguageScreenKt {
+    /**
+     * Each entry pairs a language tag with that language's name written in the language itself.
+     * zh-CN is the only tag that carries a region.
+     */
+    public static final List LANGUAGES = R3.m_2.I(new Q3.Pair[]{new Q3.Pair("en", "English"), new Q3.Pair("it", "Italiano"), new Q3.Pair("fr", "Français"), new Q3.Pair("es", "Español"), new Q3.Pair("de", "Deutsch"), new Q3.Pair("pt", "Português"), new Q3.Pair("ru", "Русский"), new Q3.Pair("zh-CN", "简体中文")});
+
+    /**
+     * Each parameter owns a three-bit slot in changed and dirty: title 6, selected 48, onClick
+     * 384, subtitle 3072, enabled 24576. In defaults, bit 8 means subtitle was omitted and is
+     * treated as null, and bit 16 means enabled was omitted and is treated as true.
+     */
+    public static final void LanguageOption(String title, boolean selected, d4.Function0 onClick, String subtitle, boolean enabled, T.p_2 composer, int changed, int defaults) {
+        composer.S(332469548);
+        int dirty;
+        // A slot is filled from the composer only when the caller left it zero. Otherwise the
+        // caller's value is kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        int subtitleDefault = defaults & 8;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            // A defaulted parameter sets both bits of its slot, 1024 + 2048 = 3072. The mask below
+            // then reads it as unchanged.
+            dirty |= 3072;
+            subtitleValue = subtitle;
+        } else if ((changed & 3072) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.f(subtitle) ? 2048 : 1024;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int enabledDefault = defaults & 16;
+        if (enabledDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, the low bit of every slot. Skipping needs all five
+        // parameters to report unchanged, bit 1 to be clear, and composer.x() to be true.
+        if ((dirty & 9363) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // Defaults are substituted only on this path. A skipped call hands the raw subtitle
+            // argument to the recompose lambda.
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            f0.l modifier = f0.l.a;
+            composer.Q(1254797083);
+            // (dirty & 112) == 32 means selected is reported as changed. Only then is the
+            // semantics object rebuilt; otherwise the stored one is reused.
+            boolean selectedChanged = (dirty & 112) == 32;
+            Object cached = composer.G();
+            if (selectedChanged || cached == T.l.a) {
+                cached = new AnimatedNavAction(5, selected);
+                composer.a0(cached);
+            }
+            d4.Function1 semantics = (d4.Function1) cached;
+            composer.p(false);
+            int dirtyShifted = dirty >> 3;
+            // Slots are moved to TitledRow's parameter positions: onClick shifts left 9, subtitle
+            // right 3, enabled left 6. For example, enabled's 16384 becomes 1048576. Only the
+            // selected row gets the lambdaTextB trailing content.
+            StationComposablesKt.TitledRow(title, L0.l.a(modifier, false, semantics), subtitleValue, null, null, onClick, enabled, false, selected ? TextLambdas.lambdaTextB : null, composer, (dirty & 14) | 12582912 | ((dirty << 9) & 458752) | (dirtyShifted & 896) | ((dirty << 6) & 3670016), 24);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            // This keeps the original changed and defaults, so a rerun applies the same defaults
+            // again.
+            scope.d = new LanguageOptionRecompose(title, selected, onClick, subtitleValue, enabled, changed, defaults);
+        }
+    }
+
+    public static final void SettingsScreen(d4.Function0 onBack, d4.Function0 onShowcase, A.j0_2 padding, T.p_2 composer, int changed) {
+        e4.Intrinsics.f(onBack, "onBack");
+        e4.Intrinsics.f(onShowcase, "onShowcase");
+        composer.S(23377784);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onShowcase) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(padding) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(2119664441);
+            Object cachedTags = composer.G();
+            T.Q_2 empty = T.l.a;
+            // The tags are read only while the slot is empty. Locales set later through
+            // setAppLanguage do not update this stored string.
+            if (cachedTags == empty) {
+                // Current application locales, read from the platform on API 33+
+                l1.e_2 locales;
+                // On API 33 and above the value comes from the platform locale manager, falling
+                // back to l1.e_2.b when there is none. Below 33 it is the value that
+                // setAppLanguage keeps in k.m_2.m.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object localeManager = k.m_2.b();
+                    if (localeManager != null) {
+                        LocaleList list = k.j_2.a(localeManager);
+                        locales = new l1.e_2(new l1.f_2(list));
+                    } else {
+                        locales = l1.e_2.b;
+                    }
+                } else {
+                    locales = k.m_2.m;
+                    if (locales == null) {
+                        locales = l1.e_2.b;
+                    }
+                }
+                cachedTags = locales.a.a.toLanguageTags();
+                composer.a0(cachedTags);
+            }
+            String languageTags = (String) cachedTags;
+            composer.p(false);
+            e4.Intrinsics.c(languageTags);
+            composer.Q(2119667386);
+            Object cachedVersion = composer.G();
+            if (cachedVersion == empty) {
+                Object versionName;
+                // Any Throwable is caught, not just a failed package lookup. A null versionName
+                // also ends as "".
+                try {
+                    versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (Throwable throwable) {
+                    versionName = Q3.a_2.b(throwable);
+                }
+                // A failed lookup yields an empty version
+                String name = (String) (versionName instanceof Q3.k_2 ? null : versionName);
+                cachedVersion = name == null ? "" : name;
+                composer.a0(cachedVersion);
+            }
+            String version = (String) cachedVersion;
+            composer.p(false);
+            B.E_2 listState = B.H_2.a(composer);
+            composer.Q(2119673795);
+            Object cachedScrolled = composer.G();
+            if (cachedScrolled == empty) {
+                cachedScrolled = T.d_2.E(new ScrollLambda(listState, 5));
+                composer.a0(cachedScrolled);
+            }
+            O0_2 scrolled = (O0_2) cachedScrolled;
+            composer.p(false);
+            f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.k(ThemeLocals.colors)).background, m0.I_2.a_3);
+            A.y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+            int compositeKeyHash = composer.P;
+            T.h0_2 localMap = composer.m();
+            f0.o_2 materializedModifier = f0.a_2.d(composer, backgroundModifier);
+            // composer.O selects between creating a new column node and reusing the current one.
+            // The key hash is written only for a new node or a changed hash.
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, E0.j_2.f, columnPolicy);
+            T.d_2.S(composer, E0.j_2.e, localMap);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            if (composer.O || !e4.Intrinsics.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.S(composer, E0.j_2.d, materializedModifier);
+            int dirtyShifted = dirty << 15;
+            // dirty << 15 moves onBack's slot into the top bar's sixth position, for example 4
+            // becomes 131072. The scrolled value is read on every composition.
+            h.a_2.d(g4.a_2.A0(R.string.route_settings, composer), null, TypographyStyle.Compact, null, null, onBack, g4.a_2.A0(R.string.back, composer), (Boolean) scrolled.getValue(), 0L, null, composer, (458752 & dirtyShifted) | 384, 794);
+            f0.o_2 listModifier = A.z_2.b();
+            float contentPadding = Dimensions.contentPadding;
+            // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.
+            A.j0_2 listPadding = androidx.compose.foundation.layout.b_2.b(padding.d + contentPadding);
+            composer.Q(-531020402);
+            // Content is rebuilt when the tag string changes or onShowcase reports a change. The
+            // version is not a key because it is stored only once.
+            boolean invalid = composer.f(languageTags) | ((dirty & 112) == 32);
+            Object cachedContent = composer.G();
+            if (invalid || cachedContent == empty) {
+                cachedContent = new SettingsListContent(languageTags, version, onShowcase);
+                composer.a0(cachedContent);
+            }
+            d4.Function1 content = (d4.Function1) cachedContent;
+            composer.p(false);
+            a.a_2.c(listModifier, listState, listPadding, false, null, null, null, false, content, composer, 0, 248);
+            // This closes the column node. Every composer.Q above is paired with
+            // composer.p(false), and new stored values must keep that pairing.
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeLambda(changed, 0, onBack, onShowcase, padding);
+        }
+    }
+
+    /**
+     * On API 33 and above the tags go through the platform locale manager, and nothing happens if
+     * it is absent. Below 33 they are stored only when they differ from k.m_2.m, so repeating the
+     * same tags does nothing.
+     */
+    public static final void setAppLanguage(String languageTags) {
+        // An empty tag string resets to the default locales
+        l1.e_2 locales;
+        if (languageTags.length() == 0) {
+            locales = l1.e_2.b;
+        } else {
+            locales = l1.e_2.a(languageTags);
+        }
+        k.k_2 storage = k.m_2.k_3;
+        Objects.requireNonNull(locales);
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = k.m_2.b();
+            if (localeManager != null) {
+                k.j_2.b(localeManager, k.i_2.a(locales.a.a.toLanguageTags()));
+            }
+        } else if (!locales.equals(k.m_2.m)) {
+            // The store and k.m_2.a() run together under k.m_2.r.
+            synchronized (k.m_2.r) {
+                k.m_2.m = locales;
+                k.m_2.a();
+            }
+        }
+    }
+}

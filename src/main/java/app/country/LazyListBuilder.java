@@ -1,0 +1,66 @@
+package app.country;
+
+import app.core.SwitchLambda;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind 0 builds the language rows, and every other kind builds the favorite rows. The three Object
+ * fields are cast differently per kind. formatter is a NumberFormat or a k3.a_2. callback is a
+ * click handler or a T.X_2. stateHolder is the colors or the FavoritesViewModel.
+ */
+public final class LazyListBuilder implements d4.c_2 {
+    public final int kind;
+    public final List items;
+    public final Object formatter;
+    public final Object callback;
+    public final Object stateHolder;
+
+    public LazyListBuilder(List list, Object formatter, Object callback, Object stateHolder, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.formatter = formatter;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        B.i_2 listScope = (B.i_2) obj;
+        switch (this.kind) {
+            case 0: {
+                e4.j_2.f(listScope, "$this$LazyColumn");
+                SwitchLambda keyFactory = new SwitchLambda(16);
+                // Kind 0 needs an ArrayList here. Any other List type throws ClassCastException.
+                ArrayList list = (ArrayList) this.items;
+                int size = list.size();
+                T2.w_2 keys = new T2.w_2(keyFactory, 6, list);
+                C0.S_2 contentTypes = new C0.S_2(4, list);
+                s3.c_2 colors = (s3.c_2) this.stateHolder;
+                NumberFormat numberFormat = (NumberFormat) this.formatter;
+                d4.c_2 onItemClick = (d4.c_2) this.callback;
+                LanguageItemContent itemContent = new LanguageItemContent(list, numberFormat, onItemClick, colors);
+                // The count, keys, content types and item content all read the same list, so they
+                // index the same rows.
+                listScope.n(size, keys, contentTypes, new b0.a_2(-632812321, itemContent, true));
+                return Q3.y.a;
+            }
+            default: {
+                e4.j_2.f(listScope, "$this$LazyColumn");
+                U3.b_2 keyFactory = new U3.b_2(3);
+                List list = this.items;
+                int size = list.size();
+                T2.w_2 keys = new T2.w_2(keyFactory, 7, list);
+                l3.x_2 contentTypes = new l3.x_2(1, list);
+                T.X_2 state = (T.X_2) this.callback;
+                FavoritesViewModel viewModel = (FavoritesViewModel) this.stateHolder;
+                k3.a_2 controller = (k3.a_2) this.formatter;
+                FavoriteItemContent itemContent = new FavoriteItemContent(list, controller, list, state, viewModel);
+                listScope.n(size, keys, contentTypes, new b0.a_2(-1091073711, itemContent, true));
+                return Q3.y.a;
+            }
+        }
+    }
+}

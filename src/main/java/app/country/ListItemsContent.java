@@ -1,0 +1,26 @@
+package app.country;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+/**
+ * Every index draws the same PlaceholderItem, so all rows look alike whatever their position.
+ */
+public final class ListItemsContent implements d4.Function4 {
+    public static final ListItemsContent INSTANCE = new ListItemsContent();
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        B.c_2 itemsScope = (B.c_2) scopeArg;
+        ((Number) indexArg).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        e4.Intrinsics.f(itemsScope, "$this$items");
+        // 129 = 128 + 1. A value of 128 with composer.x() true skips the placeholder.
+        if ((changed & 129) == 128 && composer.x()) {
+            composer.L();
+        } else {
+            StationComposablesKt.PlaceholderItem(0, composer);
+        }
+        return Q3.Unit.a;
+    }
+}

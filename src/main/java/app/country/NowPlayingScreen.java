@@ -1,0 +1,329 @@
+package app.country;
+
+import A.n0_2;
+import A.p0_2;
+import A.r0_2;
+
+import Q.G0;
+
+import T.P0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.core.SwitchLambda;
+import app.velsatec.fensavan.data.Station;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Content lambda of a BoxWithConstraints. It draws a full-size backdrop, then a column with a top
+ * row (menu, upper-cased title, favorite), the cover, the station name, a status line, a details
+ * row and the previous/play-pause/next controls.
+ */
+public final class NowPlayingScreen implements d4.f_2 {
+    public final Station station;
+    public final j3.m_2 uiState;
+    public final T.X_2 offsetState;
+    public final s3.c_2 colors;
+    public final d4.a_2 onMenuClick;
+    public final boolean isLoading;
+    public final d4.a_2 onFavoriteClick;
+    public final s3.a_2 theme;
+    public final d4.a_2 onPreviousClick;
+    public final d4.a_2 onPlayPauseClick;
+    public final d4.a_2 onNextClick;
+
+    public NowPlayingScreen(Station station, j3.m_2 uiState, T.X_2 offsetState, s3.c_2 colors, d4.a_2 onMenuClick, boolean isLoading, d4.a_2 onFavoriteClick, s3.a_2 theme, d4.a_2 onPreviousClick, d4.a_2 onPlayPauseClick, d4.a_2 onNextClick) {
+        this.station = station;
+        this.uiState = uiState;
+        this.offsetState = offsetState;
+        this.colors = colors;
+        this.onMenuClick = onMenuClick;
+        this.isLoading = isLoading;
+        this.onFavoriteClick = onFavoriteClick;
+        this.theme = theme;
+        this.onPreviousClick = onPreviousClick;
+        this.onPlayPauseClick = onPlayPauseClick;
+        this.onNextClick = onNextClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        A.v_2 boxConstraintsScope = (A.v_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        e4.j_2.f(boxConstraintsScope, "$this$BoxWithConstraints");
+        // When the caller left the scope bits unset, they are filled in here: 4 if composer.f
+        // reports the scope as different, 2 if it reports it as the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(boxConstraintsScope) ? 4 : 2;
+        }
+        // A masked value of 18 (16 | 2) means nothing changed. The whole body is then skipped and
+        // composer.L() runs instead, unless composer.x() returns false.
+        if ((changed & 19) != 18 || !composer.x()) {
+            Station station = this.station;
+            String name = station.name;
+            j3.m_2 uiState = this.uiState;
+            boolean isPlaying = uiState.isPlaying;
+            T.X_2 offsetState = this.offsetState;
+            long offset = ((l0.c_2) offsetState.getValue()).a;
+            f0.l modifier = f0.l.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // Emitted before the column, so within the box it lies beneath everything else. Its
+            // offset comes from offsetState, which the cover's positioning callback further down
+            // writes.
+            f3.w_2.l(name, isPlaying, offset, fillMaxSize, composer, 3072);
+            // Cover size: the smallest of 272dp, the height left over and 36% of the width.
+            Z0.e_2 maxCoverSize = new Z0.e_2(272);
+            long constraints = boxConstraintsScope.b;
+            Z0.b_2 density = boxConstraintsScope.a;
+            // An unbounded height becomes infinity, so this bound never wins the minimum below.
+            // s3.m_2.i is subtracted from the height left for the cover.
+            float availableHeight = (Z0.a_2.d(constraints) ? density.l0(Z0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - s3.m_2.i;
+            Z0.e_2 coverSize = new Z0.e_2(availableHeight);
+            float availableWidth = Z0.a_2.c(constraints) ? density.l0(Z0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            Z0.e_2 widthLimit = new Z0.e_2(availableWidth * 0.36F);
+            // Taking the smaller of these two, and then capping at 272, yields the minimum. For
+            // example, a height budget of 300 with a width of 400 gives a limit of 144 (400 ×
+            // 0.36), so the cover is 144. If both are unbounded, the cover is 272.
+            if (coverSize.compareTo(widthLimit) > 0) {
+                coverSize = widthLimit;
+            }
+            if (maxCoverSize.compareTo(coverSize) <= 0) {
+                coverSize = maxCoverSize;
+            }
+            f0.o_2 insetsModifier = f0.a_2.b(fillMaxSize, new A.T_2(3, 4));
+            float horizontalPadding = s3.m_2.f;
+            f0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(insetsModifier, horizontalPadding, 0.0F, 2);
+            f0.e_2 centerHorizontally = f0.b_2.x;
+            A.y columnPolicy = A.w_2.a(A.j_2.c, centerHorizontally, composer, 48);
+            int columnHash = composer.P;
+            T.h0_2 columnLocals = composer.m();
+            f0.o_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j_2.b;
+            // Every composer.U() below is matched by a later composer.p(true), here at the end of
+            // the block. Content emitted between such a pair ends up inside that layout, so moving
+            // calls across these pairs changes the nesting.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j_2.f;
+            T.d_2.S(composer, setMeasurePolicy, columnPolicy);
+            E0.h_2 setLocals = E0.j_2.e;
+            T.d_2.S(composer, setLocals, columnLocals);
+            E0.h_2 setHash = E0.j_2.g;
+            // The hash is written only when composer.O is set or the stored value differs from
+            // columnHash. An unchanged hash is left alone.
+            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                t.c_2.h(columnHash, composer, columnHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.d_2.S(composer, setModifier, columnMaterialized);
+            f0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float spacing = s3.m_2.b;
+            f0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            f0.f_2 centerVertically = f0.b_2.u;
+            p0_2 rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            T.h0_2 rowLocals = composer.m();
+            f0.o_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, setMeasurePolicy, rowPolicy);
+            T.d_2.S(composer, setLocals, rowLocals);
+            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                t.c_2.h(rowHash, composer, rowHash, setHash);
+            }
+            T.d_2.S(composer, setModifier, rowMaterialized);
+            r0_2 rowScope = r0_2.a;
+            f3.w_2.h(P4.d_2.u(), g4.a_2.A0(2131558450, composer), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
+            // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
+            // Turkish dotted i.
+            String upperCase = g4.a_2.A0(2131558596, composer).toUpperCase(Locale.ROOT);
+            e4.j_2.e(upperCase, "toUpperCase(...)");
+            P0_2 localTypography = r3.e_2.c;
+            N0.I_2 bodyStyle = ((r3.b_2) composer.k(localTypography)).bodyStyle;
+            s3.c_2 colors = this.colors;
+            f0.o_2 titleModifier = rowScope.a(true);
+            Y0.i_2 titleAlign = new Y0.i_2(3);
+            G0.b(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+            g3.d_2.n(0, composer, this.onFavoriteClick, null, this.isLoading);
+            // Closes the top row. The spacer and the cover box that follow belong to the column.
+            composer.p(true);
+            A.c_2.b(composer, A.z_2.b());
+            // Each composer.Q(...)/composer.p(false) pair wraps one remembered value. It is
+            // created only while the slot still holds the empty marker T.l.a, stored with a0, and
+            // read back through G() on later passes.
+            composer.Q(791266534);
+            Object positionCallback = composer.G();
+            T.Q_2 empty = T.l.a;
+            if (positionCallback == empty) {
+                // The kind 3 setter writes the positioned element's center into offsetState. That
+                // value is what the backdrop above reads.
+                positionCallback = new StateSetter(offsetState, 3);
+                composer.a0(positionCallback);
+            }
+            d4.c_2 onPositioned = (d4.c_2) positionCallback;
+            composer.p(false);
+            f0.o_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
+            int boxHash = composer.P;
+            T.h0_2 boxLocals = composer.m();
+            f0.o_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, setMeasurePolicy, boxPolicy);
+            T.d_2.S(composer, setLocals, boxLocals);
+            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                t.c_2.h(boxHash, composer, boxHash, setHash);
+            }
+            T.d_2.S(composer, setModifier, boxMaterialized);
+            s3.k_2 coverShadow = s3.e_2.c;
+            float coverCorner = s3.j_2.e;
+            f0.o_2 coverModifier = f3.a_2.k(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, f3.a_2.z(station.name).l), G.e_2.a(coverCorner));
+            g3.d_2.k(station, coverSize.k, coverModifier, true, composer, 3072, 0);
+            // Closes the cover box. The name and the status text sit directly in the column.
+            composer.p(true);
+            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.g));
+            N0.I_2 labelStyle = ((r3.b_2) composer.k(localTypography)).labelStyle;
+            composer.Q(791302043);
+            Object nameSemantics = composer.G();
+            if (nameSemantics == empty) {
+                nameSemantics = new SwitchLambda(20);
+                composer.a0(nameSemantics);
+            }
+            d4.c_2 nameSemanticsBlock = (d4.c_2) nameSemantics;
+            composer.p(false);
+            f0.o_2 nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
+            Y0.i_2 nameAlign = new Y0.i_2(3);
+            G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
+            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            boolean transitionFlag = ((Boolean) composer.k(r3.e_2.d)).booleanValue();
+            Q3.i_2 nowPlaying = new Q3.i_2(g3.d_2.F(uiState, composer), uiState.hasError);
+            composer.Q(791320564);
+            Object statusSemantics = composer.G();
+            if (statusSemantics == empty) {
+                statusSemantics = new SwitchLambda(21);
+                composer.a0(statusSemantics);
+            }
+            d4.c_2 statusSemanticsBlock = (d4.c_2) statusSemantics;
+            composer.p(false);
+            f0.o_2 statusModifier = L0.l.a(modifier, false, statusSemanticsBlock);
+            composer.Q(791310458);
+            // Unlike the other remembered lambdas, this one is rebuilt whenever transitionFlag
+            // changes, so the transition picks up the current value.
+            boolean flagChanged = composer.g(transitionFlag);
+            Object transitionSpec = composer.G();
+            if (flagChanged || transitionSpec == empty) {
+                transitionSpec = new f3.g_2(4, transitionFlag);
+                composer.a0(transitionSpec);
+            }
+            d4.c_2 transitionSpecBlock = (d4.c_2) transitionSpec;
+            composer.p(false);
+            // The label "nowPlaying" and the first argument, which combines the F result with
+            // hasError, are both passed to e.g_2.a.
+            e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, b0.f_2.b(-1235692227, new f3.u_2(colors, 5, this.theme), composer), composer, 1597440, 40);
+            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.d));
+            A.O.a(null, new A.g_2(spacing, new A.i_2(2, 1)), A.j_2.g(spacing), 0, 0, null, b0.f_2.b(-746427637, new l3.w_2(uiState, 1, station), composer), composer, 1573296, 57);
+            A.c_2.b(composer, A.z_2.b());
+            f0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            p0_2 controlsPolicy = n0_2.b(new A.g_2(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
+            int controlsHash = composer.P;
+            T.h0_2 controlsLocals = composer.m();
+            f0.o_2 controlsMaterialized = f0.a_2.d(composer, controlsModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, setMeasurePolicy, controlsPolicy);
+            T.d_2.S(composer, setLocals, controlsLocals);
+            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(controlsHash))) {
+                t.c_2.h(controlsHash, composer, controlsHash, setHash);
+            }
+            T.d_2.S(composer, setModifier, controlsMaterialized);
+            // The icon path is built only on first use and then kept in the static e3.a_2.i, so it
+            // is constructed once per process.
+            s0.f_2 skipPrevious = e3.a_2.i;
+            if (skipPrevious == null) {
+                s0.e_2 iconBuilder = new s0.e_2("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = s0.G_2.a;
+                m0.O fill = new m0.O(m0.t_2.b);
+                G4.t_2 path = new G4.t_2(3);
+                path.t(7.0f, 6.0f);
+                path.m(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.x(10.0f);
+                path.m(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                path.v(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.r(6.0f, 7.0f);
+                path.m(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.k();
+                path.t(10.66f, 12.82f);
+                path.s(5.77f, 4.07f);
+                path.m(0.66f, 0.47f, 1.58f, -0.01f, 1.58f, -0.82f);
+                path.r(18.01f, 7.93f);
+                path.m(0.0f, -0.81f, -0.91f, -1.28f, -1.58f, -0.82f);
+                path.s(-5.77f, 4.07f);
+                path.m(-0.57f, 0.4f, -0.57f, 1.24f, 0.0f, 1.64f);
+                path.k();
+                s0.e_2.a(iconBuilder, path.k, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                skipPrevious = iconBuilder.b();
+                e3.a_2.i = skipPrevious;
+            }
+            f3.w_2.n(skipPrevious, g4.a_2.A0(2131558601, composer), this.onPreviousClick, uiState.hasPrevious, composer, 0);
+            app.draw.C_2 playState = g3.d_2.A(uiState);
+            String playDescription = g3.d_2.C(uiState, composer);
+            f3.w_2.i(playState, this.onPlayPauseClick, playDescription, null, 76, 0L, 0L, composer, 24576);
+            // Built once and cached in R3.m_2.e_3, the same way as the previous icon.
+            s0.f_2 skipNext = R3.m_2.e_3;
+            if (skipNext == null) {
+                s0.e_2 iconBuilder = new s0.e_2("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = s0.G_2.a;
+                m0.O fill = new m0.O(m0.t_2.b);
+                G4.t_2 path = new G4.t_2(3);
+                path.t(7.58f, 16.89f);
+                path.s(5.77f, -4.07f);
+                path.m(0.56f, -0.4f, 0.56f, -1.24f, 0.0f, -1.63f);
+                path.r(7.58f, 7.11f);
+                path.l(6.91f, 6.65f, 6.0f, 7.12f, 6.0f, 7.93f);
+                path.x(8.14f);
+                path.m(0.0f, 0.81f, 0.91f, 1.28f, 1.58f, 0.82f);
+                path.k();
+                path.t(16.0f, 7.0f);
+                path.x(10.0f);
+                path.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.v(1.0f, -0.45f, 1.0f, -1.0f);
+                ArrayList arrayList = path.k;
+                arrayList.add(new s0.A_2(7.0f));
+                path.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.v(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.k();
+                s0.e_2.a(iconBuilder, arrayList, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                skipNext = iconBuilder.b();
+                R3.m_2.e_3 = skipNext;
+            }
+            f3.w_2.n(skipNext, g4.a_2.A0(2131558594, composer), this.onNextClick, uiState.hasNext, composer, 0);
+            // Closes the controls row. The last p(true) closes the column opened at the top.
+            composer.p(true);
+            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.h));
+            composer.p(true);
+            return Q3.y.a;
+        }
+        composer.L();
+        return Q3.y.a;
+    }
+}

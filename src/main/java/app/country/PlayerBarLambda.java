@@ -1,0 +1,37 @@
+package app.country;
+
+/**
+ * Despite its name, modifier holds an A.j0_2 padding. Kind 0 passes it to f2.d_2.d, and any other
+ * kind passes it to f3.a_2.b.
+ */
+public final class PlayerBarLambda implements d4.e_2 {
+    public final int kind;
+    public final A.j0_2 modifier;
+    public final int changedFlags;
+
+    public PlayerBarLambda(A.j0_2 padding, int changedFlags, int kind) {
+        this.kind = kind;
+        this.modifier = padding;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0: {
+                // The stored flags are used with bit 1 forced on. The caller's changed value is
+                // only null-checked.
+                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                f2.d_2.d(this.modifier, composer, updatedFlags);
+                return Q3.y.a;
+            }
+            default: {
+                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                f3.a_2.b(this.modifier, composer, updatedFlags);
+                return Q3.y.a;
+            }
+        }
+    }
+}

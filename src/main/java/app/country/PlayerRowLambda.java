@@ -1,0 +1,43 @@
+package app.country;
+
+/**
+ * The three Object slots are cast per kind. Kind 0 reads two d4.a_2 callbacks and a padding for
+ * LanguageScreenKt.b. Other kinds read an app.draw.A_2, a style and a modifier for f3.a_2.g.
+ */
+public final class PlayerRowLambda implements d4.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int changedFlags;
+
+    public PlayerRowLambda(int changedFlags, int kind, Object primary, Object secondary, Object tertiary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0: {
+                // As in the other wrappers, only the stored flags with bit 1 set are forwarded.
+                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                A.j0_2 padding = (A.j0_2) this.tertiary;
+                LanguageScreenKt.b((d4.a_2) this.primary, (d4.a_2) this.secondary, padding, composer, updatedFlags);
+                return Q3.y.a;
+            }
+            default: {
+                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                s3.g_2 style = (s3.g_2) this.secondary;
+                f0.o_2 modifier = (f0.o_2) this.tertiary;
+                f3.a_2.g((app.draw.A_2) this.primary, style, modifier, composer, updatedFlags);
+                return Q3.y.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.country;
+
+import locals.ThemeLocals;
+import app.fensavan.favorites.StationComposablesKt;
+import app.draw.Motif;
+import theme.Dimensions;
+import theme.HueColor;
+import theme.Palette;
+import app.fensavan.ui.MotifUtils;
+
+/**
+ * variant fixes which of six contents is drawn. The shared constants are the instances wrapped by
+ * the lambda holders, so there is no need to create new ones.
+ */
+public final class PreviewContent implements d4.Function2 {
+    public static final PreviewContent SPACER_SMALL_PREVIEW = new PreviewContent(0);
+    public static final PreviewContent SPACER_MEDIUM_PREVIEW = new PreviewContent(1);
+    public static final PreviewContent RIPPLE_PREVIEW = new PreviewContent(2);
+    public static final PreviewContent SPACER_LARGE_PREVIEW = new PreviewContent(3);
+    public static final PreviewContent PROGRESS_PREVIEW = new PreviewContent(4);
+    public static final PreviewContent TEXT_PREVIEW = new PreviewContent(5);
+    public final int variant;
+
+    public PreviewContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    T.p_2 composer = (T.p_2) composerArg;
+                    // The composer argument uses the low two bits of changed. A value of 2 with
+                    // composer.x() true skips the draw.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        StationComposablesKt.ResourceIcon(R.drawable.ic_expand_more, 160, composer, 48, 0);
+                    }
+                    return Q3.Unit.a;
+                }
+            case 1:
+                {
+                    T.p_2 composer = (T.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        StationComposablesKt.ResourceIcon(R.drawable.ic_expand_less, 180, composer, 48, 0);
+                    }
+                    return Q3.Unit.a;
+                }
+            case 2:
+                {
+                    T.p_2 composer = (T.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // A 150 square of the Ripple motif in Coral, clipped with G.e_2.a.
+                        MotifUtils.MotifBackground(Motif.Ripple, HueColor.Coral,
+                                StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(f0.l.a, 150), G.e_2.a), composer, 54);
+                    }
+                    return Q3.Unit.a;
+                }
+            case 3:
+                {
+                    T.p_2 composer = (T.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        StationComposablesKt.ResourceIcon(R.drawable.ic_trip_origin, 0.0F, composer, 0, 2);
+                    }
+                    return Q3.Unit.a;
+                }
+            case 4:
+                {
+                    T.p_2 composer = (T.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The only argument given is the clear_cache_indexing text. 126 leaves the
+                        // six arguments after it to their defaults.
+                        e.g_2.h(g4.a_2.A0(R.string.clear_cache_indexing, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
+                    }
+                    return Q3.Unit.a;
+                }
+            default:
+                {
+                    T.p_2 composer = (T.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The tint is read from ThemeLocals.palette on each run, so it follows
+                        // palette changes.
+                        s0.f_2 icon = g4.a_2.g0();
+                        long tint = ((Palette) composer.k(ThemeLocals.palette)).tint;
+                        // Padding only on the first edge, spacingSmall. 14 marks the other three
+                        // edges as defaulted.
+                        Q.u_2.a(icon, androidx.compose.foundation.layout.b_2.k(f0.l.a, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
+                                composer, 432, 0);
+                    }
+                    return Q3.Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.country;
+
+/**
+ * Reads both states when invoked, so onConfirm gets their current values rather than the values at
+ * creation.
+ */
+public final class ResetAction implements d4.Function0 {
+    public final d4.Function2 onConfirm;
+    public final T.X_2 inputState;
+    public final T.X_2 optionState;
+
+    public ResetAction(d4.Function2 onConfirm, T.X_2 inputState, T.X_2 optionState) {
+        this.onConfirm = onConfirm;
+        this.inputState = inputState;
+        this.optionState = optionState;
+    }
+
+    @Override
+    public final Object b() {
+        // The input text passes through m4.StringsKt.r0 before it is handed on. The option is
+        // passed as stored.
+        String input = m4.StringsKt.r0((String) this.inputState.getValue()).toString();
+        String option = (String) this.optionState.getValue();
+        this.onConfirm.f(input, option);
+        return Q3.Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.country;
+
+import app.ui.wrappers.p0_2;
+
+public final class SearchViewModel extends androidx.lifecycle.S_2 {
+    public p0_2 searchJob;
+    public final g3.w_2 repository;
+    public final k3.e_2 results;
+    public String currentQuery = "";
+
+    public SearchViewModel(g3.w_2 repo) {
+        this.repository = repo;
+        this.results = new k3.e_2(androidx.lifecycle.M.k(this));
+    }
+
+    /**
+     * Search input ends here. A query equal to the last one after m4.k_2.r0 is ignored. Because
+     * currentQuery starts as "", an input that reduces to empty does nothing until another query
+     * has been set.
+     */
+    public final void search(String query) {
+        e4.j_2.f(query, "query");
+        String strTrim = m4.k_2.r0(query).toString();
+        if (strTrim.equals(this.currentQuery)) {
+            return;
+        }
+        this.currentQuery = strTrim;
+        // Only one job reference is kept. The earlier job gets c(null) before it is replaced by
+        // the new coroutine.
+        p4.i0_2 job = this.searchJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.searchJob = app.ui.wrappers.B_2.q(androidx.lifecycle.M.k(this), null, null, new SearchCoroutine(strTrim, this, null), 3);
+    }
+}

@@ -1,0 +1,85 @@
+package app.country;
+
+import controls.SwitchControl;
+import core.Unit;
+import lambdas.ContentBuilder;
+import lambdas.ContentProvider;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import runtime.SnapshotState;
+import state.GenreUiState;
+
+import java.util.List;
+
+/**
+ * One class serves three section bodies. Kind 0 lists recents, kind 1 shows popular, and any other
+ * kind shows a switch bound to a boolean state.
+ */
+public final class SectionContent implements ContentProvider {
+    public final int kind;
+    public final ComposeState state;
+
+    /**
+     * The state's value type must match the kind: a List for 0, a GenreUiState for 1, a Boolean
+     * otherwise. Any other type fails with a ClassCastException on the cast.
+     */
+    public SectionContent(ComposeState content, int kind) {
+        this.kind = kind;
+        this.state = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsScreens.ChipList((List) state.getValue(), composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    SnapshotState composeState = state;
+                    if (((GenreUiState) composeState.getValue()).items.isEmpty()) {
+                        // Each branch has its own group key, so switching between preview and
+                        // chips replaces the subtree instead of reusing it.
+                        composer2.startReplaceGroup(746642876);
+                        SettingsScreens.Preview(0, composer2);
+                    } else {
+                        composer2.startReplaceGroup(746643659);
+                        SettingsScreens.ChipList(((GenreUiState) composeState.getValue()).items, composer2, 0);
+                    }
+                    composer2.end(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ComposeState state = this.state;
+                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                    composer3.startReplaceGroup(1487456514);
+                    Object G = composer3.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    // The setter is remembered with no keys. It is built once, on the first
+                    // composition, and keeps the state captured then.
+                    if (G == emptyMarker) {
+                        G = new StateSetter(state, 6);
+                        composer3.updateRememberedValue(G);
+                    }
+                    ContentBuilder contentBuilder = (ContentBuilder) G;
+                    composer3.end(false);
+                    SwitchControl.Switch(booleanValue, contentBuilder, null, false, composer3, 48);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

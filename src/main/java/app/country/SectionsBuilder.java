@@ -1,0 +1,29 @@
+package app.country;
+
+/**
+ * Adds three list items in fixed order: a header with title, a row with subtitle and onClick, and
+ * the shared TextLambdas.lambdaTextA item.
+ */
+public final class SectionsBuilder implements d4.c_2 {
+    public final String title;
+    public final String subtitle;
+    public final d4.a_2 onClick;
+
+    public SectionsBuilder(String title, String subtitle, d4.a_2 onClick) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        B.i_2 listScope = (B.i_2) obj;
+        e4.j_2.f(listScope, "$this$LazyColumn");
+        SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.title, 1);
+        B.i_2.m(listScope, null, new b0.a_2(-2035985278, sectionHeaderLambda, true), 3);
+        SectionItemLambda sectionItemLambda = new SectionItemLambda(this.subtitle, this.onClick, 1);
+        B.i_2.m(listScope, null, new b0.a_2(1622620217, sectionItemLambda, true), 3);
+        B.i_2.m(listScope, null, TextLambdas.lambdaTextA, 3);
+        return Q3.y.a;
+    }
+}

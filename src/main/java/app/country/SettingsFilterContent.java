@@ -1,0 +1,67 @@
+package app.country;
+
+import app.fensavan.ui.StationUiKt;
+
+import j3.PlayerState;
+
+import functions.ClickAction;
+import functions.ContentProvider;
+
+import runtime.ComposeUtils;
+import runtime.ComposerEngine;
+
+import base.UnitValue;
+
+/**
+ * Restart lambda for the full player. It keeps all arguments of the original call so that call can
+ * be repeated.
+ */
+public final class SettingsFilterContent implements ContentProvider {
+    public final int variant;
+    public final PlayerState model;
+    public final boolean enabled;
+    public final ClickAction onFirst;
+    public final ClickAction onSecond;
+    public final ClickAction onThird;
+    public final ClickAction onFourth;
+    public final ClickAction onFifth;
+    public final int changed;
+
+    public SettingsFilterContent(PlayerState playerState, boolean enabled, ClickAction onFirst, ClickAction onSecond, ClickAction onThird, ClickAction onFourth, ClickAction onFifth, int changed, int variant) {
+
+        this.variant = variant;
+        this.model = playerState;
+        this.enabled = enabled;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerP, Object anyP) {
+
+        switch (this.variant) {
+
+            case 0:
+                ComposerEngine composerA = (ComposerEngine) composerP;
+                ((Integer) anyP).intValue();
+                // Both variants call FullPlayer identically. The second argument is only unboxed,
+                // and OR-ing 1 into the stored flags makes the restarted call recompose rather
+                // than skip.
+                StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerA, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                ComposerEngine composerB = (ComposerEngine) composerP;
+                ((Integer) anyP).intValue();
+
+                StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerB, ComposeUtils.updateChangedFlags(this.changed | 1));
+
+
+                return UnitValue.INSTANCE;
+        }
+
+    }
+}

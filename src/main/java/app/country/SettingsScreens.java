@@ -1,0 +1,409 @@
+package app.country;
+
+import actions.IndexedLambda;
+import app.core.ValueLambda;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import base.Failure;
+import base.Results;
+
+import common.GeometryUtils;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import countries.CountryNames;
+
+import extras.DefaultExtras;
+import extras.ExtrasBuilder;
+
+import flows.ComposeFlows;
+
+import functions.ClickAction;
+import functions.ContentBuilder;
+import functions.ContentProvider;
+
+import genres.GenreLocal;
+import genres.GenreStore;
+
+import graphics.GraphicsFactory;
+
+import gridlayout.ButtonComponents;
+
+import grids.GridLists;
+
+import jvm.ClassRef;
+import jvm.ClassRefs;
+import jvm.NullChecks;
+
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.HorizontalArrangement;
+import layout.LayoutPolicy;
+import layout.PaddingModifier;
+import layout.Sizing;
+import layout.SpacedArrangement;
+import layout.SpanLambda;
+
+import lazygrid.CellSpec;
+import lazygrid.GridItemsScope;
+import lazygrid.GridScrollState;
+import lazygrid.ScrollStateFactory;
+import lazygrid.SectionItem;
+
+import lazyitems.BodyItemContent;
+import lazyitems.TextItemContent;
+
+import modifier.AlignmentHolder;
+import modifier.ComposeBoxUtils;
+import modifier.UiModifier;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeInit;
+import node.ComposeNodeOps;
+import node.ComposeNodeUpdate;
+
+import owners.ViewModelOwners;
+
+import resources.ResourceUtils;
+
+import runtime.ComposeState;
+import runtime.ComposeUtils;
+import runtime.ComposerCompanion;
+import runtime.ComposerEngine;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import runtime.SnapshotState;
+
+import setters.ComposeRecompose;
+
+import stations.IntRestart;
+import stations.PairLambda;
+
+import style.Dimensions;
+import style.ThemeColors;
+
+import theme.ThemeLocals;
+
+import topbar.BarSize;
+
+import utils.CollectionUtils;
+import utils.ListUtils;
+
+import screens.KindedCallContent;
+import screens.PanelLambda;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.telephony.TelephonyManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable entry points for the settings screen, its preview, a genre item grid and a helper
+ * that adds a titled section to a grid.
+ */
+public abstract class SettingsScreens {
+    public static final float LAYOUT_SIZE;
+
+    static {
+        LAYOUT_SIZE = 88;
+    }
+
+    /**
+     * Preview of the genre grid. It skips only when the caller reports no changes and the composer
+     * allows skipping.
+     */
+    public static final void Preview(int changed, ComposerEngine composer) {
+        composer.beginRestartGroup(866923279);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PaddingModifier padding = androidx.compose.foundation.layout.b_2.a(2, Dimensions.horizontalPadding);
+            HorizontalArrangement start = Arrangements.START;
+            SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gridSpacing);
+            // The content lambda captures nothing, so it is built once and reused from the
+            // remembered slot on every recomposition.
+            composer.beginReplaceGroup(487934358);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = new IndexedLambda(18);
+                composer.updateRememberedValue(remembered);
+            }
+            ContentBuilder content = (ContentBuilder) remembered;
+            composer.endGroup(false);
+            GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 113271168, 107);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the preview is called again with the same changed flags.
+            scope.block = new IntRestart(changed, 3);
+        }
+    }
+
+    /**
+     * Each parameter has two bits in the changed flags: the higher one means changed, the lower
+     * one means same. For example, onGenre uses 4 for changed and 2 for same.
+     */
+    public static final void SettingsContent(ContentBuilder onGenre, ContentBuilder onCountry, ClickAction onSettings, PaddingModifier contentPadding, ComposerEngine composer, int changed) {
+        NullChecks.checkParameter(onGenre, "onGenre");
+        NullChecks.checkParameter(onCountry, "onCountry");
+        NullChecks.checkParameter(onSettings, "onSettings");
+        composer.beginRestartGroup(546302130);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onGenre) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCountry) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSettings) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changed(contentPadding) ? 2048 : 1024) : dirty;
+        // Mask 0x493 is the four "same" bits plus bit 0. It equals 1170 (2|16|128|1024) only when
+        // all four inputs are the same and no forced recomposition is asked for. Only then may the
+        // body be skipped.
+        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.beginReplaceGroup(-1538748175);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            // The country code is computed on the first composition only. Later changes to the
+            // context or to the network do not update it.
+            if (remembered == empty) {
+                // Country code from network, SIM and system locale; the first two-letter one wins
+                NullChecks.checkParameter(context, "context");
+                TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
+                String[] candidates = new String[3];
+                Object networkCountryIso;
+                if (telephonyManager != null) {
+                    // A throwing telephony call is stored as a Failure and then turned into null,
+                    // so one failing source does not stop the others.
+                    try {
+                        networkCountryIso = telephonyManager.getNetworkCountryIso();
+                    } catch (Throwable e) {
+                        networkCountryIso = Results.createFailure(e);
+                    }
+                } else {
+                    networkCountryIso = null;
+                }
+                ((Object[]) candidates)[0] = networkCountryIso instanceof Failure ? null : networkCountryIso;
+                Object simCountryIso;
+                if (telephonyManager != null) {
+                    try {
+                        simCountryIso = telephonyManager.getSimCountryIso();
+                    } catch (Throwable e) {
+                        simCountryIso = Results.createFailure(e);
+                    }
+                } else {
+                    simCountryIso = null;
+                }
+                ((Object[]) candidates)[1] = simCountryIso instanceof Failure ? null : simCountryIso;
+                candidates[2] = Resources.getSystem().getConfiguration().getLocales().get(0).getCountry();
+                ArrayList present = ListUtils.filterNotNull(candidates);
+                ArrayList upperCased = new ArrayList<>(CollectionUtils.sizeOrDefault(present, 10));
+                for (String candidate : (ArrayList<String>) present) {
+                    // Locale.ROOT keeps upper-casing independent of the device language. For
+                    // example, "fr" from the network becomes "FR" and wins over a SIM value of
+                    // "de".
+                    String upper = candidate.toUpperCase(Locale.ROOT);
+                    NullChecks.checkExpression(upper, "toUpperCase(...)");
+                    upperCased.add(upper);
+                }
+                Iterator iterator = upperCased.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (((String) match).length() != 2);
+                String found = (String) match;
+                if (found == null) {
+                    // If no candidate has two characters, "US" is used.
+                    remembered = "US";
+                } else {
+                    remembered = found;
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            String countryCode = (String) remembered;
+            composer.endGroup(false);
+            composer.beginReplaceGroup(-1538745786);
+            boolean contextChanged = composer.changedInstance(context);
+            Object initializer = composer.rememberedValue();
+            // The initializer captures the context and the country code. It is rebuilt only when
+            // the context instance changes.
+            if (contextChanged || initializer == empty) {
+                initializer = new PairLambda(context, 3, countryCode);
+                composer.updateRememberedValue(initializer);
+            }
+            ContentBuilder viewModelInitializer = (ContentBuilder) initializer;
+            composer.endGroup(false);
+            composer.beginGroup(419377738);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            // The view model needs an owner, so composing without one throws here.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ClassRef modelClass = ClassRefs.of(GenreViewModel.class);
+            ExtrasBuilder builder = new ExtrasBuilder(0);
+            // The initializer is registered for GenreViewModel, so creating that model goes
+            // through the remembered lambda with the resolved country code.
+            builder.addInitializer(ClassRefs.of(GenreViewModel.class), viewModelInitializer);
+            androidx.lifecycle.S_2 model = ComposeFlows.viewModel(modelClass, owner, null, builder.build(),
+                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : DefaultExtras.EMPTY, composer);
+            composer.endGroup(false);
+            GenreViewModel viewModel = (GenreViewModel) model;
+            ComposeState items = ComposeFlows.collectAsState(viewModel.items, composer);
+            ComposeState status = ComposeFlows.collectAsState(viewModel.source.status, composer);
+            String countryName = CountryNames.displayName(countryCode, countryCode);
+            GridScrollState gridState = ScrollStateFactory.remember(composer);
+            composer.beginReplaceGroup(-1538736491);
+            Object derived = composer.rememberedValue();
+            if (derived == empty) {
+                // The derived state is created once. That is valid because the remembered grid
+                // state it reads is the same object on every recomposition.
+                derived = ComposeUtils.derivedState(new ValueLambda(9, gridState));
+                composer.updateRememberedValue(derived);
+            }
+            SnapshotState scrolled = (SnapshotState) derived;
+            composer.endGroup(false);
+            Boolean hasItems = !((List) items.getValue()).isEmpty();
+            composer.beginReplaceGroup(-1538724807);
+            // The effect block is rebuilt when the items state or the grid state changes.
+            boolean effectChanged = composer.changed(items) | composer.changed(gridState);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new StateCollector(gridState, items, null);
+                composer.updateRememberedValue(effect);
+            }
+            ContentProvider effectBlock = (ContentProvider) effect;
+            composer.endGroup(false);
+            // The effect is keyed on whether the list is non-empty. It restarts only when the list
+            // switches between empty and non-empty, not on every content change.
+            ComposeUtils.launchEffect(composer, effectBlock, hasItems);
+            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    ((ThemeColors) composer.consume(ThemeLocals.colors)).background, GraphicsFactory.RECTANGLE_SHAPE);
+            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier modifier = ComposeBoxUtils.materialize(composer, background);
+            ComposeNodeInit.COMPANION.getClass();
+            ComposeNodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
+            // A column node is created on first insertion and reused afterwards. Node properties
+            // are written before the children are emitted.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MEASURE_POLICY, policy);
+            ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_LOCALS, locals);
+            ComposeNodeUpdate setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            // The key hash is written only when inserting or when the stored value differs, which
+            // avoids redundant node updates.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MODIFIER, modifier);
+            GeometryUtils.TopBar(ResourceUtils.stringResource(2131558433, composer), null, BarSize.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
+                    ComposableLambdas.rememberLambda(653367248, new PanelLambda(onSettings, 2), composer), composer, 805306752, 378);
+            CellSpec cells = new CellSpec();
+            UiModifier gridModifier = Sizing.fill();
+            float extraPadding = Dimensions.contentPadding;
+            // Bottom padding is the caller's bottom inset plus the screen padding. For example, a
+            // 24 inset plus 16 gives 40.
+            PaddingModifier gridPadding = androidx.compose.foundation.layout.b_2.b(contentPadding.bottom + extraPadding);
+            float spacing = Dimensions.cellSpacing;
+            SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
+            SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
+            composer.beginReplaceGroup(-1415631417);
+            // (flags & 0x70) == 32 means onCountry changed and (flags & 0xe) == 4 means onGenre
+            // changed. onSettings is left out because the grid content does not capture it.
+            boolean contentChanged = composer.changed(items) | composer.changedInstance(viewModel) | composer.changed(status) | composer.changed(countryName) | (flags & 0x70) == 32 | (flags & 0xe) == 4;
+            Object gridContent = composer.rememberedValue();
+            if (contentChanged || gridContent == empty) {
+                ItemsCollector collector = new ItemsCollector(items, viewModel, status, countryCode, countryName, onCountry, onGenre);
+                composer.updateRememberedValue(collector);
+                gridContent = collector;
+            }
+            ContentBuilder content = (ContentBuilder) gridContent;
+            composer.endGroup(false);
+            ButtonComponents.grid(cells, gridModifier, gridState, gridPadding, false, columnSpacing, rowSpacing, null, false, content, composer, 1769472);
+            // This closes the column node started above, so it must stay after the grid call.
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes this function with the original parameters and changed
+            // flags.
+            scope.block = new SettingsContentRestart(onGenre, onCountry, onSettings, contentPadding, changed);
+        }
+    }
+
+    /**
+     * Grid of genre items. The content lambda is rebuilt when the list or the genre store instance
+     * changes.
+     */
+    public static final void ItemGrid(List items, ComposerEngine composer, int changed) {
+        composer.beginRestartGroup(881186972);
+        // The function skips only when the list is reported unchanged (bits 1 and 0 equal 2) and
+        // the composer allows skipping.
+        if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            GenreStore store = (GenreStore) composer.consume(GenreLocal.current);
+            PaddingModifier padding = androidx.compose.foundation.layout.b_2.a(2, Dimensions.horizontalPadding);
+            HorizontalArrangement start = Arrangements.START;
+            SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gridSpacing);
+            composer.beginReplaceGroup(-735042704);
+            boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(store);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
+                remembered = new PairLambda(items, 4, store);
+                composer.updateRememberedValue(remembered);
+            }
+            ContentBuilder content = (ContentBuilder) remembered;
+            composer.endGroup(false);
+            GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new KindedCallContent(changed, 1, items);
+        }
+    }
+
+    /**
+     * Adds exactly one item to the grid scope, keyed by the title and wrapping the given content.
+     */
+    public static final void addSection(GridItemsScope scope, String title, ComposableLambda content) {
+        IndexedLambda span = new IndexedLambda(19);
+        SectionBody body = new SectionBody(1, content);
+        ComposableLambda bodyLambda = new ComposableLambda(1736587235, body, true);
+        scope.getClass();
+        TextItemContent key = new TextItemContent(2, title);
+        SpanLambda spanLambda = new SpanLambda(4, span);
+        TextItemContent contentType = new TextItemContent(3, null);
+        BodyItemContent item = new BodyItemContent(1, bodyLambda);
+        ComposableLambda itemLambda = new ComposableLambda(-34608120, item, true);
+        SectionItem section = new SectionItem(key, spanLambda, contentType, itemLambda);
+        scope.intervals.addInterval(1, section);
+        // A span lambda was supplied, so the scope is marked as having custom spans.
+        scope.hasCustomSpans = true;
+    }
+}

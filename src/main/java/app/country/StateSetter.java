@@ -1,0 +1,63 @@
+package app.country;
+
+/**
+ * kind decides how the argument reaches state. Kinds 0, 1 and 5 store the string as-is, and 2
+ * stores the m4.k_2.r0 result. Kind 3 stores an element center. Kind 4 and every kind above 5
+ * store a Boolean.
+ */
+public final class StateSetter implements d4.c_2 {
+    public final int kind;
+    public final T.X_2 state;
+
+    public StateSetter(T.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                e4.j_2.f(str, "it");
+                this.state.setValue(str);
+                return Q3.y.a;
+            case 1:
+                String str2 = (String) obj;
+                e4.j_2.f(str2, "it");
+                this.state.setValue(str2);
+                return Q3.y.a;
+            case 2:
+                String str3 = (String) obj;
+                e4.j_2.f(str3, "it");
+                this.state.setValue(m4.k_2.r0(str3).toString());
+                return Q3.y.a;
+            case 3:
+                C0.p_2 coordinates = (C0.p_2) obj;
+                // X() holds the width in its upper 32 bits and the height in its lower 32. A size
+                // of 200 by 100 adds (100, 50) to b0(0L).
+                e4.j_2.f(coordinates, "coords");
+                // Center of the laid-out element, relative to its root.
+                long center = l0.c_2.h(coordinates.b0(0L),
+                        h.a_2.f((int) (coordinates.X() >> 32) / 2.0F, (int) (coordinates.X() & 0xffffffffL) / 2.0F));
+                l0.c_2 offset = new l0.c_2(center);
+                this.state.setValue(offset);
+                return Q3.y.a;
+            case 4:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                this.state.setValue(bool);
+                return Q3.y.a;
+            case 5:
+                String str4 = (String) obj;
+                e4.j_2.f(str4, "it");
+                this.state.setValue(str4);
+                return Q3.y.a;
+            default:
+                Boolean bool2 = (Boolean) obj;
+                bool2.booleanValue();
+                this.state.setValue(bool2);
+                return Q3.y.a;
+        }
+    }
+}

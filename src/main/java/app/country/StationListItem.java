@@ -1,0 +1,110 @@
+package app.country;
+
+import app.fensavan.favorites.StationComposablesKt;
+import app.velsatec.fensavan.data.Station;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+import core.Unit;
+import screens.StationActionCall;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lambdas.ClickAction;
+import lambdas.ScreenFunction;
+import lazylist.LazyItemScope;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import state.GenreStore;
+import ui.UiModifier;
+
+import java.util.List;
+
+/**
+ * Content for one lazy list row, called with the item scope, the item index, the composer and the
+ * change flags.
+ */
+public final class StationListItem extends Lambda implements ScreenFunction {
+    public final List stations;
+    public final GenreStore selection;
+    public final List playlist;
+    public final ComposeState expanded;
+    public final StationViewModel viewModel;
+
+    public StationListItem(List stations, GenreStore selection, List playlist, ComposeState expanded, StationViewModel viewModel) {
+        super(4);
+        this.stations = stations;
+        this.selection = selection;
+        this.playlist = playlist;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int i;
+        int intValue2 = ((Number) obj4).intValue();
+        // When the caller gave no change bits, they are computed here: 4 or 2 for the scope, 32 or
+        // 16 for the index.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Mask 147 = 128+16+2+1. A result of 146 means neither the scope nor the index changed, so
+        // the row can be skipped.
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within stations. An index past the end makes the get throw.
+            Station station = (Station) this.stations.get(intValue);
+            composer.startReplaceGroup(-1119649889);
+            String str = station.id;
+            GenreStore genreStore = this.selection;
+            Station station2 = genreStore.current.station;
+            // The row shows as current only when its id equals the id of the station held by the
+            // selection store.
+            boolean areEqual = Intrinsics.areEqual(str, station2 != null ? station2.id : null);
+            boolean z = genreStore.current.playing;
+            composer.startReplaceGroup(-1698678759);
+            boolean changed = composer.changedInstance(genreStore) | composer.changedInstance(this.playlist);
+            // The select handler is rebuilt when the index changed, using the flag bits if known
+            // or asking the composer if not, or when the store or playlist instance changed.
+            boolean z2 = (((i & 112) ^ 48) > 32 && composer.changed(intValue)) || (i & 48) == 32 | changed;
+            Object G = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            if (z2 || G == emptyMarker) {
+                // The row index is paired with playlist here, not with stations.
+                G = new StationSelectAction(genreStore, this.playlist, intValue, 0);
+                composer.updateRememberedValue(G);
+            }
+            ClickAction clickAction = (ClickAction) G;
+            composer.end(false);
+            composer.startReplaceGroup(-1698676513);
+            boolean changed2 = composer.changedInstance(genreStore) | composer.changedInstance(station);
+            Object G2 = composer.rememberedValue();
+            if (changed2 || G2 == emptyMarker) {
+                G2 = new StationActionCall(genreStore, station, 1);
+                composer.updateRememberedValue(G2);
+            }
+            ClickAction clickAction2 = (ClickAction) G2;
+            composer.end(false);
+            UiModifier uiModifier = LazyItemScope.animateItem(lazyItemScope, 7);
+            composer.startReplaceGroup(-1698671948);
+            // The action buttons are composed only while expanded is true. Otherwise the card gets
+            // null and shows no trailing actions.
+            ComposableLambda b = ((Boolean) this.expanded.getValue()).booleanValue() ? ComposableLambdas.rememberComposableLambda(1824361117, new StationRowActions(this.viewModel, station, intValue, this.playlist), composer) : null;
+            composer.end(false);
+            StationComposablesKt.StationCard(station, true, areEqual, z, clickAction, clickAction2, uiModifier, b, composer, 48, 0);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

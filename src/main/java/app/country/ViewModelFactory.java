@@ -1,0 +1,35 @@
+package app.country;
+
+import android.content.Context;
+
+/**
+ * kind picks the view model: 0 gives search, 1 gives player, and any other value gives favorites.
+ * All three receive the same f3.a_2.x(context).f() result. The extras are only null-checked.
+ */
+public final class ViewModelFactory implements d4.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public ViewModelFactory(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                D1.b_2 extras = (D1.b_2) obj;
+                e4.j_2.f(extras, "$this$viewModel");
+                return new SearchViewModel(f3.a_2.x(this.context).f());
+            case 1:
+                D1.b_2 extras1 = (D1.b_2) obj;
+                e4.j_2.f(extras1, "$this$viewModel");
+                return new PlayerViewModel(f3.a_2.x(this.context).f());
+            default:
+                D1.b_2 extras2 = (D1.b_2) obj;
+                e4.j_2.f(extras2, "$this$viewModel");
+                return new FavoritesViewModel(f3.a_2.x(this.context).f());
+        }
+    }
+}

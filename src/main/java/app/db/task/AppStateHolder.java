@@ -1,0 +1,549 @@
+package app.db.task;
+
+import B2.q_2;
+
+import C0.Source;
+
+import G4.C_2;
+import G4.CacheControl;
+import G4.Headers;
+import G4.HttpUrl;
+import G4.RequestBody;
+
+import H1.Player;
+import H1.W_2;
+import H1.g0_2;
+import H1.j0_2;
+import H1.r_2;
+
+import K3.G_2;
+import K3.I_2;
+import K3.K_2;
+import K3.d0_2;
+import K3.i0_2;
+
+import N4.h_2;
+
+import P4.m_2;
+
+import Q2.d1_2;
+import Q2.j1_2;
+import Q2.m1_2;
+import Q2.n1_2;
+
+import R2.U_2;
+
+import V2.RoomSQLiteQuery;
+
+import W1.n_2;
+
+import W3.Continuation;
+
+import Z1.B_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.Menu;
+import android.view.Surface;
+
+import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
+
+import e4.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import J4.TaskRunner;
+
+import l0.StateSentinel;
+
+import u.HashCombiner;
+
+import o.L0_2;
+import o.Q0_2;
+import o.t_2;
+
+/**
+ * Shared holder whose fields are interpreted according to {@link #kind}, set by the constructor used.
+ */
+public final class AppStateHolder {
+    /**
+     * Decides which constructor's meaning the remaining fields carry. The int constructor stores
+     * any value as given, so kinds other than the ones listed can occur.
+     */
+    public final int kind;
+    public final Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object quaternary;
+    public Object extra;
+    public Object extraTwo;
+    public AppStateHolder(TaskRunner taskRunner) {
+        this.kind = 3;
+        Intrinsics.f(taskRunner, "taskRunner");
+        this.primary = taskRunner;
+        this.extraTwo = h_2.a_3;
+    }
+
+    /**
+     * quaternary, extra and extraTwo stay null until set; addTimelineForPeriod ignores null ids.
+     */
+    public AppStateHolder(g0_2 period) {
+        this.kind = 4;
+        this.primary = period;
+        G_2 defaultIterator = I_2.l;
+        this.secondary = d0_2.o;
+        this.tertiary = i0_2.q;
+    }
+    public AppStateHolder(FensavanDatabase_Impl appDb) {
+        this.kind = 0;
+        this.primary = appDb;
+        this.secondary = new SharedStatement(appDb, 0);
+        this.tertiary = new SharedStatement(appDb, 1);
+        this.quaternary = new SharedStatement(appDb, 2);
+        // Constructed but not kept.
+        new SharedStatement(appDb, 3);
+        this.extra = new SharedStatement(appDb, 4);
+        this.extraTwo = new S1.g_2(new SharedStatement(appDb, 5), 4, new SharedStatement(appDb, 6));
+    }
+
+    /**
+     * url and method must be non-null. toString and newBuilder cast headers and tags without null
+     * checks.
+     */
+    public AppStateHolder(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
+        this.kind = 1;
+        Intrinsics.f(url, "url");
+        Intrinsics.f(method, "method");
+        this.primary = url;
+        this.secondary = method;
+        this.tertiary = headers;
+        this.quaternary = body;
+        this.extra = tags;
+    }
+
+    /**
+     * Only 7 fills the resource-id arrays that getTintList reads. Every other value gets the
+     * default state objects.
+     */
+    public AppStateHolder(int i) {
+        this.kind = i;
+        switch (i) {
+            case 7:
+                this.primary = new int[]{2131165261, 2131165259, 2131165185};
+                this.secondary = new int[]{2131165209, 2131165244, 2131165216, 2131165211, 2131165212, 2131165215, 2131165214};
+                this.tertiary = new int[]{2131165258, 2131165260, 2131165202, 2131165254, 2131165255, 2131165256, 2131165257};
+                this.quaternary = new int[]{2131165234, 2131165200, 2131165233};
+                this.extra = new int[]{2131165252, 2131165262};
+                this.extraTwo = new int[]{2131165188, 2131165194, 2131165189, 2131165195};
+                return;
+            default:
+                this.primary = d1_2.F.f(j1_2.g);
+                this.secondary = m1_2.b;
+                this.tertiary = W_2.b;
+                this.quaternary = d0_2.o;
+                this.extra = Bundle.EMPTY;
+                this.extraTwo = null;
+                return;
+        }
+    }
+
+    public AppStateHolder(d1_2 immutableList, m1_2 secondaryState, W_2 transferOrigin, I_2 immutableList2, Bundle bundle, n1_2 extraState) {
+        this.kind = 5;
+        this.primary = immutableList;
+        this.secondary = secondaryState;
+        this.tertiary = transferOrigin;
+        this.quaternary = immutableList2;
+        // A null bundle is stored as Bundle.EMPTY, so extra is never null for kind 5.
+        this.extra = bundle == null ? Bundle.EMPTY : bundle;
+        this.extraTwo = extraState;
+    }
+
+    public AppStateHolder(n_2 codecInfo, MediaFormat format, r_2 codecCallback, Surface surface, MediaCrypto mediaCrypto, U_2 codecController) {
+        this.kind = 6;
+        this.primary = codecInfo;
+        this.secondary = format;
+        this.tertiary = codecCallback;
+        this.quaternary = surface;
+        this.extra = mediaCrypto;
+        this.extraTwo = codecController;
+    }
+
+    public AppStateHolder(Source source) {
+        this.kind = 2;
+        StateSentinel defaultState = StateSentinel.DEFAULT;
+        this.primary = source;
+        this.secondary = defaultState;
+        this.tertiary = null;
+        this.quaternary = null;
+        this.extra = null;
+        this.extraTwo = null;
+    }
+
+    /**
+     * Linear scan; an empty array gives false.
+     */
+    public static boolean arrayContains(int[] iArr, int value) {
+        int length = iArr.length;
+        for (int index = 0; index < length; index++) {
+            if (iArr[index] == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * ColorStateList takes the first state set that matches, so entry order sets precedence. Both
+     * middle states get overlayColor blended by i1.a_2.b with baseColor.
+     */
+    public static ColorStateList createButtonColorStateList(Context context, int baseColor) {
+        int overlayColor = Q0_2.c(context, 2130903127);
+        return new ColorStateList(new int[][]{Q0_2.b, Q0_2.d, Q0_2.c, Q0_2.f}, new int[]{Q0_2.b(context, 2130903125), i1.a_2.b(overlayColor, baseColor), i1.a_2.b(overlayColor, baseColor), baseColor});
+    }
+
+    /**
+     * The first list entry that matches wins. periodInfo is only tried when the list is empty. uid
+     * is null on an empty timeline. adGroupIndex is -1 while an ad plays or the timeline is empty;
+     * otherwise it comes from the period at windowIndex, using the player position offset by
+     * period.e.
+     */
+    public static B_2 findCurrentPeriod(Player player, I_2 immutableList, B_2 periodInfo, g0_2 period) {
+        j0_2 timeline = player.x();
+        int windowIndex = player.p();
+        Object uid = timeline.p() ? null : timeline.l(windowIndex);
+        int adGroupIndex = !player.h() && !timeline.p() ? timeline.f(windowIndex, period, false).b(K1.D_2.L(player.B()) - period.e) : -1;
+        for (int index = 0; index < immutableList.size(); index++) {
+            B_2 periodInfo2 = (B_2) immutableList.get(index);
+            if (periodMatches(periodInfo2, uid, player.h(), player.r(), player.u(), adGroupIndex)) {
+                return periodInfo2;
+            }
+        }
+        if (immutableList.isEmpty() && periodInfo != null && periodMatches(periodInfo, uid, player.h(), player.r(), player.u(), adGroupIndex)) {
+            return periodInfo;
+        }
+        return null;
+    }
+
+    /**
+     * The progress layer is a separate BitmapDrawable over the same bitmap, so its horizontal
+     * REPEAT tiling leaves the background layer untiled. A drawable that is not a BitmapDrawable
+     * of exactly dimenId pixels square is first drawn into a new ARGB_8888 bitmap of that size.
+     */
+    public static LayerDrawable createProgressDrawable(L0_2 drawableSource, Context context, int dimenId) {
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenId);
+        Drawable primaryDrawable = drawableSource.c(context, 2131165248);
+        Drawable secondaryDrawable = drawableSource.c(context, 2131165249);
+        BitmapDrawable bitmapDrawable;
+        BitmapDrawable bitmapDrawable2;
+        if (primaryDrawable instanceof BitmapDrawable && primaryDrawable.getIntrinsicWidth() == dimensionPixelSize && primaryDrawable.getIntrinsicHeight() == dimensionPixelSize) {
+            bitmapDrawable = (BitmapDrawable) primaryDrawable;
+            bitmapDrawable2 = new BitmapDrawable(bitmapDrawable.getBitmap());
+        } else {
+            Bitmap bitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            primaryDrawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
+            primaryDrawable.draw(canvas);
+            bitmapDrawable = new BitmapDrawable(bitmap);
+            bitmapDrawable2 = new BitmapDrawable(bitmap);
+        }
+        bitmapDrawable2.setTileModeX(Shader.TileMode.REPEAT);
+        BitmapDrawable bitmapDrawable4;
+        if (secondaryDrawable instanceof BitmapDrawable && secondaryDrawable.getIntrinsicWidth() == dimensionPixelSize && secondaryDrawable.getIntrinsicHeight() == dimensionPixelSize) {
+            bitmapDrawable4 = (BitmapDrawable) secondaryDrawable;
+        } else {
+            Bitmap bitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            secondaryDrawable.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
+            secondaryDrawable.draw(canvas);
+            bitmapDrawable4 = new BitmapDrawable(bitmap);
+        }
+        // The layer order 0, 1, 2 must match the ids set below. ProgressBar finds each layer by
+        // these android.R.id values.
+        LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{bitmapDrawable, bitmapDrawable4, bitmapDrawable2});
+        layerDrawable.setId(0, android.R.id.background);
+        layerDrawable.setId(1, android.R.id.secondaryProgress);
+        layerDrawable.setId(2, android.R.id.progress);
+        return layerDrawable;
+    }
+
+    /**
+     * The period's uid must equal the given uid. In an ad, b and c must match the group and index.
+     * Outside an ad, b must be -1 and e must match nextGroupIndex.
+     */
+    public static boolean periodMatches(B_2 mediaPeriodId, Object uid, boolean inAd, int groupIndex, int indexInGroup, int nextGroupIndex) {
+        if (!mediaPeriodId.a.equals(uid)) {
+            return false;
+        }
+        return inAd ? mediaPeriodId.b == groupIndex && mediaPeriodId.c == indexInGroup : mediaPeriodId.b == -1 && mediaPeriodId.e == nextGroupIndex;
+    }
+
+    /**
+     * mutate() keeps the filter off other drawables that share the same constant state. A null
+     * mode falls back to t_2.b. The filter lookup is serialized on t_2.class.
+     */
+    public static void applyColorFilter(Drawable drawable, int color, PorterDuff.Mode mode) {
+        Drawable mutate = drawable.mutate();
+        if (mode == null) {
+            mode = t_2.b;
+        }
+        PorterDuff.Mode defaultMode = t_2.b;
+        PorterDuffColorFilter porterDuffColorFilter;
+        synchronized (t_2.class) {
+            porterDuffColorFilter = L0_2.e(color, mode);
+        }
+        mutate.setColorFilter(porterDuffColorFilter);
+    }
+
+    /**
+     * The option's ordinal serves as both item id and order. Ordinals 0 to 3 map to copy, paste,
+     * cut and selectAll; any other ordinal throws A1.e_2. setShowAsAction(1) shows the item as an
+     * action only if there is room.
+     */
+    public static void addMenuItem(int option, Menu menu) {
+        int titleRes;
+        int itemId = HashCombiner.ordinalOf(option);
+        int position = HashCombiner.ordinalOf(option);
+        if (position != 0) {
+            if (position != 1) {
+                if (position != 2) {
+                    if (position != 3) {
+                        throw new A1.e_2();
+                    }
+                    titleRes = android.R.string.selectAll;
+                } else {
+                    titleRes = android.R.string.cut;
+                }
+            } else {
+                titleRes = android.R.string.paste;
+            }
+        } else {
+            titleRes = android.R.string.copy;
+        }
+        menu.add(0, itemId, HashCombiner.ordinalOf(option), titleRes).setShowAsAction(1);
+    }
+
+    /**
+     * Adds the item when an action exists and the item is absent. Removes it when the action is
+     * null and the item is present. Repeating a call changes nothing.
+     */
+    public static void updateMenuItem(Menu menu, int option, d4.a_2 action) {
+        if (action != null && menu.findItem(HashCombiner.ordinalOf(option)) == null) {
+            addMenuItem(option, menu);
+        } else if (action == null && menu.findItem(HashCombiner.ordinalOf(option)) != null) {
+            menu.removeItem(HashCombiner.ordinalOf(option));
+        }
+    }
+
+    /**
+     * A null id adds nothing. A period found in the given timeline (index not -1) uses that
+     * timeline. Otherwise the timeline stored for it in the last map is reused. If neither exists,
+     * the period is left out of the map.
+     */
+    public final void addTimelineForPeriod(q_2 builder, B_2 mediaPeriodId, j0_2 timeline) {
+        if (mediaPeriodId == null) {
+            return;
+        }
+        if (timeline.b(mediaPeriodId.a) != -1) {
+            builder.y(mediaPeriodId, timeline);
+            return;
+        }
+        j0_2 storedTimeline = (j0_2) ((K_2) this.tertiary).get(mediaPeriodId);
+        if (storedTimeline != null) {
+            builder.y(mediaPeriodId, storedTimeline);
+        }
+    }
+
+    /**
+     * Parsed from the headers on first call and cached in extraTwo; later calls return the cached
+     * value. Kind 1 only.
+     */
+    public final CacheControl cacheControl() {
+        CacheControl cacheControl = (CacheControl) this.extraTwo;
+        if (cacheControl == null) {
+            CacheControl companion = CacheControl.n;
+            cacheControl = m_2.D((Headers) this.tertiary);
+            this.extraTwo = cacheControl;
+        }
+        return cacheControl;
+    }
+
+    /**
+     * The id is bound to the single placeholder at index 1. Each call gets its own
+     * CancellationSignal.
+     */
+    public final Object getStationById(String str, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM stations WHERE id = ?", 1);
+        query.C(str, 1);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, cancellationSignal, new StationQuery(this, query, 5), continuation);
+    }
+
+    /**
+     * Returns null for any id not listed. The array lookups cast secondary, extra and extraTwo to
+     * int[], so this only works on a holder built with kind 7.
+     */
+    public final ColorStateList getTintList(Context context, int resId) {
+        if (resId == 2131165205) {
+            return f3.a_2.w(context, 2131034133);
+        }
+        if (resId == 2131165251) {
+            return f3.a_2.w(context, 2131034136);
+        }
+        if (resId == 2131165250) {
+            int[][] iArr = new int[3][];
+            int[] iArr2 = new int[3];
+            ColorStateList colorList = Q0_2.d(context, 2130903132);
+            // A missing or stateless themed list falls back to attribute lookups. Otherwise the
+            // first and last entries reuse that list's state colour and default colour.
+            if (colorList == null || !colorList.isStateful()) {
+                iArr[0] = Q0_2.b;
+                iArr2[0] = Q0_2.b(context, 2130903132);
+                iArr[1] = Q0_2.e;
+                iArr2[1] = Q0_2.c(context, 2130903126);
+                iArr[2] = Q0_2.f;
+                iArr2[2] = Q0_2.c(context, 2130903132);
+                return new ColorStateList(iArr, iArr2);
+            }
+            iArr[0] = Q0_2.b;
+            iArr2[0] = colorList.getColorForState(iArr[0], 0);
+            iArr[1] = Q0_2.e;
+            iArr2[1] = Q0_2.c(context, 2130903126);
+            iArr[2] = Q0_2.f;
+            iArr2[2] = colorList.getDefaultColor();
+            return new ColorStateList(iArr, iArr2);
+        }
+        if (resId == 2131165193) {
+            return createButtonColorStateList(context, Q0_2.c(context, 2130903125));
+        }
+        if (resId == 2131165187) {
+            return createButtonColorStateList(context, 0);
+        }
+        if (resId == 2131165192) {
+            return createButtonColorStateList(context, Q0_2.c(context, 2130903123));
+        }
+        if (resId != 2131165246 && resId != 2131165247) {
+            if (arrayContains((int[]) this.secondary, resId)) {
+                return Q0_2.d(context, 2130903128);
+            }
+            if (arrayContains((int[]) this.extra, resId)) {
+                return f3.a_2.w(context, 2131034132);
+            }
+            if (arrayContains((int[]) this.extraTwo, resId)) {
+                return f3.a_2.w(context, 2131034131);
+            }
+            if (resId == 2131165243) {
+                return f3.a_2.w(context, 2131034134);
+            }
+            return null;
+        }
+        return f3.a_2.w(context, 2131034135);
+    }
+
+    /**
+     * An empty tag map becomes a fresh LinkedHashMap; a non-empty one goes through R3.B_2.R.
+     * tertiary and extra must be non-null here.
+     */
+    public final C_2 newBuilder() {
+        C_2 builder = new C_2(0);
+        builder.o = new LinkedHashMap();
+        builder.k = (HttpUrl) this.primary;
+        builder.l = (String) this.secondary;
+        builder.n = (RequestBody) this.quaternary;
+        builder.o = ((Map) this.extra).isEmpty() ? new LinkedHashMap() : R3.B_2.R((Map) this.extra);
+        builder.m = ((Headers) this.tertiary).d();
+        return builder;
+    }
+
+    /**
+     * Rebuilds the period-to-timeline map from scratch. The new map is assigned to tertiary only
+     * at the end, so addTimelineForPeriod can still fall back to the previous map while building.
+     * Assigning earlier would lose timelines of periods missing from the new timeline.
+     */
+    public final void updateTimelines(j0_2 timeline) {
+        q_2 builder = new q_2(4, 5);
+        if (((I_2) this.secondary).isEmpty()) {
+            addTimelineForPeriod(builder, (B_2) this.extra, timeline);
+            if (!m_2.l((B_2) this.extraTwo, (B_2) this.extra)) {
+                addTimelineForPeriod(builder, (B_2) this.extraTwo, timeline);
+            }
+            // With an empty list, extra, extraTwo and quaternary are each added at most once. The
+            // m_2.l checks skip a period already added under another field.
+            if (!m_2.l((B_2) this.quaternary, (B_2) this.extra) && !m_2.l((B_2) this.quaternary, (B_2) this.extraTwo)) {
+                addTimelineForPeriod(builder, (B_2) this.quaternary, timeline);
+            }
+        } else {
+            for (int index = 0; index < ((I_2) this.secondary).size(); index++) {
+                addTimelineForPeriod(builder, (B_2) ((I_2) this.secondary).get(index), timeline);
+            }
+            // With a non-empty list, every entry is added, and quaternary too unless the list
+            // already holds it.
+            if (!((I_2) this.secondary).contains((B_2) this.quaternary)) {
+                addTimelineForPeriod(builder, (B_2) this.quaternary, timeline);
+            }
+        }
+        this.tertiary = builder.d();
+    }
+
+    @Override
+    public final String toString() {
+        String str;
+        switch (this.kind) {
+            // Headers and tags appear only when non-empty, for example Request{method=GET, url=…,
+            // headers=[Accept:text/plain]}. Other kinds use Object.toString.
+            case 1:
+                StringBuilder sb = new StringBuilder("Request{method=");
+                sb.append((String) this.secondary);
+                sb.append(", url=");
+                sb.append((HttpUrl) this.primary);
+                Headers headers = (Headers) this.tertiary;
+                if (headers.size() != 0) {
+                    sb.append(", headers=[");
+                    int index = 0;
+                    for (Object obj : headers) {
+                        int next = index + 1;
+                        // index can only turn negative after int overflow; that case ends in
+                        // R3.m_2.Q and a throw.
+                        if (index < 0) {
+                            R3.m_2.Q();
+                            throw null;
+                        }
+                        Q3.i_2 headerPair = (Q3.i_2) obj;
+                        String name = (String) headerPair.k;
+                        String value = (String) headerPair.l;
+                        if (index > 0) {
+                            sb.append(", ");
+                        }
+                        sb.append(name);
+                        sb.append(':');
+                        sb.append(value);
+                        index = next;
+                    }
+                    sb.append(']');
+                }
+                Map map = (Map) this.extra;
+                if (!map.isEmpty()) {
+                    sb.append(", tags=");
+                    sb.append(map);
+                }
+                sb.append('}');
+                str = sb.toString();
+                Intrinsics.e(str, "StringBuilder().apply(builderAction).toString()");
+                return str;
+            default:
+                return super.toString();
+        }
+    }
+}

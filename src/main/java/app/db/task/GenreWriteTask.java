@@ -1,0 +1,62 @@
+package app.db.task;
+
+import Q3.Unit;
+
+import Z2.i_2;
+
+import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+public final class GenreWriteTask implements Callable {
+    public final int kind;
+    public final AppStateHolder owner;
+    public final Object value;
+
+    public GenreWriteTask(AppStateHolder owner, Object value, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 casts value to StationEntity, and any other kind casts it to String. Passing the
+        // wrong type for the kind throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
+                __db.b();
+                try {
+                    ((S1.g_2) owner.extraTwo).J((StationEntity) value);
+                    __db.l();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.i();
+                }
+            }
+            default: {
+                SharedStatement __stmt = (SharedStatement) owner.updateStatement;
+                FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
+                i_2 __stmtImpl = __stmt.acquire();
+                // All three arguments are bound before the transaction begins. A failure while
+                // binding skips both the transaction and the release below.
+                __stmtImpl.p(0, 1);
+                __stmtImpl.p(0L, 2);
+                __stmtImpl.C((String) this.value, 3);
+                try {
+                    __db.b();
+                    try {
+                        __stmtImpl.b();
+                        __db.l();
+                        return Unit.INSTANCE;
+                    } finally {
+                        __db.i();
+                    }
+                } finally {
+                    __stmt.release(__stmtImpl);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.db.task;
+
+import E0.StringUtils;
+
+import app.velsatec.fensavan.data.Station;
+
+import e4.Intrinsics;
+
+import java.util.ArrayList;
+
+import m4.StringsKt;
+
+import t.ComposeRecompose;
+import u.HashCombiner;
+
+/**
+ * The nine string fields must be non-null, since the constructor checks each. lastPlayedAt may be
+ * null.
+ */
+public final class StationEntity {
+
+    public final String id;
+    public final String name;
+    public final String streamUrl;
+    public final String favicon;
+    public final String homepage;
+    public final String tags;
+    public final String country;
+    public final String countryCode;
+    public final String codec;
+    public final int bitrate;
+    public final boolean hls;
+    public final boolean isFavorite;
+    public final long favoriteOrder;
+    public final Long lastPlayedAt;
+    public final boolean isCustom;
+
+    public StationEntity(String id, String name, String streamUrl, String favicon, String homepage, String tags, String country, String countryCode, String codec, int bitrate, boolean hls, boolean isFavorite, long favoriteOrder, Long lastPlayedAt, boolean isCustom) {
+        Intrinsics.f(id, "id");
+        Intrinsics.f(name, "name");
+        Intrinsics.f(streamUrl, "streamUrl");
+        Intrinsics.f(favicon, "favicon");
+        Intrinsics.f(homepage, "homepage");
+        Intrinsics.f(tags, "tags");
+        Intrinsics.f(country, "country");
+        Intrinsics.f(countryCode, "countryCode");
+        Intrinsics.f(codec, "codec");
+        this.id = id;
+        this.name = name;
+        this.streamUrl = streamUrl;
+        this.favicon = favicon;
+        this.homepage = homepage;
+        this.tags = tags;
+        this.country = country;
+        this.countryCode = countryCode;
+        this.codec = codec;
+        this.bitrate = bitrate;
+        this.hls = hls;
+        this.isFavorite = isFavorite;
+        this.favoriteOrder = favoriteOrder;
+        this.lastPlayedAt = lastPlayedAt;
+        this.isCustom = isCustom;
+    }
+
+    /** Copies the entity; a set bit in {@code mask} keeps the original value of the matching field. */
+    public static StationEntity copy(StationEntity stationEntity, boolean favorite, long order, Long playedAt, boolean custom, int mask) {
+        boolean newFavorite = (mask & 2048) != 0 ? stationEntity.isFavorite : favorite;
+        long newOrder = (mask & 4096) != 0 ? stationEntity.favoriteOrder : order;
+        Long newPlayedAt = (mask & 8192) != 0 ? stationEntity.lastPlayedAt : playedAt;
+        boolean newCustom = (mask & 16384) != 0 ? stationEntity.isCustom : custom;
+        String idValue = stationEntity.id;
+        Intrinsics.f(idValue, "id");
+        String nameValue = stationEntity.name;
+        Intrinsics.f(nameValue, "name");
+        String streamUrlValue = stationEntity.streamUrl;
+        Intrinsics.f(streamUrlValue, "streamUrl");
+        String faviconValue = stationEntity.favicon;
+        Intrinsics.f(faviconValue, "favicon");
+        String homepageValue = stationEntity.homepage;
+        Intrinsics.f(homepageValue, "homepage");
+        String tagsValue = stationEntity.tags;
+        Intrinsics.f(tagsValue, "tags");
+        String countryValue = stationEntity.country;
+        Intrinsics.f(countryValue, "country");
+        String countryCodeValue = stationEntity.countryCode;
+        Intrinsics.f(countryCodeValue, "countryCode");
+        String codecValue = stationEntity.codec;
+        Intrinsics.f(codecValue, "codec");
+        return new StationEntity(idValue, nameValue, streamUrlValue, faviconValue, homepageValue, tagsValue, countryValue, countryCodeValue, codecValue, stationEntity.bitrate, stationEntity.hls, newFavorite, newOrder, newPlayedAt, newCustom);
+    }
+
+    public final Station toStation() {
+        // Tags are split on commas and blank pieces dropped, so "jazz,, ,blues" gives [jazz,
+        // blues]. Surrounding spaces of non-blank pieces are kept.
+        Iterable parts = StringsKt.j0(this.tags, new char[]{','});
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : parts) {
+            if (!StringsKt.a0((String) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        Object companion = Station.Companion;
+        // The favourite, order, last-played and custom fields are not passed on to Station.
+        return new Station(this.id, this.name, this.streamUrl, this.favicon, this.homepage, arrayList, this.country, this.countryCode, this.codec, this.bitrate, this.hls, 2048);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StationEntity)) {
+            return false;
+        }
+        StationEntity stationEntity = (StationEntity) obj;
+        // All fifteen fields take part. lastPlayedAt is compared null-safely. Any field added here
+        // must also go into hashCode.
+        if (!Intrinsics.a(this.id, stationEntity.id) || !Intrinsics.a(this.name, stationEntity.name) || !Intrinsics.a(this.streamUrl, stationEntity.streamUrl) || !Intrinsics.a(this.favicon, stationEntity.favicon) || !Intrinsics.a(this.homepage, stationEntity.homepage) || !Intrinsics.a(this.tags, stationEntity.tags) || !Intrinsics.a(this.country, stationEntity.country) || !Intrinsics.a(this.countryCode, stationEntity.countryCode) || !Intrinsics.a(this.codec, stationEntity.codec) || this.bitrate != stationEntity.bitrate || this.hls != stationEntity.hls || this.isFavorite != stationEntity.isFavorite || this.favoriteOrder != stationEntity.favoriteOrder || !Intrinsics.a(this.lastPlayedAt, stationEntity.lastPlayedAt) || this.isCustom != stationEntity.isCustom) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A 31-multiplier chain over the fields in declaration order. It must cover the same
+        // fields as equals to keep equal entities hashing alike.
+        int stringsHash = StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.streamUrl), 31, this.favicon), 31, this.homepage), 31, this.tags), 31, this.country), 31, this.countryCode), 31, this.codec);
+        int fieldsHash = ComposeRecompose.hashLong(ComposeRecompose.hashBoolean(ComposeRecompose.hashBoolean(HashCombiner.hashInt(this.bitrate, stringsHash, 31), 31, this.hls), 31, this.isFavorite), 31, this.favoriteOrder);
+        Long playedAt = this.lastPlayedAt;
+        // A null lastPlayedAt contributes 0.
+        return Boolean.hashCode(this.isCustom) + ((fieldsHash + (playedAt == null ? 0 : playedAt.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("StationEntity(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", streamUrl=");
+        sb.append(this.streamUrl);
+        sb.append(", favicon=");
+        sb.append(this.favicon);
+        sb.append(", homepage=");
+        sb.append(this.homepage);
+        sb.append(", tags=");
+        sb.append(this.tags);
+        sb.append(", country=");
+        sb.append(this.country);
+        sb.append(", countryCode=");
+        sb.append(this.countryCode);
+        sb.append(", codec=");
+        sb.append(this.codec);
+        sb.append(", bitrate=");
+        sb.append(this.bitrate);
+        sb.append(", hls=");
+        sb.append(this.hls);
+        sb.append(", isFavorite=");
+        sb.append(this.isFavorite);
+        sb.append(", favoriteOrder=");
+        sb.append(this.favoriteOrder);
+        sb.append(", lastPlayedAt=");
+        sb.append(this.lastPlayedAt);
+        sb.append(", isCustom=");
+        sb.append(this.isCustom);
+        sb.append(")");
+        return sb.toString();
+    }
+}

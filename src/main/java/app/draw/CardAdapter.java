@@ -1,0 +1,43 @@
+package app.draw;
+
+import A.j0_2;
+import Q3.y;
+import T.p_2;
+import app.fensavan.ui.StationUiKt;
+import app.theme.Dimensions;
+import d4.a_2;
+import d4.e_2;
+
+// Composable content showing a TextButton with the theme's padding; skips when nothing changed.
+public final class CardAdapter implements e_2 {
+    public final String text;
+    public final a_2 onCancel;
+    public final boolean isSaving;
+
+    public CardAdapter(String text, a_2 onCancel, boolean isSaving) {
+        this.text = text;
+        this.onCancel = onCancel;
+        this.isSaving = isSaving;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // When the low two bits equal 2 and composer.x() is true, only composer.L() runs and no
+        // button is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return y.a;
+        }
+
+        float horizontal = Dimensions.edge;
+        float vertical = Dimensions.gap;
+        // The horizontal and vertical values alternate, so both horizontal sides use edge and both
+        // vertical sides use gap.
+        j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
+        // Modifier, variant and both icons are passed as null. The last two numbers are fixed flag
+        // values.
+        StationUiKt.TextButton(text, onCancel, null, null, isSaving, null, null, padding, composer, 12582912, 108);
+        return y.a;
+    }
+}

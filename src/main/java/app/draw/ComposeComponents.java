@@ -1,0 +1,469 @@
+package app.draw;
+
+import Q.G0;
+
+import T.P0_2;
+import T.h0_2;
+import T.l0_2;
+
+import java.util.List;
+
+import app.country.HeaderContent;
+import app.country.LabelSemantics;
+import app.country.TitleContent;
+import app.country.TitledSectionRestart;
+import app.semantics.SemanticsLambda;
+import app.theme.AppTypography;
+import app.theme.ThemeLocals;
+import app.tokens.AccentColors;
+import app.tokens.CornerRadii;
+import app.tokens.Dimensions;
+import app.tokens.ThemeColors;
+import app.fensavan.ui.StationUiKt;
+
+/**
+ * Each argument i has a 3-bit slot at bits 3i+1..3i+3 of the changed and dirty values, and bit 0
+ * is kept separate. In the defaults mask, bit i marks argument i as omitted.
+ */
+public abstract class ComposeComponents {
+    public static final List<float[]> previewBounds = R3.m_2.I(new float[][]{new float[]{24.92f, 38.5f, 66.95f, 23.2f}, new float[]{8.95f, 68.21f, 78.0f, 43.08f}, new float[]{27.8f, 84.19f, 65.62f, 70.42f}});
+
+    public static final void ConfirmDialog(d4.a_2 onDismissRequest, String title, String confirmLabel, d4.a_2 onConfirm,
+            f0.o_2 modifier, String dismissLabel, d4.a_2 onCancel, boolean confirmEnabled, d4.e_2 text,
+            T.p_2 composer, int changed) {
+        e4.j_2.f(onDismissRequest, "onDismissRequest");
+        e4.j_2.f(title, "title");
+        e4.j_2.f(confirmLabel, "confirmLabel");
+        e4.j_2.f(onConfirm, "onConfirm");
+        composer.S(-868857569);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty;
+        // A zero slot means the caller gave no information, so the argument is checked here. The
+        // higher bit (4) is set when the check returns true, the lower bit (2) otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(confirmLabel) ? 256 : 128;
+        }
+        // The slots for modifier (0x6000) and onCancel (0x180000) are preset to their lower bit,
+        // so these two arguments can never fail the skip test below.
+        int dirtyUpToModifier = ((changed & 0xc00) == 0 ? dirty | (composer.h(onConfirm) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyUpToCancel = ((0x30000 & changed) == 0 ? dirtyUpToModifier | (composer.f(dismissLabel) ? 131072 : 65536) : dirtyUpToModifier) | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyUpToCancel |= composer.g(confirmEnabled) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirtyUpToCancel | (composer.h(text) ? 67108864 : 33554432) : dirtyUpToCancel;
+        f0.o_2 restartModifier;
+        d4.a_2 restartOnCancel;
+        // The mask 0x2492493 picks bit 0 and the lower bit of slots 0-8. The target 38347922 is
+        // 0x2492492, so every one of those lower bits must be set and bit 0 must be clear.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
+            composer.L();
+            restartModifier = modifier;
+            restartOnCancel = onCancel;
+        } else {
+            f0.l defaultModifier = f0.l.a;
+            ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.LocalColors);
+            composer.Q(1377752330);
+            // A dismiss button is built only when dismissLabel is non-null; otherwise null is
+            // passed on.
+            b0.a_2 dismissButton = dismissLabel != null ? b0.f_2.b(1471471594, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer) : null;
+            composer.p(false);
+            G.d_2 shape = G.e_2.a(CornerRadii.dialogRadius);
+            long containerColor = themeColors.container;
+            b0.a_2 confirmButton = b0.f_2.b(141969255, new ConfirmButtonContent(confirmLabel, onConfirm, confirmEnabled), composer);
+            b0.a_2 titleContent = b0.f_2.b(-954699925, new TitleContent(themeColors, title), composer);
+            // Shifting by 6 moves slots into the callee's argument order. Modifier bits 13-15 land
+            // at 0x380 (slot 2) and text bits 25-27 land at 0x380000 (slot 6). onDismissRequest
+            // keeps bits 1-3.
+            int shiftedDirty = dirtyAll >> 6;
+            Q.M.a(onDismissRequest, confirmButton, defaultModifier, dismissButton, null, titleContent, text, shape, containerColor, 0L,
+                    themeColors.textPrimary, themeColors.textSecondary, 0.0F, null, composer,
+                    shiftedDirty & 0x380 | (dirtyAll & 0xe | 0x30030) | shiftedDirty & 0x380000, 0);
+            restartModifier = defaultModifier;
+            restartOnCancel = null;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            // Only the caller's original changed value is stored here, not the computed dirty
+            // bits.
+            scope.d = new ButtonAdapter(onDismissRequest, title, confirmLabel, onConfirm, restartModifier, dismissLabel, restartOnCancel, confirmEnabled, text, changed);
+        }
+    }
+
+    public static final void TitledSection(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration,
+            String actionLabel, d4.a_2 onAction, T.p_2 composer, int changed, int defaults) {
+        e4.j_2.f(title, "title");
+        composer.S(1253742741);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Defaults bits 2, 4, 0x10 and 0x20 map to arguments 1, 2, 4 and 5; illustration has no
+        // default. A defaulted argument gets both bits of its slot set, which also passes the skip
+        // test.
+        int modifierDefault = defaults & 2;
+        f0.o_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int subtitleDefault = defaults & 4;
+        String currentSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            currentSubtitle = subtitle;
+        } else if ((changed & 0x180) == 0) {
+            currentSubtitle = subtitle;
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(illustration) ? 2048 : 1024;
+        }
+        int actionLabelDefault = defaults & 0x10;
+        String currentActionLabel;
+        if (actionLabelDefault != 0) {
+            dirty |= 0x6000;
+            currentActionLabel = actionLabel;
+        } else if ((changed & 0x6000) == 0) {
+            currentActionLabel = actionLabel;
+            dirty |= composer.f(actionLabel) ? 16384 : 8192;
+        } else {
+            currentActionLabel = actionLabel;
+        }
+        int onActionDefault = defaults & 0x20;
+        d4.a_2 currentOnAction;
+        if (onActionDefault != 0) {
+            dirty |= 0x30000;
+            currentOnAction = onAction;
+        } else if ((0x30000 & changed) == 0) {
+            currentOnAction = onAction;
+            dirty |= composer.h(onAction) ? 131072 : 65536;
+        } else {
+            currentOnAction = onAction;
+        }
+        // The mask 0x12493 covers bit 0 and slots 0-5, and 74898 is 0x12492. Skipping therefore
+        // needs the lower bit of every slot set and bit 0 clear.
+        if ((dirty & 0x12493) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            f0.l defaultModifier = f0.l.a;
+            // Defaults are applied only after the skip test: an empty modifier, and null for the
+            // subtitle, the action label and the callback.
+            if (modifierDefault != 0) {
+                currentModifier = defaultModifier;
+            }
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (actionLabelDefault != 0) {
+                currentActionLabel = null;
+            }
+            if (onActionDefault != 0) {
+                currentOnAction = null;
+            }
+            f0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F),
+                    Dimensions.sectionHorizontalPadding, Dimensions.sectionVerticalPadding);
+            composer.Q(-1289153075);
+            // SemanticsLambda(25) takes no inputs, so it is built only when the stored value is
+            // the empty marker and reused after that.
+            Object rememberedValue = composer.G();
+            if (rememberedValue == T.l.a) {
+                rememberedValue = new SemanticsLambda(25);
+                composer.a0(rememberedValue);
+            }
+            d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
+            composer.p(false);
+            f0.o_2 semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
+            f0.e_2 horizontalAlignment = f0.b_2.x;
+            A.y columnPolicy = A.w_2.a(A.j_2.d, horizontalAlignment, composer, 54);
+            int compositeKey = composer.P;
+            h0_2 localMap = composer.m();
+            f0.o_2 materializedModifier = f0.a_2.d(composer, semanticsModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeConstructor = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j_2.f;
+            T.d_2.S(composer, setMeasurePolicy, columnPolicy);
+            E0.h_2 setLocalMap = E0.j_2.e;
+            T.d_2.S(composer, setLocalMap, localMap);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.d_2.S(composer, setModifier, materializedModifier);
+            composer.Q(-312123406);
+            // The 220 box and the illustrationSpacing gap are both emitted only when an
+            // illustration is given.
+            if (illustration != null) {
+                f0.o_2 boxSize = androidx.compose.foundation.layout.c_2.m(220);
+                C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
+                int boxKey = composer.P;
+                h0_2 boxLocalMap = composer.m();
+                f0.o_2 boxModifier = f0.a_2.d(composer, boxSize);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.d0();
+                }
+                T.d_2.S(composer, setMeasurePolicy, boxPolicy);
+                T.d_2.S(composer, setLocalMap, boxLocalMap);
+                if (composer.O || !e4.j_2.a(composer.G(), boxKey)) {
+                    t.c_2.h(boxKey, composer, boxKey, setCompositeKey);
+                }
+                T.d_2.S(composer, setModifier, boxModifier);
+                // Shifting by 9 moves the illustration's slot from bits 10-12 to slot 0 for this
+                // call.
+                illustration.f(composer, dirty >> 9 & 0xe);
+                composer.p(true);
+                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.illustrationSpacing));
+            }
+            composer.p(false);
+            P0_2 textStyleKey = ThemeLocals.LocalTypography;
+            N0.I_2 titleStyle = ((AppTypography) composer.k(textStyleKey)).title;
+            P0_2 colorsKey = ThemeLocals.LocalColors;
+            G0.b(title, null, ((ThemeColors) composer.k(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, dirty & 0xe, 0, 65018);
+            composer.Q(-312115751);
+            if (currentSubtitle != null) {
+                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.subtitleSpacing));
+                N0.I_2 subtitleStyle = ((AppTypography) composer.k(textStyleKey)).body;
+                G0.b(currentSubtitle, null, ((ThemeColors) composer.k(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+                        null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65018);
+            }
+            composer.p(false);
+            composer.Q(-312109892);
+            // The button appears only when both the label and the callback are non-null; either
+            // one alone shows nothing.
+            if (currentActionLabel != null && currentOnAction != null) {
+                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.actionSpacing));
+                ButtonVariant buttonVariant = ButtonVariant.Tonal;
+                int actionDirty = dirty >> 12;
+                // The label slot moves from bits 13-15 to slot 0, and onAction moves from bits
+                // 16-18 to slot 1 (0x70). 0xc00 fixes slot 3 for the variant. The defaults mask
+                // 244 (binary 11110100) marks arguments 2 and 4-7 as omitted.
+                StationUiKt.TextButton(currentActionLabel, currentOnAction, null, buttonVariant, false, null, null, null, composer, actionDirty & 0xe | 0xc00 | actionDirty & 0x70, 244);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            // Passes the values after defaults were applied, together with the original defaults
+            // mask.
+            scope.d = new TitledSectionRestart(title, currentModifier, currentSubtitle, illustration, currentActionLabel, currentOnAction, changed, defaults);
+        }
+    }
+
+    public static final void ClickableTitledSection(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration,
+            String actionLabel, d4.a_2 onAction, T.p_2 composer, int changed) {
+        e4.j_2.f(title, "title");
+        composer.S(-1810320646);
+        // The modifier slot is preset to 0x30 because the modifier sent to TitledSection is built
+        // here rather than taken from the caller.
+        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(illustration) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(actionLabel) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onAction) ? 131072 : 65536;
+        }
+        f0.o_2 restartModifier;
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+            restartModifier = modifier;
+        } else {
+            f0.l defaultModifier = f0.l.a;
+            composer.Q(-944397450);
+            Object rememberedValue = composer.G();
+            if (rememberedValue == T.l.a) {
+                rememberedValue = new SemanticsLambda(26);
+                composer.a0(rememberedValue);
+            }
+            d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
+            composer.p(false);
+            // The mask 0x7ff8e clears bit 0 and the modifier slot (bits 4-6), so TitledSection
+            // checks the new modifier itself. A defaults value of 0 treats every argument as
+            // given.
+            TitledSection(title, L0.l.a(defaultModifier, false, semanticsBlock), subtitle, illustration, actionLabel, onAction, composer, dirty & 0x7ff8e, 0);
+            restartModifier = defaultModifier;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ForwardingInvoker(title, restartModifier, subtitle, illustration, actionLabel, onAction, changed);
+        }
+    }
+
+    public static final void LoadingIndicator(f0.o_2 modifier, float size, long color, String label, T.p_2 composer, int changed, int defaults) {
+        composer.S(420259008);
+        // The modifier slot is preset. A defaulted size (defaults bit 2) also gets 0x30, so
+        // neither argument is checked.
+        int dirty = changed | 6;
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty = changed | 0x36;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.c(size) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Color is never compared here; its slot always gets the lower bit 0x80.
+            dirty |= 0x80;
+        }
+        int labelDefault = defaults & 8;
+        String currentLabel;
+        if (labelDefault != 0) {
+            dirty |= 0xc00;
+            currentLabel = label;
+        } else if ((changed & 0xc00) == 0) {
+            currentLabel = label;
+            dirty |= composer.f(label) ? 2048 : 1024;
+        } else {
+            currentLabel = label;
+        }
+        f0.o_2 currentModifier;
+        // 0x493 covers bit 0 and slots 0-3, and 1170 is 0x492.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+            currentModifier = modifier;
+        } else {
+            composer.N();
+            int cleanDirty;
+            // When bit 0 of changed is set and this check fails, the given arguments are kept and
+            // no defaults are applied.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                currentModifier = modifier;
+                cleanDirty = dirty & ~0x380;
+            } else {
+                f0.l defaultModifier = f0.l.a;
+                // The defaults are size 40 and label "Loading". In this branch color always comes
+                // from the theme accent.
+                size = sizeDefault != 0 ? 40 : size;
+                color = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accent;
+                // Clearing 0x380 drops the color slot, because color was just replaced.
+                cleanDirty = dirty & ~0x380;
+                if (labelDefault != 0) {
+                    currentLabel = "Loading";
+                }
+                currentModifier = defaultModifier;
+            }
+            composer.q();
+            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            u.H_2 progress = u.e_2.d(u.e_2.j("loading", composer), 0.0F, 1.0F, u.e_2.i(u.e_2.l(1300, 0, u.B_2.b, 2), 0, 6), "p", composer,
+                    29112);
+            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, size);
+            composer.Q(81244010);
+            // The label semantics are rebuilt only when the label slot is exactly 2048 (0x800, the
+            // higher bit of bits 10-12) or nothing is stored yet.
+            int labelChanged = (cleanDirty & 0x1c00) != 2048 ? 0 : 1;
+            Object rememberedValue = composer.G();
+            T.Q_2 emptyValue = T.l.a;
+            if (labelChanged != 0 || rememberedValue == emptyValue) {
+                rememberedValue = new LabelSemantics(currentLabel, 3);
+                composer.a0(rememberedValue);
+            }
+            d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
+            composer.p(false);
+            f0.o_2 semanticsModifier = L0.l.a(sizedModifier, false, semanticsBlock);
+            composer.Q(81246364);
+            // The plain | runs all three checks on every pass. The drawer is rebuilt when any of
+            // them returns true.
+            boolean invalid = composer.f(progress) | composer.g(reduceMotion) | composer.e(color);
+            Object rememberedDraw = composer.G();
+            if (invalid || rememberedDraw == emptyValue) {
+                rememberedDraw = new LoadingRingDrawer(reduceMotion, color, progress);
+                composer.a0(rememberedDraw);
+            }
+            d4.c_2 onDraw = (d4.c_2) rememberedDraw;
+            composer.p(false);
+            StationUiKt.DrawingBox(semanticsModifier, onDraw, composer, 0);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelAdapter(currentModifier, size, color, currentLabel, changed, defaults);
+        }
+    }
+
+    public static final void SkeletonPlaceholder(f0.o_2 modifier, m0.M shape, T.p_2 composer, int changed, int defaults) {
+        composer.S(-1070845843);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        m0.M currentShape;
+        if ((changed & 0x30) == 0) {
+            int shapeFlags;
+            // A defaulted shape (defaults bit 2) is never compared and gets the lower bit 16.
+            if ((defaults & 2) == 0) {
+                currentShape = shape;
+                if (composer.f(shape)) {
+                    shapeFlags = 32;
+                } else {
+                    shapeFlags = 16;
+                }
+            } else {
+                currentShape = shape;
+                shapeFlags = 16;
+            }
+            dirty |= shapeFlags;
+        } else {
+            currentShape = shape;
+        }
+        // 0x13 covers bit 0 and slots 0-1, and 18 is 0x12.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+            } else if ((defaults & 2) != 0) {
+                // The default shape uses CornerRadii.skeletonRadius and is applied only after the
+                // skip test.
+                currentShape = G.e_2.a(CornerRadii.skeletonRadius);
+            }
+            composer.q();
+            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            u.H_2 pulse = u.e_2.d(u.e_2.j("skeleton", composer), 0.55F, 1.0F, u.e_2.i(u.e_2.l(900, 0, u.B_2.a, 2), 2, 4), "a",
+                    composer, 29112);
+            // A fixed alpha replaces the pulse when motion is reduced
+            A.o_2.a(androidx.compose.foundation.a_2.a(g3.d_2.t(g1.b_2.g(modifier,
+                    reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.k(ThemeLocals.LocalColors)).placeholder,
+                    m0.I_2.a_3), composer, 0);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            // Records the resolved shape together with the original changed and defaults values.
+            scope.d = new IconAdapter(modifier, currentShape, changed, defaults);
+        }
+    }
+}

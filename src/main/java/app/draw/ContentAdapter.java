@@ -1,0 +1,56 @@
+package app.draw;
+
+import Q3.y;
+import T.d_2;
+import T.p_2;
+import app.fensavan.ui.StationUiKt;
+import d4.a_2;
+import d4.e_2;
+import f0.o_2;
+
+// Recomposition callback for ToggleChip.
+public final class ContentAdapter implements e_2 {
+    public final boolean checked;
+    public final a_2 onCheckedChange;
+    public final String label;
+    public final o_2 modifier;
+    public final String unselectedLabel;
+    public final String bodyText;
+    public final BadgeStyle style;
+    public final long colorArgb;
+    /**
+     * This is sent back with the lowest bit forced on.
+     */
+    public final int changedFlags;
+    /**
+     * This is passed through to ToggleChip unchanged.
+     */
+    public final int defaulted;
+
+    public ContentAdapter(boolean checked, a_2 onCheckedChange, String label, o_2 modifier,
+                          String unselectedLabel, String bodyText, BadgeStyle style, long colorArgb,
+                          int changedFlags, int defaulted) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.label = label;
+        this.modifier = modifier;
+        this.unselectedLabel = unselectedLabel;
+        this.bodyText = bodyText;
+        this.style = style;
+        this.colorArgb = colorArgb;
+        this.changedFlags = changedFlags;
+        this.defaulted = defaulted;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on every call, whatever flags were captured.
+        int i = changedFlags | 1;
+        // The arguments are in ToggleChip's order and were captured when this object was built.
+        StationUiKt.ToggleChip(checked, onCheckedChange, label, modifier, unselectedLabel, bodyText,
+                style, colorArgb, composer, d_2.W(i), defaulted);
+        return y.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.draw;
+
+import Q3.y;
+import T.d_2;
+import T.p_2;
+import app.fensavan.ui.MotifUtils;
+import app.theme.HueColor;
+import d4.a_2;
+import d4.e_2;
+import f0.o_2;
+
+// Recomposition callback for ClickableCard (kind 0) or SectionCard (kind 1).
+public final class ForwardingInvoker implements e_2 {
+    /**
+     * Only the constructors set kind: 1 for the content form, 0 for the hue/motif form. The shared
+     * fields hold different types per kind, and the casts in f depend on it.
+     */
+    public final int kind;
+    public final String label;
+    public final o_2 modifier;
+    public final String subtitle;
+    public final Object hueOrContent;
+    public final Object motifOrActionLabel;
+    public final a_2 onClick;
+    public final int changedFlags;
+
+    public ForwardingInvoker(String label, o_2 modifier, String subtitle, e_2 content, String actionLabel, a_2 onClick, int changedFlags) {
+        this.kind = 1;
+        this.label = label;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.hueOrContent = content;
+        this.motifOrActionLabel = actionLabel;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    public ForwardingInvoker(String label, HueColor hue, Motif motif, a_2 onClick, o_2 modifier, String subtitle, int changedFlags) {
+        this.kind = 0;
+        this.label = label;
+        this.hueOrContent = hue;
+        this.motifOrActionLabel = motif;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of changedFlags is always set before the value goes to d_2.W.
+                int changed = d_2.W(changedFlags | 1);
+                o_2 uiModifier = modifier;
+                String str = subtitle;
+                MotifUtils.ClickableCard(label, (HueColor) hueOrContent, (Motif) motifOrActionLabel, onClick, uiModifier, str, composer, changed);
+                return y.a;
+            }
+            // Kind 1 lands here, as would any value other than 0.
+            default: {
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = d_2.W(changedFlags | 1);
+                String actionLabel = (String) motifOrActionLabel;
+                a_2 action = onClick;
+                ComposeComponents.SectionCard(label, modifier, subtitle, (e_2) hueOrContent, actionLabel, action, composer, changed);
+                return y.a;
+            }
+        }
+    }
+}

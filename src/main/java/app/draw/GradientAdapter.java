@@ -1,0 +1,48 @@
+package app.draw;
+
+import Q3.y;
+import T.d_2;
+import T.p_2;
+import app.fensavan.ui.StationUiKt;
+import d4.a_2;
+import d4.e_2;
+import f0.o_2;
+
+// Recomposition callback for PlayPauseButton.
+public final class GradientAdapter implements e_2 {
+    public final PlaybackStatus status;
+    public final a_2 action;
+    public final String title;
+    public final o_2 modifier;
+    public final float diameter;
+    public final long tint;
+    public final long background;
+    /**
+     * PlayPauseButton takes no defaults mask, so this is the only flag value.
+     */
+    public final int changedFlags;
+
+    public GradientAdapter(PlaybackStatus status, a_2 action, String title, o_2 modifier,
+                           float diameter, long tint, long background, int changedFlags) {
+        this.status = status;
+        this.action = action;
+        this.title = title;
+        this.modifier = modifier;
+        this.diameter = diameter;
+        this.tint = tint;
+        this.background = background;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is forced on before d_2.W.
+        int i = changedFlags | 1;
+        // The captured arguments are replayed in PlayPauseButton's order.
+        StationUiKt.PlayPauseButton(status, action, title, modifier, diameter, tint, background,
+                composer, d_2.W(i));
+        return y.a;
+    }
+}

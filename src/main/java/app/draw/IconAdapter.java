@@ -1,0 +1,40 @@
+package app.draw;
+
+import Q3.y;
+import T.d_2;
+import T.p_2;
+import d4.e_2;
+import f0.o_2;
+import m0.M;
+
+// Recomposition callback for SkeletonPlaceholder.
+public final class IconAdapter implements e_2 {
+    public final o_2 modifier;
+    public final M shape;
+    /**
+     * This is sent back with the lowest bit forced on.
+     */
+    public final int changedFlags;
+    /**
+     * This is passed through unchanged.
+     */
+    public final int defaulted;
+
+    public IconAdapter(o_2 modifier, M shape, int changedFlags, int defaulted) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+        this.defaulted = defaulted;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on every call before d_2.W.
+        int i = changedFlags | 1;
+        ComposeComponents.SkeletonPlaceholder(modifier, shape, composer,
+                d_2.W(i), defaulted);
+        return y.a;
+    }
+}

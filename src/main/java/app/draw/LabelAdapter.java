@@ -1,0 +1,44 @@
+package app.draw;
+
+import Q3.y;
+import T.d_2;
+import T.p_2;
+import d4.e_2;
+import f0.o_2;
+
+// Recomposition callback for LoadingIndicator.
+public final class LabelAdapter implements e_2 {
+    public final o_2 modifier;
+    public final float size;
+    public final long color;
+    public final String contentDescription;
+    /**
+     * This is sent back with the lowest bit forced on.
+     */
+    public final int changedFlags;
+    /**
+     * This is passed through to LoadingIndicator unchanged.
+     */
+    public final int defaulted;
+
+    public LabelAdapter(o_2 modifier, float size, long color, String contentDescription,
+                        int changedFlags, int defaulted) {
+        this.modifier = modifier;
+        this.size = size;
+        this.color = color;
+        this.contentDescription = contentDescription;
+        this.changedFlags = changedFlags;
+        this.defaulted = defaulted;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on every call before d_2.W.
+        int i = changedFlags | 1;
+        ComposeComponents.LoadingIndicator(modifier, size, color, contentDescription, composer,
+                d_2.W(i), defaulted);
+        return y.a;
+    }
+}

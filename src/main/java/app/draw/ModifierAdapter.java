@@ -1,0 +1,56 @@
+package app.draw;
+
+import A.i0_2;
+import Q3.y;
+import T.d_2;
+import T.p_2;
+import app.fensavan.ui.StationUiKt;
+import d4.a_2;
+import d4.e_2;
+import f0.o_2;
+import s0.f_2;
+
+// Recomposition callback for TextButton.
+public final class ModifierAdapter implements e_2 {
+    public final String text;
+    public final a_2 onClick;
+    public final o_2 modifier;
+    public final ButtonVariant variant;
+    public final boolean enabled;
+    public final f_2 leadingIcon;
+    public final f_2 trailingIcon;
+    public final i0_2 contentPadding;
+    /**
+     * This is sent back with the lowest bit forced on.
+     */
+    public final int changedFlags;
+    /**
+     * This is passed through to TextButton unchanged.
+     */
+    public final int defaulted;
+
+    public ModifierAdapter(String text, a_2 onClick, o_2 modifier, ButtonVariant variant, boolean enabled, f_2 leadingIcon, f_2 trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.variant = variant;
+        this.enabled = enabled;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.contentPadding = contentPadding;
+        this.changedFlags = changedFlags;
+        this.defaulted = defaulted;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on every call, so repeated recompositions send the same value.
+        int i = changedFlags | 1;
+        // The arguments are in TextButton's order and were captured when this object was built.
+        StationUiKt.TextButton(text, onClick, modifier, variant, enabled, leadingIcon, trailingIcon,
+                contentPadding, composer, d_2.W(i), defaulted);
+        return y.a;
+    }
+}

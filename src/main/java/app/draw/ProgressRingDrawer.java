@@ -1,0 +1,57 @@
+package app.draw;
+
+import Q3.y;
+import R3.m_2;
+import d4.c_2;
+import e4.j_2;
+import h.a_2;
+import l0.f_2;
+import m0.t_2;
+import o0.d_2;
+import u.H_2;
+
+// Draws the preview line segments and a dot, each pulsing with the animated progress unless settled.
+public final class ProgressRingDrawer implements c_2 {
+    public final boolean settled;
+    public final long tint;
+    public final H_2 progressState;
+
+    public ProgressRingDrawer(boolean settled, long tint, H_2 progressHolder) {
+        this.settled = settled;
+        this.tint = tint;
+        this.progressState = progressHolder;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        d_2 Canvas = (d_2) obj;
+        j_2.f(Canvas, "$this$Canvas");
+        // Segment and dot coordinates sit on a 0–100 grid, multiplied by s / 100. s = 200 gives
+        // scale 2 and a 35.8 px stroke.
+        float scale = f_2.d(Canvas.g()) / 100.0f;
+        float stroke = 17.9f * scale;
+        int id = 0;
+        for (Object item : ComposeComponents.previewBounds) {
+            int id2 = id + 1;
+            if (id < 0) {
+                m_2.Q();
+            }
+            float[] ring = (float[]) item;
+            // Each segment lags 0.16 behind the previous one. Java's % keeps the sign, so the
+            // second "+1, %1" maps negatives into [0, 1). With progress 0.1 and id 2: −0.22
+            // becomes 0.78.
+            float f = ((((Number) progressState.m.getValue()).floatValue() - (id * 0.16f)) % 1.0f + 1.0f) % 1.0f;
+            // For the first 0.45 of a cycle, alpha rises and falls on a sine hump between 0.25 and
+            // 1. It rests at 0.25 otherwise, and is 1 when settled.
+            float alpha = settled ? 1.0f : (f < 0.45f ? (float) Math.sin(f / 0.45f * 3.1415927f) : 0.0f) * 0.75f + 0.25f;
+            // Segment 1 is full strength; the others are scaled to 70%.
+            Canvas.z(t_2.b(alpha * ((id == 1) ? 1.0f : 0.7f), tint), a_2.f(ring[0] * scale, ring[1] * scale), a_2.f(ring[2] * scale, ring[3] * scale), stroke, 1, 1.0f, null, 3);
+            id = id2;
+        }
+        // The dot lags the progress by 0.48.
+        float f2 = ((((Number) progressState.m.getValue()).floatValue() - 0.48f) % 1.0f + 1.0f) % 1.0f;
+        float alpha2 = settled ? 1.0f : (f2 < 0.45f ? (float) Math.sin(f2 / 0.45f * 3.1415927f) : 0.0f) * 0.75f + 0.25f;
+        d_2.y(Canvas, t_2.b(alpha2, tint), 9.9f * scale, a_2.f(90.1f * scale, scale * 16.77f), null, 120);
+        return y.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.draw;
+
+import Q3.y;
+import T.d_2;
+import T.p_2;
+import app.fensavan.ui.StationUiKt;
+import d4.a_2;
+import d4.e_2;
+import f0.o_2;
+import m0.t_2;
+import s0.f_2;
+
+// Recomposition callback for IconButton.
+public final class ShapeAdapter implements e_2 {
+    public final f_2 icon;
+    public final String contentDescription;
+    public final a_2 onClick;
+    public final o_2 modifier;
+    public final BadgeStyle style;
+    public final boolean opticalSpin;
+    public final t_2 tint;
+    public final float size;
+    /**
+     * This is sent back with the lowest bit forced on.
+     */
+    public final int changedFlags;
+    /**
+     * This is passed through to IconButton unchanged.
+     */
+    public final int defaulted;
+
+    public ShapeAdapter(f_2 icon, String contentDescription, a_2 onClick, o_2 modifier,
+                        BadgeStyle style, boolean opticalSpin, t_2 tint, float size, int changedFlags, int defaulted) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.style = style;
+        this.opticalSpin = opticalSpin;
+        this.tint = tint;
+        this.size = size;
+        this.changedFlags = changedFlags;
+        this.defaulted = defaulted;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on every call, whatever flags were captured.
+        int i = changedFlags | 1;
+        // The arguments are in IconButton's order, with the captured values reused on each
+        // recomposition.
+        StationUiKt.IconButton(icon, contentDescription, onClick, modifier, style, opticalSpin, tint,
+                size, composer, d_2.W(i), defaulted);
+        return y.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.fensavan.ui;
+
+import Q3.y;
+
+import t.C_2;
+import t.H_2;
+import t.I_2;
+import t.Q_2;
+import t.T_2;
+
+import u.A0_2;
+import u.z0_2;
+
+public final class AnimatedNavAction implements d4.c_2 {
+    public final int mode;
+    public final boolean isLandscape;
+
+    public AnimatedNavAction(int i, boolean z) {
+        this.mode = i;
+        this.isLandscape = z;
+    }
+
+    @Override // d4.c_2
+    public final Object a(Object obj) {
+        switch (this.mode) {
+            case 0:
+                t.n_2 scope = (t.n_2) obj;
+                e4.j_2.f(scope, "$this$composable");
+                return this.isLandscape ? I_2.b : C_2.b(u.e_2.l(160, 0, null, 6), 2);
+            case 1:
+                t.n_2 scope2 = (t.n_2) obj;
+                e4.j_2.f(scope2, "$this$composable");
+                return this.isLandscape ? H_2.b : C_2.a(u.e_2.l(160, 0, null, 6), 2);
+            case 2:
+                t.n_2 scope3 = (t.n_2) obj;
+                e4.j_2.f(scope3, "$this$composable");
+                if (this.isLandscape) {
+                    return I_2.b;
+                }
+                z0_2 slideSpec = u.e_2.l(240, 0, s3.h_2.c, 2);
+                A4.j_2 offsetLambda = new A4.j_2(4);
+                A0_2 defaultSpec = C_2.a_3;
+                j0.i_2 slideOffset = new j0.i_2(7, offsetLambda);
+                Object noneEnter = I_2.b;
+                Q_2 slide = new Q_2(slideOffset, slideSpec);
+                T_2 transitionData = new T_2(null, slide, null, null, false, null, 61);
+                return new I_2(transitionData).a(C_2.b(u.e_2.l(240, 0, null, 6), 2));
+            case 3:
+                t.n_2 scope4 = (t.n_2) obj;
+                e4.j_2.f(scope4, "$this$composable");
+                if (this.isLandscape) {
+                    return H_2.b;
+                }
+                z0_2 slideSpec2 = u.e_2.l(360, 0, s3.h_2.d, 2);
+                A4.j_2 offsetLambda2 = new A4.j_2(3);
+                A0_2 defaultSpec2 = C_2.a_3;
+                j0.i_2 slideOffset2 = new j0.i_2(6, offsetLambda2);
+                Object noneExit = H_2.b;
+                Q_2 slide2 = new Q_2(slideOffset2, slideSpec2);
+                T_2 transitionData2 = new T_2(null, slide2, null, null, false, null, 61);
+                return new H_2(transitionData2).a(C_2.a(u.e_2.l(240, 0, null, 6), 2));
+            case 4:
+                t.n_2 scope5 = (t.n_2) obj;
+                e4.j_2.f(scope5, "$this$AnimatedContent");
+                // Mode 4 passes 0 to u.e_2.l in landscape, where portrait passes 240 and 160, for
+                // both parts of the content transform.
+                return this.isLandscape ? e.g_2.v(C_2.a(u.e_2.l(0, 0, null, 6), 2), C_2.b(u.e_2.l(0, 0, null, 6), 2)) : e.g_2.v(C_2.a(u.e_2.l(240, 0, s3.h_2.b, 2), 2), C_2.b(u.e_2.l(160, 0, null, 6), 2));
+            default:
+                // Every mode above 4 writes the flag into a semantics property of the receiver.
+                // Any number other than 0 to 4 lands here.
+                L0.j_2 semanticsReceiver = (L0.j_2) obj;
+                e4.j_2.f(semanticsReceiver, "$this$semantics");
+                k4.d_2[] properties = L0.u_2.a;
+                L0.v_2 semanticsKey = L0.s_2.A;
+                k4.d_2 indexedProperty = L0.u_2.a[19];
+                semanticsKey.a(semanticsReceiver, Boolean.valueOf(this.isLandscape));
+                return y.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.fensavan.ui;
+
+import Q3.y;
+
+import app.country.SettingsScreens;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+import app.ui.ScreenComposables;
+
+public final class ComposeRenderAction implements d4.e_2 {
+    public final int flags;
+    public final int mode;
+
+    /**
+     * This constructor always selects mode 4, the default branch. Reading
+     * NavAnimations.enterTransition forces that class to initialize first.
+     */
+    public ComposeRenderAction(int flags) {
+        this.mode = 4;
+        b0.a_2 content = NavAnimations.enterTransition;
+        this.flags = flags;
+    }
+
+    public ComposeRenderAction(int i, int i2) {
+        this.mode = i2;
+        this.flags = i;
+    }
+
+    @Override // d4.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            // The second argument is unboxed but its value is not used, so a null there throws.
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                // Each mode sets bit 0 of the stored flags before passing them through T.d_2.W to
+                // the composable.
+                StationUiKt.StationScreen(T.d_2.W(this.flags | 1), composer);
+                return y.a;
+            case 1:
+                T.p_2 composer2 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                StationComposablesKt.EmptyPlaceholder(T.d_2.W(this.flags | 1), composer2);
+                return y.a;
+            case 2:
+                T.p_2 composer3 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                ScreenComposables.placeholderItem(T.d_2.W(this.flags | 1), composer3);
+                return y.a;
+            case 3:
+                T.p_2 composer4 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                SettingsScreens.Preview(T.d_2.W(this.flags | 1), composer4);
+                return y.a;
+            default:
+                T.p_2 composer5 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = T.d_2.W(this.flags | 1);
+                b0.a_2 content2 = NavAnimations.enterTransition;
+                ScreenComposables.ThemedPreviewBox(updatedFlags, composer5);
+                return y.a;
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package app.fensavan.ui;
+
+import A.j0_2;
+import A.n0_2;
+import A.p0_2;
+
+import N0.I_2;
+
+import Q.G0;
+
+import Q3.y;
+
+import S2.A_2;
+
+import T.Q_2;
+import T.h0_2;
+
+import android.os.BaseBundle;
+
+import java.util.Iterator;
+import java.util.List;
+
+import s0.G_2;
+
+import app.ui.ScreenComposables;
+import app.country.LanguageScreenKt;
+import app.country.SettingsScreens;
+import app.fensavan.favorites.Genre;
+import app.fensavan.favorites.GenreCatalog;
+import app.fensavan.favorites.FlowSearchQuery;
+import app.fensavan.favorites.CountryCodeQuery;
+import app.fensavan.favorites.StationComposablesKt;
+
+/**
+ * Supplies the content for several navigation destinations and one animated status row. kind picks
+ * the branch, and owner and arg are cast differently per branch, so the objects given to the
+ * constructor must fit the kind. Kinds 0 to 4 need an A_2 owner and a j0_2 arg. Any other kind
+ * takes the default branch, which needs an s3.c_2 owner and an s3.a_2 arg.
+ */
+public final class NavContentLambda implements d4.g_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+
+    public NavContentLambda(Object owner, int kind, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        // value starts as "" and is replaced only by a non-null string read from the entry bundle.
+        // The genre and country branches therefore never search or build a title with a null key.
+        String value = "";
+        String code = null;
+        Object found = null;
+        Q_2 empty = T.l.a;
+        y unit = y.a;
+        Object arg = this.arg;
+        Object owner = this.owner;
+        switch (this.kind) {
+            case 0:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) valueArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "it");
+                    // Each composer.Q(key) below is closed by composer.p(false) before the next
+                    // one opens, so every remembered action has its own fixed slot. Reordering or
+                    // dropping one would hand a screen another slot's stored action.
+                    composer.Q(1689030823);
+                    A_2 navController = (A_2) owner;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.G();
+                    // A new NavigateAction is built only when navController changed or remembered
+                    // still holds the empty marker. Otherwise the earlier instance is passed on,
+                    // so the screen keeps the same callback objects while the controller stays the
+                    // same.
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(navController, 2);
+                        composer.a0(remembered);
+                    }
+                    d4.c_2 firstAction = (d4.c_2) remembered;
+                    composer.p(false);
+                    composer.Q(1689032878);
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.G();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new NavigateAction(navController, 3);
+                        composer.a0(remembered2);
+                    }
+                    d4.c_2 secondAction = (d4.c_2) remembered2;
+                    composer.p(false);
+                    composer.Q(1689035169);
+                    boolean changed3 = composer.h(navController);
+                    Object remembered3 = composer.G();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new ClickCallback(navController, 1);
+                        composer.a0(remembered3);
+                    }
+                    d4.a_2 clickAction = (d4.a_2) remembered3;
+                    composer.p(false);
+                    SettingsScreens.SettingsScreen(firstAction, secondAction, clickAction, (j0_2) arg, composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) valueArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "it");
+                    composer.Q(1689040971);
+                    A_2 navController = (A_2) owner;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        remembered = new NavigateAction(navController, 4);
+                        composer.a0(remembered);
+                    }
+                    d4.c_2 navigateAction = (d4.c_2) remembered;
+                    composer.p(false);
+                    ScreenComposables.SelectionScreen(navigateAction, (j0_2) arg, composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) valueArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "entry");
+                    List genres = GenreCatalog.genres;
+                    BaseBundle bundle = entry.c();
+                    String genreId;
+                    // A missing bundle and a missing "id" key both leave value as "". That matches
+                    // a genre only if one has an empty id.
+                    if (bundle != null) {
+                        genreId = bundle.getString("id");
+                    } else {
+                        genreId = null;
+                    }
+                    if (genreId != null) {
+                        value = genreId;
+                    }
+                    // Linear search in catalog order. When two genres share an id, the earlier
+                    // entry wins.
+                    Iterator iterator = GenreCatalog.genres.iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (e4.j_2.a(((Genre) candidate).id, value)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    Genre matchedGenre = (Genre) found;
+                    // When no genre matches, nothing is drawn for this entry and the branch still
+                    // returns unit.
+                    if (matchedGenre != null) {
+                        String title = g4.a_2.A0(matchedGenre.nameRes, composer);
+                        String subtitle = g4.a_2.A0(2131558508, composer);
+                        FlowSearchQuery query = new FlowSearchQuery(matchedGenre);
+                        composer.Q(1689060987);
+                        A_2 navController = (A_2) owner;
+                        boolean changed = composer.h(navController);
+                        Object remembered = composer.G();
+                        if (changed || remembered == empty) {
+                            remembered = new ClickCallback(navController, 3);
+                            composer.a0(remembered);
+                        }
+                        d4.a_2 backAction = (d4.a_2) remembered;
+                        composer.p(false);
+                        ScreenComposables.FilteredListScreen(title, subtitle, query, backAction, (j0_2) arg, matchedGenre, composer, 0, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) valueArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "entry");
+                    BaseBundle bundle = entry.c();
+                    // found doubles as the null check for code. value takes code only when the
+                    // bundle held a non-null "code".
+                    if (bundle != null) {
+                        code = bundle.getString("code");
+                        found = code;
+                    }
+                    if (found != null) {
+                        value = code;
+                    }
+                    // The same code feeds the upper-case part, both arguments of getCountryName
+                    // and the query. An absent code yields a title and a CountryCodeQuery all
+                    // built from "".
+                    String title = StationComposablesKt.formatUpperCase(value) + "  " + StationComposablesKt.getCountryName(value, value);
+                    String subtitle = g4.a_2.A0(2131558453, composer);
+                    CountryCodeQuery query = new CountryCodeQuery(value);
+                    composer.Q(1689076539);
+                    A_2 navController = (A_2) owner;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        remembered = new ClickCallback(navController, 4);
+                        composer.a0(remembered);
+                    }
+                    d4.a_2 backAction = (d4.a_2) remembered;
+                    composer.p(false);
+                    // A country list has no genre, so null goes where the genre branch passes
+                    // matchedGenre.
+                    ScreenComposables.FilteredListScreen(title, subtitle, query, backAction, (j0_2) arg, null, composer, 0, 32);
+                    return unit;
+                }
+            case 4:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) valueArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "it");
+                    composer.Q(1689082235);
+                    A_2 navController = (A_2) owner;
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.G();
+                    if (changed || remembered == empty) {
+                        remembered = new ClickCallback(navController, 5);
+                        composer.a0(remembered);
+                    }
+                    d4.a_2 firstAction = (d4.a_2) remembered;
+                    composer.p(false);
+                    composer.Q(1689083968);
+                    boolean changed2 = composer.h(navController);
+                    Object remembered2 = composer.G();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ClickCallback(navController, 6);
+                        composer.a0(remembered2);
+                    }
+                    d4.a_2 secondAction = (d4.a_2) remembered2;
+                    composer.p(false);
+                    LanguageScreenKt.LanguageScreen(firstAction, secondAction, (j0_2) arg, composer, 0);
+                    return unit;
+                }
+            default:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    Q3.i_2 pair = (Q3.i_2) valueArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$AnimatedContent");
+                    // The pair carries the message in k and the error flag in l. Unboxing l throws
+                    // if it is null.
+                    e4.j_2.f(pair, "$destruct$");
+                    String text = (String) pair.k;
+                    boolean isError = (Boolean) pair.l;
+                    f0.f_2 alignment = f0.b_2.u;
+                    f0.l modifierCompanion = f0.l.a;
+                    p0_2 rowPolicy = n0_2.b(A.j_2.a, alignment, composer, 48);
+                    int compoundKey = composer.P;
+                    h0_2 localMap = composer.m();
+                    f0.o_2 materialized = f0.a_2.d(composer, modifierCompanion);
+                    E0.k_2.a.getClass();
+                    E0.i_2 nodeFactory = E0.j_2.b;
+                    // The node opened here is closed by composer.p(true) at the end of the branch,
+                    // so the icon, spacer and text are all children of this row.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    T.d_2.S(composer, E0.j_2.f, rowPolicy);
+                    T.d_2.S(composer, E0.j_2.e, localMap);
+                    E0.h_2 setCompoundKey = E0.j_2.g;
+                    // The compound key is written only when composer.O is set or the stored value
+                    // differs from compoundKey, so an unchanged key is not rewritten on every
+                    // pass.
+                    if (composer.O || !e4.j_2.a(composer.G(), compoundKey)) {
+                        t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    T.d_2.S(composer, E0.j_2.d, materialized);
+                    composer.Q(1349353595);
+                    s3.c_2 colors = (s3.c_2) owner;
+                    // The icon and the spacer after it appear only for errors. A plain message
+                    // starts at the row's edge.
+                    if (isError) {
+                        // Builds the Rounded.ErrorOutline icon once and caches it.
+                        s0.f_2 icon = a.a_2.m;
+                        // a.a_2.m is filled on first use, and later calls skip the path building
+                        // while it stays set.
+                        if (icon == null) {
+                            s0.e_2 builder = new s0.e_2("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            m0.O fill = new m0.O(m0.t_2.b);
+                            G4.t_2 path = new G4.t_2(3);
+                            path.t(12.0F, 7.0F);
+                            path.m(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.x(4.0F);
+                            path.m(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.v(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.r(11.0F, 8.0F);
+                            path.m(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.k();
+                            path.t(11.99F, 2.0F);
+                            path.l(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.v(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.l(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.u(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.k();
+                            path.t(12.0F, 20.0F);
+                            path.m(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.v(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.v(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.v(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.k();
+                            path.t(13.0F, 17.0F);
+                            path.q(-2.0F);
+                            path.x(-2.0F);
+                            path.q(2.0F);
+                            path.x(2.0F);
+                            path.k();
+                            s0.e_2.a(builder, path.k, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                            icon = builder.b();
+                            a.a_2.m = icon;
+                        }
+                        Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
+                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
+                    }
+                    composer.p(false);
+                    I_2 textStyle = ((r3.b_2) composer.k(r3.e_2.c)).g;
+                    // Error text uses colors.v, the same colour as the icon tint, so icon and
+                    // message match. Other text uses b from arg.
+                    G0.b(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new Y0.i_2(3),
+                            0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54778);
+                    composer.p(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.fensavan.ui;
+
+import Q3.y;
+
+import S2.A_2;
+
+import T.X_2;
+
+import T2.G_2;
+
+import j3.MediaSessionManager;
+import j3.PlayerState;
+
+import store.GenreStore;
+
+import style.ThemeDefaults;
+
+import t.C_2;
+import t.H_2;
+import t.I_2;
+import t.T_2;
+
+import u.A0_2;
+import u.z0_2;
+
+/**
+ * Player area of the bottom bar. It shows only while the player state holds a station, and it
+ * animates in and out unless skipAnimation is set.
+ */
+public final class PlayerContent implements d4.e_2 {
+    public final boolean skipAnimation;
+    public final X_2 playerState;
+    public final A_2 navController;
+    public final MediaSessionManager controller;
+    public final GenreStore store;
+    public final X_2 contentState;
+
+    public PlayerContent(boolean skipAnimation, X_2 playerState, A_2 navController, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState) {
+        this.skipAnimation = skipAnimation;
+        this.playerState = playerState;
+        this.navController = navController;
+        this.controller = mediaSessionManager;
+        this.store = genreStore;
+        this.contentState = contentState;
+    }
+
+    /**
+     * When the low two bits of the second argument equal 2 and composer.x() is true, nothing is
+     * built and only composer.L() runs.
+     */
+    @Override // d4.e_2
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            X_2 playerState = this.playerState;
+            // This is read on every call, so visibility follows the current station. A null
+            // station hides the player.
+            boolean visible = ((PlayerState) playerState.getValue()).station != null;
+            f0.f_2 bottom = f0.b_2.v;
+            f0.g_2 center = f0.b_2.o;
+            f0.g_2 bottomCenter = f0.b_2.r;
+            f0.g_2 topCenter = f0.b_2.l;
+            f0.f_2 top = f0.b_2.t;
+            boolean skipAnimation = this.skipAnimation;
+            H_2 enter;
+            // With skipAnimation set, the fixed H_2.b and I_2.b are used instead of building the
+            // expand and shrink transitions.
+            if (skipAnimation) {
+                enter = H_2.b;
+            } else {
+                // The enter transition gets 240 and the theme easing. The exit below gets 160 and
+                // no easing.
+                z0_2 spec = u.e_2.l(240, 0, ThemeDefaults.easing, 2);
+                A0_2 fade = C_2.a_3;
+                t.d_2 offset = t.d_2.s;
+                // maps the vertical edge to the alignment the size change starts from
+                f0.g_2 from = e4.j_2.a(bottom, top) ? topCenter : e4.j_2.a(bottom, bottom) ? bottomCenter : center;
+                G_2 size = new G_2(2, offset);
+                Object none = H_2.b;
+                t.w_2 expand = new t.w_2(from, size, spec, true);
+                T_2 data = new T_2(null, null, expand, null, false, null, 59);
+                enter = new H_2(data).a(C_2.a(null, 3));
+            }
+            I_2 exit;
+            if (skipAnimation) {
+                exit = I_2.b;
+            } else {
+                z0_2 spec = u.e_2.l(160, 0, null, 6);
+                A0_2 fade = C_2.a_3;
+                t.d_2 offset = t.d_2.t_3;
+                // This is the same edge-to-alignment mapping as the enter branch, so the shrink
+                // runs from the same point the expansion started from.
+                f0.g_2 from = e4.j_2.a(bottom, top) ? topCenter : e4.j_2.a(bottom, bottom) ? bottomCenter : center;
+                G_2 size = new G_2(3, offset);
+                Object none = I_2.b;
+                t.w_2 shrink = new t.w_2(from, size, spec, true);
+                T_2 data = new T_2(null, null, shrink, null, false, null, 59);
+                exit = new I_2(data).a(C_2.b(null, 3));
+            }
+            MediaSessionManager controller = this.controller;
+            A_2 navController = this.navController;
+            GenreStore store = this.store;
+            X_2 contentState = this.contentState;
+            // The playerState that decides visibility is also handed to the content, so both read
+            // one holder.
+            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, b0.f_2.b(-893432035, new VisibilityAnimationAction(navController, controller, playerState, store, contentState), composer),
+                    composer, 196608);
+        } else {
+            composer.L();
+        }
+        return y.a;
+    }
+}

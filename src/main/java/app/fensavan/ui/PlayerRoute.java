@@ -1,0 +1,113 @@
+package app.fensavan.ui;
+
+import Q3.y;
+
+import S2.A_2;
+
+import app.core.ValueLambda;
+
+import app.velsatec.fensavan.data.Station;
+
+import j3.MediaSessionManager;
+import j3.PlayerState;
+
+import references.ControllerReference;
+
+import store.GenreStore;
+
+/**
+ * Player screen destination. The station, the favorite flag and every callback come from the store
+ * and controller given at construction.
+ */
+public final class PlayerRoute implements d4.g_2 {
+    public final GenreStore store;
+    public final A_2 navController;
+    public final MediaSessionManager controller;
+
+    public PlayerRoute(GenreStore genreStore, A_2 navController, MediaSessionManager mediaSessionManager) {
+        this.store = genreStore;
+        this.navController = navController;
+        this.controller = mediaSessionManager;
+    }
+
+    @Override // d4.g_2
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.j_2 scope = (t.j_2) obj;
+        S2.h_2 entry = (S2.h_2) obj2;
+        T.p_2 composer = (T.p_2) obj3;
+        ((Number) obj4).intValue();
+        scope.getClass();
+        e4.j_2.f(entry, "it");
+        GenreStore store = this.store;
+        Iterable favoriteIds = (Iterable) store.favoriteIds;
+        // The player state is read from the store directly on each call, not from a state holder.
+        PlayerState playerState = store.playerState;
+        Station station = playerState.station;
+        // The station id is checked against favoriteIds. With no station, null is passed as the
+        // id.
+        boolean isFavorite = R3.l.a0(favoriteIds, station != null ? station.id : null);
+        composer.Q(1689131227);
+        // Each callback below is reused across passes. It is rebuilt only when its key changes or
+        // nothing is stored yet.
+        boolean navChanged = composer.h(this.navController);
+        A_2 navController = this.navController;
+        Object back = composer.G();
+        if (navChanged || back == T.l.a) {
+            back = new BackAction(navController, 2);
+            composer.a0(back);
+        }
+        d4.a_2 onBack = (d4.a_2) back;
+        composer.p(false);
+        composer.Q(1689132960);
+        // The toggle, previous and next references each check the controller separately, so a new
+        // controller rebuilds all three.
+        boolean toggleChanged = composer.h(this.controller);
+        MediaSessionManager toggleTarget = this.controller;
+        Object toggle = composer.G();
+        if (toggleChanged || toggle == T.l.a) {
+            // The string pair names togglePlayPause() on MediaSessionManager. The previous and
+            // next references follow the same pattern.
+            toggle = new ControllerReference(0, toggleTarget, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 6);
+            composer.a0(toggle);
+        }
+        e4.h_2 toggleReference = (e4.h_2) toggle;
+        composer.p(false);
+        d4.a_2 onTogglePlayPause = (d4.a_2) toggleReference;
+        composer.Q(1689134809);
+        boolean previousChanged = composer.h(this.controller);
+        MediaSessionManager previousTarget = this.controller;
+        Object previous = composer.G();
+        if (previousChanged || previous == T.l.a) {
+            previous = new ControllerReference(0, previousTarget, MediaSessionManager.class, "previous", "previous()V", 0, 7);
+            composer.a0(previous);
+        }
+        e4.h_2 previousReference = (e4.h_2) previous;
+        composer.p(false);
+        d4.a_2 onPrevious = (d4.a_2) previousReference;
+        composer.Q(1689136309);
+        boolean nextChanged = composer.h(this.controller);
+        MediaSessionManager nextTarget = this.controller;
+        Object next = composer.G();
+        if (nextChanged || next == T.l.a) {
+            ControllerReference created = new ControllerReference(0, nextTarget, MediaSessionManager.class, "next", "next()V", 0, 8);
+            composer.a0(created);
+            next = created;
+        }
+        e4.h_2 nextReference = (e4.h_2) next;
+        composer.p(false);
+        d4.a_2 onNext = (d4.a_2) nextReference;
+        composer.Q(1689138044);
+        // The favorite action is keyed on the store, not the station, so a station change does not
+        // rebuild it.
+        boolean storeChanged = composer.h(store);
+        Object favorite = composer.G();
+        if (storeChanged || favorite == T.l.a) {
+            favorite = new ValueLambda(4, store);
+            composer.a0(favorite);
+        }
+        d4.a_2 onFavorite = (d4.a_2) favorite;
+        composer.p(false);
+        ChannelTile.PlayerScreen(playerState, isFavorite, onBack, onTogglePlayPause, onPrevious, onNext, onFavorite, composer, 0);
+        return y.a;
+    }
+}

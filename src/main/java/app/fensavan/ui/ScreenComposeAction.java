@@ -1,0 +1,72 @@
+package app.fensavan.ui;
+
+import A.i0_2;
+
+import Q3.y;
+
+import S2.A_2;
+
+import draw.Destination;
+
+import navigation.GeometryUtils;
+
+import saved.FavoritesViewModel;
+
+public final class ScreenComposeAction implements d4.e_2 {
+    public final Object service;
+    public final int changed;
+    public final Object target;
+    public final Object callback;
+    public final boolean flag;
+    public final int mode;
+
+    public ScreenComposeAction(Object obj, Object obj2, Object obj3, boolean z, int i, int i2) {
+        this.mode = i2;
+        this.service = obj;
+        this.target = obj2;
+        this.callback = obj3;
+        this.flag = z;
+        this.changed = i;
+    }
+
+    /**
+     * This constructor fixes mode 2 and stores onClick in target and the modifier in callback.
+     * Case 2 reads them back in that order.
+     */
+    public ScreenComposeAction(Destination destination, boolean selected, d4.a_2 onClick, f0.o_2 modifier, int i) {
+        this.mode = 2;
+        this.service = destination;
+        this.flag = selected;
+        this.target = onClick;
+        this.callback = modifier;
+        this.changed = i;
+    }
+
+    @Override // d4.e_2
+    public final Object f(Object obj, Object obj2) {
+        // Each mode calls its composable again with the stored arguments and the changed flags
+        // with bit 0 set through T.d_2.W.
+        switch (this.mode) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = T.d_2.W(this.changed | 1);
+                StationUiKt.ChannelTile((A_2) this.service, (i0_2) this.target, (FavoritesViewModel) this.callback, this.flag, composer, updatedFlags);
+                return y.a;
+            case 1:
+                T.p_2 composer2 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags2 = T.d_2.W(this.changed | 1);
+                // The field order here differs from mode 0: service is the s0.f_2, target the
+                // label and callback the click action.
+                StationUiKt.FilterChip((s0.f_2) this.service, (String) this.target, (d4.a_2) this.callback, this.flag, composer2, updatedFlags2);
+                return y.a;
+            default:
+                T.p_2 composer3 = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags3 = T.d_2.W(this.changed | 1);
+                GeometryUtils.DestinationItem((Destination) this.service, this.flag, (d4.a_2) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);
+                return y.a;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.fensavan.ui;
+
+import Q.U_2;
+
+import Q3.y;
+
+import S2.A_2;
+
+import T.X_2;
+
+import design.DrawItem;
+
+import java.util.ArrayList;
+
+import navigation.BottomNavigation;
+
+import j3.MediaSessionManager;
+
+import store.GenreStore;
+
+import style.ThemeColors;
+
+import theme.ThemeLocals;
+
+/**
+ * Variant 0 is the bottom bar; any other variant is the scaffold. The scaffold nests a variant 0
+ * instance with the same fields as its bottom bar.
+ */
+public final class ScreenContent implements d4.e_2 {
+    // 0: bottom bar with the tabs and the player; otherwise: the whole scaffold
+    public final int variant;
+    public final boolean hideBottomBar;
+    public final String route;
+    public final A_2 navController;
+    public final boolean skipAnimation;
+    public final X_2 playerState;
+    public final MediaSessionManager controller;
+    public final GenreStore store;
+    public final X_2 contentState;
+
+    public ScreenContent(boolean hideBottomBar, String route, A_2 navController, boolean skipAnimation, X_2 playerState, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState, int variant) {
+        this.variant = variant;
+        this.hideBottomBar = hideBottomBar;
+        this.route = route;
+        this.navController = navController;
+        this.skipAnimation = skipAnimation;
+        this.playerState = playerState;
+        this.controller = mediaSessionManager;
+        this.store = genreStore;
+        this.contentState = contentState;
+    }
+
+    /**
+     * Every path returns y.a. The skip test on the second argument matches the one in
+     * PlayerContent.
+     */
+    @Override // d4.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    T.p_2 composer = (T.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else if (!this.hideBottomBar) {
+                        // There is one DrawItem per HomeTab entry, in entry order. Labels are
+                        // looked up on each pass.
+                        composer.Q(-452336860);
+                        R3.d_2 tabs = HomeTab.entries;
+                        int capacity = R3.n_2.V(tabs, 10);
+                        ArrayList items = new ArrayList<>(capacity);
+                        for (HomeTab tab : (Iterable<HomeTab>) tabs) {
+                            String key = tab.route;
+                            String label = g4.a_2.A0(tab.labelRes, composer);
+                            s0.f_2 selectedIcon = tab.selectedIcon;
+                            s0.f_2 unselectedIcon = tab.unselectedIcon;
+                            items.add(new DrawItem(key, label, selectedIcon, unselectedIcon));
+                        }
+                        composer.p(false);
+                        composer.Q(-452328625);
+                        A_2 navController = this.navController;
+                        boolean changed = composer.h(navController);
+                        Object remembered = composer.G();
+                        // The select action is reused across passes. It is rebuilt only when
+                        // navController changes or composer.G() returns T.l.a.
+                        if (changed || remembered == T.l.a) {
+                            remembered = new TabSelectAction(navController, 1);
+                            composer.a0(remembered);
+                        }
+                        d4.c_2 onSelect = (d4.c_2) remembered;
+                        composer.p(false);
+                        MediaSessionManager controller = this.controller;
+                        X_2 playerState = this.playerState;
+                        GenreStore store = this.store;
+                        X_2 contentState = this.contentState;
+                        boolean skipAnimation = this.skipAnimation;
+                        // The player receives the same state holders as the scaffold, so the bar
+                        // and the body read one player state.
+                        b0.a_2 playerBar = b0.f_2.b(-784314635, new PlayerContent(skipAnimation, playerState, navController, controller, store, contentState), composer);
+                        // route marks the selected tab and is passed through unchanged.
+                        BottomNavigation.NavigationBar(items, this.route, onSelect, null, playerBar, composer, 24576, 8);
+                    }
+                    return y.a;
+                }
+            default:
+                {
+                    T.p_2 composer = (T.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The background is read from the theme colors on each pass.
+                        long background = ((ThemeColors) composer.k(ThemeLocals.LocalColors)).background;
+                        X_2 playerState = this.playerState;
+                        MediaSessionManager controller = this.controller;
+                        A_2 navController = this.navController;
+                        GenreStore store = this.store;
+                        X_2 contentState = this.contentState;
+                        boolean hideBottomBar = this.hideBottomBar;
+                        String route = this.route;
+                        boolean skipAnimation = this.skipAnimation;
+                        // The nested instance must be built with variant 0. Any other value would
+                        // nest a second scaffold instead of the bar.
+                        b0.a_2 bottomBar = b0.f_2.b(-1241409267, new ScreenContent(hideBottomBar, route, navController, skipAnimation, playerState, controller, store, contentState, 0), composer);
+                        boolean skipAnimationForBody = this.skipAnimation;
+                        // The body receives skipAnimation as its enabled flag.
+                        U_2.a(null, null, bottomBar, null, null, 0, background, 0L, null, b0.f_2.b(-200977321, new TopBarContent(navController, store, skipAnimationForBody), composer),
+                                composer, 805306752);
+                    }
+                    return y.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.fensavan.ui;
+
+import Q3.y;
+
+import T.X_2;
+
+import android.content.Context;
+
+import app.velsatec.fensavan.data.Station;
+
+import country.GenreViewModel;
+import app.country.SearchViewModel;
+import country.StationQueryViewModel;
+
+import app.fensavan.favorites.StationQuery;
+import app.fensavan.favorites.StationRepository;
+
+import java.util.List;
+
+import app.radio.lambda.LambdaAdapter;
+import lambda.StationComposables;
+
+import lists.ContentTypeLambda;
+
+import saved.FavoritesViewModel;
+
+public final class ScreenEffectAction implements d4.c_2 {
+    public final Object target;
+    public final Object extra;
+    public final int mode;
+
+    public ScreenEffectAction(Object obj, int i, Object obj2) {
+        this.mode = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override // d4.c_2
+    public final Object a(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Station station = (Station) obj;
+                e4.j_2.f(station, "station");
+                StationClickTask stationClickTask = new StationClickTask((StationRepository) this.extra, station, null);
+                p4.B_2.q((v4.c_2) this.target, null, null, stationClickTask, 3);
+                return y.a;
+            case 1:
+                String str = (String) obj;
+                e4.j_2.f(str, "it");
+                ((X_2) this.extra).setValue(str);
+                ((SearchViewModel) this.target).setQuery(str);
+                return y.a;
+            case 2:
+                e4.j_2.f((D1.b_2) obj, "$this$viewModel");
+                // Both view model factories get the repository from the app container of the
+                // target Context.
+                return new StationQueryViewModel(MotifUtils.getAppContainer((Context) this.target).getRepository(), (StationQuery) this.extra);
+            case 3:
+                e4.j_2.f((D1.b_2) obj, "$this$viewModel");
+                return new GenreViewModel(MotifUtils.getAppContainer((Context) this.target).getRepository(), (String) this.extra);
+            case 4:
+                B.i_2 lazyRowScope = (B.i_2) obj;
+                e4.j_2.f(lazyRowScope, "$this$LazyRow");
+                U3.b_2 keyLambda = new U3.b_2(4);
+                List list = (List) this.target;
+                // The item count is the list size. The same list feeds the key adapter, the
+                // content type and, twice, the item content.
+                lazyRowScope.n(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeLambda(3, list), new b0.a_2(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
+                return y.a;
+            case 5:
+                Throwable cause = (Throwable) obj;
+                ((q4.c_2) this.target).m.removeCallbacks((O3.t_2) this.extra);
+                return y.a;
+            default:
+                Throwable cause2 = (Throwable) obj;
+                Object owner = ((y4.b_2) this.extra).l;
+                ((y4.c_2) this.target).d(owner);
+                return y.a;
+        }
+    }
+}

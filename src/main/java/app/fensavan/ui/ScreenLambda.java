@@ -1,0 +1,109 @@
+package app.fensavan.ui;
+
+import A.T_2;
+import A.j0_2;
+
+import C0.F_2;
+
+import Q3.y;
+
+import S2.A_2;
+
+import T.h0_2;
+
+import m0.I_2;
+
+import app.ui.ScreenComposables;
+
+/**
+ * Content for three destinations, chosen by kind. owner is cast to j0_2 for kinds 0 and 1 and to
+ * A_2 for every other kind, so the object given must fit the kind.
+ */
+public final class ScreenLambda implements d4.g_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ScreenLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) entryArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "it");
+                    ScreenComposables.InfoScreen((j0_2) this.owner, composer, 0);
+                    return y.a;
+                }
+            case 1:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) entryArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "it");
+                    MotifUtils.ItemsScreen((j0_2) this.owner, composer, 0);
+                    return y.a;
+                }
+            default:
+                {
+                    t.j_2 scope = (t.j_2) scopeArg;
+                    S2.h_2 entry = (S2.h_2) entryArg;
+                    T.p_2 composer = (T.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    e4.j_2.f(scope, "$this$composable");
+                    e4.j_2.f(entry, "it");
+                    f0.o_2 modifier = f0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                            ((s3.c_2) composer.k(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
+                    F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
+                    int compoundKey = composer.P;
+                    h0_2 localMap = composer.m();
+                    f0.o_2 materialized = f0.a_2.d(composer, modifier);
+                    E0.k_2.a.getClass();
+                    E0.i_2 nodeFactory = E0.j_2.b;
+                    // The node opened here is closed by composer.p(true) after StationScreen, so
+                    // the station content is drawn inside this box.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    T.d_2.S(composer, E0.j_2.f, boxPolicy);
+                    T.d_2.S(composer, E0.j_2.e, localMap);
+                    E0.h_2 setCompoundKey = E0.j_2.g;
+                    // The compound key is written only when composer.O is set or the stored value
+                    // differs, which avoids rewriting an unchanged key.
+                    if (composer.O || !e4.j_2.a(composer.G(), compoundKey)) {
+                        t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    T.d_2.S(composer, E0.j_2.d, materialized);
+                    // This group is closed by composer.p(false) before StationScreen runs, so the
+                    // remembered callback keeps its own slot.
+                    composer.Q(247219386);
+                    A_2 navController = (A_2) this.owner;
+                    // A new ClickCallback is built only when navController changed or nothing was
+                    // stored yet. Otherwise StationScreen receives the earlier instance.
+                    boolean changed = composer.h(navController);
+                    Object remembered = composer.G();
+                    if (changed || remembered == T.l.a) {
+                        remembered = new ClickCallback(navController, 7);
+                        composer.a0(remembered);
+                    }
+                    d4.a_2 action = (d4.a_2) remembered;
+                    composer.p(false);
+                    StationUiKt.StationScreen(action, composer, 0);
+                    composer.p(true);
+                    return y.a;
+                }
+        }
+    }
+}

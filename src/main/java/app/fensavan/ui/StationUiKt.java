@@ -1,0 +1,2058 @@
+package app.fensavan.ui;
+
+import A.i0_2;
+import A.j0_2;
+import A.n0_2;
+import A.p0_2;
+import A.r0_2;
+import A.y;
+
+import B.B_2;
+
+import C0.F_2;
+
+import D.J_2;
+
+import E0.a0_2;
+
+import Q.G0;
+
+import S2.G_2;
+
+import T.O0_2;
+import T.P0_2;
+import T.Q_2;
+import T.X_2;
+import T.b0_2;
+import T.h0_2;
+import T.l0_2;
+
+import T0.A_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import android.os.StrictMode;
+import android.util.Log;
+import android.util.Size;
+import android.util.SizeF;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.velsatec.fensavan.data.Station;
+
+import appstate.AppUiState;
+import appstate.AppUiStateLocal;
+
+import chrome.AppBars;
+
+import app.draw.ButtonVariant;
+import components.IconButtonRestart;
+import components.IconButtonStyle;
+import components.NavItem;
+import components.PlayButtonRestart;
+import components.PlayIconContent;
+import app.draw.PlaybackStatus;
+import components.SpinnerDraw;
+import components.SpinnerRestart;
+import components.TextButtonRestart;
+import components.ToggleAnimationEffect;
+import components.ToggleClick;
+import components.ToggleRestart;
+import components.ToggleSemantics;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import locals.AppTypography;
+import locals.ThemeLocals;
+
+import m0.D_2;
+import m0.E_2;
+import m0.I_2;
+import m0.O;
+
+import playback.PlayerController;
+import j3.PlayerState;
+
+import player.CloseOnEmptyEffect;
+import player.DescriptionSemantics;
+import player.FullPlayerContent;
+import player.FullPlayerRestart;
+import player.MiniPlayerRestart;
+import player.PulseRingsDraw;
+import player.PulseRingsRestart;
+
+import showcase.ShowcaseContent;
+import showcase.ShowcaseRestart;
+
+import stations.FavoritesFlow;
+import stations.FavoritesRepository;
+import stations.StationWidgets;
+
+import theme.AccentColors;
+import theme.AppColors;
+import theme.Easings;
+import theme.Elevations;
+import theme.Radii;
+import theme.Sizes;
+import theme.Spacing;
+import theme.StationHue;
+
+import u.H_2;
+import u.K_2;
+import u.M;
+import u.N;
+import u.z0_2;
+
+import v.Z_2;
+
+/**
+ * Compose UI functions for the station screens, plus helpers for bundles, files, fonts and layer
+ * drawing. In each composable, parameter i owns the three bits that start at bit 3*i + 1 of the
+ * changed mask. A slot gets the 4-style flag (4, 32, 256…) when the composer check on that
+ * argument returns true, and the 2-style flag (2, 16, 128…) when it returns false, unless the
+ * caller already filled the slot.
+ */
+public abstract class StationUiKt {
+    public static final void StationScreen(int changed, T.p_2 composer) {
+        composer.S(1780266056);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            P0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            a0_2 container = MotifUtils.container((Context) composer.k(localContext));
+            PlayerController stateHolder = (PlayerController) ((Q3.n_2) container.i).getValue();
+            FavoritesRepository repo = container.f();
+            Object rememberedValue = composer.G();
+            Q_2 empty = T.l.a;
+            U3.j_2 emptyContext = U3.j_2.k;
+            // The holder is created only while the slot still holds the empty marker, so every
+            // later pass reads the same scope2 from it.
+            if (rememberedValue == empty) {
+                v4.c_2 scope = T.d_2.z(composer);
+                T.w_2 holder = new T.w_2(scope);
+                composer.a0(holder);
+                rememberedValue = holder;
+            }
+            v4.c_2 scope2 = ((T.w_2) rememberedValue).k;
+            X_2 state = P4.m_2.j(stateHolder.state, composer);
+            FavoritesFlow flow = repo.favorites;
+            R3.w_2 emptySet = R3.w_2.k;
+            androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) composer.k(C1.f_2.a);
+            androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
+            // The flow is collected with the lifecycle at STARTED, and emptySet is the value
+            // before the first emission.
+            X_2 state1 = P4.m_2.i(flow, emptySet, lifecycle.g(), started, emptyContext, composer, 48);
+            PlayerState playerState = (PlayerState) state.getValue();
+            Set favorites = (Set) state1.getValue();
+            composer.Q(-1310425217);
+            boolean changed1 = composer.h(stateHolder);
+            Object onOpen = composer.G();
+            if (changed1 || onOpen == empty) {
+                onOpen = new StationPagingAction(0, stateHolder);
+                composer.a0(onOpen);
+            }
+            d4.e_2 onOpenContent = (d4.e_2) onOpen;
+            composer.p(false);
+            composer.Q(-1310422830);
+            // Both checks use | so each composer call runs on every pass. onPlay is rebuilt when
+            // scope2 or repo changes, or on first use.
+            boolean changed2 = composer.h(scope2) | composer.h(repo);
+            Object onPlay = composer.G();
+            if (changed2 || onPlay == empty) {
+                onPlay = new ScreenEffectAction(scope2, 0, repo);
+                composer.a0(onPlay);
+            }
+            d4.c_2 onPlayContent = (d4.c_2) onPlay;
+            composer.p(false);
+            AppUiState genreState = new AppUiState(playerState, favorites, onOpenContent, onPlayContent);
+            G_2[] emptyArray = new G_2[0];
+            Context context2 = (Context) composer.k(localContext);
+            Object[] copied = Arrays.copyOf(emptyArray, 0);
+            T2.r_2 stationsLambda = T2.r_2.l;
+            B_2 factory = new B_2(26, context2);
+            S1.g_2 dao = c0.m_2.a;
+            S1.g_2 genreDao = new S1.g_2(stationsLambda, 8, factory);
+            boolean changed3 = composer.h(context2);
+            Object navHostRemembered = composer.G();
+            if (changed3 || navHostRemembered == empty) {
+                navHostRemembered = new A_2(1, context2);
+                composer.a0(navHostRemembered);
+            }
+            S2.A_2 navController = (S2.A_2) w0.c_2.P(copied, genreDao, (d4.a_2) navHostRemembered, composer, 0, 4);
+            S2.h_2 backStackEntry = (S2.h_2) T.d_2.v(navController.E, null, null, composer, 48, 2).getValue();
+            S2.u_2 destination;
+            String route;
+            if (backStackEntry != null && (destination = backStackEntry.l) != null) {
+                route = destination.q;
+            } else {
+                route = null;
+            }
+            // Routes are matched against the exact strings "player" and "showcase". A back stack
+            // with no entry leaves route null.
+            boolean fullScreenRoute = e4.j_2.a(route, "player") || e4.j_2.a(route, "showcase");
+            List entries = (List) P4.m_2.j(navController.i, composer).getValue();
+            // Most recent back-stack entry whose route belongs to a top-level destination.
+            ListIterator iterator = entries.listIterator(entries.size());
+            Object selectedEntry;
+            search: while (true) {
+                // selectedEntry is assigned before each match test. When the iterator runs out, it
+                // must be reset to null here, or the last candidate examined would leak through.
+                if (!iterator.hasPrevious()) {
+                    selectedEntry = null;
+                    break;
+                }
+                selectedEntry = iterator.previous();
+                S2.h_2 candidate = (S2.h_2) selectedEntry;
+                R3.a_2 tabs = Destination.ENTRIES;
+                // An empty ENTRIES list skips every back-stack entry, so current ends as null and
+                // currentRoute is null.
+                if (tabs != null && tabs.isEmpty()) {
+                    continue;
+                }
+                tabs.getClass();
+                A4.i_2 tabIterator = new A4.i_2(5, tabs);
+                do {
+                    if (!tabIterator.hasNext()) {
+                        continue search;
+                    }
+                } while (!((Destination) tabIterator.next()).route.equals(candidate.l.q));
+                // A matching tab route stops the search with selectedEntry still holding that
+                // entry.
+                break;
+            }
+            S2.h_2 current = (S2.h_2) selectedEntry;
+            S2.u_2 currentDestination;
+            String currentRoute;
+            if (current != null && (currentDestination = current.l) != null) {
+                currentRoute = currentDestination.q;
+            } else {
+                currentRoute = null;
+            }
+            boolean booleanValue = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            T.d_2.a(AppUiStateLocal.LocalAppUiState.a(genreState), b0.f_2.b(214599944, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer), composer, 56);
+        }
+        l0_2 scope3 = composer.r();
+        if (scope3 != null) {
+            scope3.d = new ScreenRestart(changed, 0);
+        }
+    }
+
+    public static final void ChannelTile(S2.A_2 navController, i0_2 padding, AppUiState genreState, boolean selected, T.p_2 composer, int changed) {
+        composer.S(-2070593146);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(navController) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(padding) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(genreState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024 and 1170 = 2 + 16 + 128 + 1024. The first branch needs
+        // bit 0 clear and the low flag set in all four slots. That happens only when every check
+        // above returned false or the caller already marked the slot that way.
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            PlayerController stateHolder = (PlayerController) ((Q3.n_2) MotifUtils.container((Context) composer.k(AndroidCompositionLocals_androidKt.b)).i).getValue();
+            j0_2 paddingModifier = androidx.compose.foundation.layout.b_2.b(padding.c());
+            // The first argument is 0 when selected and 240 otherwise. The four transitions below
+            // share this one spec.
+            z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
+            String routeName = Destination.Start.route;
+            f0.o_2 modifier = androidx.compose.foundation.a_2.a(f0.l.a, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, I_2.a_3);
+            composer.Q(-240766408);
+            boolean changedA = composer.f(spec);
+            Object oA = composer.G();
+            Q_2 empty = T.l.a;
+            if (changedA || oA == empty) {
+                // Index 0–3 tells the four NavTransition objects apart. Each is rebuilt only when
+                // spec changes.
+                oA = new NavTransition(spec, 0);
+                composer.a0(oA);
+            }
+            d4.c_2 onA = (d4.c_2) oA;
+            composer.p(false);
+            composer.Q(-240765031);
+            boolean changedB = composer.f(spec);
+            Object oB = composer.G();
+            if (changedB || oB == empty) {
+                oB = new NavTransition(spec, 1);
+                composer.a0(oB);
+            }
+            d4.c_2 onB = (d4.c_2) oB;
+            composer.p(false);
+            composer.Q(-240763496);
+            boolean changedC = composer.f(spec);
+            Object oC = composer.G();
+            if (changedC || oC == empty) {
+                oC = new NavTransition(spec, 2);
+                composer.a0(oC);
+            }
+            d4.c_2 onC = (d4.c_2) oC;
+            composer.p(false);
+            composer.Q(-240762023);
+            boolean changedD = composer.f(spec);
+            Object oD = composer.G();
+            if (changedD || oD == empty) {
+                oD = new NavTransition(spec, 3);
+                composer.a0(oD);
+            }
+            d4.c_2 onD = (d4.c_2) oD;
+            composer.p(false);
+            composer.Q(-240757711);
+            boolean changedE = composer.h(navController) | composer.f(paddingModifier) | ((dirty & 7168) == 2048) | composer.h(genreState) | composer.h(stateHolder);
+            Object oE = composer.G();
+            if (changedE || oE == empty) {
+                NavGraphContent graphContent = new NavGraphContent(navController, paddingModifier, selected, genreState, stateHolder);
+                composer.a0(graphContent);
+                oE = graphContent;
+            }
+            d4.c_2 onE = (d4.c_2) oE;
+            composer.p(false);
+            // (dirty & 14) forwards navController's slot unchanged, and 48 = 16 + 32 fills the
+            // slot of the constant routeName.
+            w0.c_2.e(navController, routeName, modifier, null, null, onA, onB, onC, onD, null, onE, composer, (dirty & 14) | 48, 0);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestart(navController, padding, genreState, selected, changed, 0);
+        }
+    }
+
+    public static final void BufferingSpinner(long color, f0.o_2 modifier, T.p_2 composer, int changed) {
+        composer.S(-1407605564);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(color) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            K_2 transition = u.e_2.j("buffer", composer);
+            H_2 angle = u.e_2.d(transition, 0.0f, 360.0f, u.e_2.i(u.e_2.l(1100, 0, u.B_2.b, 2), 0, 6), "angle", composer, 29112);
+            composer.Q(-1717375596);
+            Object oKeyframes = composer.G();
+            Q_2 empty = T.l.a;
+            // No keys here, so this value is created once and reused for the life of this call
+            // site.
+            if (oKeyframes == empty) {
+                oKeyframes = new A4.j_2(24);
+                composer.a0(oKeyframes);
+            }
+            d4.c_2 spec = (d4.c_2) oKeyframes;
+            composer.p(false);
+            M keyframes = new M();
+            spec.a(keyframes);
+            H_2 sweep = u.e_2.d(transition, 40.0f, 40.0f, u.e_2.i(new N(keyframes), 1, 4), "sweep", composer, 29112);
+            composer.Q(-1717371061);
+            boolean colorChanged = (dirty & 14) == 4;
+            boolean changedAll = composer.g(reduceMotion) | colorChanged | composer.f(angle) | composer.f(sweep);
+            Object oDraw = composer.G();
+            if (changedAll || oDraw == empty) {
+                oDraw = new SpinnerDraw(color, reduceMotion, angle, sweep);
+                composer.a0(oDraw);
+            }
+            d4.c_2 drawContent = (d4.c_2) oDraw;
+            composer.p(false);
+            // (dirty >> 3) & 14 moves modifier's slot (bits 4–6) into bits 1–3, DrawingBox's first
+            // parameter. A flag of 32 becomes 4.
+            DrawingBox(modifier, drawContent, composer, (dirty >> 3) & 14);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SpinnerRestart(color, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws onDraw over an otherwise empty node sized by modifier.
+     */
+    public static final void DrawingBox(f0.o_2 modifier, d4.c_2 onDraw, T.p_2 composer, int changed) {
+        composer.S(-932836462);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onDraw) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            A.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new J_2(modifier, onDraw, changed, 9);
+        }
+    }
+
+    // Packs two floats into one long, the first in the high 32 bits.
+    public static final long packFloatPair(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        long packed = (4294967295L & Float.floatToRawIntBits(second)) | (high << 32);
+        int unusedBits = l0.a_2.b;
+        return packed;
+    }
+
+    public static final void TextButton(String text, d4.a_2 onClick, f0.o_2 modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, T.p_2 composer, int changed, int changed2) {
+        e4.j_2.f(text, "text");
+        e4.j_2.f(onClick, "onClick");
+        composer.S(1120838544);
+        int mask1 = changed;
+        if ((changed & 6) == 0) {
+            mask1 |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            mask1 |= composer.h(onClick) ? 32 : 16;
+        }
+        mask1 |= 384;
+        ButtonVariant variantResolved = variant;
+        if ((changed2 & 8) != 0) {
+            mask1 |= 3456;
+        } else if ((changed & 3072) == 0) {
+            mask1 |= composer.f(variant) ? 2048 : 1024;
+        }
+        if ((changed2 & 16) != 0) {
+            mask1 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            mask1 |= composer.g(enabled) ? 16384 : 8192;
+        }
+        mask1 |= 196608;
+        s0.f_2 trailingResolved = trailingIcon;
+        if ((changed2 & 64) != 0) {
+            mask1 |= 1769472;
+        } else if ((1572864 & changed) == 0) {
+            mask1 |= composer.f(trailingIcon) ? 1048576 : 524288;
+        }
+        i0_2 paddingResolved = padding;
+        if ((changed2 & 128) != 0) {
+            mask1 |= 12582912;
+        } else if ((12582912 & changed) == 0) {
+            mask1 |= composer.f(padding) ? 8388608 : 4194304;
+        }
+        boolean enabledResolved = enabled;
+        s0.f_2 leadingResolved;
+        f0.o_2 modifierResolved;
+        if ((4793491 & mask1) == 4793490 && composer.x()) {
+            composer.L();
+            leadingResolved = leadingIcon;
+            modifierResolved = modifier;
+        } else {
+            f0.l modifierResolved2 = f0.l.a;
+            if ((changed2 & 8) != 0) {
+                variantResolved = ButtonVariant.Primary;
+            }
+            if ((changed2 & 16) != 0) {
+                enabledResolved = true;
+            }
+            if ((changed2 & 64) != 0) {
+                trailingResolved = null;
+            }
+            if ((changed2 & 128) != 0) {
+                float horizontal = Spacing.large;
+                float vertical = Spacing.small;
+                // The default padding is Spacing.large on both sides and Spacing.small on top and
+                // bottom.
+                paddingResolved = new j0_2(horizontal, vertical, horizontal, vertical);
+            }
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
+            G.d_2 shape = G.e_2.a(Radii.button);
+            composer.Q(503455424);
+            Object interaction = composer.G();
+            z.k_2 source = (z.k_2) (interaction == T.l.a ? t.c_2.f(composer) : interaction);
+            composer.p(false);
+            Q3.i_2 colorPair;
+            // A disabled state is checked before any variant. Disabled Text keeps the container
+            // from m0.t_2.f, and every other disabled variant gets containerDisabled.
+            if (!enabledResolved && variantResolved != ButtonVariant.Text) {
+                m0.t_2 t1 = new m0.t_2(colors.containerDisabled);
+                m0.t_2 t2 = new m0.t_2(colors.contentDisabled);
+                colorPair = new Q3.i_2(t1, t2);
+            } else if (!enabledResolved) {
+                m0.t_2 t1 = new m0.t_2(m0.t_2.f);
+                m0.t_2 t2 = new m0.t_2(colors.contentDisabled);
+                colorPair = new Q3.i_2(t1, t2);
+            } else if (variantResolved == ButtonVariant.Primary) {
+                m0.t_2 t1 = new m0.t_2(extraColors.accent);
+                m0.t_2 t2 = new m0.t_2(extraColors.onAccent);
+                colorPair = new Q3.i_2(t1, t2);
+            } else if (variantResolved == ButtonVariant.Tonal) {
+                m0.t_2 t1 = new m0.t_2(extraColors.tonal);
+                m0.t_2 t2 = new m0.t_2(extraColors.onTonal);
+                colorPair = new Q3.i_2(t1, t2);
+            } else if (variantResolved == ButtonVariant.Secondary) {
+                m0.t_2 t1 = new m0.t_2(m0.t_2.f);
+                m0.t_2 t2 = new m0.t_2(colors.content);
+                colorPair = new Q3.i_2(t1, t2);
+            } else {
+                m0.t_2 t1 = new m0.t_2(m0.t_2.f);
+                m0.t_2 t2 = new m0.t_2(extraColors.accentOnLight);
+                colorPair = new Q3.i_2(t1, t2);
+            }
+            long containerColor = ((m0.t_2) colorPair.k).a;
+            long contentColor = ((m0.t_2) colorPair.l).a;
+            f0.o_2 pressModifier = e.g_2.n(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
+            composer.Q(503474178);
+            // Only an enabled Primary button gets the elevation shadow.
+            f0.o_2 shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
+            composer.p(false);
+            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(pressModifier.g(shadowModifier), Float.NaN, Sizes.minTouch);
+            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(StationWidgets.clip(sizedModifier, shape), containerColor, I_2.a_3);
+            // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
+            // containerDisabled otherwise.
+            f0.o_2 buttonModifier2 = buttonModifier.g(variantResolved == ButtonVariant.Secondary ? MotifUtils.border(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
+            f0.o_2 buttonModifier3 = androidx.compose.foundation.a_2.c(buttonModifier2, source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            i0_2 contentPadding;
+            // Text ignores paddingResolved and always uses Spacing.small on all four sides.
+            if (variantResolved == ButtonVariant.Text) {
+                float small = Spacing.small;
+                contentPadding = new j0_2(small, small, small, small);
+            } else {
+                contentPadding = paddingResolved;
+            }
+            f0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(buttonModifier3, contentPadding);
+            f0.f_2 vAlign = f0.b_2.u;
+            A.b_2 hArr = A.j_2.a;
+            float spacing = Spacing.extraSmall;
+            p0_2 rowPolicy = n0_2.b(new A.g_2(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
+            int compositeKey = composer.P;
+            h0_2 curComposition = composer.m();
+            f0.o_2 rowMod = f0.a_2.d(composer, paddedModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 ctor = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, E0.j_2.f, rowPolicy);
+            T.d_2.S(composer, E0.j_2.e, curComposition);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            T.d_2.S(composer, E0.j_2.d, rowMod);
+            composer.Q(1110741244);
+            composer.p(false);
+            G0.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.k(ThemeLocals.LocalTypography)).label, composer, mask1 & 14, 3072, 57338);
+            composer.Q(1110747294);
+            // (mask1 >> 18) & 14 moves the trailingIcon slot (bits 19–21) into the icon's first
+            // slot. Nothing is drawn for a null icon.
+            if (trailingResolved != null) {
+                Q.u_2.a(trailingResolved, androidx.compose.foundation.layout.c_2.h(modifierResolved2, Sizes.trailingIcon), contentColor, composer, (mask1 >> 18) & 14 | 432, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            modifierResolved = modifierResolved2;
+            leadingResolved = null;
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart gets the resolved values and the original changed and changed2, so
+            // defaults already applied are passed back in.
+            scope.d = new TextButtonRestart(text, onClick, modifierResolved, variantResolved, enabledResolved, leadingResolved, trailingResolved, paddingResolved, changed, changed2);
+        }
+    }
+
+    public static final void ToggleChip(boolean checked, d4.a_2 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, IconButtonStyle style, long color, T.p_2 composer, int changed, int changed2) {
+        e4.j_2.f(onToggle, "onToggle");
+        e4.j_2.f(contentDescription, "contentDescription");
+        composer.S(734974089);
+        int mask1 = changed;
+        if ((changed & 6) == 0) {
+            mask1 |= composer.g(checked) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            mask1 |= composer.h(onToggle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            mask1 |= composer.f(contentDescription) ? 256 : 128;
+        }
+        if ((changed2 & 8) != 0) {
+            mask1 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            mask1 |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed2 & 16) != 0) {
+            mask1 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            mask1 |= composer.f(onLabel) ? 16384 : 8192;
+        }
+        if ((changed2 & 32) != 0) {
+            mask1 |= 196608;
+        } else if ((196608 & changed) == 0) {
+            mask1 |= composer.f(offLabel) ? 131072 : 65536;
+        }
+        if ((changed2 & 64) != 0) {
+            mask1 |= 1572864;
+        } else if ((1572864 & changed) == 0) {
+            mask1 |= composer.f(style) ? 1048576 : 524288;
+        }
+        // Color has no composer check. Its slot gets the flag 4194304 only when the caller left it
+        // empty.
+        if ((changed & 12582912) == 0) {
+            mask1 |= 4194304;
+        }
+        if ((mask1 & 4793491) == 4793490 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            int dirtyFinal;
+            // When bit 0 of changed is set and composer.w() is false, the default block is skipped
+            // and the arguments keep their passed values.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                // -29360129 is ~(4194304 + 8388608 + 16777216), which clears bits 22–24, the slot
+                // of color. Both branches apply the same mask.
+                dirtyFinal = mask1 & (-29360129);
+            } else {
+                if ((changed2 & 8) != 0) {
+                    modifier = f0.l.a;
+                }
+                if ((changed2 & 16) != 0) {
+                    onLabel = "On";
+                }
+                if ((changed2 & 32) != 0) {
+                    offLabel = "Off";
+                }
+                if ((changed2 & 64) != 0) {
+                    style = IconButtonStyle.Plain;
+                }
+                color = ((AppColors) composer.k(ThemeLocals.LocalColors)).contentMuted;
+                dirtyFinal = mask1 & (-29360129);
+            }
+            composer.q();
+            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
+            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            composer.Q(1574559539);
+            Object checkedState = composer.G();
+            Q_2 empty = T.l.a;
+            if (checkedState == empty) {
+                checkedState = T.d_2.L(0, Q_2.p);
+                composer.a0(checkedState);
+            }
+            X_2 checkedHolder = (X_2) checkedState;
+            composer.p(false);
+            composer.Q(1574561008);
+            Object progressState = composer.G();
+            if (progressState == empty) {
+                // progress starts at 1.0f and is created once. Later it changes only through the
+                // effect and the draw hook that hold it.
+                progressState = u.e_2.a(1.0f);
+                composer.a0(progressState);
+            }
+            u.d_2 progress = (u.d_2) progressState;
+            composer.p(false);
+            Integer checkedInt = ((Number) checkedHolder.getValue()).intValue();
+            composer.Q(1574564646);
+            boolean changedAnim = composer.g(reduceMotion) | composer.h(progress);
+            Object animContent = composer.G();
+            if (changedAnim || animContent == empty) {
+                animContent = new ToggleAnimationEffect(reduceMotion, progress, checkedHolder, null);
+                composer.a0(animContent);
+            }
+            d4.e_2 effect = (d4.e_2) animContent;
+            composer.p(false);
+            T.d_2.e(composer, effect, checkedInt);
+            s0.f_2 icon = checked ? g4.a_2.j0() : e3.a_2.p();
+            composer.Q(1574577972);
+            long tint;
+            // The checked tint is accent on dark and accentOnLight on light. Filled overrides both
+            // with onAccent, and unchecked always uses color.
+            if (checked) {
+                if (((AppColors) composer.k(ThemeLocals.LocalColors)).isDark) {
+                    tint = extraColors.accent;
+                } else {
+                    tint = extraColors.accentOnLight;
+                }
+                if (style == IconButtonStyle.Filled) {
+                    tint = extraColors.onAccent;
+                }
+            } else {
+                tint = color;
+            }
+            composer.p(false);
+            composer.Q(1574584767);
+            boolean changedTint = composer.h(progress);
+            Object onDrawObj = composer.G();
+            if (changedTint || onDrawObj == empty) {
+                onDrawObj = new A4.g_2(7, progress);
+                composer.a0(onDrawObj);
+            }
+            d4.c_2 onDraw = (d4.c_2) onDrawObj;
+            composer.p(false);
+            f0.o_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, onDraw);
+            composer.Q(1574586991);
+            int checkedBits = dirtyFinal & 14;
+            // Each key is one argument's slot compared with its 4-style flag. 896/256 is
+            // contentDescription, 14/4 is checked, 57344/16384 is onLabel and 458752/131072 is
+            // offLabel. The semantics object is rebuilt only when one of those four differs.
+            boolean keyChanged = ((dirtyFinal & 896) == 256) | (checkedBits == 4) | ((57344 & dirtyFinal) == 16384) | ((dirtyFinal & 458752) == 131072);
+            Object semanticsObj = composer.G();
+            if (keyChanged || semanticsObj == empty) {
+                semanticsObj = new ToggleSemantics(contentDescription, checked, onLabel, offLabel);
+                composer.a0(semanticsObj);
+            }
+            d4.c_2 semantics = (d4.c_2) semanticsObj;
+            composer.p(false);
+            f0.o_2 semanticsModifier = L0.l.a(modifier2, false, semantics);
+            composer.Q(1574575324);
+            // Only checked (slot 14/4) and onToggle (slot 112/32) feed the click handler, so a new
+            // label alone keeps the old ToggleClick.
+            boolean clickKeyChanged = (checkedBits == 4) | ((dirtyFinal & 112) == 32);
+            Object clickObj = composer.G();
+            if (clickKeyChanged || clickObj == empty) {
+                clickObj = new ToggleClick(checked, onToggle, checkedHolder);
+                composer.a0(clickObj);
+            }
+            d4.a_2 onClick = (d4.a_2) clickObj;
+            composer.p(false);
+            // (dirtyFinal >> 6) & 57344 moves the style slot from bits 19–21 to bits 13–15, where
+            // IconButton keeps its fifth parameter. 48 marks the null description slot. The 160 =
+            // 32 + 128 in changed2 makes IconButton use its own defaults for enabled (true) and
+            // size (40).
+            IconButton(icon, null, onClick, semanticsModifier, style, false, new m0.t_2(tint), 0.0f, composer, (dirtyFinal >> 6) & 57344 | 48, 160);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleRestart(checked, onToggle, contentDescription, modifier, onLabel, offLabel, style, color, changed, changed2);
+        }
+    }
+
+    public static final void IconButton(s0.f_2 icon, String contentDescription, d4.a_2 onClick, f0.o_2 modifier, IconButtonStyle style, boolean enabled, m0.t_2 tint, float size, T.p_2 composer, int changed, int changed2) {
+        e4.j_2.f(onClick, "onClick");
+        composer.S(-197414362);
+        int mask1 = changed;
+        if ((changed & 6) == 0) {
+            mask1 |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            mask1 |= composer.f(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            mask1 |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed2 & 8) != 0) {
+            mask1 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            mask1 |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed2 & 16) != 0) {
+            mask1 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            mask1 |= composer.f(style) ? 16384 : 8192;
+        }
+        if ((changed2 & 32) != 0) {
+            mask1 |= 196608;
+        } else if ((196608 & changed) == 0) {
+            mask1 |= composer.g(enabled) ? 131072 : 65536;
+        }
+        if ((changed2 & 64) != 0) {
+            mask1 |= 1572864;
+        } else if ((1572864 & changed) == 0) {
+            mask1 |= composer.f(tint) ? 1048576 : 524288;
+        }
+        if ((changed2 & 128) != 0) {
+            mask1 |= 12582912;
+        } else if ((12582912 & changed) == 0) {
+            mask1 |= composer.c(size) ? 8388608 : 4194304;
+        }
+        IconButtonStyle styleResolved2 = style;
+        boolean enabledResolved = enabled;
+        m0.t_2 tintResolved2 = tint;
+        float sizeResolved2 = size;
+        f0.o_2 modifierResolved2;
+        if ((4793491 & mask1) == 4793490 && composer.x()) {
+            composer.L();
+            modifierResolved2 = modifier;
+        } else {
+            f0.l finalModifierResolved = f0.l.a;
+            // changed2 defaults are 8 for modifier, 16 for Plain style, 32 for enabled true, 64
+            // for a null tint and 128 for size 40.
+            if ((changed2 & 8) != 0) {
+                modifierResolved2 = finalModifierResolved;
+            } else {
+                modifierResolved2 = modifier;
+            }
+            if ((changed2 & 16) != 0) {
+                styleResolved2 = IconButtonStyle.Plain;
+            }
+            if ((changed2 & 32) != 0) {
+                enabledResolved = true;
+            }
+            if ((changed2 & 64) != 0) {
+                tintResolved2 = null;
+            }
+            if ((changed2 & 128) != 0) {
+                sizeResolved2 = 40;
+            }
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
+            composer.Q(1230626969);
+            Object interaction = composer.G();
+            Q_2 empty = T.l.a;
+            z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
+            composer.p(false);
+            G.d_2 shape = styleResolved2 == IconButtonStyle.Outlined ? G.e_2.a(Radii.outlined) : G.e_2.a;
+            Q3.i_2 colorPair;
+            // The colors are chosen by ordinal, not by constant. Reordering or adding
+            // IconButtonStyle constants changes the mapping, and any ordinal above 3 throws.
+            switch (styleResolved2.ordinal()) {
+                case 0: {
+                    m0.t_2 t1 = new m0.t_2(m0.t_2.f);
+                    m0.t_2 t2 = new m0.t_2(colors.content);
+                    colorPair = new Q3.i_2(t1, t2);
+                    break;
+                }
+                case 1: {
+                    m0.t_2 t1 = new m0.t_2(colors.surface);
+                    m0.t_2 t2 = new m0.t_2(colors.content);
+                    colorPair = new Q3.i_2(t1, t2);
+                    break;
+                }
+                case 2: {
+                    m0.t_2 t1 = new m0.t_2(extraColors.tonal);
+                    m0.t_2 t2 = new m0.t_2(extraColors.onTonal);
+                    colorPair = new Q3.i_2(t1, t2);
+                    break;
+                }
+                case 3: {
+                    m0.t_2 t1 = new m0.t_2(extraColors.accent);
+                    m0.t_2 t2 = new m0.t_2(extraColors.onAccent);
+                    colorPair = new Q3.i_2(t1, t2);
+                    break;
+                }
+                default:
+                    throw new A1.e_2();
+            }
+            long containerColor = ((m0.t_2) colorPair.k).a;
+            long contentColor = ((m0.t_2) colorPair.l).a;
+            // The touch target is never smaller than the minimum size.
+            Z0.e_2 requested = new Z0.e_2(sizeResolved2);
+            Z0.e_2 minimum = new Z0.e_2(Sizes.minTouch);
+            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved2, (requested.compareTo(minimum) < 0 ? minimum : requested).k);
+            P0_2 ripple = Q.N.a;
+            // The ripple radius is half the requested size, 20 for the default 40, even when the
+            // touch target was raised to minTouch.
+            f0.o_2 clickable = androidx.compose.foundation.a_2.c(sizedModifier, source, Q.N.a(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            composer.Q(1230649378);
+            boolean descKeyChanged = (mask1 & 112) == 32;
+            Object descObj = composer.G();
+            if (descKeyChanged || descObj == empty) {
+                descObj = new DescriptionSemantics(contentDescription, 2);
+                composer.a0(descObj);
+            }
+            d4.c_2 semantics = (d4.c_2) descObj;
+            composer.p(false);
+            f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
+            f0.g_2 center = f0.b_2.o;
+            F_2 boxPolicy = A.o_2.e(center, false);
+            int compositeKey = composer.P;
+            h0_2 curComposition = composer.m();
+            f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 ctor = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            E0.h_2 setPolicy = E0.j_2.f;
+            T.d_2.S(composer, setPolicy, boxPolicy);
+            E0.h_2 setLocals = E0.j_2.e;
+            T.d_2.S(composer, setLocals, curComposition);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.d_2.S(composer, setModifier, boxModifier);
+            // The visible box uses the requested size, not the clamped one, so it can be smaller
+            // than its touch target.
+            f0.o_2 iconModifier = androidx.compose.foundation.a_2.a(StationWidgets.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.n(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
+            f0.o_2 borderModifier;
+            if (styleResolved2 == IconButtonStyle.Outlined) {
+                borderModifier = MotifUtils.border(finalModifierResolved, 1, colors.outline, shape);
+            } else {
+                borderModifier = finalModifierResolved;
+            }
+            f0.o_2 iconModifier2 = iconModifier.g(borderModifier);
+            F_2 innerPolicy = A.o_2.e(center, false);
+            int innerKey = composer.P;
+            h0_2 innerComposition = composer.m();
+            f0.o_2 innerBoxModifier = f0.a_2.d(composer, iconModifier2);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, setPolicy, innerPolicy);
+            T.d_2.S(composer, setLocals, innerComposition);
+            if (composer.O || !e4.j_2.a(composer.G(), innerKey)) {
+                t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
+            }
+            T.d_2.S(composer, setModifier, innerBoxModifier);
+            // A disabled button always uses contentDisabled. When enabled, a non-null tint wins
+            // over the style's content color.
+            long iconColor = enabledResolved ? tintResolved2 != null ? tintResolved2.a : contentColor : colors.contentDisabled;
+            Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(finalModifierResolved, Sizes.icon), iconColor, composer, (mask1 & 14) | 432, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconButtonRestart(icon, contentDescription, onClick, modifierResolved2, styleResolved2, enabledResolved, tintResolved2, sizeResolved2, changed, changed2);
+        }
+    }
+
+    public static final void PlayPauseButton(PlaybackStatus playbackStatus, d4.a_2 onClick, String contentDescription, f0.o_2 modifier, float size, long containerColor, long contentColor, T.p_2 composer, int changed) {
+        e4.j_2.f(onClick, "onClick");
+        e4.j_2.f(contentDescription, "contentDescription");
+        composer.S(-836134090);
+        int mask1 = changed;
+        if ((changed & 6) == 0) {
+            mask1 |= composer.f(playbackStatus) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            mask1 |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            mask1 |= composer.f(contentDescription) ? 256 : 128;
+        }
+        // The modifier slot is forced to 3072 because the modifier argument is not checked.
+        mask1 |= 3072;
+        if ((changed & 24576) == 0) {
+            mask1 |= composer.c(size) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            mask1 |= 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            mask1 |= 524288;
+        }
+        f0.o_2 modifierResolved;
+        if ((mask1 & 599187) == 599186 && composer.x()) {
+            composer.L();
+            modifierResolved = modifier;
+        } else {
+            composer.N();
+            f0.l defaultModifier = f0.l.a;
+            int dirtyFinal;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                modifierResolved = modifier;
+                dirtyFinal = mask1 & (-4128769);
+            } else {
+                P0_2 accentsLocal = ThemeLocals.LocalAccents;
+                containerColor = ((AccentColors) composer.k(accentsLocal)).accent;
+                contentColor = ((AccentColors) composer.k(accentsLocal)).onAccent;
+                // -4128769 is ~4128768, which clears bits 16–21, the slots of containerColor and
+                // contentColor. Both branches read or keep those colors without a composer check.
+                dirtyFinal = mask1 & (-4128769);
+                modifierResolved = defaultModifier;
+            }
+            composer.q();
+            composer.Q(-1104283532);
+            Object interaction = composer.G();
+            Q_2 empty = T.l.a;
+            z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
+            composer.p(false);
+            G.d_2 shape = G.e_2.a;
+            // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
+            // emitted into it before the button.
+            f0.o_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved, 12 + size);
+            f0.g_2 center = f0.b_2.o;
+            F_2 boxPolicy = A.o_2.e(center, false);
+            int compositeKey = composer.P;
+            h0_2 curComposition = composer.m();
+            f0.o_2 boxModifier = f0.a_2.d(composer, outerModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 ctor = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            E0.h_2 setPolicy = E0.j_2.f;
+            T.d_2.S(composer, setPolicy, boxPolicy);
+            E0.h_2 setLocals = E0.j_2.e;
+            T.d_2.S(composer, setLocals, curComposition);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.d_2.S(composer, setModifier, boxModifier);
+            composer.Q(516076068);
+            // The spinner appears only while the status is Buffering. It is drawn in
+            // containerColor.
+            if (playbackStatus == PlaybackStatus.Buffering) {
+                BufferingSpinner(containerColor, androidx.compose.foundation.layout.c_2.c, composer, 48);
+            }
+            composer.p(false);
+            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationWidgets.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(e.g_2.n(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
+            composer.Q(516090524);
+            boolean descKeyChanged = (dirtyFinal & 896) == 256;
+            Object descObj = composer.G();
+            if (descKeyChanged || descObj == empty) {
+                descObj = new DescriptionSemantics(contentDescription, 1);
+                composer.a0(descObj);
+            }
+            d4.c_2 semantics = (d4.c_2) descObj;
+            composer.p(false);
+            f0.o_2 semanticsModifier = L0.l.a(buttonModifier, false, semantics);
+            F_2 innerPolicy = A.o_2.e(center, false);
+            int innerKey = composer.P;
+            h0_2 innerComposition = composer.m();
+            f0.o_2 innerBoxModifier = f0.a_2.d(composer, semanticsModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, setPolicy, innerPolicy);
+            T.d_2.S(composer, setLocals, innerComposition);
+            if (composer.O || !e4.j_2.a(composer.G(), innerKey)) {
+                t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
+            }
+            T.d_2.S(composer, setModifier, innerBoxModifier);
+            // The icon follows PlaybackStatus ordinals: 1 or 3 gives the pause icon, 4 the refresh
+            // icon, and every other ordinal the play icon. Reordering the enum changes which icon
+            // each status shows.
+            int ordinal = playbackStatus.ordinal();
+            s0.f_2 playIcon;
+            if (ordinal != 1 && ordinal != 3) {
+                if (ordinal != 4) {
+                    playIcon = g4.a_2.d;
+                    // Each vector icon is built once and stored in a static field. Later calls
+                    // reuse it as long as the field is non-null.
+                    if (playIcon == null) {
+                        s0.e_2 builder = new s0.e_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = s0.G_2.a;
+                        O solid = new O(m0.t_2.b);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new s0.n_2(8.0f, 6.82f));
+                        nodes.add(new s0.z_2(10.36f));
+                        nodes.add(new s0.s_2(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                        nodes.add(new s0.u_2(8.14f, -5.18f));
+                        nodes.add(new s0.s_2(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                        nodes.add(new s0.m_2(9.54f, 5.98f));
+                        nodes.add(new s0.k_2(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                        nodes.add(s0.j_2.c);
+                        s0.e_2.a(builder, nodes, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        playIcon = builder.b();
+                        g4.a_2.d = playIcon;
+                    }
+                } else {
+                    playIcon = P4.m_2.d;
+                    if (playIcon == null) {
+                        s0.e_2 builder = new s0.e_2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = s0.G_2.a;
+                        O solid = new O(m0.t_2.b);
+                        G4.t_2 path = new G4.t_2(3);
+                        path.t(17.65f, 6.35f);
+                        path.m(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
+                        path.m(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
+                        path.l(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
+                        path.m(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
+                        path.m(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
+                        path.m(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
+                        path.m(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
+                        path.m(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
+                        path.l(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
+                        path.m(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        path.s(-1.51f, 1.51f);
+                        path.m(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                        path.p(19.0f);
+                        path.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        ArrayList nodes = path.k;
+                        nodes.add(new s0.A_2(6.41f));
+                        path.m(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                        path.s(-0.64f, 0.65f);
+                        path.k();
+                        s0.e_2.a(builder, nodes, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        playIcon = builder.b();
+                        P4.m_2.d = playIcon;
+                    }
+                }
+            } else {
+                playIcon = e3.a_2.h;
+                if (playIcon == null) {
+                    s0.e_2 builder = new s0.e_2("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = s0.G_2.a;
+                    O solid = new O(m0.t_2.b);
+                    G4.t_2 path = new G4.t_2(3);
+                    path.t(8.0f, 19.0f);
+                    path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.r(10.0f, 7.0f);
+                    path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.v(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path.x(10.0f);
+                    path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.k();
+                    path.t(14.0f, 7.0f);
+                    path.x(10.0f);
+                    path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.v(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.r(18.0f, 7.0f);
+                    path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.v(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path.k();
+                    s0.e_2.a(builder, path.k, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                    playIcon = builder.b();
+                    e3.a_2.h = playIcon;
+                }
+            }
+            composer.Q(-1970339037);
+            Object transitionObj = composer.G();
+            if (transitionObj == empty) {
+                transitionObj = new A4.j_2(23);
+                composer.a0(transitionObj);
+            }
+            d4.c_2 iconTransition = (d4.c_2) transitionObj;
+            composer.p(false);
+            e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, b0.f_2.b(-337392335, new PlayIconContent(size, contentColor), composer), composer, 1597824, 42);
+            composer.p(true);
+            composer.p(true);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PlayButtonRestart(playbackStatus, onClick, contentDescription, modifierResolved, size, containerColor, contentColor, changed);
+        }
+    }
+
+    public static final void DesignSystemShowcase(d4.a_2 onBack, T.p_2 composer, int changed) {
+        composer.S(1137666636);
+        int mask1 = changed;
+        if ((changed & 6) == 0) {
+            mask1 |= composer.h(onBack) ? 4 : 2;
+        }
+        // The body runs unless the onBack slot holds only the 2-flag (mask 3 equals 2) and
+        // composer.x() is true.
+        if ((mask1 & 3) != 2 || !composer.x()) {
+            composer.Q(-1737399298);
+            Object o1 = composer.G();
+            Q_2 empty = T.l.a;
+            Q_2 policy = Q_2.p;
+            if (o1 == empty) {
+                o1 = T.d_2.L(Boolean.TRUE, policy);
+                composer.a0(o1);
+            }
+            X_2 selectedA = (X_2) o1;
+            composer.p(false);
+            composer.Q(-1737397698);
+            Object o2 = composer.G();
+            if (o2 == empty) {
+                o2 = T.d_2.K(1);
+                composer.a0(o2);
+            }
+            b0_2 countA = (b0_2) o2;
+            composer.p(false);
+            composer.Q(-1737396130);
+            Object o3 = composer.G();
+            if (o3 == empty) {
+                o3 = T.d_2.K(0);
+                composer.a0(o3);
+            }
+            b0_2 countB = (b0_2) o3;
+            composer.p(false);
+            composer.Q(-1737394594);
+            Object o4 = composer.G();
+            if (o4 == empty) {
+                o4 = T.d_2.L(Boolean.TRUE, policy);
+                composer.a0(o4);
+            }
+            X_2 selectedB = (X_2) o4;
+            composer.p(false);
+            composer.Q(-1737392925);
+            Object o5 = composer.G();
+            if (o5 == empty) {
+                o5 = T.d_2.J(0.6f);
+                composer.a0(o5);
+            }
+            T.a0_2 progress = (T.a0_2) o5;
+            composer.p(false);
+            composer.Q(-1737391268);
+            Object o6 = composer.G();
+            if (o6 == empty) {
+                o6 = T.d_2.L("", policy);
+                composer.a0(o6);
+            }
+            X_2 textHolder = (X_2) o6;
+            composer.p(false);
+            s0.f_2 homeIcon = R3.m_2.x();
+            NavItem tabA = new NavItem("a", "Discover", homeIcon, homeIcon);
+            s0.f_2 globeIcon = w0.c_2.d;
+            if (globeIcon == null) {
+                s0.e_2 builder = new s0.e_2("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = s0.G_2.a;
+                long black = m0.t_2.b;
+                O solid = new O(black);
+                G4.t_2 path = new G4.t_2(3);
+                path.t(12.0f, 2.0f);
+                path.l(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.v(4.48f, 10.0f, 10.0f, 10.0f);
+                path.v(10.0f, -4.48f, 10.0f, -10.0f);
+                path.u(17.52f, 2.0f, 12.0f, 2.0f);
+                path.k();
+                path.t(11.0f, 19.93f);
+                path.m(-3.95f, -0.49f, -7.0f, -3.85f, -7.0f, -7.93f);
+                path.m(0.0f, -0.62f, 0.08f, -1.21f, 0.21f, -1.79f);
+                path.r(9.0f, 15.0f);
+                path.x(1.0f);
+                path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.x(1.93f);
+                path.k();
+                path.t(17.9f, 17.39f);
+                path.m(-0.26f, -0.81f, -1.0f, -1.39f, -1.9f, -1.39f);
+                path.q(-1.0f);
+                path.x(-3.0f);
+                path.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.r(8.0f, 12.0f);
+                path.x(-2.0f);
+                path.q(2.0f);
+                path.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.r(11.0f, 7.0f);
+                path.q(2.0f);
+                path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.x(-0.41f);
+                path.m(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
+                path.m(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
+                path.k();
+                s0.e_2.a(builder, path.k, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                globeIcon = builder.b();
+                w0.c_2.d = globeIcon;
+            }
+            NavItem[] tabs = new NavItem[4];
+            tabs[0] = tabA;
+            tabs[1] = new NavItem("b", "Countries", globeIcon, globeIcon);
+            s0.f_2 searchIcon = a.a_2.M();
+            tabs[2] = new NavItem("c", "Search", searchIcon, searchIcon);
+            s0.f_2 favIcon = e3.a_2.p();
+            s0.f_2 favSelected = g4.a_2.j0();
+            // Only the Favourites tab has a separate selected icon. The keys "a" to "d" must stay
+            // unique.
+            tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
+            List tabList = R3.m_2.I(tabs);
+            f0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, I_2.a_3);
+            y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+            int compositeKey = composer.P;
+            h0_2 curComposition = composer.m();
+            f0.o_2 columnMod = f0.a_2.d(composer, columnModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 ctor = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, E0.j_2.f, columnPolicy);
+            T.d_2.S(composer, E0.j_2.e, curComposition);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            T.d_2.S(composer, E0.j_2.d, columnMod);
+            // (mask1 << 15) & 458752 moves onBack's slot (bits 1–3) to bits 16–18, TopBar's sixth
+            // parameter. 3078 = 6 + 3072 marks the two constant strings.
+            AppBars.TopBar("Components", null, null, "Brightfield design system", null, onBack, null, false, 0L, null, composer, (mask1 << 15) & 458752 | 3078, 982);
+            f0.o_2 lazyModifier = A.z_2.b();
+            composer.Q(588217318);
+            Object contentObj = composer.G();
+            if (contentObj == empty) {
+                // No keys here: the holders never change, so one ShowcaseContent serves every
+                // pass.
+                contentObj = new ShowcaseContent(selectedA, countA, selectedB, progress, countB, textHolder, 1);
+                composer.a0(contentObj);
+            }
+            d4.c_2 lazyContent = (d4.c_2) contentObj;
+            composer.p(false);
+            a.a_2.c(lazyModifier, null, null, false, null, null, null, false, lazyContent, composer, 100663296, 254);
+            composer.Q(588380382);
+            Object navObj = composer.G();
+            if (navObj == empty) {
+                navObj = new p4.t_2(1);
+                composer.a0(navObj);
+            }
+            d4.c_2 tabContent = (d4.c_2) navObj;
+            composer.p(false);
+            // "a" must match a NavItem key above for any tab to show as selected.
+            AppBars.BottomBar(tabList, "a", tabContent, null, null, composer, 432, 24);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShowcaseRestart(changed, 2, onBack);
+        }
+    }
+
+    public static final void MiniPlayer(PlayerState state, boolean selected, d4.a_2 onOpen, d4.a_2 onPlayPause, d4.a_2 onToggleFavorite, T.p_2 composer, int changed) {
+        e4.j_2.f(state, "state");
+        e4.j_2.f(onOpen, "onOpen");
+        e4.j_2.f(onPlayPause, "onPlayPause");
+        e4.j_2.f(onToggleFavorite, "onToggleFavorite");
+        composer.S(-754457937);
+        int mask1 = changed;
+        if ((changed & 6) == 0) {
+            mask1 |= composer.h(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            mask1 |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            mask1 |= composer.h(onOpen) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            mask1 |= composer.h(onPlayPause) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            mask1 |= composer.h(onToggleFavorite) ? 16384 : 8192;
+        }
+        // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, the low flags of the five slots plus bit 0.
+        if ((mask1 & 9363) != 9362 || !composer.x()) {
+            Station station = state.station;
+            // With no station, nothing is drawn. The early return registers its own
+            // MiniPlayerRestart (variant 0), just as the normal exit registers variant 1.
+            if (station == null) {
+                l0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new MiniPlayerRestart(state, selected, onOpen, onPlayPause, onToggleFavorite, changed, 0);
+                }
+                return;
+            }
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            composer.Q(458002530);
+            Object sourceObj = composer.G();
+            z.k_2 source = (z.k_2) (sourceObj == T.l.a ? t.c_2.f(composer) : sourceObj);
+            composer.p(false);
+            f0.l base = f0.l.a;
+            f0.o_2 rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
+            f0.o_2 rowModifier2 = androidx.compose.foundation.layout.b_2.k(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
+            f0.f_2 vAlign = f0.b_2.u;
+            p0_2 rowPolicy = n0_2.b(A.j_2.a, vAlign, composer, 48);
+            int compositeKey = composer.P;
+            h0_2 curComposition = composer.m();
+            f0.o_2 rowMod = f0.a_2.d(composer, rowModifier2);
+            E0.k_2.a.getClass();
+            E0.i_2 ctor = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            E0.h_2 setPolicy = E0.j_2.f;
+            T.d_2.S(composer, setPolicy, rowPolicy);
+            E0.h_2 setLocals = E0.j_2.e;
+            T.d_2.S(composer, setLocals, curComposition);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            T.d_2.S(composer, setModifier, rowMod);
+            r0_2 rowScope = r0_2.a;
+            StationWidgets.StationArtwork(station, 44, e.g_2.n(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
+            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, Spacing.small));
+            f0.o_2 weightModifier = rowScope.a(true);
+            y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+            int compositeKey2 = composer.P;
+            h0_2 curComposition2 = composer.m();
+            f0.o_2 columnMod = f0.a_2.d(composer, weightModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, setPolicy, columnPolicy);
+            T.d_2.S(composer, setLocals, curComposition2);
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey2)) {
+                t.c_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
+            }
+            T.d_2.S(composer, setModifier, columnMod);
+            P0_2 textStyleKey = ThemeLocals.LocalTypography;
+            N0.I_2 titleStyle = ((AppTypography) composer.k(textStyleKey)).title;
+            long titleColor = colors.content;
+            G0.b(station.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            String subtitle = StationWidgets.subtitleFor(state, composer);
+            N0.I_2 subtitleStyle = ((AppTypography) composer.k(textStyleKey)).body;
+            composer.Q(-1586096667);
+            long subtitleColor;
+            // Error wins over now-playing, and now-playing wins over the muted default. The accent
+            // shade depends on dark mode.
+            if (state.hasError) {
+                subtitleColor = colors.error;
+            } else if (state.nowPlaying != null) {
+                if (colors.isDark) {
+                    composer.Q(-1586092673);
+                    subtitleColor = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accent;
+                } else {
+                    composer.Q(-1586091739);
+                    subtitleColor = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accentOnLight;
+                }
+                composer.p(false);
+            } else {
+                subtitleColor = colors.contentMuted;
+            }
+            composer.p(false);
+            G0.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+            // (mask1 >> 3) & 14 moves the selected slot into slot 0. (mask1 >> 9) & 112 moves the
+            // onToggleFavorite slot (bits 13–15) into bits 4–6.
+            StationWidgets.FavoriteButton((mask1 >> 3) & 14 | (mask1 >> 9) & 112, composer, onToggleFavorite, null, selected);
+            // (mask1 >> 6) & 112 moves onPlayPause's slot (bits 10–12) to the onClick slot. 24576
+            // = 8192 + 16384 marks the constant size 40.
+            PlayPauseButton(StationWidgets.playbackStatusOf(state), onPlayPause, StationWidgets.playPauseDescription(state, composer), null, 40, 0L, 0L, composer, (mask1 >> 6) & 112 | 24576);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        l0_2 scope2 = composer.r();
+        if (scope2 != null) {
+            scope2.d = new MiniPlayerRestart(state, selected, onOpen, onPlayPause, onToggleFavorite, changed, 1);
+        }
+    }
+
+    public static final void PulseRings(String name, boolean enabled, long color, f0.o_2 modifier, T.p_2 composer, int changed) {
+        composer.S(469436085);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(name) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            StationHue hue = MotifUtils.hueFor(name);
+            z0_2 spec = u.e_2.l(360, 0, Easings.emphasized, 2);
+            O0_2 tint = t.O.a(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
+            long hillBase = hue.hill;
+            boolean dark = colors.isDark;
+            // The hill factor is 0.14 on dark and 0.24 on light. Rings use the hill color at 0.16
+            // on dark and ringLight at 0.1 on light.
+            O0_2 hill = t.O.a(m0.t_2.b(dark ? 0.14f : 0.24f, hillBase), spec, "hill", composer, 432, 8);
+            long ringBase;
+            float ringAlpha;
+            if (dark) {
+                ringBase = hue.hill;
+                ringAlpha = 0.16f;
+            } else {
+                ringBase = hue.ringLight;
+                ringAlpha = 0.1f;
+            }
+            O0_2 ring = t.O.a(m0.t_2.b(ringAlpha, ringBase), spec, "ring", composer, 432, 8);
+            composer.Q(-1153685059);
+            // Animation needs both enabled and reduce-motion off. Otherwise progress is fixed at
+            // 0.35f.
+            boolean animate = enabled && !((Boolean) composer.k(ThemeLocals.LocalReduceMotion)).booleanValue();
+            composer.p(false);
+            // The transition is created even when animate is false, so the call sequence does not
+            // depend on that flag.
+            H_2 phase = u.e_2.d(u.e_2.j("ripples", composer), 0.0f, 1.0f, u.e_2.i(u.e_2.l(7000, 0, u.B_2.b, 2), 0, 6), "phase", composer, 29112);
+            float progress = animate ? ((Number) phase.m.getValue()).floatValue() : 0.35f;
+            composer.Q(-1153674996);
+            boolean changedPulse = composer.f(tint) | composer.f(hill) | ((dirty & 896) == 256) | composer.c(progress) | composer.f(ring);
+            Object drawObj = composer.G();
+            if (changedPulse || drawObj == T.l.a) {
+                drawObj = new PulseRingsDraw(color, progress, tint, hill, ring);
+                composer.a0(drawObj);
+            }
+            d4.c_2 drawContent = (d4.c_2) drawObj;
+            composer.p(false);
+            // (dirty >> 9) & 14 moves modifier's slot (bits 10–12) into DrawingBox's first slot.
+            DrawingBox(modifier, drawContent, composer, (dirty >> 9) & 14);
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PulseRingsRestart(name, enabled, color, modifier, changed);
+        }
+    }
+
+    public static final void FullPlayer(PlayerState state, boolean selected, d4.a_2 onClose, d4.a_2 onPlayPause, d4.a_2 onPrevious, d4.a_2 onNext, d4.a_2 onToggleFavorite, T.p_2 composer, int changed) {
+        e4.j_2.f(state, "state");
+        e4.j_2.f(onClose, "onClose");
+        e4.j_2.f(onPlayPause, "onPlayPause");
+        e4.j_2.f(onPrevious, "onPrevious");
+        e4.j_2.f(onNext, "onNext");
+        e4.j_2.f(onToggleFavorite, "onToggleFavorite");
+        composer.S(-1780664548);
+        int mask1 = changed;
+        if ((changed & 6) == 0) {
+            mask1 |= composer.h(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            mask1 |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            mask1 |= composer.h(onClose) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            mask1 |= composer.h(onPlayPause) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            mask1 |= composer.h(onPrevious) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            mask1 |= composer.h(onNext) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            mask1 |= composer.h(onToggleFavorite) ? 1048576 : 524288;
+        }
+        if ((599187 & mask1) != 599186 || !composer.x()) {
+            composer.Q(737483442);
+            Q_2 empty = T.l.a;
+            W1.w_2 rectangle = I_2.a_3;
+            Station station = state.station;
+            if (station == null) {
+                // Nothing is playing: close the player and draw only the background.
+                Q3.y unit = Q3.y.a;
+                composer.Q(737484957);
+                // Only onClose (slot 896/256) rebuilds the effect. It runs against a constant key,
+                // so it is not restarted by other changes.
+                boolean keyChanged = (mask1 & 896) == 256;
+                Object effectObj = composer.G();
+                if (keyChanged || effectObj == empty) {
+                    effectObj = new CloseOnEmptyEffect(onClose, null);
+                    composer.a0(effectObj);
+                }
+                d4.e_2 effect = (d4.e_2) effectObj;
+                composer.p(false);
+                T.d_2.e(composer, effect, unit);
+                f0.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, rectangle);
+                A.o_2.a(rootModifier, composer, 0);
+                composer.p(false);
+                l0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new FullPlayerRestart(state, selected, onClose, onPlayPause, onPrevious, onNext, onToggleFavorite, changed, 0);
+                }
+                return;
+            }
+            composer.p(false);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
+            composer.Q(737491071);
+            Object o1 = composer.G();
+            if (o1 == empty) {
+                o1 = T.d_2.L(new l0.c_2(9205357640488583168L), Q_2.p);
+                composer.a0(o1);
+            }
+            X_2 dragState = (X_2) o1;
+            composer.p(false);
+            f0.o_2 rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
+            A.c_2.a(rootModifier2, null, false, b0.f_2.b(-1741764730, new FullPlayerContent(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);
+        } else {
+            composer.L();
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FullPlayerRestart(state, selected, onClose, onPlayPause, onPrevious, onNext, onToggleFavorite, changed, 1);
+        }
+    }
+
+    public static final void FilterChip(s0.f_2 icon, String label, d4.a_2 onClick, boolean selected, T.p_2 composer, int changed) {
+        composer.S(942117169);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            composer.Q(161815771);
+            Object sourceObj = composer.G();
+            Q_2 empty = T.l.a;
+            z.k_2 source = (z.k_2) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
+            composer.p(false);
+            f0.l chipModifier = f0.l.a;
+            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(e.g_2.n(chipModifier, source, 0.9f, composer, 438, 0), 56);
+            G.d_2 shape = G.e_2.a;
+            // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
+            // in both states.
+            f0.o_2 outlinedModifier = MotifUtils.border(androidx.compose.foundation.a_2.a(StationWidgets.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
+            f0.o_2 clickable = androidx.compose.foundation.a_2.c(outlinedModifier, source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), selected, null, new L0.g_2(0), onClick, 8);
+            composer.Q(161829880);
+            boolean descKeyChanged = (dirty & 112) == 32;
+            Object labelObj = composer.G();
+            if (descKeyChanged || labelObj == empty) {
+                labelObj = new DescriptionSemantics(label, 0);
+                composer.a0(labelObj);
+            }
+            d4.c_2 semantics = (d4.c_2) labelObj;
+            composer.p(false);
+            f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
+            F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
+            int compositeKey = composer.P;
+            h0_2 curComposition = composer.m();
+            f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 ctor = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, E0.j_2.f, boxPolicy);
+            T.d_2.S(composer, E0.j_2.e, curComposition);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            T.d_2.S(composer, E0.j_2.d, boxModifier);
+            // Unselected chips draw the icon in contentDisabled.
+            long iconTint = selected ? colors.content : colors.contentDisabled;
+            Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(chipModifier, Sizes.chipIcon), iconTint, composer, (dirty & 14) | 432, 0);
+            composer.p(true);
+        }
+        l0_2 scope2 = composer.r();
+        if (scope2 != null) {
+            // Variant 1 of ComposableRestart is the one for this function; ChannelTile uses 0.
+            scope2.d = new ComposableRestart(icon, label, onClick, selected, changed, 1);
+        }
+    }
+
+    /**
+     * Each pair's first element is cast to String and used as the key. A later pair with the same
+     * key replaces the earlier one, as Bundle does. The capacity hint is the pair count.
+     */
+    public static final Bundle pairsToBundle(Q3.i_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Q3.i_2 pair : pairs) {
+            String key = (String) pair.k;
+            Object value = pair.l;
+            // A null value is stored through putString, so it reads back as null from any getter.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, ((Character) value).charValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                // The test uses the array's runtime component type, not its elements. A String[]
+                // goes to putStringArray before the CharSequence test, and an Object[] holding
+                // only strings still fails unless Object is Serializable-assignable. Object is
+                // not, so it throws.
+                Class componentType = value.getClass().getComponentType();
+                e4.j_2.c(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else if (!Serializable.class.isAssignableFrom(componentType)) {
+                    String canonicalName = componentType.getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + key + '\"');
+                } else {
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else if (!(value instanceof SizeF)) {
+                String canonicalName2 = value.getClass().getCanonicalName();
+                throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + key + '\"');
+            } else {
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * A null argument is ignored. Only IOException from close is swallowed, and runtime exceptions
+     * still propagate.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    public static final double convertDuration(double duration, n4.c_2 sourceUnit, n4.c_2 targetUnit) {
+        e4.j_2.f(targetUnit, "targetUnit");
+        TimeUnit targetTime = targetUnit.k;
+        // sourceUnit is not null-checked like targetUnit. A null source fails here with a
+        // NullPointerException.
+        TimeUnit sourceTime = sourceUnit.k;
+        // convert truncates toward zero, so a result of 0 means the source unit is smaller than
+        // the target. Seconds to milliseconds gives 1000, so 2.5 becomes 2500.0. Milliseconds to
+        // seconds gives 0, so the code divides instead: 2500.0 / 1000 = 2.5. This keeps the
+        // fraction that TimeUnit would drop.
+        long convert = targetTime.convert(1L, sourceTime);
+        if (convert > 0) {
+            return convert * duration;
+        }
+        return duration / sourceTime.convert(1L, targetTime);
+    }
+
+    public static long[] toLongArray(Serializable value) {
+        // An int[] is widened into a new long[] of the same length. A long[] is returned as the
+        // same array object. Any other type, including null, gives null.
+        if (value instanceof int[]) {
+            int size = ((int[]) value).length;
+            long[] result = new long[size];
+            for (int i = 0; i < size; i++) {
+                result[i] = ((int[]) value)[i];
+            }
+            return result;
+        } else if (value instanceof long[]) {
+            return (long[]) value;
+        } else {
+            return null;
+        }
+    }
+
+    public static boolean writeResourceToFile(File file, Resources resources, int resId) {
+        InputStream in = null;
+        try {
+            in = resources.openRawResource(resId);
+            // The resource stream is closed in finally, whether the copy succeeds, returns false
+            // or throws.
+            return writeStreamToFile(file, in);
+        } finally {
+            closeQuietly(in);
+        }
+    }
+
+    public static boolean writeStreamToFile(File file, InputStream in) {
+        // allowThreadDiskWrites returns the policy that was in force before the call. Every exit
+        // path below sets that policy back, including the rethrow path.
+        StrictMode.ThreadPolicy lenientPolicy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream out = null;
+        try {
+            // false means the file is truncated, not appended to. A failed copy can leave a
+            // partial file behind.
+            out = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = in.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                out.write(buffer, 0, read);
+            }
+            closeQuietly(out);
+            StrictMode.setThreadPolicy(lenientPolicy);
+            return true;
+        } catch (IOException e) {
+            // Only IOException is logged and turned into false. Any other throwable is rethrown
+            // after the same cleanup.
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            closeQuietly(out);
+            StrictMode.setThreadPolicy(lenientPolicy);
+            return false;
+        } catch (Throwable th) {
+            closeQuietly(out);
+            StrictMode.setThreadPolicy(lenientPolicy);
+            throw th;
+        }
+    }
+
+    public static final void drawLayoutNode(o0.d_2 drawScope, p0.b_2 graphicsLayer) {
+        m0.q_2 canvasState = drawScope.C().f();
+        p0.b_2 parent = (p0.b_2) drawScope.C().b;
+        if (!graphicsLayer.r_3) {
+            graphicsLayer.a();
+            p0.d_2 layer = graphicsLayer.a;
+            if (!layer.n()) {
+                try {
+                    graphicsLayer.e();
+                } catch (Throwable ignored) {
+                }
+            }
+            boolean hasElevation = layer.F() > 0.0f;
+            if (hasElevation) {
+                canvasState.u();
+            }
+            Canvas nativeCanvas = m0.d_2.a(canvasState);
+            boolean isHardwareAccelerated = nativeCanvas.isHardwareAccelerated();
+            if (!isHardwareAccelerated) {
+                nativeCanvas.save();
+                long topLeft = graphicsLayer.s;
+                // The packed longs hold x in the high 32 bits and y in the low 32 bits, as signed
+                // ints. For example, topLeft (10 << 32 | 20) with size (100 << 32 | 50) gives left
+                // 10, top 20, right 110, bottom 70.
+                float left = (int) (topLeft >> 32);
+                float top = (int) (topLeft & 4294967295L);
+                long size = graphicsLayer.t;
+                float right = left + (int) (size >> 32);
+                float bottom = top + (int) (size & 4294967295L);
+                float alpha = layer.a();
+                int blendMode = layer.I();
+                // An offscreen layer with the cached paint is needed only for alpha below 1, a
+                // blend mode other than 3, or strategy 1. Otherwise a plain save is enough.
+                if (alpha < 1.0f || !I_2.o(blendMode, 3) || MotifUtils.strategyEquals(layer.x(), 1)) {
+                    K1.t_2 paint = graphicsLayer.o;
+                    // The paint is created once and kept on graphicsLayer.o, then reused on later
+                    // software draws.
+                    if (paint == null) {
+                        paint = I_2.g();
+                        graphicsLayer.o = paint;
+                    }
+                    paint.h(alpha);
+                    paint.i(blendMode);
+                    paint.k(null);
+                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.b);
+                } else {
+                    nativeCanvas.save();
+                }
+                nativeCanvas.translate(left, top);
+                nativeCanvas.concat(layer.B());
+            }
+            // Clipping to the outline is applied only on a software canvas with graphicsLayer.v
+            // set.
+            boolean clipEnabled = !isHardwareAccelerated && graphicsLayer.v;
+            if (clipEnabled) {
+                canvasState.l();
+                m0.G_2 outline = graphicsLayer.c();
+                if (outline instanceof E_2) {
+                    m0.q_2.r(canvasState, outline.a());
+                } else if (outline instanceof m0.F_2) {
+                    m0.i_2 path = graphicsLayer.m;
+                    // An existing path is rewound and refilled rather than reallocated on every
+                    // draw.
+                    if (path != null) {
+                        path.a.rewind();
+                    } else {
+                        path = I_2.h();
+                        graphicsLayer.m = path;
+                    }
+                    m0.H_2.b(path, ((m0.F_2) outline).a);
+                    canvasState.j(path, 1);
+                } else if (outline instanceof D_2) {
+                    canvasState.j(((D_2) outline).a, 1);
+                }
+            }
+            // Record this layer as a dependency of the parent layer.
+            if (parent != null) {
+                G4.g_2 dependencies = parent.q;
+                // Dependencies may only be added while the parent is tracking; otherwise this
+                // throws.
+                if (!dependencies.a_3) {
+                    throw new IllegalArgumentException("Only add dependencies during a tracking");
+                }
+                r.C_2 set = (r.C_2) dependencies.d;
+                // A single dependency is kept in field b. The second one moves both into a set in
+                // field d, and b is cleared.
+                if (set != null) {
+                    set.a(graphicsLayer);
+                } else if ((p0.b_2) dependencies.b != null) {
+                    int setDefault = r.G_2.a;
+                    r.C_2 set2 = new r.C_2();
+                    p0.b_2 previous = (p0.b_2) dependencies.b;
+                    e4.j_2.c(previous);
+                    set2.a(previous);
+                    set2.a(graphicsLayer);
+                    dependencies.d = set2;
+                    dependencies.b = null;
+                } else {
+                    dependencies.b = graphicsLayer;
+                }
+                r.C_2 oldSet = (r.C_2) dependencies.e;
+                boolean added;
+                if (oldSet != null) {
+                    added = !oldSet.j(graphicsLayer);
+                } else if ((p0.b_2) dependencies.c != graphicsLayer) {
+                    added = true;
+                } else {
+                    dependencies.c = null;
+                    added = false;
+                }
+                // graphicsLayer.p is incremented only when added is true.
+                if (added) {
+                    graphicsLayer.p++;
+                }
+            }
+            // After the layer draws, the state is undone in reverse order: the clip, then the
+            // elevation state, then the native canvas save.
+            layer.l(canvasState);
+            if (clipEnabled) {
+                canvasState.k();
+            }
+            if (hasElevation) {
+                canvasState.m();
+            }
+            if (!isHardwareAccelerated) {
+                nativeCanvas.restore();
+            }
+        }
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static Set loadEmojiConsistencySet() {
+        try {
+            // The class is looked up by reflection. Any failure, such as the class or method being
+            // missing, falls through to the catch and yields an empty set.
+            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null).invoke(null, null);
+            if (invoke == null) {
+                return Collections.emptySet();
+            }
+            Set candidate = (Set) invoke;
+            Iterator it = candidate.iterator();
+            while (it.hasNext()) {
+                // One element that is not an int[] rejects the whole set rather than filtering it.
+                if (!(it.next() instanceof int[])) {
+                    return Collections.emptySet();
+                }
+            }
+            return candidate;
+        } catch (Throwable ignored) {
+            return Collections.emptySet();
+        }
+    }
+
+    public static File createTempFontFile(Context context) {
+        File cacheDirectory = context.getCacheDir();
+        if (cacheDirectory == null) {
+            return null;
+        }
+        // Names are ".font<pid>-<tid>-<n>". For example, pid 1234 and tid 5678 try
+        // ".font1234-5678-0" first. Including the thread id keeps threads of one process on
+        // separate names.
+        String prefix = ".font" + android.os.Process.myPid() + '-' + android.os.Process.myTid() + '-';
+        int i = 0;
+        while (i < 100) {
+            File file = new File(cacheDirectory, prefix + i);
+            try {
+                // createNewFile returns false when the name exists. The loop tries n = 0..99, and
+                // an IOException also moves to the next n.
+                if (file.createNewFile()) {
+                    return file;
+                }
+                i++;
+            } catch (IOException ignored) {
+                i++;
+            }
+        }
+        // Null means all 100 names were taken or failed. A null cache directory also returns null
+        // earlier.
+        return null;
+    }
+
+    public static MappedByteBuffer mapUriToBuffer(Context context, Uri uri) {
+        ContentResolver resolver = context.getContentResolver();
+        // The descriptor is opened read-only. A null descriptor or any IOException, including
+        // FileNotFoundException, returns null.
+        try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(pfd.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // The whole file is mapped read-only from offset 0. A mapped buffer stays valid
+                // after its channel, stream and descriptor are closed by the try blocks.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.fensavan.ui;
+
+import A.i0_2;
+import A.q0_2;
+
+import Q3.y;
+
+import S2.A_2;
+
+import T.Q_2;
+import T.X_2;
+
+import app.draw.BadgeStyle;
+
+import java.util.ArrayList;
+
+import m0.O;
+
+import s0.G_2;
+
+import state.StateLambda;
+
+import store.GenreStore;
+
+/**
+ * Variant 0 is the scaffold body and variant 1 is the top bar actions. first and second hold
+ * different types per variant, and d casts them back by variant.
+ */
+public final class TopBarContent implements d4.f_2 {
+    // 0: scaffold body; 1: top bar actions
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+
+    /**
+     * For variant 0, first holds the nav controller and second holds the genre store.
+     */
+    public TopBarContent(A_2 navController, GenreStore genreStore, boolean enabled) {
+        this.variant = 0;
+        this.first = navController;
+        this.second = genreStore;
+        this.enabled = enabled;
+    }
+
+    /**
+     * For variant 1, first holds the add state and second holds the edit-mode state. The argument
+     * order differs from the field order.
+     */
+    public TopBarContent(X_2 addState, boolean enabled, X_2 editMode) {
+        this.variant = 1;
+        this.first = addState;
+        this.enabled = enabled;
+        this.second = editMode;
+    }
+
+    @Override // d4.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        y unit = y.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.variant) {
+            case 0:
+                {
+                    i0_2 paddingValues = (i0_2) obj;
+                    T.p_2 composer = (T.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    paddingValues.getClass();
+                    // When neither bit 4 nor bit 2 is set, one of them is filled in from
+                    // composer.f(paddingValues): 4 if true, 2 if false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    if ((changed & 19) != 18 || !composer.x()) {
+                        // Shifting left by three and masking with 112 moves those bits up. For
+                        // example, changed = 4 becomes 32 and changed = 2 becomes 16.
+                        ChannelTile.MainContent((A_2) first, paddingValues, (GenreStore) second, this.enabled, composer, (changed << 3) & 112);
+                    } else {
+                        composer.L();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    q0_2 scope = (q0_2) obj;
+                    T.p_2 composer = (T.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    scope.getClass();
+                    // When changed & 17 equals 16 and composer.x() is true, only composer.L()
+                    // runs.
+                    if ((changed & 17) != 16 || !composer.x()) {
+                        // This group is closed by the p(false) after the add-button block, on both
+                        // the editing and non-editing paths.
+                        composer.Q(1257818596);
+                        X_2 editMode = (X_2) second;
+                        boolean editing = (Boolean) editMode.getValue();
+                        Q_2 empty = T.l.a;
+                        // The add button is shown only outside edit mode.
+                        if (!editing) {
+                            s0.f_2 addIcon = a.a_2.l_2;
+                            // The add icon is built once and kept in a.a_2.l_2, and later passes
+                            // reuse it.
+                            if (addIcon == null) {
+                                s0.e_2 builder = new s0.e_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int defaultFill = G_2.a;
+                                O fill = new O(m0.t_2.b);
+                                G4.t_2 path = new G4.t_2(3);
+                                path.t(18.0F, 13.0F);
+                                path.q(-5.0F);
+                                path.x(5.0F);
+                                path.m(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                path.v(-1.0F, -0.45F, -1.0F, -1.0F);
+                                path.x(-5.0F);
+                                path.p(6.0F);
+                                path.m(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.v(0.45F, -1.0F, 1.0F, -1.0F);
+                                path.q(5.0F);
+                                ArrayList nodes = path.k;
+                                nodes.add(new s0.A_2(6.0F));
+                                path.m(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.v(1.0F, 0.45F, 1.0F, 1.0F);
+                                path.x(5.0F);
+                                path.q(5.0F);
+                                path.m(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.v(-0.45F, 1.0F, -1.0F, 1.0F);
+                                path.k();
+                                s0.e_2.a(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                addIcon = a.a_2.l_2 = builder.b();
+                            }
+                            String label = g4.a_2.A0(2131558429, composer);
+                            composer.Q(1257821168);
+                            // The add action is rebuilt only when addState changes or nothing is
+                            // stored yet.
+                            X_2 addState = (X_2) first;
+                            boolean stateChanged = composer.f(addState);
+                            Object remembered = composer.G();
+                            if (stateChanged || remembered == empty) {
+                                remembered = new StateLambda(addState, 2);
+                                composer.a0(remembered);
+                            }
+                            d4.a_2 onAdd = (d4.a_2) remembered;
+                            composer.p(false);
+                            ChannelTile.ActionButton(addIcon, label, onAdd, null, null, false, null, 0.0F, composer, 0, 248);
+                        }
+                        composer.p(false);
+                        // The edit toggle appears only when enabled is true, whatever the edit
+                        // mode.
+                        if (this.enabled) {
+                            s0.f_2 icon;
+                            // In edit mode the icon comes from g4.a_2.g0(). Otherwise the edit
+                            // icon is built once and kept in P4.m_2.b.
+                            if ((Boolean) editMode.getValue()) {
+                                icon = g4.a_2.g0();
+                            } else {
+                                icon = P4.m_2.b;
+                                if (icon == null) {
+                                    s0.e_2 builder = new s0.e_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int defaultFill = G_2.a;
+                                    O fill = new O(m0.t_2.b);
+                                    G4.t_2 path = new G4.t_2(3);
+                                    path.t(3.0F, 17.46F);
+                                    path.x(3.04F);
+                                    path.m(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                                    path.q(3.04F);
+                                    path.m(0.13F, 0.0F, 0.26F, -0.05F, 0.35F, -0.15F);
+                                    path.r(17.81F, 9.94F);
+                                    path.s(-3.75F, -3.75F);
+                                    path.r(3.15F, 17.1F);
+                                    path.m(-0.1F, 0.1F, -0.15F, 0.22F, -0.15F, 0.36F);
+                                    path.k();
+                                    path.t(20.71F, 7.04F);
+                                    path.m(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                    path.s(-2.34F, -2.34F);
+                                    path.m(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                    path.s(-1.83F, 1.83F);
+                                    path.s(3.75F, 3.75F);
+                                    path.s(1.83F, -1.83F);
+                                    path.k();
+                                    s0.e_2.a(builder, path.k, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                    icon = builder.b();
+                                    P4.m_2.b = icon;
+                                }
+                            }
+                            // The label, icon and badge style all switch on editMode.
+                            String label = g4.a_2.A0(((Boolean) editMode.getValue()).booleanValue() ? 2131558457 : 2131558606, composer);
+                            composer.Q(1257830196);
+                            boolean stateChanged = composer.f(editMode);
+                            Object remembered = composer.G();
+                            if (stateChanged || remembered == empty) {
+                                // The toggle action is rebuilt only when editMode changes or
+                                // nothing is stored yet.
+                                remembered = new StateLambda(editMode, 3);
+                                composer.a0(remembered);
+                            }
+                            d4.a_2 onToggle = (d4.a_2) remembered;
+                            composer.p(false);
+                            // Tonal marks active edit mode and Plain is used otherwise.
+                            ChannelTile.ActionButton(icon, label, onToggle, null, ((Boolean) editMode.getValue()).booleanValue() ? BadgeStyle.Tonal : BadgeStyle.Plain,
+                                    false, null, 0.0F, composer, 0, 232);
+                        }
+                    } else {
+                        composer.L();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

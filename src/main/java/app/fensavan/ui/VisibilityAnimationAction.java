@@ -1,0 +1,91 @@
+package app.fensavan.ui;
+
+import Q3.y;
+
+import S2.A_2;
+
+import T.Q_2;
+import T.X_2;
+
+import actions.StationStateAction;
+
+import app.velsatec.fensavan.data.Station;
+
+import java.util.Set;
+
+import j3.MediaSessionManager;
+import j3.PlayerState;
+
+import references.MethodReference;
+
+import saved.FavoritesViewModel;
+
+public final class VisibilityAnimationAction implements d4.f_2 {
+    public final A_2 navController;
+    public final MediaSessionManager playerActions;
+    public final FavoritesViewModel listener;
+    public final X_2 stationState;
+    public final X_2 favoritesState;
+
+    public VisibilityAnimationAction(A_2 navController, MediaSessionManager mediaSessionManager, X_2 stationState, FavoritesViewModel favoritesViewModel, X_2 favoritesState) {
+        this.navController = navController;
+        this.playerActions = mediaSessionManager;
+        this.stationState = stationState;
+        this.listener = favoritesViewModel;
+        this.favoritesState = favoritesState;
+    }
+
+    @Override // d4.f_2
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        t.t_2 visibilityScope = (t.t_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        ((Number) obj3).intValue();
+        e4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        PlayerState playerState = (PlayerState) this.stationState.getValue();
+        Iterable favoriteIds = (Set) this.favoritesState.getValue();
+        Station station = ((PlayerState) this.stationState.getValue()).station;
+        // With no current station, null is looked up, so isFavorite is false unless the set holds
+        // null.
+        boolean isFavorite = R3.l.a0(favoriteIds, station != null ? station.id : null);
+        composer.Q(-1287768859);
+        A_2 navController = this.navController;
+        boolean navControllerChanged = composer.h(navController);
+        Object openAction = composer.G();
+        Q_2 emptyMarker = T.l.a;
+        // Each callback is cached in the composer. It is rebuilt only when its input changed or
+        // nothing was stored yet, so MiniPlayer gets the same instances across recompositions.
+        if (navControllerChanged || openAction == emptyMarker) {
+            openAction = new NavControllerCallback(navController, 0);
+            composer.a0(openAction);
+        }
+        d4.a_2 onOpen = (d4.a_2) openAction;
+        composer.p(false);
+        composer.Q(-1287765401);
+        MediaSessionManager mediaSessionManager = this.playerActions;
+        boolean playerChanged = composer.h(mediaSessionManager);
+        Object toggleReference = composer.G();
+        if (playerChanged || toggleReference == emptyMarker) {
+            // The reference targets togglePlayPause on the current manager, and a new manager
+            // produces a new reference.
+            toggleReference = new MethodReference(0, mediaSessionManager, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
+            composer.a0(toggleReference);
+        }
+        e4.h_2 functionReference = (e4.h_2) toggleReference;
+        composer.p(false);
+        d4.a_2 onTogglePlayPause = (d4.a_2) functionReference;
+        composer.Q(-1287762688);
+        boolean stateChanged = composer.f(this.stationState);
+        FavoritesViewModel favoritesViewModel = this.listener;
+        // Both the state object and the view model feed the change check, because the action
+        // captures both.
+        boolean changed = stateChanged | composer.h(favoritesViewModel);
+        Object stationAction = composer.G();
+        if (changed || stationAction == emptyMarker) {
+            stationAction = new StationStateAction(favoritesViewModel, 1, this.stationState);
+            composer.a0(stationAction);
+        }
+        composer.p(false);
+        StationUiKt.MiniPlayer(playerState, isFavorite, onOpen, onTogglePlayPause, (d4.a_2) stationAction, composer, 0);
+        return y.a;
+    }
+}

@@ -1,0 +1,227 @@
+package app.radio.lambda;
+
+import A.x0_2;
+
+import C0.N;
+import C0.O;
+
+import E0.J_2;
+
+import F0.c1_2;
+import F0.v0_2;
+
+import T.O0_2;
+
+import T2.i_2;
+import T2.v_2;
+
+import android.os.CancellationSignal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.wrappers.p0_2;
+
+import t.P_2;
+
+import u.H_2;
+import u.K_2;
+import u.o0_2;
+import u.r0_2;
+import u.s0_2;
+import u.t0_2;
+
+import v.q0_2;
+
+import x.L_2;
+import x.M;
+import x.S_2;
+import x.V_2;
+import x.Y0_2;
+import x.u0_2;
+
+/**
+ * A one-argument lambda that branches on kind. The types of first and second depend entirely on
+ * kind, and a mismatch fails at the cast.
+ */
+public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaAdapter(Object obj, int i, Object obj2) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // d4.c_2
+    public final Object a(Object obj) {
+        Q3.y unit = Q3.y.a;
+        Object captured = this.second;
+        switch (this.kind) {
+            case 0:
+                return new x0_2((O0_2) this.first, 6, (i_2) captured);
+            case 1:
+                ((CancellationSignal) this.first).cancel();
+                ((p0_2) captured).c(null);
+                return unit;
+            case 2:
+                c1.v_2 popup = (c1.v_2) this.first;
+                popup.setPositionProvider((c1.y) captured);
+                popup.l();
+                return new c1.g_2();
+            case 3:
+                // The argument is an index into the captured list and must be within its bounds.
+                // Cases 7, 8 and 9 repeat this exactly.
+                int index = ((Number) obj).intValue();
+                return ((U3.b_2) this.first).f(Integer.valueOf(index), ((List) captured).get(index));
+            case 4:
+                N.h((N) obj, (O) this.first, ((m0.n_2) captured).x);
+                return unit;
+            case 5:
+                N.h((N) obj, (O) this.first, ((m0.N) captured).N);
+                return unit;
+            case 6:
+                return ((A4.j_2) this.first).a(((ArrayList) captured).get(((Number) obj).intValue()));
+            case 7:
+                int index2 = ((Number) obj).intValue();
+                return ((U3.b_2) this.first).f(Integer.valueOf(index2), ((List) captured).get(index2));
+            case 8:
+                int index3 = ((Number) obj).intValue();
+                return ((U3.b_2) this.first).f(Integer.valueOf(index3), ((List) captured).get(index3));
+            case 9:
+                int index4 = ((Number) obj).intValue();
+                return ((U3.b_2) this.first).f(Integer.valueOf(index4), ((List) captured).get(index4));
+            case 10:
+                float fK = ((t.x_2) captured).c.k();
+                O o = (O) this.first;
+                ((N) obj).getClass();
+                long origin = a.a_2.b(0, 0);
+                N.a((N) obj, o);
+                o.k0(Z0.h_2.d(origin, o.o), fK, null);
+                return unit;
+            case 11:
+                u.p0_2 segment = (u.p0_2) obj;
+                t.n_2 animatedContentScope = (t.n_2) this.first;
+                O0_2 snapshotState = (O0_2) animatedContentScope.d.e(segment.b());
+                long targetSize = 0;
+                // A side with no stored size state counts as size 0.
+                long initialSize = snapshotState != null ? ((Z0.j_2) snapshotState.getValue()).a : 0L;
+                O0_2 snapshotState2 = (O0_2) animatedContentScope.d.e(segment.c());
+                if (snapshotState2 != null) {
+                    targetSize = ((Z0.j_2) snapshotState2.getValue()).a;
+                }
+                P_2 transform = (P_2) ((t.m_2) captured).b.getValue();
+                u.C_2 spec;
+                // With no transform, or a transform that returns null for this pair of sizes, the
+                // result falls back to u.e_2.k(0, 0, null, 7).
+                return (transform == null || (spec = (u.C_2) transform.b.f(new Z0.j_2(initialSize), new Z0.j_2(targetSize))) == null) ? u.e_2.k(0.0f, 0.0f, null, 7) : spec;
+            case 12:
+                K_2 collector = (K_2) this.first;
+                H_2 handle = (H_2) captured;
+                // The handle is registered and b is set true before returning. Case 15 adds
+                // nothing to a list, while cases 14 and 16 do.
+                collector.a.b(handle);
+                collector.b.setValue(Boolean.TRUE);
+                return new x0_2(collector, 7, handle);
+            case 13:
+                s0_2 s0_2Instance = new s0_2((t0_2) captured, null);
+                app.ui.wrappers.B_2.q((v4.c_2) this.first, null, app.ui.wrappers.A_2.UNDISPATCHED, s0_2Instance, 1);
+                return new v_2(1);
+            case 14:
+                ((t0_2) this.first).j.add((t0_2) captured);
+                return new x0_2((t0_2) this.first, 8, (t0_2) captured);
+            case 15:
+                return new x0_2((t0_2) this.first, 9, (o0_2) captured);
+            case 16:
+                ((t0_2) this.first).i.add((r0_2) captured);
+                return new x0_2((t0_2) this.first, 10, (r0_2) captured);
+            case 17:
+                J_2 drawScope = (J_2) obj;
+                drawScope.a();
+                o0.d_2.u(drawScope, ((m0.D_2) this.first).a, (m0.O) captured, 0.0f, null, 60);
+                return unit;
+            case 18:
+                J_2 drawScope2 = (J_2) obj;
+                drawScope2.a();
+                o0.d_2.u(drawScope2, (m0.i_2) this.first, (m0.O) captured, 0.0f, null, 60);
+                return unit;
+            case 19:
+                ((z.k_2) this.first).b((z.j_2) captured);
+                return unit;
+            case 20:
+                ((D.k_2) this.first).a.m((x.h_2) captured);
+                return unit;
+            case 21:
+                y0.p_2 change = (y0.p_2) obj;
+                z0.c_2 tracker = (z0.c_2) this.first;
+                g3.d_2.r(tracker, change);
+                L_2 node = (L_2) captured;
+                float fA = ((c1_2) E0.f_2.i(node, v0_2.q)).a();
+                long jC = g4.a_2.C(fA, fA);
+                // Both axes get the same limit. The check is written as !(v > 0), so NaN fails as
+                // well as zero or a negative value.
+                if (!(Z0.o_2.b(jC) > 0.0f) || !(Z0.o_2.c(jC) > 0.0f)) {
+                    e3.a_2.H("maximumVelocity should be a positive value. You specified=" + Z0.o_2.g(jC));
+                    throw null;
+                }
+                float fB = tracker.a.b(Z0.o_2.b(jC));
+                z0.b_2 yTracker = tracker.b;
+                long jC2 = g4.a_2.C(fB, yTracker.b(Z0.o_2.c(jC)));
+                // After reading both axes, each tracker's buffer, its index e and c are reset, so
+                // the next gesture starts with no samples.
+                R3.k_2.w0(tracker.a.d);
+                tracker.a.e = 0;
+                R3.k_2.w0(yTracker.d);
+                yTracker.e = 0;
+                tracker.c = 0L;
+                r4.s_2 channel = node.D;
+                if (channel != null) {
+                    M m = x.N.a;
+                    // A NaN component is sent as 0. Nothing is sent when node.D is null.
+                    channel.n(new x.u_2(g4.a_2.C(Float.isNaN(Z0.o_2.b(jC2)) ? 0.0f : Z0.o_2.b(jC2), Float.isNaN(Z0.o_2.c(jC2)) ? 0.0f : Z0.o_2.c(jC2))));
+                }
+                return unit;
+            case 22:
+                long j3 = ((x.s_2) obj).a;
+                S_2 scrollNode = (S_2) captured;
+                // M being true passes -1 instead of 1 before the axis is picked.
+                long jI = l0.c_2.i(scrollNode.M ? -1.0f : 1.0f, j3);
+                V_2 orientation = scrollNode.I;
+                M m2 = x.N.a;
+                float delta = orientation == V_2.Vertical ? l0.c_2.e(jI) : l0.c_2.d(jI);
+                ((Q.v0_2) this.first).a.a(delta);
+                return unit;
+            case 23:
+                long j4 = ((x.s_2) obj).a;
+                long delta2;
+                if (((x.x0_2) captured).d == V_2.Horizontal) {
+                    delta2 = l0.c_2.a(j4, 0.0f, 1);
+                } else {
+                    delta2 = l0.c_2.a(j4, 0.0f, 2);
+                }
+                x.x0_2 dragState = ((u0_2) this.first).a;
+                // g is set to 1 before either path, and both paths use it.
+                dragState.g = 1;
+                q0_2 dispatcher = dragState.b;
+                // The dispatcher is used only when it exists and a.c() or a.a() holds. Otherwise
+                // the delta goes straight to x0_2.a.
+                if (dispatcher != null && (dragState.a.c() || dragState.a.a())) {
+                    dispatcher.b(delta2, dragState.g, dragState.j);
+                    return unit;
+                }
+                x.x0_2.a(dragState, dragState.h_3, delta2, 1);
+                return unit;
+            default:
+                Y0_2 pendingHolder = (Y0_2) this.first;
+                float pending = pendingHolder.e;
+                // e is cleared before the callback runs. A run started from inside the callback
+                // therefore reads 0, and the same amount is not passed on twice.
+                pendingHolder.e = 0.0f;
+                ((d4.c_2) captured).a(Float.valueOf(pending));
+                return unit;
+        }
+    }
+}

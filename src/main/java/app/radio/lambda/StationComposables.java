@@ -1,0 +1,161 @@
+package app.radio.lambda;
+
+import T.O0_2;
+import T.X_2;
+
+import app.velsatec.fensavan.data.Station;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * A four-argument lambda that branches on kind. Case 0 draws a transition entry. Case 1 and every
+ * other value draw one station list item. The meaning of first, second and third differs per case.
+ */
+public final class StationComposables extends e4.k_2 implements d4.g_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public StationComposables(Object obj, Object obj2, Object obj3, int i) {
+        super(4);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override // d4.g_2
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                t.j_2 scope = (t.j_2) obj;
+                S2.h_2 entry = (S2.h_2) obj2;
+                T.p_2 composer = (T.p_2) obj3;
+                ((Number) obj4).intValue();
+                // The swap below only happens while the X_2 flag in second is false. Otherwise the
+                // entry passed in is used as given.
+                if (!((Boolean) ((X_2) this.second).getValue()).booleanValue()) {
+                    // Last entry of the list equal to the target one, or null
+                    List list = (List) ((O0_2) this.third).getValue();
+                    ListIterator listIterator = list.listIterator(list.size());
+                    while (true) {
+                        if (listIterator.hasPrevious()) {
+                            Object objPrevious = listIterator.previous();
+                            if (e4.j_2.a(entry, (S2.h_2) objPrevious)) {
+                                entry = (S2.h_2) objPrevious;
+                                break;
+                            }
+                        } else {
+                            entry = null;
+                            break;
+                        }
+                    }
+                }
+                // A null entry, meaning no match was found, draws nothing for this pass.
+                if (entry != null) {
+                    R3.m_2.d(entry, (c0.g_2) this.first, b0.f_2.b(-1263531443, new A.t_2(entry, 11, scope), composer), composer, 384);
+                }
+                return Q3.y.a;
+            case 1:
+                B.c_2 itemScope = (B.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                T.p_2 composer2 = (T.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Parameter bits: 4 means itemScope changed and 2 means it is the same. For index,
+                // 32 means changed and 16 means the same. These bits are only filled in when the
+                // caller left them at 0.
+                if ((changed & 6) == 0) {
+                    changed |= composer2.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer2.d(index) ? 32 : 16;
+                }
+                // Skip when nothing changed and the composer allows skipping
+                if ((changed & 147) != 146 || !composer2.x()) {
+                    // The index must be within the list's bounds, or get throws.
+                    Station station = (Station) ((List) this.first).get(index);
+                    // Every Q call in this branch has a matching later p(false). They nest as
+                    // 126/154, 133/143 and 144/152, so add or remove them in pairs.
+                    composer2.Q(405686162);
+                    k3.a_2 genreStore = (k3.a_2) this.second;
+                    boolean isFavorite = genreStore.b.contains(station.a);
+                    j3.m_2 playerState = genreStore.a;
+                    Station station2 = playerState.a;
+                    // With no current station the compared value is null.
+                    String str = station2 != null ? station2.a : null;
+                    boolean isCurrent = e4.j_2.a(station.a, str);
+                    composer2.Q(-1372378755);
+                    boolean zH = composer2.h(genreStore) | composer2.h((k3.c_2) this.third);
+                    int i = changed & 112;
+                    // The index counts as changed when its bits read 32. The callback is then
+                    // rebuilt, because it captures the index.
+                    boolean invalid = (((i ^ 48) > 32 && composer2.d(index)) || (changed & 48) == 32) | zH;
+                    Object objG = composer2.G();
+                    // When nothing is invalid, the object from G() is reused. The click callback
+                    // then stays the same instance across passes, and a0 is only called when it is
+                    // rebuilt.
+                    if (invalid || objG == T.l.a) {
+                        objG = new app.country.A_2(genreStore, (k3.c_2) this.third, index, 2);
+                        composer2.a0(objG);
+                    }
+                    d4.a_2 clickAction = (d4.a_2) objG;
+                    composer2.p(false);
+                    composer2.Q(-1372376327);
+                    boolean zH2 = composer2.h(genreStore) | composer2.h(station);
+                    Object objG2 = composer2.G();
+                    if (zH2 || objG2 == T.l.a) {
+                        objG2 = new l3.u_2(genreStore, station, 0);
+                        composer2.a0(objG2);
+                    }
+                    d4.a_2 clickAction2 = (d4.a_2) objG2;
+                    composer2.p(false);
+                    g3.d_2.o(station, isFavorite, isCurrent, playerState.c, clickAction, clickAction2, B.c_2.a(itemScope, 2), null, composer2, 0, 128);
+                    composer2.p(false);
+                } else {
+                    // The skipped path calls L() in place of drawing.
+                    composer2.L();
+                }
+                return Q3.y.a;
+            default:
+                B.c_2 itemScope2 = (B.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                T.p_2 composer3 = (T.p_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer3.f(itemScope2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer3.d(index2) ? 32 : 16;
+                }
+                // Same skip rule and bit layout as case 1. Here third is a List and A_2 is built
+                // with 1 in place of 2.
+                if ((changed2 & 147) != 146 || !composer3.x()) {
+                    Station station3 = (Station) ((List) this.first).get(index2);
+                    composer3.Q(-1596630945);
+                    String str2 = station3.a;
+                    k3.a_2 genreStore2 = (k3.a_2) this.second;
+                    Station current = genreStore2.a.a;
+                    boolean isCurrent2 = e4.j_2.a(str2, current != null ? current.a : null);
+                    boolean z2 = genreStore2.a.c;
+                    composer3.Q(87049231);
+                    boolean zH3 = composer3.h(genreStore2) | composer3.h((List) this.third);
+                    int i2 = changed2 & 112;
+                    boolean invalid2 = (((i2 ^ 48) > 32 && composer3.d(index2)) || (changed2 & 48) == 32) | zH3;
+                    Object objG3 = composer3.G();
+                    if (invalid2 || objG3 == T.l.a) {
+                        objG3 = new app.country.A_2(genreStore2, (List) this.third, index2, 1);
+                        composer3.a0(objG3);
+                    }
+                    d4.a_2 clickAction3 = (d4.a_2) objG3;
+                    composer3.p(false);
+                    g3.d_2.l(station3, isCurrent2, z2, clickAction3, null, composer3, 0);
+                    composer3.p(false);
+                } else {
+                    composer3.L();
+                }
+                return Q3.y.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.radio.lambda;
+
+import T.O0_2;
+import T.X_2;
+import T2.i_2;
+
+import java.util.List;
+import java.util.Map;
+
+import t.H_2;
+import t.I_2;
+import t.P_2;
+
+/**
+ * Maps an animated content scope to a t.x_2 whose float is a per-key score kept in $scores.
+ * $scores is changed on every call that passes the selection check.
+ */
+public final class StationScoreMapper extends e4.k_2 implements d4.c_2 {
+    public final d4.c_2 $idMapper;
+    public final X_2 $isLoading$delegate;
+    public final O0_2 $hasSelection$delegate;
+    public final Map<String, Float> $scores;
+    public final d4.c_2 $selectionMapper;
+    public final d4.c_2 $stateMapper;
+    public final i_2 $state;
+
+    public StationScoreMapper(Map<String, Float> map, i_2 state, d4.c_2 contentBuilder, d4.c_2 contentBuilder2, d4.c_2 contentBuilder3, O0_2 snapshotState, X_2 composeState) {
+        super(1);
+        this.$scores = map;
+        this.$state = state;
+        this.$idMapper = contentBuilder;
+        this.$selectionMapper = contentBuilder2;
+        this.$stateMapper = contentBuilder3;
+        this.$hasSelection$delegate = snapshotState;
+        this.$isLoading$delegate = composeState;
+    }
+
+    @Override // d4.c_2
+    public final Object a(Object obj) {
+        float fFloatValue;
+        t.n_2 animatedContentScope = (t.n_2) obj;
+        // A target that is not in the selection list gets a fixed H_2.b/I_2.b result and leaves
+        // $scores as it is.
+        if (!((List) this.$hasSelection$delegate.getValue()).contains(animatedContentScope.b())) {
+            return e.g_2.v(H_2.b, I_2.b);
+        }
+        Float fValueOf = this.$scores.get(((S2.h_2) animatedContentScope.b()).p);
+        if (fValueOf != null) {
+            fFloatValue = fValueOf.floatValue();
+        } else {
+            // An unseen key starts at 0 and is stored, so later calls read the same base.
+            this.$scores.put(((S2.h_2) animatedContentScope.b()).p, Float.valueOf(0.0f));
+            fFloatValue = 0.0f;
+        }
+        // The incoming entry goes below the outgoing one when going back, above it otherwise
+        if (!e4.j_2.a(((S2.h_2) animatedContentScope.c()).p, ((S2.h_2) animatedContentScope.b()).p)) {
+            // Worked number: a base of 2 gives 1 when either flag is true and 3 otherwise. When
+            // both keys match, the base is kept.
+            fFloatValue = (((Boolean) this.$state.c.getValue()).booleanValue() || ((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) ? fFloatValue - 1.0f : fFloatValue + 1.0f;
+        }
+        Float fValueOf2 = Float.valueOf(fFloatValue);
+        // The score is read under the b() key but written under the c() key.
+        this.$scores.put(((S2.h_2) animatedContentScope.c()).p, fValueOf2);
+        return new t.x_2((H_2) this.$idMapper.a(animatedContentScope), (I_2) this.$selectionMapper.a(animatedContentScope), ((Number) fValueOf2).floatValue(), (P_2) this.$stateMapper.a(animatedContentScope));
+    }
+}

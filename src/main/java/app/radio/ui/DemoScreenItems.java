@@ -1,0 +1,498 @@
+package app.radio.ui;
+
+import A.W_2;
+import A.n0_2;
+import A.p0_2;
+import A.r0_2;
+import A.s_2;
+import A.w_2;
+
+import C0.F_2;
+
+import E0.h_2;
+import E0.i_2;
+import E0.k_2;
+
+import N0.I_2;
+
+import Q.G0;
+
+import Q3.y;
+
+import T.P0_2;
+import T.Q_2;
+import T.h0_2;
+import T.l;
+import T.p_2;
+
+import app.fensavan.favorites.StationComposablesKt;
+import app.fensavan.ui.StationUiKt;
+import app.common.CommonUiKt;
+import app.country.ComposeItemContent;
+import app.draw.ButtonVariant;
+import app.draw.ComposeComponents;
+import app.draw.Motif;
+import app.draw.StatusTone;
+import app.style.ThemeLocals;
+import app.style.TokenSet;
+import app.theme.Dimensions;
+import app.theme.HueColor;
+import app.theme.ThemeColors;
+
+import d4.f_2;
+
+import e4.j_2;
+
+import f0.o_2;
+
+import java.util.List;
+
+import m0.O;
+import m0.t_2;
+
+import s0.G_2;
+
+/**
+ * There is one shared instance per section of the demo list, and instances differ only in kind.
+ * Kinds 0 through 12 have their own branches. Kind 13 and any other value render the Lists header
+ * through the default branch.
+ */
+public final class DemoScreenItems implements f_2 {
+   public static final DemoScreenItems BUTTONS_HEADER = new DemoScreenItems(0);
+   public static final DemoScreenItems STATION_ROWS = new DemoScreenItems(1);
+   public static final DemoScreenItems FEEDBACK_HEADER = new DemoScreenItems(2);
+   public static final DemoScreenItems LOADING_ROW = new DemoScreenItems(3);
+   public static final DemoScreenItems CARD_CONTENT = new DemoScreenItems(4);
+   public static final DemoScreenItems INPUT_FIELD = new DemoScreenItems(5);
+   public static final DemoScreenItems CENTERED_BOX = new DemoScreenItems(6);
+   public static final DemoScreenItems BUTTON_ROW = new DemoScreenItems(7);
+   public static final DemoScreenItems FLOW_ITEMS = new DemoScreenItems(8);
+   public static final DemoScreenItems SELECTION_HEADER = new DemoScreenItems(9);
+   public static final DemoScreenItems INPUTS_HEADER = new DemoScreenItems(10);
+   public static final DemoScreenItems CATEGORIES_HEADER = new DemoScreenItems(11);
+   public static final DemoScreenItems CATEGORY_GRID = new DemoScreenItems(12);
+   public static final DemoScreenItems LISTS_HEADER = new DemoScreenItems(13);
+
+   public final int kind;
+
+   public DemoScreenItems(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+      Q_2 empty = l.a;
+      f0.l baseModifier = f0.l.a;
+      y unit = y.a;
+      p_2 composer = (p_2)composerArg;
+      // intValue truncates wider numbers, so only the low 32 bits of changedArg reach the bit
+      // test.
+      int changed = ((Number)changedArg).intValue();
+      switch (this.kind) {
+         case 1: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            // Only bits 0 and 4 are tested. For example, changed 16 or 18 may take the x()/L()
+            // path, while 17 or 0 always renders. Every branch repeats this same check.
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               String subtitle = "Rock \u00b7 United Kingdom";
+               String bitrateLabel = "128 kbps MP3";
+               b0.a_2 leading = DemoScreenSingletons.firstLeading;
+               b0.a_2 trailing = DemoScreenSingletons.firstTrailing;
+               composer.Q(-1297975704);
+               Object value = composer.G();
+               // A new D4.j_2(16) is built only when G() returns the l.a marker. Otherwise the
+               // returned object is cast and used as the handler. Each Q call is closed by
+               // p(false) before the card is emitted.
+               if (value == empty) {
+                  value = new D4.j_2(16);
+                  composer.a0(value);
+               }
+
+               d4.a_2 onClick = (d4.a_2)value;
+               composer.p(false);
+               // The two cards differ in the bitrate label, which the second passes as null. They
+               // also differ in the boolean that is false here and true for Onda 80.
+               StationComposablesKt.TitledCard("Radio Caroline", null, subtitle, bitrateLabel, leading, trailing, onClick, null, false, 0.0F, 0, composer, 1797510, 0, 1922);
+               CommonUiKt.InsetDivider(null, Dimensions.screenPadding, 0L, composer, 48);
+               b0.a_2 secondLeading = DemoScreenSingletons.secondLeading;
+               b0.a_2 trailingSlot = DemoScreenSingletons.secondTrailing;
+               composer.Q(-1297968216);
+               value = composer.G();
+               if (value == empty) {
+                  value = new D4.j_2(16);
+                  composer.a0(value);
+               }
+
+               onClick = (d4.a_2)value;
+               composer.p(false);
+               StationComposablesKt.TitledCard("Onda 80", null, "80s \u00b7 Italy", null, secondLeading, trailingSlot, onClick, null, true, 0.0F, 0, composer, 102457734, 0, 1674);
+            }
+
+            return unit;
+         }
+         case 0: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               composer.Q(1349493261);
+               Object value = composer.G();
+               if (value == empty) {
+                  value = new D4.j_2(16);
+                  composer.a0(value);
+               }
+
+               d4.a_2 onSeeAll = (d4.a_2)value;
+               composer.p(false);
+               CommonUiKt.SectionHeader("Buttons", null, null, "See all", onSeeAll, null, 0.0F, composer, 27654, 102);
+            }
+
+            return unit;
+         }
+         case 2: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               // Headers other than Buttons pass only the title, with no action text or handler.
+               CommonUiKt.SectionHeader("Feedback", null, null, null, null, null, 0.0F, composer, 6, 126);
+            }
+
+            return unit;
+         }
+         case 3: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               A.b_2 arrangement = A.j_2.a;
+               p0_2 rowPolicy = n0_2.b(A.j_2.g(Dimensions.rowSpacing), f0.b_2.u, composer, 54);
+               // P is captured before U() opens the node. The same value is later compared with
+               // G() and passed to t.c_2.h.
+               int rowKeyHash = composer.P;
+               h0_2 rowLocals = composer.m();
+               o_2 rowModifier = f0.a_2.d(composer, padded);
+               k_2.a.getClass();
+               i_2 constructor = E0.j_2.b;
+               composer.U();
+               // When O is set, the node goes through l(constructor); otherwise d0() is called.
+               // Every branch then runs the setters in the same order: measure policy, locals, key
+               // hash, modifier.
+               if (composer.O) {
+                  composer.l(constructor);
+               } else {
+                  composer.d0();
+               }
+
+               h_2 setMeasurePolicy = E0.j_2.f;
+               T.d_2.S(composer, setMeasurePolicy, rowPolicy);
+               h_2 setLocals = E0.j_2.e;
+               T.d_2.S(composer, setLocals, rowLocals);
+               h_2 setKeyHash = E0.j_2.g;
+               // t.c_2.h runs only when O is set or when the value from G() differs from the
+               // captured hash. An unchanged hash skips that call.
+               if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+                  t.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               }
+
+               h_2 setModifier = E0.j_2.d;
+               T.d_2.S(composer, setModifier, rowModifier);
+               r0_2 rowScope = r0_2.a;
+               ComposeComponents.LoadingIndicator(null, 0.0F, 0L, null, composer, 0, 15);
+               // The weighted modifier goes only to the inner column. It is not applied to the
+               // indicator before it or to the badge after it.
+               o_2 weighted = rowScope.a(true);
+               A.y columnPolicy = w_2.a(A.j_2.g(Dimensions.itemSpacing), f0.b_2.w, composer, 6);
+               int columnKeyHash = composer.P;
+               h0_2 columnLocals = composer.m();
+               o_2 columnModifier = f0.a_2.d(composer, weighted);
+               composer.U();
+               if (composer.O) {
+                  composer.l(constructor);
+               } else {
+                  composer.d0();
+               }
+
+               T.d_2.S(composer, setMeasurePolicy, columnPolicy);
+               T.d_2.S(composer, setLocals, columnLocals);
+               if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+                  t.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               }
+
+               T.d_2.S(composer, setModifier, columnModifier);
+               o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+               float lineHeight = 14;
+               // Both placeholders use height 14. They differ only in the fraction: 1.0 for the
+               // first and 0.6 for the second.
+               ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(fullWidth, lineHeight), null, composer, 6, 2);
+               ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 0.6F), lineHeight), null, composer, 6, 2);
+               // This branch made two U() calls, so two p(true) calls close them. This one comes
+               // before the badge and the other comes after it.
+               composer.p(true);
+               CommonUiKt.ToneBadge("+4 sources", null, StatusTone.Accent, null, composer, 390, 10);
+               composer.p(true);
+            }
+
+            return unit;
+         }
+         case 4: {
+            s_2 cardScope = (s_2)receiver;
+            j_2.f(cardScope, "$this$HtCard");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               A.y columnPolicy = w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+               int keyHash = composer.P;
+               h0_2 locals = composer.m();
+               o_2 columnModifier = f0.a_2.d(composer, baseModifier);
+               k_2.a.getClass();
+               i_2 constructor = E0.j_2.b;
+               composer.U();
+               if (composer.O) {
+                  composer.l(constructor);
+               } else {
+                  composer.d0();
+               }
+
+               T.d_2.S(composer, E0.j_2.f, columnPolicy);
+               T.d_2.S(composer, E0.j_2.e, locals);
+               h_2 setKeyHash = E0.j_2.g;
+               if (composer.O || !j_2.a(composer.G(), keyHash)) {
+                  t.c_2.h(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               T.d_2.S(composer, E0.j_2.d, columnModifier);
+               // Typography and colors are read from ThemeLocals on each call. The title uses
+               // textPrimary and the body uses textSecondary.
+               P0_2 typographyLocal = ThemeLocals.LocalTypography;
+               I_2 titleStyle = ((TokenSet)composer.k(typographyLocal)).titleStyle;
+               P0_2 colorsLocal = ThemeLocals.LocalColors;
+               G0.b("Content card", null, ((ThemeColors)composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+               I_2 bodyStyle = ((TokenSet)composer.k(typographyLocal)).bodyStyle;
+               G0.b("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               composer.p(true);
+            }
+
+            return unit;
+         }
+         case 5: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, Dimensions.screenPadding), 1.0F);
+               b0.a_2 inputContent = DemoScreenSingletons.inputContent;
+               CommonUiKt.InputField(fieldModifier, null, null, null, null, 0.0F, composer, 1572870);
+            }
+
+            return unit;
+         }
+         case 6: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimensions.boxPadding);
+               F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
+               int keyHash = composer.P;
+               h0_2 locals = composer.m();
+               o_2 nodeModifier = f0.a_2.d(composer, boxModifier);
+               k_2.a.getClass();
+               i_2 constructor = E0.j_2.b;
+               composer.U();
+               if (composer.O) {
+                  composer.l(constructor);
+               } else {
+                  composer.d0();
+               }
+
+               T.d_2.S(composer, E0.j_2.f, boxPolicy);
+               T.d_2.S(composer, E0.j_2.e, locals);
+               h_2 setKeyHash = E0.j_2.g;
+               if (composer.O || !j_2.a(composer.G(), keyHash)) {
+                  t.c_2.h(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               T.d_2.S(composer, E0.j_2.d, nodeModifier);
+               h.a_2.e(null, null, 0.0F, 0L, composer, 0);
+               composer.p(true);
+            }
+
+            return unit;
+         }
+         case 7: {
+            // The FlowRow receiver is only checked, not used. The four buttons are emitted in
+            // order.
+            W_2 flowScope = (W_2)receiver;
+            j_2.f(flowScope, "$this$FlowRow");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               composer.Q(-1437913938);
+               Object value = composer.G();
+               if (value == empty) {
+                  value = new D4.j_2(16);
+                  composer.a0(value);
+               }
+
+               d4.a_2 onClick = (d4.a_2)value;
+               composer.p(false);
+               // The forward arrow icon is built once and cached in a static field.
+               s0.f_2 imageVector = R3.m_2.a;
+               if (imageVector == null) {
+                  s0.e_2 builder = new s0.e_2("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                  int vectorDefault = G_2.a;
+                  O fill = new O(t_2.b);
+                  G4.t_2 path = new G4.t_2(3);
+                  // All coordinates lie within the 24 by 24 viewport passed to the builder above.
+                  path.t(5.0F, 13.0F);
+                  path.q(11.17F);
+                  path.s(-4.88F, 4.88F);
+                  path.m(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                  path.m(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                  path.s(6.59F, -6.59F);
+                  path.m(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                  path.s(-6.58F, -6.6F);
+                  path.m(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                  path.m(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                  path.r(16.17F, 11.0F);
+                  path.p(5.0F);
+                  path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                  path.v(0.45F, 1.0F, 1.0F, 1.0F);
+                  path.k();
+                  s0.e_2.a(builder, path.k, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                  imageVector = builder.b();
+                  R3.m_2.a = imageVector;
+               }
+
+               // Only the primary button gets the arrow icon. The other three pass null in that
+               // slot and supply a ButtonVariant instead.
+               StationUiKt.TextButton("Primary button", onClick, null, null, false, null, imageVector, null, composer, 54, 188);
+               // Each button uses its own Q literal and its own D4.j_2 handler slot.
+               composer.Q(-1437910674);
+               Object cached = composer.G();
+               if (cached == empty) {
+                  cached = new D4.j_2(16);
+                  composer.a0(cached);
+               }
+
+               d4.a_2 variantClick = (d4.a_2)cached;
+               composer.p(false);
+               StationUiKt.TextButton("Secondary", variantClick, null, ButtonVariant.Secondary, false, null, null, null, composer, 3126, 244);
+               composer.Q(-1437908274);
+               cached = composer.G();
+               if (cached == empty) {
+                  cached = new D4.j_2(16);
+                  composer.a0(cached);
+               }
+
+               variantClick = (d4.a_2)cached;
+               composer.p(false);
+               StationUiKt.TextButton("Tonal", variantClick, null, ButtonVariant.Tonal, false, null, null, null, composer, 3126, 244);
+               composer.Q(-1437906034);
+               cached = composer.G();
+               if (cached == empty) {
+                  cached = new D4.j_2(16);
+                  composer.a0(cached);
+               }
+
+               variantClick = (d4.a_2)cached;
+               composer.p(false);
+               StationUiKt.TextButton("Text", variantClick, null, ButtonVariant.Text, false, null, null, null, composer, 3126, 244);
+            }
+
+            return unit;
+         }
+         case 8: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               A.b_2 arrangement = A.j_2.a;
+               float spacing = Dimensions.itemSpacing;
+               // Horizontal and vertical spacing are both itemSpacing. The content comes from
+               // DemoScreenSingletons.flowContent.
+               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 0, 0, null, DemoScreenSingletons.flowContent, composer, 1573302, 56);
+            }
+
+            return unit;
+         }
+         case 9: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               CommonUiKt.SectionHeader("Selection", null, null, null, null, null, 0.0F, composer, 6, 126);
+            }
+
+            return unit;
+         }
+         case 10: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               CommonUiKt.SectionHeader("Inputs", null, null, null, null, null, 0.0F, composer, 6, 126);
+            }
+
+            return unit;
+         }
+         case 11: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               CommonUiKt.SectionHeader("Categories", null, null, null, null, null, 0.0F, composer, 6, 126);
+            }
+
+            return unit;
+         }
+         case 12: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               // There are four fixed entries, each pairing a label with a HueColor and a Motif.
+               // The list order is the order passed to ComposeItemContent. The list is rebuilt on
+               // every rendering pass rather than held through G()/a0().
+               List categories = R3.m_2.I(new Q3.o_2[]{new Q3.o_2("Pop", HueColor.Coral, Motif.Bloom), new Q3.o_2("Rock", HueColor.Apricot, Motif.Stripes), new Q3.o_2("Jazz", HueColor.Plum, Motif.Orbit), new Q3.o_2("News", HueColor.Dusk, Motif.Waves)});
+               o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               A.b_2 arrangement = A.j_2.a;
+               float spacing = Dimensions.itemSpacing;
+               // Unlike FLOW_ITEMS, the fourth argument is 2 rather than 0. The content is also
+               // wrapped through b0.f_2.b with its own key.
+               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 2, 0, null, b0.f_2.b(-281402817, new ComposeItemContent(2, categories), composer), composer, 1576374, 48);
+            }
+
+            return unit;
+         }
+         // This covers kind 13 and any unexpected kind, so both render the Lists header.
+         default: {
+            B.c_2 scope = (B.c_2)receiver;
+            j_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               CommonUiKt.SectionHeader("Lists", null, null, null, null, null, 0.0F, composer, 6, 126);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,169 @@
+package app.radio.ui;
+
+import A.n0_2;
+import A.p0_2;
+import A.r0_2;
+
+import E0.h_2;
+import E0.i_2;
+import E0.k_2;
+
+import Q3.y;
+
+import T.Q_2;
+import T.X_2;
+import T.a0_2;
+import T.b0_2;
+import T.h0_2;
+import T.p_2;
+
+import app.core.ValueSetter;
+
+import controls.Controls;
+
+import d4.f_2;
+
+import e4.j_2;
+
+import f0.l;
+import f0.o_2;
+
+import app.country.StateSetter;
+
+import model.ChipClick;
+
+import segmented.SegmentedKt;
+
+import theme.Dimensions;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One list item: a chip row holding a switch, followed by a slider and a source selector. Each
+ * control reads one of the four states and writes back through its remembered setter.
+ */
+public final class FilterChipsRow implements f_2 {
+    public final b0_2 selectedTab;
+    public final X_2 toggleState;
+    public final a0_2 sliderState;
+    public final b0_2 selectedIndex;
+
+    public FilterChipsRow(b0_2 selectedTab, X_2 toggleState, a0_2 sliderState, b0_2 selectedIndex) {
+        this.selectedTab = selectedTab;
+        this.toggleState = toggleState;
+        this.sliderState = sliderState;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        B.c_2 scope = (B.c_2) arg1;
+        p_2 composer = (p_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        j_2.f(scope, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            l modifier = l.a;
+            o_2 m2 = androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2);
+            A.b_2 arrangement = A.j_2.a;
+            p0_2 measurePolicy = n0_2.b(A.j_2.g(Dimensions.chipSpacing), f0.b_2.u, composer, 54);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.m();
+            o_2 materialized = f0.a_2.d(composer, m2);
+            k_2.a.getClass();
+            i_2 nodeFactory = E0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, E0.j_2.f, measurePolicy);
+            T.d_2.S(composer, E0.j_2.e, localMap);
+            h_2 setCompositeKeyHash = E0.j_2.g;
+            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T.d_2.S(composer, E0.j_2.d, materialized);
+            r0_2 rowScope = r0_2.a;
+            Q_2 emptyMarker = T.l.a;
+            composer.Q(1176532373);
+            // index counts from 0. The selected chip is the one whose index equals selectedTab, so
+            // a value of 1 marks "Active chip" and at most one chip matches.
+            Iterator it = R3.m_2.I(new String[]{"Chip", "Active chip", "Another"}).iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // index can turn negative only after int overflow. The throw stops the loop at
+                // that point.
+                if (index < 0) {
+                    R3.m_2.Q();
+                    throw null;
+                }
+                String str = (String) next;
+                b0_2 state = this.selectedTab;
+                int chipIndex = index;
+                boolean selected = state.k() == chipIndex;
+                composer.Q(1487386915);
+                // The handler is rebuilt whenever the chip's index changes, so each chip's
+                // ChipClick writes its own index rather than a stale one.
+                boolean indexChanged = composer.d(chipIndex);
+                Object rememberedValue = composer.G();
+                if (indexChanged || rememberedValue == emptyMarker) {
+                    ChipClick chipClick = new ChipClick(chipIndex, state);
+                    composer.a0(chipClick);
+                    rememberedValue = chipClick;
+                }
+                d4.a_2 clickAction = (d4.a_2) rememberedValue;
+                composer.p(false);
+                Controls.Chip(str, selected, clickAction, null, null, false, composer, 0);
+                index = nextIndex;
+            }
+            composer.p(false);
+            A.c_2.b(composer, rowScope.a(true));
+            X_2 favorite = this.toggleState;
+            boolean isChecked = ((Boolean) favorite.getValue()).booleanValue();
+            composer.Q(1176536899);
+            Object rememberedValue2 = composer.G();
+            if (rememberedValue2 == emptyMarker) {
+                rememberedValue2 = new StateSetter(favorite, 4);
+                composer.a0(rememberedValue2);
+            }
+            d4.c_2 onCheckedChange = (d4.c_2) rememberedValue2;
+            composer.p(false);
+            Controls.Switch(isChecked, onCheckedChange, null, false, composer, 48);
+            // Closes the row. The slider and segmented selector are emitted outside it, as
+            // siblings of the row.
+            composer.p(true);
+            a0_2 sliderState = this.sliderState;
+            float sliderValue = sliderState.k();
+            composer.Q(-1758229816);
+            Object rememberedValue3 = composer.G();
+            if (rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new ValueSetter(9, sliderState);
+                composer.a0(rememberedValue3);
+            }
+            d4.c_2 onValueChange = (d4.c_2) rememberedValue3;
+            composer.p(false);
+            Controls.Slider(sliderValue, onValueChange, androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, 0, false, composer, 432);
+            // With four sources, selected values 0 to 3 each correspond to an entry. The value
+            // from selectedIndex is passed through unclamped.
+            List<String> sources = R3.m_2.I(new String[]{"Corriere", "RaiNews", "Il Post", "ANSA"});
+            b0_2 state2 = this.selectedIndex;
+            int selectedSource = state2.k();
+            composer.Q(-1758225275);
+            Object rememberedValue4 = composer.G();
+            if (rememberedValue4 == emptyMarker) {
+                rememberedValue4 = new ValueSetter(10, state2);
+                composer.a0(rememberedValue4);
+            }
+            d4.c_2 onSelect = (d4.c_2) rememberedValue4;
+            composer.p(false);
+            SegmentedKt.SegmentedSelector(sources, selectedSource, onSelect, null, composer, 390);
+        }
+        return y.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.radio.ui;
+
+import D4.j_2;
+
+import Q3.y;
+
+import T.l;
+import T.p_2;
+
+import app.fensavan.ui.MotifUtils;
+import app.fensavan.ui.StationUiKt;
+
+import d4.e_2;
+
+import app.draw.StatusTone;
+
+import status.StatusChipKt;
+
+/**
+ * Each shared instance picks one preview body by selector. f expects the composer first and the
+ * changed flags, as a Number, second.
+ */
+public final class RadioPreviews implements e_2 {
+    public final int selector;
+
+    public RadioPreviews(int selector) {
+        this.selector = selector;
+    }
+
+    public static final RadioPreviews FavouritePreview = new RadioPreviews(0);
+    public static final RadioPreviews OndaPreview = new RadioPreviews(1);
+    public static final RadioPreviews LivePreview = new RadioPreviews(2);
+    public static final RadioPreviews RadioCarolinePreview = new RadioPreviews(3);
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        // Selector 3, and any value above 2, falls through to the Radio Caroline badge.
+        switch (selector) {
+            case 0: { // FavouritePreview
+                p_2 composer = (p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                // With mask 3, the body is skipped only when the low two bits equal 2 and
+                // composer.x() agrees. Otherwise the preview is emitted again.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-1525664795);
+                    Object rememberedValue = composer.G();
+                    // The toggle action is created on the first pass only and stored, so later
+                    // passes reuse the same object instead of allocating a new one.
+                    if (rememberedValue == l.a) {
+                        rememberedValue = new j_2(16);
+                        composer.a0(rememberedValue);
+                    }
+                    d4.a_2 onToggle = (d4.a_2) rememberedValue;
+                    composer.p(false);
+                    StationUiKt.ToggleChip(true, onToggle, "Favourite", null, null, null, null, 0L, composer, 438, 248);
+                }
+                return y.a;
+            }
+            case 1: { // OndaPreview
+                p_2 composer = (p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    MotifUtils.NameBadge("Onda 80", null, 0.0f, composer, 6, 6);
+                }
+                return y.a;
+            }
+            case 2: { // LivePreview
+                p_2 composer = (p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    StatusChipKt.StatusChip("LIVE", null, StatusTone.Live, null, composer, 390, 10);
+                }
+                return y.a;
+            }
+            default: { // RadioCarolinePreview
+                p_2 composer = (p_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    MotifUtils.NameBadge("Radio Caroline", null, 0.0f, composer, 6, 6);
+                }
+                return y.a;
+            }
+        }
+    }
+}

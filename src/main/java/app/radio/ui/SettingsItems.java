@@ -1,0 +1,345 @@
+package app.radio.ui;
+
+import A.n0_2;
+import A.p0_2;
+
+import E0.h_2;
+import E0.i_2;
+import E0.k_2;
+
+import Q3.y;
+
+import T.Q_2;
+import T.X_2;
+import T.h0_2;
+import T.p_2;
+
+import app.fensavan.favorites.StationComposablesKt;
+import app.fensavan.ui.StationUiKt;
+
+import controls.Controls;
+
+import d4.f_2;
+
+import e4.j_2;
+
+import f0.l;
+import f0.o_2;
+
+import app.country.SectionContent;
+import app.country.StateSetter;
+import handlers.StateToggle;
+
+import java.util.ArrayList;
+
+import m0.O;
+import m0.t_2;
+
+import app.draw.BadgeStyle;
+import app.draw.PlaybackStatus;
+
+import s0.A_2;
+import s0.G_2;
+import s0.n_2;
+import s0.s_2;
+import s0.u_2;
+
+import theme.Dimensions;
+
+/**
+ * One class serves four list items chosen by selector, and all of them share the single state. The
+ * state's value type must match the selector: case 0 reads it as Boolean and case 1 as String, so
+ * a mismatched state fails at the cast.
+ */
+public final class SettingsItems implements f_2 {
+    public final int selector;
+    public final X_2 state;
+
+    public SettingsItems(X_2 state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        l modifier = l.a;
+        Q_2 emptyMarker = T.l.a;
+        y unit = y.a;
+        X_2 favorite = this.state;
+        switch (selector) {
+            case 0: { // Row of favourite, save and playback buttons
+                B.c_2 scope = (B.c_2) arg1;
+                p_2 composer = (p_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                j_2.f(scope, "$this$item");
+                // Mask 17 tests bits 0 and 4 (17 = 0b10001). The item is skipped only when bit 4
+                // is set, bit 0 is clear and composer.x() agrees.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    float f = Dimensions.horizontalPadding;
+                    float f2 = Dimensions.rowSpacing;
+                    o_2 m2 = androidx.compose.foundation.layout.b_2.h(modifier, f, f2);
+                    f0.f_2 verticalAlignment = f0.b_2.u;
+                    // Children are spaced by rowSpacing, the same value used as the row's vertical
+                    // padding.
+                    p0_2 measurePolicy = n0_2.b(A.j_2.g(f2), verticalAlignment, composer, 54);
+                    int compositeKeyHash = composer.P;
+                    h0_2 localMap = composer.m();
+                    o_2 materialized = f0.a_2.d(composer, m2);
+                    k_2.a.getClass();
+                    i_2 nodeFactory = E0.j_2.b;
+                    // A new row node is built from nodeFactory only when composer.O is set;
+                    // otherwise the existing node is reused. The measure policy, locals and
+                    // modifier are then written into it in this order.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    T.d_2.S(composer, E0.j_2.f, measurePolicy);
+                    T.d_2.S(composer, E0.j_2.e, localMap);
+                    h_2 setCompositeKeyHash = E0.j_2.g;
+                    // The key hash is written only for a new node or when the stored value
+                    // differs, so it is not rewritten on every pass.
+                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    T.d_2.S(composer, E0.j_2.d, materialized);
+                    boolean isFavourite = ((Boolean) favorite.getValue()).booleanValue();
+                    // Q and the matching p(false) bracket each remembered value. Keep them paired,
+                    // or later groups will read the wrong slot.
+                    composer.Q(1176507046);
+                    Object rememberedValue = composer.G();
+                    // StateToggle is created on the first pass only, so it keeps the state
+                    // captured then. A different state passed in later would not reach it.
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = new StateToggle(favorite, 4);
+                        composer.a0(rememberedValue);
+                    }
+                    d4.a_2 onToggle = (d4.a_2) rememberedValue;
+                    composer.p(false);
+                    StationUiKt.ToggleChip(isFavourite, onToggle, "Favourite", null, null, null, BadgeStyle.Outlined, 0L, composer, 1573296, 184);
+                    // The vector is built on first use and cached in the static field, so every
+                    // later composition reuses the same object.
+                    s0.f_2 bookmarkBorderIcon = R3.m_2.b;
+                    if (bookmarkBorderIcon == null) {
+                        s0.e_2 builder = new s0.e_2("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        O fill = new O(t_2.b);
+                        G4.t_2 path = new G4.t_2(3);
+                        path.t(17.0f, 3.0f);
+                        path.r(7.0f, 3.0f);
+                        path.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.x(16.0f);
+                        path.s(7.0f, -3.0f);
+                        path.s(7.0f, 3.0f);
+                        path.r(19.0f, 5.0f);
+                        path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.k();
+                        path.t(17.0f, 18.0f);
+                        path.s(-5.0f, -2.18f);
+                        path.r(7.0f, 18.0f);
+                        path.r(7.0f, 6.0f);
+                        path.m(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.q(8.0f);
+                        path.m(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.x(12.0f);
+                        path.k();
+                        s0.e_2.a(builder, path.k, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        bookmarkBorderIcon = builder.b();
+                        R3.m_2.b = bookmarkBorderIcon;
+                    }
+                    composer.Q(1176511386);
+                    Object rememberedValue2 = composer.G();
+                    if (rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new D4.j_2(16);
+                        composer.a0(rememberedValue2);
+                    }
+                    d4.a_2 clickAction = (d4.a_2) rememberedValue2;
+                    composer.p(false);
+                    StationUiKt.IconButton(bookmarkBorderIcon, "Save", clickAction, null, BadgeStyle.Outlined, false, null, 0.0f, composer, 25008, 232);
+                    // Cached the same way as the border icon. Unlike that icon, this path has a
+                    // single closed subpath.
+                    s0.f_2 bookmarkIcon = e3.a_2.f;
+                    if (bookmarkIcon == null) {
+                        s0.e_2 builder2 = new s0.e_2("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = G_2.a;
+                        O fill2 = new O(t_2.b);
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new n_2(17.0f, 3.0f));
+                        arrayList.add(new s0.l(7.0f));
+                        arrayList.add(new s_2(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
+                        arrayList.add(new s0.z_2(16.0f));
+                        arrayList.add(new u_2(7.0f, -3.0f));
+                        arrayList.add(new u_2(7.0f, 3.0f));
+                        arrayList.add(new A_2(5.0f));
+                        arrayList.add(new s_2(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
+                        arrayList.add(s0.j_2.c);
+                        s0.e_2.a(builder2, arrayList, "", fill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        bookmarkIcon = builder2.b();
+                        e3.a_2.f = bookmarkIcon;
+                    }
+                    composer.Q(1176514778);
+                    Object rememberedValue3 = composer.G();
+                    if (rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new D4.j_2(16);
+                        composer.a0(rememberedValue3);
+                    }
+                    d4.a_2 clickAction2 = (d4.a_2) rememberedValue3;
+                    composer.p(false);
+                    StationUiKt.IconButton(bookmarkIcon, "Saved", clickAction2, null, BadgeStyle.Tonal, false, null, 0.0f, composer, 25008, 232);
+                    // Both play buttons show fixed Paused and Buffering states side by side.
+                    // Neither reads the shared state.
+                    PlaybackStatus playbackStatus = PlaybackStatus.Paused;
+                    composer.Q(1176517786);
+                    Object rememberedValue4 = composer.G();
+                    if (rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new D4.j_2(16);
+                        composer.a0(rememberedValue4);
+                    }
+                    d4.a_2 clickAction3 = (d4.a_2) rememberedValue4;
+                    composer.p(false);
+                    StationUiKt.PlayPauseButton(playbackStatus, clickAction3, "Play", null, 52, 0L, 0L, composer, 25014);
+                    PlaybackStatus playbackStatus2 = PlaybackStatus.Buffering;
+                    composer.Q(1176520538);
+                    Object rememberedValue5 = composer.G();
+                    if (rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new D4.j_2(16);
+                        composer.a0(rememberedValue5);
+                    }
+                    d4.a_2 clickAction4 = (d4.a_2) rememberedValue5;
+                    composer.p(false);
+                    StationUiKt.PlayPauseButton(playbackStatus2, clickAction4, "Buffering", null, 52, 0L, 0L, composer, 25014);
+                    // Closes the row node opened above. Everything from the toggle chip to the
+                    // Buffering button lies inside it.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: { // Search field
+                B.c_2 scope = (B.c_2) arg1;
+                p_2 composer = (p_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                j_2.f(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // This selector needs a state that holds text.
+                    String query = (String) favorite.getValue();
+                    composer.Q(-1758221725);
+                    Object rememberedValue = composer.G();
+                    if (rememberedValue == emptyMarker) {
+                        // Created once. Query changes go through this setter into the same state
+                        // that supplies query just above.
+                        rememberedValue = new StateSetter(favorite, 5);
+                        composer.a0(rememberedValue);
+                    }
+                    d4.c_2 onQueryChange = (d4.c_2) rememberedValue;
+                    composer.p(false);
+                    Controls.SearchField(query, onQueryChange, "Search stations", androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, null, null, composer, 3504, 112);
+                }
+                return unit;
+            }
+            case 2: { // HtSettingsSection content
+                A.z_2 scope = (A.z_2) arg1;
+                p_2 composer = (p_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                // Reached as section content through the default case, which builds this class
+                // with selector 2.
+                j_2.f(scope, "$this$HtSettingsSection");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Same lazy static caching as the bookmark icons, so only the first call
+                    // builds the path.
+                    s0.f_2 themeIcon = R3.m_2.d;
+                    if (themeIcon == null) {
+                        s0.e_2 builder = new s0.e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        O fill = new O(t_2.b);
+                        G4.t_2 path = new G4.t_2(3);
+                        path.t(12.0f, 2.0f);
+                        path.l(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                        path.v(4.49f, 10.0f, 10.0f, 10.0f);
+                        path.m(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                        path.m(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                        path.m(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                        path.m(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        path.p(16.0f);
+                        path.m(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                        path.l(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                        path.k();
+                        path.t(17.5f, 13.0f);
+                        path.m(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        path.m(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                        path.v(1.5f, 0.67f, 1.5f, 1.5f);
+                        path.l(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                        path.k();
+                        path.t(14.5f, 9.0f);
+                        path.l(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                        path.l(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                        path.u(16.0f, 6.67f, 16.0f, 7.5f);
+                        path.l(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                        path.k();
+                        path.t(5.0f, 11.5f);
+                        path.l(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                        path.u(8.0f, 10.67f, 8.0f, 11.5f);
+                        path.l(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                        path.u(5.0f, 12.33f, 5.0f, 11.5f);
+                        path.k();
+                        path.t(11.0f, 7.5f);
+                        path.l(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                        path.u(8.0f, 8.33f, 8.0f, 7.5f);
+                        path.l(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                        path.u(11.0f, 6.67f, 11.0f, 7.5f);
+                        path.k();
+                        s0.e_2.a(builder, path.k, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        themeIcon = builder.b();
+                        R3.m_2.d = themeIcon;
+                    }
+                    composer.Q(1176595322);
+                    Object rememberedValue = composer.G();
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = new D4.j_2(16);
+                        composer.a0(rememberedValue);
+                    }
+                    d4.a_2 auto = (d4.a_2) rememberedValue;
+                    composer.p(false);
+                    // The Theme and Language rows show fixed values ("System", "English"), and
+                    // their actions are remembered once.
+                    StationComposablesKt.HtSettingsRow("Theme", null, null, themeIcon, "System", auto, false, false, null, composer, 221190, 454);
+                    s0.f_2 languageIcon = a.a_2.J();
+                    composer.Q(1176598842);
+                    Object rememberedValue2 = composer.G();
+                    if (rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new D4.j_2(16);
+                        composer.a0(rememberedValue2);
+                    }
+                    d4.a_2 english = (d4.a_2) rememberedValue2;
+                    composer.p(false);
+                    StationComposablesKt.HtSettingsRow("Language", null, null, languageIcon, "English", english, false, false, null, composer, 221190, 454);
+                    // Only this row gets trailing content. It is built from SectionContent over
+                    // the shared state, under a fixed key.
+                    StationComposablesKt.HtSettingsRow("Reduce data use", null, "Lower bitrate on mobile data", null, null, null, false, false, b0.f_2.b(912670576, new SectionContent(favorite, 2), composer), composer, 102236550, 186);
+                }
+                return unit;
+            }
+            default: { // Appearance section
+                B.c_2 scope = (B.c_2) arg1;
+                p_2 composer = (p_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                j_2.f(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Reuses this class with selector 2 as the section body and passes the same
+                    // state down, so the Reduce data use row sees this item's state.
+                    StationComposablesKt.HtSettingsSection("Appearance", null, "Follows the system unless you choose otherwise.", b0.f_2.b(2039562688, new SettingsItems(favorite, 2), composer), composer, 3462, 2);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,928 @@
+package app.ui
+
+import A.j0_2
+import A.n0_2
+import A.r0_2
+import A.z_2
+
+import B.H_2
+
+import F0.Y0_2
+import F0.v0_2
+
+import T.O0_2
+import T.X_2
+import T.p_2
+
+import actions.BoundAction
+import actions.BoundCallback
+import actions.StaticAction
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.content.res.Configuration
+import android.hardware.display.DisplayManager
+import android.os.Build
+import android.text.InputFilter
+import android.util.Log
+import android.view.Display
+import android.view.View
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.lifecycle.Y_2
+
+import common.BoundFunction
+import common.PreviewSingletons
+import common.SimpleRestart
+
+import components.HeaderSize
+import components.StatusViews
+
+import defaults.StateFactory
+
+import java.text.NumberFormat
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicInteger
+
+import m0.I_2
+
+import model.Country
+import model.ItemHandler
+import model.ListKey
+import model.ModelUtils
+
+import paging.PageState
+
+import screens.CountryComparator
+import screens.CountryListContent
+import screens.CountryPickerRestart
+import screens.CountryViewModel
+import screens.ItemListViewModel
+import screens.ListScreenRestart
+import screens.QueryUpdater
+import screens.ScreenSingletons
+import screens.SearchEffect
+import screens.SearchScreenRestart
+import app.country.SearchViewModel
+import screens.ViewModelInitializer
+
+import scroll.IsScrolled
+
+import search.SearchField
+
+import theme.AppTheme
+import theme.ThemeStyle
+
+import tokens.Colors
+import tokens.Dimens
+
+import widgets.ScreenParts
+
+abstract class ScreenComposables : s1.f_2 {
+
+    companion object {
+
+        /** Shows the shared preview content inside the app theme, following the system dark mode. */
+        @JvmStatic
+        fun ThemedPreviewBox(changed: Int, composer: p_2) {
+            val content = PreviewSingletons.content
+            composer.S(-1157800585)
+            // Bits 1-2 of changed belong to the first argument. When both are clear, 4 or 2 is
+            // filled in from composer.h(content). Caller-supplied bits are kept as they are.
+            val dirty = if ((changed and 6) == 0) {
+                (if (composer.h(content)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // (dirty and 3) == 2 holds only when bit 1 is set and bit 0 is clear. A 4 from the
+            // check above leaves (dirty and 3) at 0, so the body always runs then.
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                AppTheme.Themed(
+                    ThemeStyle.Fensavan,
+                    ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32,
+                    composer,
+                    (dirty shl 6) and 0x380 or 6,
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = SimpleRestart(changed)
+            }
+        }
+
+        /** Country picker screen. */
+        @JvmStatic
+        fun CountryPicker(onCountry: (Country) -> Unit, insets: j0_2, composer: p_2, changed: Int) {
+            composer.S(1369472084)
+            val dirtyFirst = if ((changed and 6) == 0) {
+                (if (composer.h(onCountry)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // The second argument uses bits 4-5: 32 or 16 from composer.f(insets), filled in only
+            // when the caller left both bits clear.
+            val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.f(insets)) 32 else 16) else dirtyFirst
+            // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. Skipping needs bit 0 clear and both
+            // arguments carrying their "2" and "16" results. Any 4 or 32 result runs the body.
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                composer.Q(1401323025)
+                val contextChanged = composer.h(context)
+                var initializer = composer.G()
+                val empty = T.l.a
+                // The initializer is recreated when composer.h(context) reports a change or
+                // nothing is stored yet, so the factory below always closes over the current
+                // context.
+                if (contextChanged || initializer === empty) {
+                    initializer = ViewModelInitializer(context, 1)
+                    composer.a0(initializer)
+                }
+                composer.p(false)
+                composer.R(419377738)
+                val owner: Y_2 = E1.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val modelClass = CountryViewModel::class
+                val factoryBuilder = D1.d_2(0)
+                factoryBuilder.a(CountryViewModel::class, initializer as (Any?) -> Any?)
+                val model = P4.m_2.G(
+                    modelClass, owner, null, factoryBuilder.b(),
+                    if (owner is androidx.lifecycle.j_2) owner.e() else D1.a_2.b, composer,
+                )
+                composer.p(false)
+                val viewModel = model as CountryViewModel
+                val countriesState = P4.m_2.j(viewModel.countries, composer)
+                val loadFailedState = P4.m_2.j(viewModel.loadFailed, composer)
+                composer.Q(1401329651)
+                var queryInit = composer.G()
+                if (queryInit === empty) {
+                    queryInit = StateFactory(9)
+                    composer.a0(queryInit)
+                }
+                composer.p(false)
+                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as X_2
+                val listState = H_2.a(composer)
+                composer.Q(1401332526)
+                var scrolled = composer.G()
+                if (scrolled === empty) {
+                    scrolled = T.d_2.E(IsScrolled(listState, 1))
+                    composer.a0(scrolled)
+                }
+                val scrolledState = scrolled as O0_2
+                composer.p(false)
+                composer.Q(1401336683)
+                var formatHolder = composer.G()
+                if (formatHolder === empty) {
+                    // The integer format takes the default locale at the time it is created, and
+                    // it is created only while the slot holds T.l.a.
+                    formatHolder = NumberFormat.getIntegerInstance()
+                    composer.a0(formatHolder)
+                }
+                val format = formatHolder as NumberFormat
+                composer.p(false)
+                val colors = composer.k(AppTheme.LocalColors) as Colors
+                val modifier = f0.l.a
+                val rootModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.c, colors.background, I_2.a_3,
+                )
+                val arrangement = A.j_2.c
+                val start = f0.b_2.w
+                val columnPolicy = A.w_2.a(arrangement, start, composer, 0)
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = f0.a_2.d(composer, rootModifier)
+                val factory = E0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.S(composer, E0.j_2.f, columnPolicy)
+                T.d_2.S(composer, E0.j_2.e, locals)
+                val setHash = E0.j_2.g
+                if (composer.O || composer.G() != hash) {
+                    t.c_2.h(hash, composer, hash, setHash)
+                }
+                T.d_2.S(composer, E0.j_2.d, materialized)
+                ScreenParts.Header(
+                    g4.a_2.A0(2131558632, composer), null, HeaderSize.Large, null, null, null, null,
+                    scrolledState.value as Boolean, 0L, null, composer, 384, 890,
+                )
+                val query = queryState.value as String
+                val label = g4.a_2.A0(2131558492, composer)
+                val placeholder = g4.a_2.A0(2131558446, composer)
+                val edge = Dimens.screenEdgePadding
+                val fieldModifier = androidx.compose.foundation.layout.b_2.k(
+                    modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
+                )
+                composer.Q(-949314965)
+                val queryChanged = composer.f(queryState)
+                var onQuery = composer.G()
+                if (queryChanged || onQuery === empty) {
+                    onQuery = QueryUpdater(queryState, 0)
+                    composer.a0(onQuery)
+                }
+                composer.p(false)
+                SearchField.SearchBar(
+                    query, onQuery as (String) -> Unit, label, fieldModifier, null, null, placeholder,
+                    composer, 3072, 48,
+                )
+                val countries = countriesState.value as List<Country>?
+                composer.Q(-949302275)
+                val sorted: List<Country>?
+                if (countries == null) {
+                    sorted = null
+                } else {
+                    composer.Q(279037325)
+                    val countriesChanged = composer.f(countries)
+                    var cached = composer.G()
+                    if (countriesChanged || cached === empty) {
+                        // Display names are substituted before sorting, so CountryComparator sees
+                        // the substituted names. The mapped and sorted list is rebuilt only when
+                        // composer.f(countries) reports a change or the slot holds T.l.a.
+                        cached = countries.map { country ->
+                            val displayName = ModelUtils.displayName(country.code, country.name)
+                            Country(country.flag, country.code, displayName)
+                        }.sortedWith(CountryComparator())
+                        composer.a0(cached)
+                    }
+                    sorted = cached as List<Country>
+                    composer.p(false)
+                }
+                composer.p(false)
+                // Bottom padding is insets.d plus item spacing, so the last row clears insets.d
+                // with a gap.
+                val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
+                // The branches are checked in order: a loaded list wins even if loadFailed is also
+                // true. The failure view appears only while the list is null, and placeholders
+                // appear when the list is null and no failure is flagged.
+                if (sorted != null) {
+                    composer.Q(636719787)
+                    val trimmed = (queryState.value as String).trim()
+                    // A blank trimmed query keeps every country. Otherwise a country matches when
+                    // its display name contains the trimmed query, ignoring case. For example, "
+                    // ger " becomes "ger" and matches "Germany" and "Algeria".
+                    val matches = sorted.filter { country ->
+                        trimmed.isBlank() || country.name.contains(trimmed, ignoreCase = true)
+                    }
+                    // No matches shows a message formatted with the trimmed query instead of an
+                    // empty list.
+                    if (matches.isEmpty()) {
+                        composer.Q(636860403)
+                        StatusViews.MessageView(
+                            g4.a_2.B0(2131558451, arrayOf<Any>(trimmed), composer),
+                            androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding),
+                            null, ScreenSingletons.emptyIcon, null, null, composer, 3072, 52,
+                        )
+                        composer.p(false)
+                    } else {
+                        composer.Q(-949276491)
+                        composer.Q(-949274786)
+                        val contentChanged = composer.h(matches) or composer.h(format) or
+                            // (dirty and 0xe) == 4 means onCountry's check reported 4. So the list
+                            // content is rebuilt for a new callback as well as for new matches,
+                            // format or colors.
+                            composer.f(colors) or ((dirty and 0xe) == 4)
+                        var listContent = composer.G()
+                        if (contentChanged || listContent === empty) {
+                            listContent = CountryListContent(matches, format, onCountry, colors, 0)
+                            composer.a0(listContent)
+                        }
+                        composer.p(false)
+                        a.a_2.c(
+                            null, listState, bottomPadding, false, null, null, null, false,
+                            listContent as (Any?) -> Unit, composer, 0, 249,
+                        )
+                        composer.p(false)
+                    }
+                    composer.p(false)
+                } else if (loadFailedState.value as Boolean) {
+                    composer.Q(-949236528)
+                    val message = g4.a_2.A0(2131558452, composer)
+                    val detail = g4.a_2.A0(2131558444, composer)
+                    val icon = ScreenSingletons.errorIcon
+                    val retryLabel = g4.a_2.A0(2131558608, composer)
+                    composer.Q(-949226871)
+                    val modelChanged = composer.h(viewModel)
+                    var onRetry = composer.G()
+                    if (modelChanged || onRetry === empty) {
+                        // The retry action is rebuilt only when the view model instance changes,
+                        // per composer.h(viewModel).
+                        onRetry = BoundAction(7, viewModel)
+                        composer.a0(onRetry)
+                    }
+                    composer.p(false)
+                    StatusViews.ErrorView(message, null, detail, icon, retryLabel, onRetry as () -> Unit, composer, 3072)
+                    composer.p(false)
+                } else {
+                    // Shimmer placeholders
+                    composer.Q(-949225238)
+                    val placeholderModifier = androidx.compose.foundation.layout.b_2.k(
+                        modifier, 0.0f, Dimens.rowVerticalPadding, 0.0f, 0.0f, 13,
+                    )
+                    val placeholderPolicy = A.w_2.a(A.j_2.c, start, composer, 0)
+                    val placeholderHash = composer.P
+                    val placeholderLocals = composer.m()
+                    val placeholderMaterialized = f0.a_2.d(composer, placeholderModifier)
+                    val placeholderFactory = E0.j_2.b
+                    composer.U()
+                    if (composer.O) {
+                        composer.l(placeholderFactory)
+                    } else {
+                        composer.d0()
+                    }
+                    T.d_2.S(composer, E0.j_2.f, placeholderPolicy)
+                    T.d_2.S(composer, E0.j_2.e, placeholderLocals)
+                    val placeholderSetHash = E0.j_2.g
+                    if (composer.O || composer.G() != placeholderHash) {
+                        t.c_2.h(placeholderHash, composer, placeholderHash, placeholderSetHash)
+                    }
+                    T.d_2.S(composer, E0.j_2.d, placeholderMaterialized)
+                    composer.Q(279115354)
+                    // A fixed count of nine placeholder rows is drawn, whatever the eventual list
+                    // length.
+                    for (i in 0 until 9) {
+                        CountryPlaceholderRow(0, composer)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                    composer.p(false)
+                }
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = CountryPickerRestart(onCountry, insets, changed, 0)
+            }
+        }
+
+        /** Loading placeholder for one country row. */
+        @JvmStatic
+        fun CountryPlaceholderRow(changed: Int, composer: p_2) {
+            composer.S(49598877)
+            // This function takes no arguments besides changed, so skipping depends only on
+            // changed being 0 and composer.x().
+            if (changed == 0 && composer.x()) {
+                composer.L()
+            } else {
+                val modifier = f0.l.a
+                val rowModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64f,
+                    ),
+                    Dimens.screenEdgePadding, 0.0f, 2,
+                )
+                composer.Q(-417577117)
+                var semantics = composer.G()
+                if (semantics === T.l.a) {
+                    semantics = StaticAction(15)
+                    composer.a0(semantics)
+                }
+                composer.p(false)
+                val semanticsIds: AtomicInteger = L0.l.a
+                val semanticsModifier = rowModifier.g(
+                    ClearAndSetSemanticsElement(semantics as (SemanticsPropertyReceiver) -> Unit),
+                )
+                val centerVertically = f0.b_2.u
+                val rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48)
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = f0.a_2.d(composer, semanticsModifier)
+                val factory = E0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.S(composer, E0.j_2.f, rowPolicy)
+                T.d_2.S(composer, E0.j_2.e, locals)
+                val setHash = E0.j_2.g
+                if (composer.O || composer.G() != hash) {
+                    t.c_2.h(hash, composer, hash, setHash)
+                }
+                T.d_2.S(composer, E0.j_2.d, materialized)
+                val rowScope = r0_2.a
+                StatusViews.ShimmerBox(androidx.compose.foundation.layout.c_2.h(modifier, 40f), G.e_2.a, composer, 6, 0)
+                A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.itemSpacing), composer, 6)
+                StatusViews.ShimmerBox(androidx.compose.foundation.layout.c_2.d(rowScope.a(true), 14f), null, composer, 0, 2)
+                A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.smallSpacing), composer, 6)
+                StatusViews.ShimmerBox(androidx.compose.foundation.layout.c_2.i(modifier, 36f, 10f), null, composer, 6, 2)
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = SimpleRestart(changed, 2)
+            }
+        }
+
+        /** Search screen; results are shown once the trimmed query has at least two characters. */
+        @JvmStatic
+        fun listScreen(insets: j0_2, composer: p_2, changed: Int) {
+            composer.S(571157527)
+            val dirty = if ((changed and 6) == 0) (if (composer.f(insets)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                composer.Q(-2038739192)
+                val contextChanged = composer.h(context)
+                var initializer = composer.G()
+                val empty = T.l.a
+                if (contextChanged || initializer === empty) {
+                    initializer = ViewModelInitializer(context, 0)
+                    composer.a0(initializer)
+                }
+                composer.p(false)
+                composer.R(419377738)
+                val owner: Y_2 = E1.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val modelClass = SearchViewModel::class
+                val factoryBuilder = D1.d_2(0)
+                factoryBuilder.a(SearchViewModel::class, initializer as (Any?) -> Any?)
+                val model = P4.m_2.G(
+                    modelClass, owner, null, factoryBuilder.b(),
+                    if (owner is androidx.lifecycle.j_2) owner.e() else D1.a_2.b, composer,
+                )
+                composer.p(false)
+                val viewModel = model as SearchViewModel
+                val resultsState = P4.m_2.j(viewModel.pager.state, composer)
+                composer.Q(-2038734547)
+                var queryInit = composer.G()
+                if (queryInit === empty) {
+                    queryInit = StateFactory(10)
+                    composer.a0(queryInit)
+                }
+                composer.p(false)
+                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as X_2
+                composer.Q(-2038733292)
+                var focus = composer.G()
+                if (focus === empty) {
+                    focus = k0.n_2()
+                    composer.a0(focus)
+                }
+                val focusRequester = focus as k0.n_2
+                composer.p(false)
+                val keyboard = composer.k(v0_2.n) as Y0_2
+                val listState = H_2.a(composer)
+                composer.Q(-2038728312)
+                var scrolled = composer.G()
+                if (scrolled === empty) {
+                    scrolled = T.d_2.E(IsScrolled(listState, 2))
+                    composer.a0(scrolled)
+                }
+                val scrolledState = scrolled as O0_2
+                composer.p(false)
+                composer.Q(-2038723846)
+                // The effect instance is replaced when either the view model or the query state
+                // object changes. It is passed with Unit as its key.
+                val effectChanged = composer.h(viewModel) or composer.f(queryState)
+                var effect = composer.G()
+                if (effectChanged || effect === empty) {
+                    effect = SearchEffect(viewModel, queryState, focusRequester, null)
+                    composer.a0(effect)
+                }
+                composer.p(false)
+                T.d_2.e(composer, effect as (Any?, Any?) -> Any?, Unit)
+                val modifier = f0.l.a
+                val rootModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.c,
+                    (composer.k(AppTheme.LocalColors) as Colors).background, I_2.a_3,
+                )
+                val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = f0.a_2.d(composer, rootModifier)
+                val factory = E0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.S(composer, E0.j_2.f, columnPolicy)
+                T.d_2.S(composer, E0.j_2.e, locals)
+                val setHash = E0.j_2.g
+                if (composer.O || composer.G() != hash) {
+                    t.c_2.h(hash, composer, hash, setHash)
+                }
+                T.d_2.S(composer, E0.j_2.d, materialized)
+                val title = g4.a_2.A0(2131558635, composer)
+                val size = HeaderSize.Large
+                val isScrolled = scrolledState.value as Boolean
+                val queryHolder: O0_2 = queryState
+                ScreenParts.Header(title, null, size, null, null, null, null, isScrolled, 0L, null, composer, 384, 890)
+                val query = queryHolder.value as String
+                val label = g4.a_2.A0(2131558611, composer)
+                val placeholder = g4.a_2.A0(2131558446, composer)
+                val edge = Dimens.screenEdgePadding
+                val fieldModifier = androidx.compose.foundation.layout.b_2.k(
+                    modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
+                )
+                composer.Q(-1426047180)
+                val queryChanged = composer.f(queryHolder) or composer.h(viewModel)
+                var onQuery = composer.G()
+                if (queryChanged || onQuery === empty) {
+                    // The query callback is rebuilt when either the query holder or the view model
+                    // changes, per the composer.f and composer.h checks.
+                    onQuery = BoundFunction(viewModel, 1, queryHolder)
+                    composer.a0(onQuery)
+                }
+                composer.p(false)
+                composer.Q(-1426043382)
+                val keyboardChanged = composer.f(keyboard)
+                var onSearch = composer.G()
+                if (keyboardChanged || onSearch === empty) {
+                    onSearch = BoundAction(8, keyboard)
+                    composer.a0(onSearch)
+                }
+                composer.p(false)
+                SearchField.SearchBar(
+                    query, onQuery as (String) -> Unit, label, fieldModifier, onSearch as () -> Unit,
+                    focusRequester, placeholder, composer, 199680, 0,
+                )
+                val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
+                // Fewer than two characters after trimming shows the hint instead of results. For
+                // example, " a " trims to "a" (length 1), so the hint is shown and nothing is
+                // paged.
+                if ((queryHolder.value as String).trim().length < 2) {
+                    composer.Q(-1257278800)
+                    val hint = g4.a_2.A0(2131558613, composer)
+                    val hintDetail = g4.a_2.A0(2131558612, composer)
+                    StatusViews.MessageView(
+                        hint, androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding), hintDetail,
+                        ScreenSingletons.hintIcon, null, null, composer, 3072, 48,
+                    )
+                    composer.p(false)
+                } else {
+                    composer.Q(-1256926981)
+                    val results = resultsState.value as PageState
+                    composer.Q(-1426016760)
+                    val pager = viewModel.pager
+                    val pagerChanged = composer.h(pager)
+                    var loadMore = composer.G()
+                    // The bound loadMore reference is replaced only when a different pager
+                    // instance appears.
+                    if (pagerChanged || loadMore === empty) {
+                        loadMore = pager::loadMore
+                        composer.a0(loadMore)
+                    }
+                    composer.p(false)
+                    ScreenParts.PagedList(
+                        results, loadMore as () -> Unit, null,
+                        g4.a_2.B0(2131558609, arrayOf<Any>((queryHolder.value as String).trim()), composer),
+                        g4.a_2.A0(2131558610, composer), bottomPadding, listState, null, composer, 0, 132,
+                    )
+                    composer.p(false)
+                }
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = SearchScreenRestart(insets, changed, 0)
+            }
+        }
+
+        /** Paged list screen with a compact header and back navigation. */
+        @JvmStatic
+        fun headerScreen(
+            title: String,
+            eyebrow: String,
+            key: ListKey,
+            onBack: () -> Unit,
+            insets: j0_2,
+            handler: ItemHandler?,
+            composer: p_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            composer.S(1729271694)
+            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(eyebrow)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                // Bit 0x200 picks how key is compared: composer.f when it is clear, composer.h
+                // when it is set. Either way the result records 256 or 128 in bits 7-8.
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(key) else composer.h(key)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onBack)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.f(insets)) 16384 else 8192)
+            }
+            // Bit 0x20 of defaults marks handler as defaulted. In that case its group is forced to
+            // 0x30000 and the handler is later treated as null, so whatever was passed is ignored.
+            val handlerDefaulted = defaults and 0x20
+            var itemHandler = handler
+            if (handlerDefaulted != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (composer.h(handler)) 131072 else 65536)
+            }
+            // The mask 0x12493 keeps bit 0 plus the low bit of each three-bit argument group (bits
+            // 1, 4, 7, 10, 13, 16). The value 74898 is 0x12492, so the body is skipped only when
+            // bit 0 is clear and all six arguments carry the "2, 16, 128, 1024, 8192, 65536"
+            // results. A defaulted handler sets 0x30000, which includes bit 16, so it never blocks
+            // skipping.
+            if ((0x12493 and dirty) == 74898 && composer.x()) {
+                composer.L()
+            } else {
+                // Resolve the default before building anything, so a defaulted handler always
+                // behaves as null below.
+                itemHandler = if (handlerDefaulted != 0) null else itemHandler
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                // Unlike the other two screens, which pass null, this call passes a string made
+                // from key as the third argument to P4.m_2.G.
+                val modelKey = key.toString()
+                composer.Q(-1057391823)
+                // The initializer is rebuilt when context changes, or when key's group reads
+                // exactly 256. With bit 0x200 set, composer.h(key) is asked again instead.
+                val initializerChanged = composer.h(context) or
+                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.h(key))
+                var initializer = composer.G()
+                val empty = T.l.a
+                if (initializerChanged || initializer === empty) {
+                    initializer = BoundFunction(context, 2, key)
+                    composer.a0(initializer)
+                }
+                composer.p(false)
+                composer.R(419377738)
+                val owner: Y_2 = E1.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val modelClass = ItemListViewModel::class
+                val factoryBuilder = D1.d_2(0)
+                factoryBuilder.a(ItemListViewModel::class, initializer as (Any?) -> Any?)
+                val model = P4.m_2.G(
+                    modelClass, owner, modelKey, factoryBuilder.b(),
+                    if (owner is androidx.lifecycle.j_2) owner.e() else D1.a_2.b, composer,
+                )
+                composer.p(false)
+                val viewModel = model as ItemListViewModel
+                val resultsState = P4.m_2.j(viewModel.pager.state, composer)
+                val listState = H_2.a(composer)
+                composer.Q(-1057385553)
+                var scrolled = composer.G()
+                if (scrolled === empty) {
+                    scrolled = T.d_2.E(IsScrolled(listState, 3))
+                    composer.a0(scrolled)
+                }
+                val scrolledState = scrolled as O0_2
+                composer.p(false)
+                val rootModifier = androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.c,
+                    (composer.k(AppTheme.LocalColors) as Colors).background, I_2.a_3,
+                )
+                val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
+                val hash = composer.P
+                val locals = composer.m()
+                val materialized = f0.a_2.d(composer, rootModifier)
+                val factory = E0.j_2.b
+                composer.U()
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.d0()
+                }
+                T.d_2.S(composer, E0.j_2.f, columnPolicy)
+                T.d_2.S(composer, E0.j_2.e, locals)
+                val setHash = E0.j_2.g
+                if (composer.O || composer.G() != hash) {
+                    t.c_2.h(hash, composer, hash, setHash)
+                }
+                T.d_2.S(composer, E0.j_2.d, materialized)
+                val size = HeaderSize.Compact
+                val backLabel = g4.a_2.A0(2131558434, composer)
+                val isScrolled = scrolledState.value as Boolean
+                // Header gets title's bits unchanged (0xe), 0x180 in its third argument's group,
+                // eyebrow's bits 4-6 moved to 10-12 (0x70 shl 6 = 0x1c00), and onBack's bits 10-12
+                // moved to 16-18 (0x1c00 shl 6 = 0x70000). Each argument lands in the group for
+                // its position in the Header call.
+                val shifted = dirty shl 6
+                ScreenParts.Header(
+                    title, null, size, eyebrow, null, onBack, backLabel, isScrolled, 0L, null, composer,
+                    (dirty and 0xe) or 0x180 or (shifted and 0x1c00) or (shifted and 0x70000), 786,
+                )
+                val results = resultsState.value as PageState
+                composer.Q(-1390405063)
+                val pager = viewModel.pager
+                val pagerChanged = composer.h(pager)
+                var loadMore = composer.G()
+                if (pagerChanged || loadMore === empty) {
+                    val reference = pager::loadMore
+                    composer.a0(reference)
+                    loadMore = reference
+                }
+                composer.p(false)
+                val onLoadMore = loadMore as () -> Unit
+                val listModifier = z_2.b()
+                val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
+                composer.Q(-1390397044)
+                val onItemClick: ((Any?) -> Unit)?
+                if (itemHandler == null) {
+                    onItemClick = null
+                } else {
+                    composer.Q(1972010050)
+                    val handlerChanged = composer.h(itemHandler)
+                    var callback = composer.G()
+                    if (handlerChanged || callback === empty) {
+                        callback = BoundCallback(6, itemHandler)
+                        composer.a0(callback)
+                    }
+                    onItemClick = callback as (Any?) -> Unit
+                    composer.p(false)
+                }
+                composer.p(false)
+                ScreenParts.PagedList(
+                    results, onLoadMore, listModifier, null, null, bottomPadding, listState, onItemClick,
+                    composer, 0, 24,
+                )
+                composer.p(true)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                // changed and defaults are passed through as received, so the same bit checks and
+                // handler defaulting run again on the next call.
+                scope.d = ListScreenRestart(title, eyebrow, key, onBack, insets, itemHandler, changed, defaults)
+            }
+        }
+
+        /** Waits for a pointer event in which every change is pressed and unconsumed; returns the first change. */
+        @JvmStatic
+        suspend fun awaitLoaded(scope: y0.x_2): Any? {
+            waiting@ while (true) {
+                val event = scope.a(y0.h_2.Main) as y0.g_2
+                // Events whose b field has neither bit of 0x42 set are skipped entirely.
+                if ((event.b and 0x42) != 0) {
+                    val changes = event.a as List<*>
+                    val size = changes.size
+                    for (i in 0 until size) {
+                        val change = changes[i] as y0.p_2
+                        // A single change that fails the check discards the whole event and waits
+                        // for the next one. The first change is returned only when every change
+                        // passes.
+                        if (change.b() || change.h || !change.d) {
+                            continue@waiting
+                        }
+                    }
+                    return changes[0]
+                }
+            }
+        }
+
+        /** Whether the position lies inside the attached node's laid-out bounds. */
+        @JvmStatic
+        fun isPositionInside(node: i0.e_2, position: Long): Boolean {
+            val attached = (node as f0.n_2).k.w
+            var inside = false
+            // The result is false unless both the node's flag and the coordinator's flag are set.
+            // Bounds are never read otherwise.
+            if (attached) {
+                val coordinator = E0.f_2.v(node).F.c as E0.u_2
+                if (coordinator.U.w) {
+                    val size = coordinator.m
+                    val origin = coordinator.b0(0L)
+                    val left = l0.c_2.d(origin)
+                    val top = l0.c_2.e(origin)
+                    // size packs the width in the high 32 bits and the height in the low 32 bits.
+                    // Both edges are inclusive. For example, width 100, height 50 at origin (10,
+                    // 20) accepts x in 10..110 and y in 20..70.
+                    val bottom = (size and 0xffffffffL).toInt() + top
+                    val x = l0.c_2.d(position)
+                    if (left <= x && x <= (size shr 32).toInt() + left) {
+                        val y = l0.c_2.e(position)
+                        if (top <= y && y <= bottom) {
+                            inside = true
+                        }
+                    }
+                }
+            }
+            return inside
+        }
+
+        /** Builds an emoji config from a system-installed emoji font provider, if there is one. */
+        @JvmStatic
+        fun mediaListState2(context: Context): v1.p_2? {
+            // SDK 28 and above use v1.b_2 and older releases use W1.w_2, both built with 23. Only
+            // helper.x is called on the result.
+            val helper: W1.w_2 = if (Build.VERSION.SDK_INT >= 28) v1.b_2(23) else W1.w_2(23)
+            val packageManager = context.packageManager
+            ModelUtils.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
+            val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+            // The first provider whose application has ApplicationInfo.FLAG_SYSTEM (bit 1) wins.
+            // Entries with null providerInfo or null applicationInfo are passed over. If no
+            // provider qualifies, info ends as null.
+            val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
+            var info: ProviderInfo? = null
+            while (true) {
+                if (!iterator.hasNext()) {
+                    info = null
+                    break
+                }
+                info = iterator.next().providerInfo
+                if (info == null) {
+                    continue
+                }
+                val applicationInfo = info.applicationInfo
+                if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                    break
+                }
+            }
+            val request: m1.c_2? = if (info != null) {
+                try {
+                    val authority = info.authority
+                    val packageName = info.packageName
+                    val signatures = helper.x(packageManager, packageName)
+                    val signatureBytes = ArrayList<ByteArray>()
+                    // Each signature's bytes become one entry, and the entries are wrapped as a
+                    // single certificate set.
+                    for (signature in signatures) {
+                        signatureBytes.add(signature.toByteArray())
+                    }
+                    val certificates = Collections.singletonList(signatureBytes)
+                    m1.c_2(authority, packageName, "emojicompat-emoji-font", certificates)
+                } catch (e: PackageManager.NameNotFoundException) {
+                    Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+                    null
+                }
+            } else {
+                null
+            }
+            // Returns null in every case where no request could be built.
+            return if (request != null) v1.p_2(v1.o_2(context, request)) else null
+        }
+
+        /** Whether the default display is HDR and supports Dolby Vision. */
+        @JvmStatic
+        fun supportsHdr(context: Context): Boolean {
+            // "display" is the value of Context.DISPLAY_SERVICE.
+            val displayManager = context.getSystemService("display") as DisplayManager?
+            val display = displayManager?.getDisplay(Display.DEFAULT_DISPLAY)
+            // Returns false when there is no display manager, no default display, the display is
+            // not HDR, or Dolby Vision is missing from its supported types.
+            if (display != null && display.isHdr) {
+                val supportedHdrTypes = display.hdrCapabilities.supportedHdrTypes
+                for (type in supportedHdrTypes) {
+                    if (type == Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION) {
+                        return true
+                    }
+                }
+                return false
+            }
+            return false
+        }
+
+        /** Returns the listener holder stored in the view's tag, creating it on first use. */
+        @JvmStatic
+        fun listenerHolder(view: View): t1.a_2 {
+            // The holder is stored under a fixed tag id, so every call for the same view returns
+            // the same holder after the first.
+            var holder = view.getTag(2131230846) as t1.a_2?
+            if (holder == null) {
+                holder = t1.a_2()
+                view.setTag(2131230846, holder)
+            }
+            return holder
+        }
+
+        /** Whether all four corners share one radius with equal x and y. */
+        @JvmStatic
+        fun hasUniformCorners(rect: l0.e_2): Boolean {
+            val topLeft = rect.e
+            // Every value is compared with the first value taken from topLeft. A single mismatch
+            // at any corner returns false.
+            if (l0.a_2.b(rect.e) == l0.a_2.c(topLeft)) {
+                val topRight = rect.f
+                if (l0.a_2.b(topLeft) == l0.a_2.b(topRight) && l0.a_2.b(topLeft) == l0.a_2.c(topRight)) {
+                    val bottomRight = rect.g
+                    if (l0.a_2.b(topLeft) == l0.a_2.b(bottomRight) && l0.a_2.b(topLeft) == l0.a_2.c(bottomRight)) {
+                        val bottomLeft = rect.h
+                        if (l0.a_2.b(topLeft) == l0.a_2.b(bottomLeft) && l0.a_2.b(topLeft) == l0.a_2.c(bottomLeft)) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+    }
+
+    abstract fun j(filters: Array<InputFilter>): Array<InputFilter>
+
+    abstract fun m(value: Boolean)
+
+    abstract fun n(value: Boolean)
+
+    abstract fun o(value: Boolean)
+
+    abstract fun p(value: Boolean)
+}

@@ -1,0 +1,37 @@
+package app.ui.wrappers;
+
+import app.fensavan.ui.ScreenEffectAction;
+import d4.f_2;
+import Q3.y;
+import y4.h_2;
+
+/**
+ * Kind 0 passes the throwable to a ScreenEffectAction target; any other kind calls b() on an h_2
+ * target.
+ */
+public final class ThrowableHandlerFunction implements f_2 {
+
+   public final int kind;
+
+   public final Object target;
+
+   public ThrowableHandlerFunction(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object d(Object throwable, Object value, Object context) {
+      // The cast runs before the switch, so a non-Throwable argument throws even when the kind
+      // ignores it.
+      Throwable cause = (Throwable)throwable;
+      switch (this.kind) {
+         default:
+            ((h_2)this.target).b();
+            return y.a;
+         case 0:
+            ((ScreenEffectAction)this.target).invoke(cause);
+            return y.a;
+      }
+   }
+}

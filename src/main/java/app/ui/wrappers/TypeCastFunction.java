@@ -1,0 +1,40 @@
+package app.ui.wrappers;
+
+import app.draw.DrawCommand;
+import d4.c_2;
+import e4.j_2;
+import Q3.y;
+import U3.g_2;
+import u3.e_2;
+
+public final class TypeCastFunction implements c_2 {
+
+   public final int kind;
+
+   public TypeCastFunction(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object a(Object value) {
+      switch (this.kind) {
+         // Other kinds cast to e_2 and return the same object; a mismatch throws
+         // ClassCastException.
+         default:
+            return (e_2)value;
+         case 1:
+            j_2.f((DrawCommand)value, "it");
+            return y.a;
+         // Returns the element only when it is a ContextElement; any other type, or null, yields
+         // null.
+         case 0:
+            g_2 element = (g_2)value;
+            if (element instanceof ContextElement) {
+               value = (ContextElement)element;
+            } else {
+               value = null;
+            }
+            return value;
+      }
+   }
+}

@@ -1,0 +1,166 @@
+package app.velsatec.fensavan;
+
+import F0.ContentHostView;
+
+import K1.Logger;
+
+import Q2.MediaControllerHolder;
+import Q2.SessionHandle;
+
+import Q3.Lazy;
+
+import X2.RegistryHolder;
+import X2.SavedStateProvider;
+
+import androidx.lifecycle.M;
+
+import b0.ComposableLambda;
+
+import d.BarStyle;
+import d.DarkModeDefaults;
+import d.ScrimDefaults;
+import d.SystemBarSetup;
+import d.SystemBarSetupApi28;
+import d.SystemBarSetupApi29;
+import d.SystemBarSetupApi30;
+
+import d4.UnaryFunction;
+
+import e.LayoutDefaults;
+
+import e3.TreeOwners;
+
+import e4.Intrinsics;
+
+import app.fensavan.ui.AppContent;
+import app.fensavan.ui.MotifUtils;
+
+import j3.MediaSessionManager;
+import j3.StateListener;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import k.BaseActivity;
+import k.ContextListener;
+
+import java.util.Locale;
+
+public final class MainActivity extends BaseActivity {
+    /**
+     * Registered in the constructor so the provider and listener already exist when onCreate runs.
+     */
+    public MainActivity() {
+        ((RegistryHolder) this.savedStateHolder.registry).register("androidx:appcompat", new SavedStateProvider(this));
+        addContextListener(new ContextListener(this));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Sets the process-wide default to the first configured locale, so all later
+        // locale-dependent formatting uses it.
+        Locale.setDefault(getResources().getConfiguration().getLocales().get(0));
+        int lightScrim = ScrimDefaults.lightScrim;
+        UnaryFunction detectDarkMode = DarkModeDefaults.detectDarkMode;
+        // transparent status bar, navigation bar with the default scrims
+        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
+        int navigationLightScrim = ScrimDefaults.lightScrim;
+        int navigationDarkScrim = ScrimDefaults.darkScrim;
+        BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
+        // Both bars use the same detector on the same decor view resources, so the two flags
+        // always agree.
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
+        Resources navigationResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
+        int sdkInt = Build.VERSION.SDK_INT;
+        SystemBarSetup systemBarSetup;
+        // Checks run from the highest API level down, because each branch accepts every level
+        // above its threshold.
+        if (sdkInt >= 30) {
+            systemBarSetup = new SystemBarSetupApi30();
+        } else if (sdkInt >= 29) {
+            systemBarSetup = new SystemBarSetupApi29();
+        } else if (sdkInt >= 28) {
+            systemBarSetup = new SystemBarSetupApi28();
+        } else {
+            systemBarSetup = new SystemBarSetup();
+        }
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        systemBarSetup.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window cutoutWindow = getWindow();
+        Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
+        // Runs after setUp, on a freshly fetched window.
+        systemBarSetup.adjustCutoutMode(cutoutWindow);
+        ComposableLambda content = AppContent.root;
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ContentHostView existingView;
+        // If the content frame's first child is already a host, its content is replaced rather
+        // than adding a second host.
+        if (childAt instanceof ContentHostView) {
+            existingView = (ContentHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ContentHostView hostView = new ContentHostView(this);
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(content);
+            View rootView = getWindow().getDecorView();
+            if (M.g(rootView) == null) {
+                M.m(rootView, this);
+            }
+            if (M.h(rootView) == null) {
+                M.n(rootView, this);
+            }
+            // Set only when absent so an owner already on the decor view is kept. This precedes
+            // setContentView, which attaches the host.
+            if (TreeOwners.findSavedStateOwner(rootView) == null) {
+                TreeOwners.setSavedStateOwner(rootView, this);
+            }
+            setContentView(hostView, LayoutDefaults.contentLayoutParams);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ((MediaSessionManager) ((Lazy) MotifUtils.getAppContainer(this).sessionLazy).getValue()).connect();
+    }
+
+    @Override
+    public final void onStop() {
+        // Teardown order: release the controller, unregister its callback, disconnect the session,
+        // clear both fields, then call super.
+        MediaSessionManager mediaSessionManager = (MediaSessionManager) ((Lazy) MotifUtils.getAppContainer(this).sessionLazy).getValue();
+        MediaControllerHolder mediaControllerHolder = mediaSessionManager.controller;
+        if (mediaControllerHolder != null) {
+            StateListener listener = mediaSessionManager.sessionCallback;
+            mediaControllerHolder.release();
+            Logger.checkNotNull(listener, "listener must not be null");
+            mediaControllerHolder.controllerCompat.unregisterCallback(listener);
+        }
+        SessionHandle sessionHandle = mediaSessionManager.session;
+        if (sessionHandle != null) {
+            MediaControllerHolder.disconnect(sessionHandle);
+        }
+        // Cleared unconditionally, so after every stop the manager holds no session or controller.
+        mediaSessionManager.session = null;
+        mediaSessionManager.controller = null;
+        super.onStop();
+    }
+}

@@ -1,0 +1,116 @@
+package j3;
+
+import H1.Player;
+
+import J.v_2;
+
+import K1.Util;
+
+import Q2.MediaController;
+import Q2.MediaControllerHolder;
+import Q2.SessionToken;
+import Q2.u_2;
+
+import s4.D_2;
+import s4.N;
+import s4.x_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.velsatec.fensavan.data.Station;
+import app.velsatec.fensavan.playback.PlaybackService;
+
+import d4.Function1;
+
+import m4.StringsKt;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds at most one controller connection to PlaybackService and publishes PlayerState snapshots
+ * through stateFlow and state.
+ */
+public final class MediaSessionManager {
+    public final Context context;
+    public MediaController controller;
+    public MediaControllerHolder session;
+    public final N stateFlow;
+    public final x_2 state;
+    public final ArrayList callbacks;
+    public final SessionCallback sessionCallback;
+
+    public MediaSessionManager(Context context) {
+        e4.Intrinsics.f(context, "context");
+        this.context = context;
+        // Observers get an all-null, all-false state before any connection exists.
+        this.stateFlow = D_2.b(new PlayerState(null, null, false, false, false, false, false));
+        this.state = new x_2(this.stateFlow);
+        this.callbacks = new ArrayList();
+        this.sessionCallback = new SessionCallback(this);
+    }
+
+    public final void connect() {
+        // session is set before the connection completes, so calls made while connecting do not
+        // open a second controller.
+        if (this.session != null) {
+            return;
+        }
+        Context context = this.context;
+        SessionToken sessionToken = new SessionToken(context, new ComponentName(context, (Class<?>) PlaybackService.class));
+        Bundle bundle = Bundle.EMPTY;
+        Looper looper = Util.t();
+        MediaControllerHolder holder = new MediaControllerHolder(looper);
+        v_2 bitmapLoader = null;
+        if (sessionToken.a.j()) {
+            M1.j_2 loader = new M1.j_2(context);
+            bitmapLoader = new v_2(24, loader);
+        }
+        MediaController mediaController = new MediaController(context, sessionToken, bundle, new C2.i_2(10), looper, holder, bitmapLoader);
+        Util.O(new Handler(looper), new u_2(holder, mediaController, 0));
+        this.session = holder;
+        K1.p_2 onConnected = new K1.p_2(this, 28, holder);
+        Executor executor;
+        // API 28 and above use the executor from g1.a_2; older versions post through a Handler on
+        // the main looper.
+        if (Build.VERSION.SDK_INT >= 28) {
+            executor = g1.a_2.c(context);
+        } else {
+            Handler handler = new Handler(context.getMainLooper());
+            executor = new l1.c_2(handler, 0);
+        }
+        holder.a(onConnected, executor);
+    }
+
+    public final void updateState(Player player) {
+        D4.m_2 json = StationBundles.json;
+        Station station = StationBundles.extractStation(player.D());
+        CharSequence title = player.z().a;
+        String nowPlaying = title != null ? title.toString() : null;
+        // nowPlaying is dropped when it is null, blank, equal to the station name or has no
+        // station, so the station name never shows as a track.
+        if (nowPlaying == null || station == null || nowPlaying.equals(station.name) || StringsKt.a0(nowPlaying)) {
+            nowPlaying = null;
+        }
+        PlayerState playerState = new PlayerState(station, nowPlaying, player.o(), player.k() && player.c() == 2, player.g() != null, player.t(), player.m());
+        N stateFlow = this.stateFlow;
+        stateFlow.k(null, playerState);
+    }
+
+    public final void whenConnected(Function1 callback) {
+        MediaController mediaController = this.controller;
+        // Runs the callback at once when connected; otherwise queues it in callbacks and starts
+        // connecting.
+        if (mediaController != null) {
+            callback.invoke(mediaController);
+        } else {
+            this.callbacks.add(callback);
+            connect();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package j3;
+
+import P1.ExoPlayerImpl;
+
+import Q3.ResultKt;
+import Q3.Unit;
+
+import app.velsatec.fensavan.playback.PlaybackService;
+
+import d4.Function2;
+
+import app.ui.wrappers.CoroutineScope;
+
+import U3.Continuation;
+
+import W3.SuspendLambda;
+
+/**
+ * Launched when play is requested while the player's state is 1, whatever the pause length was.
+ */
+public final class PausePlayerJob extends SuspendLambda implements Function2 {
+    public final PlaybackService service;
+
+    public PausePlayerJob(PlaybackService playbackService, Continuation continuation) {
+        super(2, continuation);
+        this.service = playbackService;
+    }
+
+    @Override // d4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PausePlayerJob) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override // W3.SuspendLambda
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new PausePlayerJob(this.service, continuation);
+    }
+
+    @Override // W3.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        // An unset player is not skipped: it throws through Intrinsics.j instead of returning.
+        ExoPlayerImpl player = this.service.player;
+        if (player != null) {
+            player.b();
+            return Unit.a;
+        }
+        e4.Intrinsics.j("player");
+        throw null;
+    }
+}

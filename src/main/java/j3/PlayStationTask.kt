@@ -1,0 +1,24 @@
+package j3
+
+import P4.J
+import app.velsatec.fensavan.data.Station
+import app.velsatec.fensavan.playback.PlaybackService
+import app.fensavan.favorites.SelectStationContinuation
+
+class PlayStationTask(
+    private val service: PlaybackService,
+    private val station: Station,
+) {
+    suspend fun play() {
+        val repo = service.repository.value
+        // Local selection runs before the report, so if this step throws, the station is never
+        // reported.
+        repo.database.J(
+            SelectStationContinuation(repo, station, null, 0),
+        )
+        // Custom stations are not reported to the remote service
+        if (!station.id.startsWith("custom:")) {
+            repo.api.reportPlayed(station.id)
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package j3;
+
+import H1.BasePlayer;
+import H1.MediaItem;
+import H1.Metadata;
+import H1.N;
+import H1.PlaybackException;
+import H1.Y_2;
+
+import P1.ExoPlayerImpl;
+
+import android.os.SystemClock;
+
+import app.velsatec.fensavan.data.Station;
+import app.velsatec.fensavan.playback.PlaybackService;
+
+import m4.StringsKt;
+
+import app.ui.wrappers.BuildersKt;
+import app.ui.wrappers.Job;
+
+import R3.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Listener on the service's player that drives the retry budget, the live title, station changes
+ * and pause or resume handling.
+ */
+public final class PlaybackListener implements Y_2 {
+    public final PlaybackService service;
+
+    public PlaybackListener(PlaybackService playbackService) {
+        this.service = playbackService;
+    }
+
+    @Override // H1.Y_2
+    public final void C(int i) {
+        // State 3 resets the retry budget, so a later error starts its backoff at 1 second again.
+        if (i == 3) {
+            this.service.retryCount = 0;
+        }
+    }
+
+    @Override // H1.Y_2
+    public final void onMetadata(Metadata metadata) {
+        e4.Intrinsics.f(metadata, "metadata");
+        // Only u2.c_2 entries change the title, and each matching entry can replace the current
+        // item again.
+        for (N entry : metadata.k) {
+            e4.Intrinsics.e(entry, "get(...)");
+            if (entry instanceof u2.c_2) {
+                u2.c_2 frame = (u2.c_2) entry;
+                PlaybackService playbackService = this.service;
+                BasePlayer basePlayer = playbackService.player;
+                if (basePlayer == null) {
+                    e4.Intrinsics.j("player");
+                    throw null;
+                }
+                MediaItem mediaItem = basePlayer.D();
+                if (mediaItem != null) {
+                    D4.m_2 json = StationBundles.json;
+                    Station station = StationBundles.extractStation(mediaItem);
+                    if (station != null) {
+                        String str = frame.l;
+                        String str2 = station.name;
+                        String title;
+                        if (str != null) {
+                            title = StringsKt.r0(str).toString();
+                            int i = 0;
+                            for (int i2 = 0; i2 < title.length(); i2++) {
+                                if (title.charAt(i2) == '~') {
+                                    i++;
+                                }
+                            }
+                            // Titles with two or more '~' separators keep only their first two non-empty parts.
+                            if (i >= 2) {
+                                // Example: "Song ~ Artist ~ ~" has three '~', splits to "Song",
+                                // "Artist", "", "" and becomes "Song - Artist".
+                                Iterable parts = StringsKt.j0(title, new char[]{'~'});
+                                ArrayList arrayList = new ArrayList(R3.n_2.V(parts, 10));
+                                Iterator it = parts.iterator();
+                                while (it.hasNext()) {
+                                    arrayList.add(StringsKt.r0((String) it.next()).toString());
+                                }
+                                ArrayList arrayList2 = new ArrayList();
+                                Iterator it2 = arrayList.iterator();
+                                while (it2.hasNext()) {
+                                    String str3 = (String) it2.next();
+                                    if (str3.length() > 0) {
+                                        arrayList2.add(str3);
+                                    }
+                                }
+                                title = CollectionsKt.i0(CollectionsKt.q0(arrayList2, 2), " - ", null, null, null, 62);
+                            }
+                            // A blank title, a bare "-" or the station name in any case counts as
+                            // no title, so the station name is shown instead.
+                            if (title == null || StringsKt.a0(title) || title.equals("-") || title.equalsIgnoreCase(str2)) {
+                                title = null;
+                            }
+                        } else {
+                            title = null;
+                        }
+                        CharSequence currentTitle = mediaItem.d.a;
+                        String shownTitle = currentTitle != null ? currentTitle.toString() : null;
+                        if (title != null) {
+                            str2 = title;
+                        }
+                        // The item is replaced only when the shown title would change, so repeated
+                        // identical metadata does not rebuild it.
+                        if (!e4.Intrinsics.a(str2, shownTitle)) {
+                            ExoPlayerImpl player = playbackService.player;
+                            if (player == null) {
+                                e4.Intrinsics.j("player");
+                                throw null;
+                            }
+                            int index = player.s();
+                            D4.m_2 json2 = StationBundles.json;
+                            // Swaps the item at the current index for one rebuilt from the same
+                            // station; a null title gives the station-name layout.
+                            player.I(index, StationBundles.buildMediaItem(station, title));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override // H1.Y_2
+    public final void S(int i, MediaItem mediaItem) {
+        D4.m_2 json = StationBundles.json;
+        Station station = StationBundles.extractStation(mediaItem);
+        if (station == null) {
+            return;
+        }
+        PlaybackService playbackService = this.service;
+        String currentStationId = playbackService.currentStationId;
+        String id = station.id;
+        if (e4.Intrinsics.a(id, currentStationId)) {
+            return;
+        }
+        playbackService.currentStationId = id;
+        playbackService.retryCount = 0;
+        BuildersKt.q(playbackService.scope, null, null, new PlayStationTask(playbackService, station, null), 3);
+    }
+
+    @Override // H1.Y_2
+    public final void e(PlaybackException playbackException) {
+        e4.Intrinsics.f(playbackException, "error");
+        PlaybackService playbackService = this.service;
+        int code = playbackException.k;
+        // Code 1002 bypasses the retry budget and restarts the player at once.
+        if (code != 1002) {
+            // Codes 2004 and 2005 get 1 retry, other codes from 2000 to 2999 get 10, and all
+            // remaining codes get 2.
+            int maxRetries = (code == 2004 || code == 2005) ? 1 : (2000 > code || code >= 3000) ? 2 : 10;
+            int i = playbackService.retryCount;
+            // Once the budget is spent, further errors are ignored until state 3 or a new station
+            // resets retryCount.
+            if (i < maxRetries) {
+                // Retries back off exponentially, capped at 30 seconds.
+                long delay = Math.min(30000L, 1000L << i);
+                playbackService.retryCount++;
+                Job job = playbackService.retryJob;
+                // Cancel any earlier retry so only one DelayedPauseTask is ever pending.
+                if (job != null) {
+                    job.c(null);
+                }
+                playbackService.retryJob = BuildersKt.q(playbackService.scope, null, null, new DelayedPauseTask(delay, playbackService, null), 3);
+                return;
+            }
+            return;
+        }
+        BasePlayer basePlayer = playbackService.player;
+        if (basePlayer == null) {
+            e4.Intrinsics.j("player");
+            throw null;
+        }
+        basePlayer.q();
+        ExoPlayerImpl player2 = playbackService.player;
+        if (player2 == null) {
+            e4.Intrinsics.j("player");
+            throw null;
+        }
+        player2.b();
+    }
+
+    @Override // H1.Y_2
+    public final void z(int i, boolean z) {
+        PlaybackService playbackService = this.service;
+        // Cancel the previous job first, so a sleep timer started at a pause cannot fire after
+        // playback resumes.
+        Job job = playbackService.pendingJob;
+        if (job != null) {
+            job.c(null);
+        }
+        v4.c_2 coroutineScope = playbackService.scope;
+        if (!z) {
+            // elapsedRealtime keeps counting through device sleep and ignores wall-clock changes,
+            // so the pause length stays correct.
+            playbackService.pausedAtMillis = SystemClock.elapsedRealtime();
+            playbackService.pendingJob = BuildersKt.q(coroutineScope, null, null, new SleepTimerTask(playbackService, null), 3);
+            return;
+        }
+        // A pausedAtMillis of 0 means no pause was recorded, giving a duration of 0 and no reload.
+        long pausedFor = playbackService.pausedAtMillis == 0L ? 0L : SystemClock.elapsedRealtime() - playbackService.pausedAtMillis;
+        playbackService.pausedAtMillis = 0L;
+        // After a pause of more than 45 seconds a non-idle player is reloaded.
+        if (pausedFor > 45000L) {
+            ExoPlayerImpl player = playbackService.player;
+            if (player == null) {
+                e4.Intrinsics.j("player");
+                throw null;
+            }
+            // A player in state 1 is never reloaded here; it falls through to PausePlayerJob
+            // instead.
+            if (player.c() != 1) {
+                BuildersKt.q(coroutineScope, null, null, new ReloadPlayerJob(playbackService, null), 3);
+                return;
+            }
+        }
+        ExoPlayerImpl player2 = playbackService.player;
+        if (player2 == null) {
+            e4.Intrinsics.j("player");
+            throw null;
+        }
+        if (player2.c() == 1) {
+            BuildersKt.q(coroutineScope, null, null, new PausePlayerJob(playbackService, null), 3);
+        }
+    }
+}

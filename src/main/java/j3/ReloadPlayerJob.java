@@ -1,0 +1,63 @@
+package j3;
+
+import P1.ExoPlayerImpl;
+
+import Q3.ResultKt;
+import Q3.Unit;
+
+import app.velsatec.fensavan.playback.PlaybackService;
+
+import d4.Function2;
+
+import app.ui.wrappers.CoroutineScope;
+
+import U3.Continuation;
+
+import W3.SuspendLambda;
+
+/**
+ * Coroutine body launched when play resumes after a pause of more than 45 seconds on a player
+ * whose state is not 1.
+ */
+public final class ReloadPlayerJob extends SuspendLambda implements Function2 {
+    public final PlaybackService service;
+
+    public ReloadPlayerJob(PlaybackService playbackService, Continuation continuation) {
+        super(2, continuation);
+        this.service = playbackService;
+    }
+
+    @Override // d4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ReloadPlayerJob reloadPlayerJob = (ReloadPlayerJob) j((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.a;
+        reloadPlayerJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // W3.SuspendLambda
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new ReloadPlayerJob(this.service, continuation);
+    }
+
+    @Override // W3.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        PlaybackService playbackService = this.service;
+        // The player is read from the service for each call; an unset player throws through
+        // Intrinsics.j rather than being skipped.
+        ExoPlayerImpl player = playbackService.player;
+        if (player == null) {
+            e4.Intrinsics.j("player");
+            throw null;
+        }
+        player.q0();
+        ExoPlayerImpl player2 = playbackService.player;
+        if (player2 == null) {
+            e4.Intrinsics.j("player");
+            throw null;
+        }
+        player2.b();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package screens;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class ActionButtonContent implements d4.e_2 {
+    public final boolean enabled;
+    public final d4.a_2 onClick;
+
+    public ActionButtonContent(d4.a_2 onClick, boolean z) {
+        this.enabled = z;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        // This skips only when the low two bits equal 2 and composer.x() agrees.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The flags are 0 and the modifier is null.
+            StationComposablesKt.FavoriteToggle(0, composer, this.onClick, null, this.enabled);
+        }
+        return y.a;
+    }
+}

@@ -1,0 +1,32 @@
+package screens;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class ActionCall implements d4.e_2 {
+    public final boolean enabled;
+    public final d4.a_2 onClick;
+    public final f0.o_2 modifier;
+    public final int changed;
+
+    /**
+     * Note the parameter order: the flags come first and enabled last.
+     */
+    public ActionCall(int changed, d4.a_2 onClick, f0.o_2 modifier, boolean enabled) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        ((Integer) object2).getClass();
+        // FavoriteToggle takes the flags first, then composer, onClick, modifier and enabled,
+        // which is not the field order.
+        StationComposablesKt.FavoriteToggle(T.d_2.W(this.changed | 1), composer, this.onClick, this.modifier, this.enabled);
+        return y.a;
+    }
+}

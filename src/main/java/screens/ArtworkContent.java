@@ -1,0 +1,41 @@
+package screens;
+
+import C0.J_2;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+import media.Artwork;
+
+public final class ArtworkContent implements d4.f_2 {
+    public final float cornerRadius;
+    public final Artwork artwork;
+
+    public ArtworkContent(float f, Artwork artwork) {
+        this.cornerRadius = f;
+        this.artwork = artwork;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2, Object object3) {
+        A.s_2 boxScope = (A.s_2) object;
+        T.p_2 composer = (T.p_2) object2;
+        int intValue = ((Number) object3).intValue();
+        e4.j_2.f(boxScope, "$this$HtArtwork");
+        // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.x() agrees.
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            J_2 crop = C0.i_2.a;
+            f0.l companion = f0.l.a;
+            float f = this.cornerRadius;
+            // cornerRadius fills both the second and third float positions, with 0.0F first.
+            f0.o_2 clip = androidx.compose.foundation.layout.c_2.k(companion, 0.0F, f, f, 3)
+                    .g(androidx.compose.foundation.layout.c_2.c);
+            // The third and sixth arguments are null, and 0.0F sits in the fifth position.
+            StationComposablesKt.PainterImage(this.artwork, clip, null, crop, 0.0F, null, composer, 24624, 104);
+        }
+        return y.a;
+    }
+}

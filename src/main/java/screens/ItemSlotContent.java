@@ -1,0 +1,26 @@
+package screens;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class ItemSlotContent implements d4.g_2 {
+    public static final ItemSlotContent INSTANCE = new ItemSlotContent();
+
+    @Override
+    public final Object i(Object object, Object object2, Object object3, Object object4) {
+        B.c_2 items = (B.c_2) object;
+        ((Number) object2).intValue();
+        T.p_2 composer = (T.p_2) object3;
+        int intValue = ((Number) object4).intValue();
+        // The receiver must be non-null before anything is drawn.
+        e4.j_2.f(items, "$this$items");
+        // Nothing changed and skipping is allowed: reuse the previous content.
+        if ((intValue & 0x81) == 128 && composer.x()) {
+            composer.L();
+        } else {
+            StationComposablesKt.LoadingSkeleton(null, composer, 0);
+        }
+        return y.a;
+    }
+}

@@ -1,0 +1,58 @@
+package screens;
+
+import Q3.y;
+
+import app.country.SettingsScreens;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+import java.util.List;
+
+import app.fensavan.ui.StationUiKt;
+
+public final class KindedCallContent implements d4.e_2 {
+    public final Object content;
+    public final int kind;
+    public final int changedFlags;
+
+    public KindedCallContent(int changedFlags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        int kind = this.kind;
+        T.p_2 composer = (T.p_2) object;
+        Integer num = (Integer) object2;
+        // The type of content must match kind: 0 takes a modifier, 1 a List, and anything else a
+        // d4.a_2. A mismatch throws ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    // A null second argument throws NullPointerException here in every branch.
+                    num.getClass();
+                    // Bit 1 is forced on before the flags are passed on, whatever changedFlags
+                    // holds.
+                    int updateChangedFlags = T.d_2.W(changedFlags | 1);
+                    StationComposablesKt.LoadingSkeleton((f0.o_2) content, composer, updateChangedFlags);
+                    return y.a;
+                }
+            case 1:
+                {
+                    num.intValue();
+                    int updateChangedFlags = T.d_2.W(changedFlags | 1);
+                    SettingsScreens.ChipList((List) content, composer, updateChangedFlags);
+                    return y.a;
+                }
+            default:
+                {
+                    num.getClass();
+                    int updateChangedFlags = T.d_2.W(changedFlags | 1);
+                    StationUiKt.DesignSystemShowcase((d4.a_2) content, composer, updateChangedFlags);
+                    return y.a;
+                }
+        }
+    }
+}

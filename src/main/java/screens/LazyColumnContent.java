@@ -1,0 +1,130 @@
+package screens;
+
+import Q3.y;
+
+import T.X_2;
+import T.a0_2;
+import T.b0_2;
+
+import genre.GenreStore;
+import genre.GenreUiState;
+
+import java.util.List;
+
+import app.radio.lambda.LambdaAdapter;
+import lazylist.StationComposables;
+
+import app.radio.ui.FilterChipsRow;
+import app.radio.ui.SettingsItems;
+import settings.SettingsLambdas;
+
+public final class LazyColumnContent implements d4.c_2 {
+    /**
+     * The meaning of each slot depends on kind, and the two branches cast them in different
+     * orders.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int kind;
+
+    public LazyColumnContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        int kind = this.kind;
+        B.i_2 lazyRowScope = (B.i_2) object;
+        switch (kind) {
+            case 0:
+                {
+                    e4.j_2.f(lazyRowScope, "$this$LazyColumn");
+                    d4.c_2 contentBuilder = (d4.c_2) this.first;
+                    // A null first slot is allowed and simply adds no leading content.
+                    if (contentBuilder != null) {
+                        contentBuilder.a(lazyRowScope);
+                    }
+                    GenreUiState genreUiState = (GenreUiState) this.second;
+                    List list = genreUiState.items;
+                    U3.b_2 contentKeyFactory = new U3.b_2(2);
+                    // The count, key adapter, content-type provider and item content all take the
+                    // same list, so every index they receive lines up.
+                    int size = list.size();
+                    LambdaAdapter keyAdapter = new LambdaAdapter(contentKeyFactory, 3, list);
+                    ContentTypeProvider contentTypeProvider = new ContentTypeProvider(0, list);
+                    GenreStore genreStore = (GenreStore) this.third;
+                    StationComposables itemContent = new StationComposables(list, genreStore, genreUiState, 1);
+                    // The items are added before any footer, so the footer always follows them.
+                    lazyRowScope.n(size, keyAdapter, contentTypeProvider, new b0.a_2(-1091073711, itemContent, true));
+                    boolean z = genreUiState.loading;
+                    List list2 = genreUiState.items;
+                    // Footer: loading placeholders, an error item or an empty message, depending on the state.
+                    if (z && list2.isEmpty()) {
+                        B.i_2.o(lazyRowScope, 8, ComposeLambdaHolder.itemSlotLambda);
+                    } else if (z) {
+                        B.i_2.m(lazyRowScope, null, ComposeLambdaHolder.stationRowLambda, 3);
+                    } else {
+                        d4.a_2 clickAction = (d4.a_2) this.fourth;
+                        boolean z2 = genreUiState.error;
+                        if (z2 && list2.isEmpty()) {
+                            ErrorItemContent errorItemContent = new ErrorItemContent(clickAction, 0);
+                            B.i_2.m(lazyRowScope, null, new b0.a_2(45989860, errorItemContent, true), 3);
+                        } else if (z2) {
+                            ErrorItemContent errorItemContent = new ErrorItemContent(clickAction, 1);
+                            B.i_2.m(lazyRowScope, null, new b0.a_2(694217317, errorItemContent, true), 3);
+                        } else if (list2.isEmpty() && genreUiState.showMessage) {
+                            String str = (String) this.fifth;
+                            String str2 = (String) this.sixth;
+                            MessageItemContent messageItemContent = new MessageItemContent(str, 0, str2);
+                            B.i_2.m(lazyRowScope, null, new b0.a_2(1342444774, messageItemContent, true), 3);
+                        }
+                    }
+                    return y.a;
+                }
+            default:
+                {
+                    e4.j_2.f(lazyRowScope, "$this$LazyColumn");
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.firstSection, 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.secondSection, 3);
+                    // The slots are not read positionally: first, then fourth, fifth, second,
+                    // third, and sixth last.
+                    X_2 composeState = (X_2) this.first;
+                    SettingsItems settingsItems = new SettingsItems(composeState, 0);
+                    B.i_2.m(lazyRowScope, null, new b0.a_2(-1852875446, settingsItems, true), 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.thirdSection, 3);
+                    a0_2 sliderState = (a0_2) this.fourth;
+                    b0_2 intState = (b0_2) this.fifth;
+                    b0_2 intState2 = (b0_2) this.second;
+                    X_2 composeState2 = (X_2) this.third;
+                    FilterChipsRow filterChipsRow = new FilterChipsRow(intState2, composeState2, sliderState, intState);
+                    B.i_2.m(lazyRowScope, null, new b0.a_2(-1926460024, filterChipsRow, true), 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.fourthSection, 3);
+                    X_2 composeState3 = (X_2) this.sixth;
+                    SettingsItems settingsItems2 = new SettingsItems(composeState3, 1);
+                    B.i_2.m(lazyRowScope, null, new b0.a_2(-2000044602, settingsItems2, true), 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.fifthSection, 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.sixthSection, 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.seventhSection, 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.eighthSection, 3);
+                    // third is used twice, once in the filter row and once here, with variant 3.
+                    SettingsItems settingsItems3 = new SettingsItems(composeState2, 3);
+                    B.i_2.m(lazyRowScope, null, new b0.a_2(-1199964088, settingsItems3, true), 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.ninthSection, 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.tenthSection, 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.eleventhSection, 3);
+                    B.i_2.m(lazyRowScope, null, SettingsLambdas.twelfthSection, 3);
+                    return y.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class SizedCall implements d4.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final boolean enabled;
+    public final f0.o_2 modifier;
+    public final float width;
+
+    public SizedCall(boolean z, f0.o_2 modifier, float f, int i, int i2) {
+        this.enabled = z;
+        this.modifier = modifier;
+        this.width = f;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        ((Integer) object2).getClass();
+        // The forwarded flags always have bit 1 set; defaults is passed as stored.
+        StationComposablesKt.EqualizerIndicator(this.enabled, this.modifier, this.width, composer, T.d_2.W(this.changed | 1), this.defaults);
+        return y.a;
+    }
+}

@@ -1,0 +1,44 @@
+package screens;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class SizedIconContent implements d4.e_2 {
+    public static final SizedIconContent SMALL = new SizedIconContent(0);
+    public static final SizedIconContent LARGE = new SizedIconContent(1);
+    public final int variant;
+
+    public SizedIconContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        // Both variants differ only in the drawable id; size 180 and flags 48 are shared.
+        switch (this.variant) {
+            case 0:
+                {
+                    T.p_2 composer = (T.p_2) object;
+                    // This skips only when the low two bits are exactly 2 and composer.x() agrees.
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        StationComposablesKt.painterResource(2131165284, 180, composer, 48, 0);
+                    }
+                    return y.a;
+                }
+            // Every variant other than 0 draws the second drawable, not just LARGE.
+            default:
+                {
+                    T.p_2 composer2 = (T.p_2) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer2.x()) {
+                        composer2.L();
+                    } else {
+                        StationComposablesKt.painterResource(2131165283, 180, composer2, 48, 0);
+                    }
+                    return y.a;
+                }
+        }
+    }
+}

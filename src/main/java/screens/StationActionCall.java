@@ -1,0 +1,36 @@
+package screens;
+
+import Q3.y;
+
+import app.velsatec.fensavan.data.Station;
+
+import genre.GenreStore;
+
+public final class StationActionCall implements d4.a_2 {
+    public final int kind;
+    public final GenreStore viewModel;
+    public final Station station;
+
+    public StationActionCall(GenreStore genreStore, Station station, int i) {
+        this.kind = i;
+        this.viewModel = genreStore;
+        this.station = station;
+    }
+
+    @Override
+    public final Object b() {
+        // Both kinds make the same favorites.a(station) call, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                {
+                    this.viewModel.favorites.a(this.station);
+                    return y.a;
+                }
+            default:
+                {
+                    this.viewModel.favorites.a(this.station);
+                    return y.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package screens;
+
+import Q3.y;
+
+import app.velsatec.fensavan.data.Station;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class StationCardCall implements d4.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final boolean isEnabled;
+    public final boolean isFavorite;
+    public final boolean isPlaying;
+    public final d4.e_2 content;
+    public final d4.a_2 onClick;
+    public final d4.a_2 onLongClick;
+    public final f0.o_2 modifier;
+    public final Station station;
+
+    /**
+     * Ten values are captured as given; content is a nested composable slot that is forwarded
+     * without change.
+     */
+    public StationCardCall(Station station, boolean isPlaying, boolean isFavorite, boolean isEnabled, d4.a_2 onClick, d4.a_2 onLongClick, f0.o_2 modifier, d4.e_2 content, int changed, int defaults) {
+        this.station = station;
+        this.isPlaying = isPlaying;
+        this.isFavorite = isFavorite;
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        ((Integer) object2).getClass();
+        // Arguments follow the constructor order; only changed gets bit 1 forced on, and defaults
+        // passes through as stored.
+        StationComposablesKt.StationCard(this.station, this.isPlaying, this.isFavorite, this.isEnabled, this.onClick, this.onLongClick, this.modifier, this.content, composer, T.d_2.W(this.changed | 1), this.defaults);
+        return y.a;
+    }
+}

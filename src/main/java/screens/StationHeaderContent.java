@@ -1,0 +1,79 @@
+package screens;
+
+import C0.F_2;
+
+import Q3.y;
+
+import T.h0_2;
+
+import app.velsatec.fensavan.data.Station;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+import theme.Spacing;
+
+public final class StationHeaderContent implements d4.e_2 {
+    public final boolean isActive;
+    public final boolean showProgress;
+    public final Station station;
+
+    public StationHeaderContent(Station station, boolean z, boolean z2) {
+        this.station = station;
+        this.isActive = z;
+        this.showProgress = z2;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        // This skips only when the low two bits equal 2 and composer.x() agrees.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            f0.l modifier = f0.l.a;
+            F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.k, false);
+            // This is captured before U() so the check below compares against the pre-node value.
+            int i = composer.P;
+            h0_2 currentCompositionLocalScope = composer.m();
+            f0.o_2 materialized = f0.a_2.d(composer, modifier);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j_2.b;
+            composer.U();
+            // Create the layout node when inserting, otherwise reuse the existing one.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, E0.j_2.f, rememberBoxMeasurePolicy);
+            T.d_2.S(composer, E0.j_2.e, currentCompositionLocalScope);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            // This runs on every insert, and otherwise only when the stored value differs from i.
+            if (composer.O || !e4.j_2.a(composer.G(), i)) {
+                t.c_2.h(i, composer, i, setCompositeKeyHash);
+            }
+            T.d_2.S(composer, E0.j_2.d, materialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            float f = Spacing.Medium;
+            // The logo is always drawn at Spacing.Medium with no modifier and selected false,
+            // whatever isActive is.
+            StationComposablesKt.StationLogo(this.station, f, null, false, composer, 48, 12);
+            // Q runs before the branch and p(false) after it on both paths, so the call sequence
+            // matches whether or not isActive holds.
+            composer.Q(340339107);
+            // The equalizer overlay is only shown for the active station.
+            if (this.isActive) {
+                f0.o_2 align = boxScope.a(modifier, f0.b_2.s);
+                // The same 6 is passed twice to the padding call on the aligned modifier.
+                float f2 = 6;
+                f0.o_2 padded = androidx.compose.foundation.layout.b_2.e(align, f2, f2);
+                // The flags are 0 and defaults is 4; showProgress is the only state forwarded.
+                StationComposablesKt.EqualizerIndicator(this.showProgress, padded, 0.0F, composer, 0, 4);
+            }
+            // The first call closes what Q opened, and the second pairs with U() before the node.
+            composer.p(false);
+            composer.p(true);
+        }
+        return y.a;
+    }
+}

@@ -1,0 +1,62 @@
+package screens;
+
+import Q3.y;
+
+import app.velsatec.fensavan.data.Station;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class StationIconCall implements d4.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+    public final boolean selected;
+    public final float size;
+    public final f0.o_2 modifier;
+    public final Station station;
+
+    /**
+     * The constructor order differs from the field order: size comes second, selected fourth, and
+     * kind last.
+     */
+    public StationIconCall(Station station, float f, f0.o_2 modifier, boolean z, int i, int i2, int i3) {
+        this.kind = i3;
+        this.station = station;
+        this.size = f;
+        this.modifier = modifier;
+        this.selected = z;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        // Every kind, including out-of-range values, ends in the same StationLogo call with
+        // identical arguments.
+        switch (this.kind) {
+            case 0:
+                {
+                    T.p_2 composer = (T.p_2) object;
+                    ((Integer) object2).getClass();
+                    // The stored changed value has bit 1 set before it is passed; defaults is
+                    // passed as stored.
+                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer, T.d_2.W(this.changed | 1), this.defaults);
+                    return y.a;
+                }
+            case 1:
+                {
+                    T.p_2 composer2 = (T.p_2) object;
+                    ((Integer) object2).getClass();
+                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer2, T.d_2.W(this.changed | 1), this.defaults);
+                    return y.a;
+                }
+            default:
+                {
+                    T.p_2 composer3 = (T.p_2) object;
+                    ((Integer) object2).getClass();
+                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer3, T.d_2.W(this.changed | 1), this.defaults);
+                    return y.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package screens;
+
+import layout.FlowRowScope;
+
+import core.Unit;
+
+import app.velsatec.fensavan.data.Station;
+
+import app.draw.ComposeComponents;
+
+import app.draw.StatusTone;
+
+import chips.Chips;
+
+import countries.CountryUtils;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambda.ComposableLambda;
+
+import lazy.ItemScope;
+
+import j3.PlayerState;
+
+import resources.ResourceUtils;
+
+import runtime.Composer;
+
+import text.StringsKt;
+
+import collections.CollectionsKt;
+
+import collections.ListUtils;
+
+import java.util.Locale;
+
+/**
+ * Composable bodies chosen by kind: 0 renders an info section from two strings, and any other
+ * value renders a flow row of status chips. first and second hold different types per kind and are
+ * cast unchecked in invoke.
+ */
+public final class StationInfoLambda implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * For kind 0, first is a nullable title String and second the body String. For any other kind,
+     * first is a PlayerState and second a Station.
+     */
+    public StationInfoLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ItemScope item = (ItemScope) p0;
+                    Composer composer = (Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // Skip when nothing changed and the composer allows it
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The replace group wraps the branch that may call stringResource, so
+                        // later slots line up whether or not the title is null.
+                        composer.startReplaceGroup(-1372331541);
+                        String title = (String) this.first;
+                        // A null title falls back to a string resource, while an empty title is
+                        // kept as is.
+                        String text = title == null ? ResourceUtils.stringResource(2131558622, composer) : title;
+                        composer.end(false);
+                        ComposableLambda icon = ComposableSingletons.infoIcon;
+                        ComposeComponents.TitledSection(text, null, (String) this.second, icon, null, null, composer, 3072, 50);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    FlowRowScope flowRowScope = (FlowRowScope) p0;
+                    Composer composer = (Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1432078151);
+                        PlayerState state = (PlayerState) this.first;
+                        // The live chip shows only while playing and not buffering.
+                        if (state.isPlaying && !state.isBuffering) {
+                            // Locale.ROOT keeps the uppercased text independent of the device
+                            // locale.
+                            String live = ResourceUtils.stringResource(2131558628, composer).toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(live, "toUpperCase(...)");
+                            Chips.Chip(live, null, StatusTone.Live, null, composer, 384, 10);
+                        }
+                        // Each startReplaceGroup is closed by end(false) before the next group
+                        // opens.
+                        composer.end(false);
+                        Station station = (Station) this.second;
+                        String codec = station.codec;
+                        boolean blank = StringsKt.isBlank(codec);
+                        String noFlag = null;
+                        // Blank, or "unknown" in any case, hides the codec chip; "mp3" shows as
+                        // "MP3".
+                        if (blank || codec.equalsIgnoreCase("unknown")) {
+                            codec = null;
+                        }
+                        composer.startReplaceGroup(1432084844);
+                        if (codec != null) {
+                            String codecLabel = codec.toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(codecLabel, "toUpperCase(...)");
+                            Chips.Chip(codecLabel, null, null, null, composer, 0, 14);
+                        }
+                        composer.end(false);
+                        int bitrate = station.bitrate;
+                        Number number = bitrate;
+                        // A zero or negative bitrate hides the chip; 128 shows as "128 kbps".
+                        if (bitrate <= 0) {
+                            number = null;
+                        }
+                        composer.startReplaceGroup(1432087496);
+                        if (number != null) {
+                            Chips.Chip(number.intValue() + " kbps", null, null, null, composer, 0, 14);
+                        }
+                        composer.end(false);
+                        String countryCode = station.countryCode;
+                        String countryLabel = CountryUtils.countryLabel(countryCode, station.countryName);
+                        if (StringsKt.isBlank(countryLabel)) {
+                            countryLabel = null;
+                        }
+                        if (countryLabel != null) {
+                            // Only two-letter codes get a flag in front of the country
+                            if (countryCode.length() != 2) {
+                                countryCode = null;
+                            }
+                            // A null flag is dropped before joining, so a three-letter code gives
+                            // the label alone with no leading space, while "DE" gives flag, space,
+                            // label.
+                            Chips.Chip(CollectionsKt.joinToString(ListUtils.filterNotNull(new String[]{countryCode != null ? CountryUtils.countryFlag(countryCode) : noFlag, countryLabel}), " ", null, null,
+                                    null, 62), null, null, null, composer, 0, 14);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

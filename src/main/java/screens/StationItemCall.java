@@ -1,0 +1,35 @@
+package screens;
+
+import Q3.y;
+
+import app.velsatec.fensavan.data.Station;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class StationItemCall implements d4.e_2 {
+    public final boolean isPlaying;
+    public final boolean isFavorite;
+    public final int changed;
+    public final d4.a_2 onClick;
+    public final f0.o_2 modifier;
+    public final Station station;
+
+    public StationItemCall(Station station, boolean isPlaying, boolean isFavorite, d4.a_2 onClick, f0.o_2 modifier, int changed) {
+        this.station = station;
+        this.isPlaying = isPlaying;
+        this.isFavorite = isFavorite;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        ((Integer) object2).getClass();
+        // All six stored values are forwarded in constructor order, and only the flags get bit 1
+        // forced on.
+        StationComposablesKt.StationRow(this.station, this.isPlaying, this.isFavorite, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1));
+        return y.a;
+    }
+}

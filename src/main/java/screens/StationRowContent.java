@@ -1,0 +1,59 @@
+package screens;
+
+import C0.F_2;
+
+import Q3.y;
+
+import T.h0_2;
+
+import app.draw.ComposeComponents;
+
+import theme.Dimensions;
+
+public final class StationRowContent implements d4.f_2 {
+    public static final StationRowContent INSTANCE = new StationRowContent();
+
+    @Override
+    public final Object d(Object object, Object object2, Object object3) {
+        B.c_2 item = (B.c_2) object;
+        T.p_2 composer = (T.p_2) object2;
+        int intValue = ((Number) object3).intValue();
+        e4.j_2.f(item, "$this$item");
+        // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.x() agrees.
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The full-width fraction 1.0F is applied first and Dimensions.Padding is wrapped
+            // around it, so the padding falls inside the full width.
+            f0.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(f0.l.a, 1.0F),
+                    Dimensions.Padding);
+            F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.o, false);
+            // This is read before U() so that the check below compares against the value from
+            // before the node opened.
+            int i = composer.P;
+            h0_2 currentCompositionLocalScope = composer.m();
+            f0.o_2 materialized = f0.a_2.d(composer, padding);
+            E0.k_2.a.getClass();
+            E0.i_2 constructor = E0.j_2.b;
+            composer.U();
+            // Create the layout node when inserting, otherwise reuse the existing one.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            T.d_2.S(composer, E0.j_2.f, rememberBoxMeasurePolicy);
+            T.d_2.S(composer, E0.j_2.e, currentCompositionLocalScope);
+            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            // This runs on every insert, and otherwise only when the stored value no longer equals
+            // i.
+            if (composer.O || !e4.j_2.a(composer.G(), i)) {
+                t.c_2.h(i, composer, i, setCompositeKeyHash);
+            }
+            T.d_2.S(composer, E0.j_2.d, materialized);
+            ComposeComponents.LoadingIndicator(null, 32, 0L, g4.a_2.A0(2131558626, composer), composer, 48, 5);
+            composer.p(true);
+        }
+        return y.a;
+    }
+}

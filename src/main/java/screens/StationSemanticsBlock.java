@@ -1,0 +1,30 @@
+package screens;
+
+import Q3.y;
+
+import app.velsatec.fensavan.data.Station;
+
+public final class StationSemanticsBlock implements d4.c_2 {
+    public final boolean selected;
+    public final Station station;
+
+    public StationSemanticsBlock(boolean z, Station station) {
+        this.selected = z;
+        this.station = station;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        L0.j_2 semantics = (L0.j_2) object;
+        e4.j_2.f(semantics, "$this$semantics");
+        if (this.selected) {
+            Station station = this.station;
+            k4.d_2[] kPropertyArr = L0.u_2.a;
+            L0.v_2 key = L0.s_2.b;
+            k4.d_2 property = L0.u_2.a[0];
+            // Exposes the station's name to accessibility services.
+            key.a(semantics, station.name);
+        }
+        return y.a;
+    }
+}

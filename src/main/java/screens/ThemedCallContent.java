@@ -1,0 +1,28 @@
+package screens;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class ThemedCallContent implements d4.e_2 {
+    public final int changed;
+    public final int defaults;
+    public final int iconRes;
+    public final float iconSize;
+
+    public ThemedCallContent(int i, float f, int i2, int i3) {
+        this.iconRes = i;
+        this.iconSize = f;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        ((Integer) object2).getClass();
+        // Bit 1 is always set on the forwarded flags, while defaults pass through unchanged.
+        StationComposablesKt.painterResource(this.iconRes, this.iconSize, composer, T.d_2.W(this.changed | 1), this.defaults);
+        return y.a;
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import Q3.y;
+
+import app.fensavan.favorites.StationComposablesKt;
+
+public final class ToggleCallContent implements d4.e_2 {
+    public final int changed;
+    public final long color;
+    public final float elevation;
+    public final boolean enabled;
+    public final f0.o_2 modifier;
+
+    public ToggleCallContent(boolean z, f0.o_2 modifier, long j, float f, int i) {
+        this.enabled = z;
+        this.modifier = modifier;
+        this.color = j;
+        this.elevation = f;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        T.p_2 composer = (T.p_2) object;
+        ((Integer) object2).getClass();
+        // The stored fields are forwarded unchanged, except that bit 1 of changed is always set.
+        StationComposablesKt.EqualizerBars(this.enabled, this.modifier, this.color, this.elevation, composer, T.d_2.W(this.changed | 1));
+        return y.a;
+    }
+}

@@ -859,22 +859,6 @@ fun codeLabel(code: String): String {
     return CodeFormatter(0, upper, "").format()
 }
 
-fun countryDisplayName(code: String, fallback: String): String {
-    // Only two-letter region codes are looked up; any other length returns the fallback.
-    if (code.length != 2) {
-        return fallback
-    }
-    val displayCountry = Locale("", code).getDisplayCountry(Locale.getDefault())
-    // An unrecognised code comes back from getDisplayCountry as the code itself, which the
-    // case-insensitive comparison catches. Example: "de" under an English default locale gives
-    // "Germany".
-    return if (!displayCountry.isBlank() && !displayCountry.equals(code, ignoreCase = true)) {
-        displayCountry
-    } else {
-        fallback
-    }
-}
-
 fun getDistance(effect: EdgeEffect): Float {
     // Distance is only available from API 31; earlier versions report no stretch.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -1,6 +1,6 @@
 package app.velsatec.fensavan.data
 
-import app.fensavan.favorites.getCountryName
+import app.fensavan.favorites.countryDisplayName as getCountryName
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -74,7 +74,7 @@ public final class RadioBrowserApi$ApiCountry {
         public final RadioBrowserApi$ApiCountry deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String name = null;
             String countryCode = null;
             int stationCount = 0;
@@ -112,7 +112,7 @@ public final class RadioBrowserApi$ApiCountry {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // A field equal to its default ("" or 0) is written only when output.v(descriptor)
             // returns true. Otherwise the key is left out, and decoding the missing key restores
             // the same default.

@@ -61,7 +61,7 @@ public final class RadioBrowserApi$ApiServer {
         public final RadioBrowserApi$ApiServer deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String name = null;
             int fieldMask = 0;
             boolean reading = true;
@@ -89,7 +89,7 @@ public final class RadioBrowserApi$ApiServer {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // An empty name is left out unless output.v(descriptor) returns true. Either way,
             // reading it back gives "".
             if (output.v(descriptor) || !j_2.a(value.name, "")) {

@@ -125,7 +125,7 @@ public final class RadioBrowserApi$ApiStation {
         public final RadioBrowserApi$ApiStation deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int fieldMask = 0;
             int bitrate = 0;
             int hls = 0;
@@ -221,7 +221,7 @@ public final class RadioBrowserApi$ApiStation {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.a(descriptor);
+            u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Written unconditionally, since a required key has no default to omit.
             output.t(descriptor, 0, value.stationuuid);
             // Each optional field equal to its default is left out unless output.v(descriptor)

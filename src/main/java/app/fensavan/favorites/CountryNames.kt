@@ -1,0 +1,19 @@
+package app.fensavan.favorites
+
+import java.util.Locale
+
+fun countryDisplayName(code: String, fallback: String): String {
+    // Only two-letter region codes are looked up; any other length returns the fallback.
+    if (code.length != 2) {
+        return fallback
+    }
+    val displayCountry = Locale("", code).getDisplayCountry(Locale.getDefault())
+    // An unrecognised code comes back from getDisplayCountry as the code itself, which the
+    // case-insensitive comparison catches. Example: "de" under an English default locale gives
+    // "Germany".
+    return if (!displayCountry.isBlank() && !displayCountry.equals(code, ignoreCase = true)) {
+        displayCountry
+    } else {
+        fallback
+    }
+}

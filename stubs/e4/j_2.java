@@ -1,0 +1,14 @@
+// Shim: Kotlin's Intrinsics under its shortened names, handing on to kotlin.jvm.internal.Intrinsics.
+package e4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class j_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -9,6 +9,10 @@ public class m_2 {
         return CollectionsKt.listOf(element);
     }
 
+    public static void Q() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     @SafeVarargs
     public static <T> List<T> I(T... elements) {
         return CollectionsKt.listOf(elements);

@@ -8,6 +8,10 @@ public class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -5,7 +5,7 @@ import app.velsatec.fensavan.data.net.RadioBrowserApi.ApiCountry
 import app.velsatec.fensavan.data.net.RadioBrowserApi.ApiServer
 import app.velsatec.fensavan.data.net.RadioBrowserApi.ApiStation
 import app.fensavan.favorites.ValueHolder
-import app.fensavan.favorites.getCountryName
+import app.fensavan.favorites.countryDisplayName as getCountryName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -34,7 +34,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
     suspend fun fetchCountries(): List<ValueHolder> {
         val params = mapOf("hidebroken" to "true", "order" to "stationcount", "reverse" to "true")
         val serverList: List<ApiCountry> = json.decodeFromString(
-            ListSerializer(ApiCountry.serializer()),
+            ListSerializer(ApiCountry.Companion.serializer()),
             requestWithFailover("json/countries", params),
         )
         // Codes are merged case-insensitively. For example, "de" with 10 stations and "DE" with 5
@@ -68,7 +68,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
             "limit" to limit.toString(),
         )
         return json.decodeFromString<List<ApiStation>>(
-            ListSerializer(ApiStation.serializer()),
+            ListSerializer(ApiStation.Companion.serializer()),
             requestWithFailover("json/stations/search", query),
         ).toModels()
     }
@@ -79,7 +79,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
             return emptyList()
         }
         val stations: List<ApiStation> = json.decodeFromString(
-            ListSerializer(ApiStation.serializer()),
+            ListSerializer(ApiStation.Companion.serializer()),
             requestWithFailover("json/stations/byuuid", mapOf("uuids" to uuids.joinToString(","))),
         )
         return stations.toModels()
@@ -93,7 +93,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
         it.lastCheckOk == 1 && it.urlResolved.ifBlank { it.url }.trim().isNotBlank() && it.name.isNotBlank()
     }.map {
         Station(
-            it.stationUuid,
+            it.stationuuid,
             it.name.trim().replace(Regex("\\s+"), " "),
             it.urlResolved.ifBlank { it.url }.trim(),
             it.favicon.trim(),
@@ -101,7 +101,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
             it.tags.split(',').map { tag -> tag.trim() }.filter { tag -> tag.isNotBlank() }.take(30),
             it.country.trim(),
             it.countryCode.trim().uppercase(Locale.ROOT),
-            it.language.trim(),
+            it.codec.trim(),
             it.bitrate,
             it.hls == 1,
             it.clickCount,
@@ -154,7 +154,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
         val servers = runCatching {
             fetchFromHost("all.api.radio-browser.info", "json/servers", emptyMap()).let {
                 // Shuffling spreads load across the discovered mirrors.
-                json.decodeFromString(ListSerializer(ApiServer.serializer()), it).map { server -> server.name }.distinct().shuffled()
+                json.decodeFromString(ListSerializer(ApiServer.Companion.serializer()), it).map { server -> server.name }.distinct().shuffled()
             }
         }.getOrDefault(emptyList())
         // The fixed hosts always follow the discovered ones.

@@ -35,9 +35,15 @@ import R2.U_2;
 
 import V2.RoomSQLiteQuery;
 
+import Z2.i_2;
+
+import androidx.room.CoroutinesRoom;
+
 import W1.n_2;
 
-import W3.Continuation;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import Z1.B_2;
 
@@ -63,7 +69,10 @@ import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 import e4.Intrinsics;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import J4.TaskRunner;
 
@@ -384,11 +393,108 @@ public final class AppStateHolder {
      * The id is bound to the single placeholder at index 1. Each call gets its own
      * CancellationSignal.
      */
-    public final Object getStationById(String str, Continuation continuation) {
+    public final Object getStationById(String str, Continuation<? super StationEntity> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM stations WHERE id = ?", 1);
         query.C(str, 1);
         CancellationSignal cancellationSignal = new CancellationSignal();
         return g4.a_2.c0((FensavanDatabase_Impl) this.primary, cancellationSignal, new StationQuery(this, query, 5), continuation);
+    }
+
+    public final Object getById(String id, Continuation<? super StationEntity> continuation) {
+        return getStationById(id, continuation);
+    }
+
+    public final Flow<List<StationEntity>> getFavoriteStations() {
+        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.d("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY favoriteOrder ASC", 0), 0));
+    }
+
+    public final Flow<List<String>> getFavoriteStationIds() {
+        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.d("SELECT id FROM stations WHERE isFavorite = 1", 0), 2));
+    }
+
+    public final Flow<List<StationEntity>> getRecentStations() {
+        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.d("SELECT * FROM stations WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC", 0), 3));
+    }
+
+    public final Object fetchFavoritesSortedByOrder(Continuation<? super List<StationEntity>> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY favoriteOrder ASC", 0);
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, new CancellationSignal(), new StationQuery(this, query, 1), continuation);
+    }
+
+    public final Object getFavorites(Continuation<? super List<StationEntity>> continuation) {
+        return fetchFavoritesSortedByOrder(continuation);
+    }
+
+    public final Object getLastPlayedStation(Continuation<? super StationEntity> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM stations WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC LIMIT 1", 0);
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, new CancellationSignal(), new StationQuery(this, query, 4), continuation);
+    }
+
+    public final Object getMaxFavoriteOrder(Continuation<? super Long> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT MAX(favoriteOrder) FROM stations WHERE isFavorite = 1", 0);
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, new CancellationSignal(), new StationQuery(this, query, 6), continuation);
+    }
+
+    public final Object maxFavoriteOrder(Continuation<? super Long> continuation) {
+        return getMaxFavoriteOrder(continuation);
+    }
+
+    public final Object upsertStation(StationEntity entity, Continuation<? super Unit> continuation) {
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new GenreWriteTask(this, entity, 0), continuation);
+    }
+
+    public final Object upsert(StationEntity entity, Continuation<? super Unit> continuation) {
+        return upsertStation(entity, continuation);
+    }
+
+    public final Object removeFavorite(String id, Continuation<? super Unit> continuation) {
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new GenreWriteTask(this, id, 1), continuation);
+    }
+
+    public final Object updateFavoriteOrder(String id, long order, Continuation<? super Unit> continuation) {
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new FavoriteOrderUpdate(this, order, id), continuation);
+    }
+
+    public final Object deleteUnreferencedStations(Continuation<? super Unit> continuation) {
+        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new StatementTask(this, 0), continuation);
+    }
+
+    public final Object cleanUp(Continuation<? super Unit> continuation) {
+        return deleteUnreferencedStations(continuation);
+    }
+
+    public final Object clearFavorites(Continuation<? super Unit> continuation) {
+        return write(continuation, "UPDATE stations SET isFavorite = ?, favoriteOrder = ?", 0L, 0L);
+    }
+
+    public final Object selectStation(String id, Continuation<? super Unit> continuation) {
+        return write(continuation, "UPDATE stations SET lastPlayedAt = ? WHERE id = ?", System.currentTimeMillis(), id);
+    }
+
+    public final Object updateStationMetadata(String stationId, String name, String url, String countryCode, String codec, int bitrate, String favicon, String tags, Continuation<? super Unit> continuation) {
+        return write(continuation, "UPDATE stations SET name = ?, streamUrl = ?, countryCode = ?, codec = ?, bitrate = ?, favicon = ?, tags = ? WHERE id = ?", name, url, countryCode, codec, (long) bitrate, favicon, tags, stationId);
+    }
+
+    private Object write(Continuation<? super Unit> continuation, String sql, Object... args) {
+        FensavanDatabase_Impl database = (FensavanDatabase_Impl) this.primary;
+        return g4.a_2.c0(database, null, () -> {
+            i_2 statement = database.f().F().d(sql);
+            for (int index = 0; index < args.length; index++) {
+                if (args[index] instanceof String) {
+                    statement.C((String) args[index], index + 1);
+                } else {
+                    statement.p((Long) args[index], index + 1);
+                }
+            }
+            database.b();
+            try {
+                statement.b();
+                database.l();
+            } finally {
+                database.i();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class GenreWriteTask implements Callable {
                 }
             }
             default: {
-                SharedStatement __stmt = (SharedStatement) owner.updateStatement;
+                SharedStatement __stmt = (SharedStatement) owner.secondary;
                 FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
                 i_2 __stmtImpl = __stmt.acquire();
                 // All three arguments are bound before the transaction begins. A failure while

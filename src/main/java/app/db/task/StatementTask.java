@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  */
 public final class StatementTask implements Callable {
     /**
-     * Kind 0 runs the owner's tertiary statement; any other value runs the quaternary one.
+     * Kind 0 runs the owner's extra statement (the recents trim); any other value runs the quaternary one.
      */
     public final int kind;
     public final AppStateHolder owner;
@@ -27,7 +27,7 @@ public final class StatementTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                SharedStatement __stmt = (SharedStatement) owner.tertiary;
+                SharedStatement __stmt = (SharedStatement) owner.extra;
                 FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
                 // The statement is taken before the transaction starts. It is released in the
                 // outer finally, so it goes back even when a database call throws. __db.i() runs

@@ -101,7 +101,7 @@ public final class StationEntity {
         }
         Object companion = Station.Companion;
         // The favourite, order, last-played and custom fields are not passed on to Station.
-        return new Station(this.id, this.name, this.streamUrl, this.favicon, this.homepage, arrayList, this.country, this.countryCode, this.codec, this.bitrate, this.hls, 2048);
+        return new Station(this.id, this.name, this.streamUrl, this.favicon, this.homepage, arrayList, this.country, this.countryCode, this.codec, this.bitrate, this.hls, 0);
     }
 
     @Override

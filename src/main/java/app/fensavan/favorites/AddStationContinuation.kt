@@ -13,8 +13,8 @@ suspend fun addStation(repo: StationRepository, name: String, url: String) {
     val station = Station(
         id = "custom:${UUID.randomUUID()}",
         name = name.trim(),
-        url = url.trim(),
-        isHls = url.trim().endsWith(".m3u8", ignoreCase = true),
+        streamUrl = url.trim(),
+        hls = url.trim().endsWith(".m3u8", ignoreCase = true),
     )
     val dao = repo.dao
     // New custom stations are appended after the last favorite.

@@ -2,6 +2,11 @@ package app.fensavan.favorites
 
 import java.util.Locale
 
+class ValueHolder(stationCount: Int, @JvmField val code: String, @JvmField val name: String) {
+    @JvmField val count: Int = stationCount
+    val value: String get() = code
+}
+
 fun countryDisplayName(code: String, fallback: String): String {
     // Only two-letter region codes are looked up; any other length returns the fallback.
     if (code.length != 2) {

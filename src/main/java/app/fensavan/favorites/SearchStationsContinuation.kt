@@ -7,15 +7,15 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 suspend fun searchStations(
-    radioBrowser: SearchQuery,
+    radioBrowser: StationQuery,
     successfulBackend: StationRepository,
     queryLength: Int,
     limit: Int,
-): SearchResult = coroutineScope {
-    // Only a GenreQuery is accepted; other types throw ClassCastException.
-    val genre = (radioBrowser as GenreQuery).genre
+): StationPage = coroutineScope {
+    // Only a FlowSearchQuery is accepted; other types throw ClassCastException.
+    val genre = (radioBrowser as FlowSearchQuery).genre
     // Tags are searched concurrently; any failure fails the search.
-    val lists: List<List<Station>> = genre.searchTags.map { tag ->
+    val lists: List<List<Station>> = genre.queryTags.map { tag ->
         async { successfulBackend.searchByTag(tag, queryLength, limit) }
     }.awaitAll()
     val found = mutableListOf<Station>()
@@ -30,7 +30,7 @@ suspend fun searchStations(
             ranked += station
         }
     }
-    SearchResult(
+    StationPage(
         stations = ranked
             .map { station ->
                 // Share of the station's tags that end with one of the genre's keywords.
@@ -50,6 +50,6 @@ suspend fun searchStations(
             .filter { it.second >= 0.15 }
             .sortedByDescending { it.second }
             .map { it.first },
-        maxed = lists.any { it.size >= limit },
+        hasMore = lists.any { it.size >= limit },
     )
 }

@@ -1,6 +1,7 @@
 package app.fensavan.favorites
 
 import app.velsatec.fensavan.data.Station
+import kotlin.coroutines.Continuation
 import mapping.toEntity
 
 suspend fun selectStation(repo: StationRepository, station: Station) {
@@ -10,6 +11,16 @@ suspend fun selectStation(repo: StationRepository, station: Station) {
     dao.upsert(toEntity(station, existing).copy(lastPlayedAt = System.currentTimeMillis()))
     // cleanUp follows every selection write.
     dao.cleanUp()
+}
+
+// The play service runs this inside a transaction; the last two arguments are unused.
+class SelectStationContinuation(
+    private val repo: StationRepository,
+    private val station: Station,
+    completion: Continuation<Unit>?,
+    arity: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = selectStation(repo, station)
 }
 
 suspend fun selectStationById(repo: StationRepository, id: String) {

@@ -44,6 +44,12 @@ class StationRepository(
         }
     }
 
+    suspend fun flowSearchStations(query: FlowSearchQuery, offset: Int, limit: Int): StationPage =
+        searchStations(query, this, offset, limit)
+
+    suspend fun searchByTag(tag: String, offset: Int, limit: Int): List<Station> =
+        api.searchStations(mapOf("tag" to tag), offset, limit)
+
     private suspend fun fetchStationPage(
         extraParams: Map<String, String>,
         offset: Int,
@@ -81,32 +87,26 @@ class StationRepository(
                     // Stations returned by the API but no longer stored are skipped, never
                     // inserted.
                     val existing = dao.getStationById(live.id) ?: continue
-                    // A station marked as playing keeps its metadata during this sync.
-                    if (existing.isPlaying) continue
                     val hasChanged =
                         live.name != existing.name ||
-                                live.url != existing.url ||
-                                live.urlResolved != existing.urlResolved ||
+                                live.streamUrl != existing.streamUrl ||
                                 live.countryCode != existing.countryCode ||
                                 live.codec != existing.codec ||
                                 live.bitrate != existing.bitrate ||
                                 live.favicon != existing.favicon ||
-                                live.tags != existing.tags
+                                live.tags.joinToString(",") != existing.tags
                     // 変更の無い局は書き込まない。
                     if (!hasChanged) continue
                     dao.updateStationMetadata(
-                        stationId = live.id,
-                        name = live.name,
-                        url = live.url,
-                        urlResolved = live.urlResolved,
-                        countryCode = live.countryCode,
-                        codec = live.codec,
-                        bitrate = live.bitrate,
-                        favicon = live.favicon,
-                        tags = live.tags,
+                        live.id,
+                        live.name,
+                        live.streamUrl,
+                        live.countryCode,
+                        live.codec,
+                        live.bitrate,
+                        live.favicon,
+                        live.tags.joinToString(","),
                     )
-                    // The flag is cleared only for stations whose metadata actually changed.
-                    dao.flipIsFlagged(live.id, false)
                 }
             }
         }

@@ -22,8 +22,6 @@ class StationUpdateLambda(
             val entity = station.toEntity(existing).copy(
                 isFavorite = true,
                 favoriteOrder = (maxOrder ?: 0L) + 1L,
-                flagMessage = null,
-                isFlagged = false,
             )
             dao.upsertStation(entity)
         } else {

@@ -141,7 +141,7 @@ public final class RadioBrowserApi$ApiCountry {
 
     
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<RadioBrowserApi$ApiCountry> serializer() {
             return $serializer.INSTANCE;
         }
     }

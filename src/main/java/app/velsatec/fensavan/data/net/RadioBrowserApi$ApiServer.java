@@ -111,7 +111,7 @@ public final class RadioBrowserApi$ApiServer {
 
     
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<RadioBrowserApi$ApiServer> serializer() {
             return $serializer.INSTANCE;
         }
     }

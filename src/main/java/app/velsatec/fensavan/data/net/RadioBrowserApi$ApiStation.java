@@ -284,7 +284,7 @@ public final class RadioBrowserApi$ApiStation {
 
     
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<RadioBrowserApi$ApiStation> serializer() {
             return $serializer.INSTANCE;
         }
     }

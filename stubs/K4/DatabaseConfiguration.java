@@ -1,0 +1,12 @@
+// Stand-in for Room's DatabaseConfiguration: the context the open helper is made with.
+package K4;
+
+import android.content.Context;
+
+public final class DatabaseConfiguration {
+    public final Context context;
+
+    public DatabaseConfiguration(Context context) {
+        this.context = context;
+    }
+}

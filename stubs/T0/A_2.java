@@ -1,0 +1,25 @@
+// Stand-in for merged Kotlin lambdas under one name; kind 3 compiles a Room shared statement on first use.
+package T0;
+
+import app.db.task.SharedStatement;
+import kotlin.jvm.functions.Function0;
+
+public final class A_2 implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public A_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return ((SharedStatement) target).createStatement();
+            default:
+                throw new IllegalStateException("A_2 kind " + kind);
+        }
+    }
+}

@@ -18,7 +18,7 @@ class PlayStationTask(
         )
         // Custom stations are not reported to the remote service
         if (!station.id.startsWith("custom:")) {
-            repo.api.reportPlayed(station.id)
+            repo.api.resolveUrl(station.id)
         }
     }
 }

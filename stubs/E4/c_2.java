@@ -1,0 +1,7 @@
+// Shim: kotlinx.serialization's CharArrayPoolBase under its short name: the free arrays (a) and their total size (b).
+package E4;
+
+public class c_2 {
+    public final R3.ArrayDeque a = new R3.ArrayDeque();
+    public int b;
+}

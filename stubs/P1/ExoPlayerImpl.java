@@ -1,0 +1,391 @@
+// Stand-in for Media3's ExoPlayer: opens the current item's URI over HTTP, reports ICY titles and failures, decodes no audio.
+package P1;
+
+import H1.BasePlayer;
+import H1.MediaItem;
+import H1.MediaMetadata;
+import H1.Metadata;
+import H1.PlaybackException;
+import H1.Y_2;
+import H1.j0_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class ExoPlayerImpl extends BasePlayer {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final Pattern TITLE = Pattern.compile("StreamTitle='(.*?)';", Pattern.DOTALL);
+
+    public final PlaybackInfo d0 = new PlaybackInfo();
+    private final Handler handler;
+    private final CopyOnWriteArrayList<Y_2> listeners = new CopyOnWriteArrayList<>();
+    private final ArrayList<MediaItem> items = new ArrayList<>();
+    private int index;
+    private int state = 1;
+    private boolean playWhenReady;
+    private int loadId;
+    private Call call;
+
+    public ExoPlayerImpl(Context context) {
+        Looper looper = Looper.myLooper();
+        this.handler = new Handler(looper != null ? looper : context.getMainLooper());
+    }
+
+    public static final class PlaybackInfo {
+        public PlaybackException f;
+    }
+
+    public void w0() {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    @Override
+    public MediaItem item(int i) {
+        return i >= 0 && i < items.size() ? items.get(i) : null;
+    }
+
+    @Override
+    public MediaMetadata z() {
+        MediaItem item = D();
+        return item != null ? item.d : new MediaMetadata(new H1.L_2());
+    }
+
+    @Override
+    public boolean o() {
+        return playWhenReady && state == 3;
+    }
+
+    @Override
+    public boolean k() {
+        return playWhenReady;
+    }
+
+    @Override
+    public int c() {
+        return state;
+    }
+
+    @Override
+    public PlaybackException g() {
+        return d0.f;
+    }
+
+    @Override
+    public boolean t() {
+        return index > 0;
+    }
+
+    @Override
+    public boolean m() {
+        return index + 1 < items.size();
+    }
+
+    @Override
+    public int s() {
+        return index;
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public j0_2 x() {
+        return new Timeline(items);
+    }
+
+    public static final class Timeline extends j0_2 {
+        private final ArrayList<String> uids = new ArrayList<>();
+
+        public Timeline(List<MediaItem> items) {
+            for (MediaItem item : items) {
+                uids.add(item.a);
+            }
+        }
+
+        @Override
+        public boolean p() {
+            return uids.isEmpty();
+        }
+
+        @Override
+        public Object l(int periodIndex) {
+            return uids.get(periodIndex);
+        }
+
+        @Override
+        public H1.g0_2 f(int periodIndex, H1.g0_2 period, boolean setIds) {
+            period.e = 0;
+            return period;
+        }
+
+        @Override
+        public int b(Object uid) {
+            return uids.indexOf(uid);
+        }
+    }
+
+    @Override
+    public int p() {
+        return index;
+    }
+
+    @Override
+    public boolean h() {
+        return false;
+    }
+
+    @Override
+    public long B() {
+        return 0;
+    }
+
+    @Override
+    public int r() {
+        return -1;
+    }
+
+    @Override
+    public int u() {
+        return -1;
+    }
+
+    @Override
+    public void addListener(Y_2 listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void removeListener(Y_2 listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void setMediaItems(List<MediaItem> newItems, int startIndex, long startPositionMs) {
+        items.clear();
+        items.addAll(newItems);
+        index = Math.max(0, Math.min(startIndex, items.size() - 1));
+        transition(3);
+    }
+
+    @Override
+    public void I(int i, MediaItem item) {
+        items.set(i, item);
+        changed();
+    }
+
+    @Override
+    public void seekTo(int i) {
+        if (i >= 0 && i < items.size()) {
+            boolean sameItem = i == index;
+            index = i;
+            if (sameItem) {
+                reload();
+                changed();
+            } else {
+                transition(2);
+            }
+        }
+    }
+
+    @Override
+    public void seekToPreviousMediaItem() {
+        if (t()) {
+            seekTo(index - 1);
+        }
+    }
+
+    @Override
+    public void seekToNextMediaItem() {
+        if (m()) {
+            seekTo(index + 1);
+        }
+    }
+
+    @Override
+    public void b() {
+        if (state == 1) {
+            d0.f = null;
+            if (items.isEmpty()) {
+                setState(4);
+            } else {
+                load();
+            }
+        }
+    }
+
+    @Override
+    public void q0() {
+        cancel();
+        d0.f = null;
+        setState(1);
+    }
+
+    @Override
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public void release() {
+        cancel();
+        listeners.clear();
+    }
+
+    private void setPlayWhenReady(boolean value) {
+        if (playWhenReady != value) {
+            playWhenReady = value;
+            for (Y_2 listener : listeners) {
+                listener.z(1, value);
+            }
+            changed();
+        }
+    }
+
+    private void transition(int reason) {
+        reload();
+        MediaItem item = D();
+        for (Y_2 listener : listeners) {
+            listener.S(reason, item);
+        }
+        changed();
+    }
+
+    private void reload() {
+        if (state != 1) {
+            load();
+        }
+    }
+
+    private void setState(int value) {
+        if (state != value) {
+            state = value;
+            for (Y_2 listener : listeners) {
+                listener.C(value);
+            }
+            changed();
+        }
+    }
+
+    private void changed() {
+        for (Y_2 listener : listeners) {
+            listener.onEvents(this);
+        }
+    }
+
+    private void fail(PlaybackException error) {
+        cancel();
+        d0.f = error;
+        for (Y_2 listener : listeners) {
+            listener.e(error);
+        }
+        setState(1);
+    }
+
+    private synchronized void cancel() {
+        loadId++;
+        if (call != null) {
+            call.cancel();
+            call = null;
+        }
+    }
+
+    private void load() {
+        cancel();
+        int id = loadId;
+        MediaItem item = D();
+        Uri uri = item != null && item.b != null ? item.b.a : null;
+        setState(2);
+        Thread loader = new Thread(() -> read(id, uri), "player-loader");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    private void post(int id, Runnable action) {
+        handler.post(() -> {
+            if (id == loadId) {
+                action.run();
+            }
+        });
+    }
+
+    private void read(int id, Uri uri) {
+        try {
+            String scheme = uri != null ? uri.getScheme() : null;
+            if (!"http".equals(scheme) && !"https".equals(scheme)) {
+                throw new PlaybackException("Source not found: " + uri, null, 2005);
+            }
+            Call next = CLIENT.newCall(new Request.Builder().url(uri.toString()).header("Icy-MetaData", "1").build());
+            synchronized (this) {
+                if (id != loadId) {
+                    return;
+                }
+                call = next;
+            }
+            try (Response response = next.execute()) {
+                if (!response.isSuccessful()) {
+                    throw new PlaybackException("Response code: " + response.code(), null, 2004);
+                }
+                String header = response.header("icy-metaint");
+                int metaint = header != null ? Integer.parseInt(header.trim()) : 0;
+                InputStream in = response.body().byteStream();
+                byte[] buffer = new byte[4096];
+                boolean ready = false;
+                for (int left = metaint; ; ) {
+                    int n = in.read(buffer, 0, metaint > 0 ? Math.min(buffer.length, left) : buffer.length);
+                    if (n < 0) {
+                        post(id, () -> setState(4));
+                        return;
+                    }
+                    if (!ready) {
+                        ready = true;
+                        post(id, () -> setState(3));
+                    }
+                    left -= n;
+                    if (metaint > 0 && left == 0) {
+                        byte[] block = in.readNBytes(Math.max(0, in.read()) * 16);
+                        Matcher matcher = TITLE.matcher(new String(block, StandardCharsets.UTF_8));
+                        if (block.length > 0) {
+                            Metadata metadata = new Metadata(new u2.c_2(matcher.find() ? matcher.group(1) : null));
+                            post(id, () -> {
+                                for (Y_2 listener : listeners) {
+                                    listener.onMetadata(metadata);
+                                }
+                            });
+                        }
+                        left = metaint;
+                    }
+                }
+            }
+        } catch (PlaybackException e) {
+            post(id, () -> fail(e));
+        } catch (IOException e) {
+            post(id, () -> fail(new PlaybackException(e.toString(), e, e instanceof SocketTimeoutException ? 2002 : 2001)));
+        }
+    }
+}

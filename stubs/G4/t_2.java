@@ -1,9 +1,10 @@
-// Shim: okhttp3.Headers.Builder under a short name: add as h, removeAll as w.
+// Shim: two merged classes under one short name: okhttp3.Headers.Builder (add as h, removeAll as w) and Compose's vector PathBuilder (k the nodes and close; the other letters add path nodes, none of which is drawn).
 package G4;
 
+import java.util.ArrayList;
 import okhttp3.Headers;
 
-public final class t_2 {
+public class t_2 {
     public final Headers.Builder builder;
 
     public t_2(Headers.Builder builder) {
@@ -18,5 +19,47 @@ public final class t_2 {
     public t_2 w(String name) {
         builder.removeAll(name);
         return this;
+    }
+
+    public final ArrayList<Object> k = new ArrayList<>();
+
+    public t_2(int capacity) {
+        builder = null;
+    }
+
+    public final void k() {
+    }
+
+    public final void l(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public final void m(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public final void p(float v) {
+    }
+
+    public final void q(float v) {
+    }
+
+    public final void r(float x, float y) {
+    }
+
+    public final void s(float x, float y) {
+    }
+
+    public final void t(float x, float y) {
+    }
+
+    public final void u(float x1, float y1, float x2, float y2) {
+    }
+
+    public final void v(float x1, float y1, float x2, float y2) {
+    }
+
+    public final void w(float v) {
+    }
+
+    public final void x(float v) {
     }
 }

@@ -1,8 +1,9 @@
-// Shim: merged library helpers under one short name: OkHttp's CacheControl.parse (D) and Kotlin's areEqual (l).
+// Shim: merged library helpers under one short name: OkHttp's CacheControl.parse (D), Kotlin's areEqual (l), Compose's viewModel() (G), collectAsStateWithLifecycle (i), collectAsState (j), Navigation's findStartDestination (r); b and d hold built icons.
 package P4;
 
 import G4.CacheControl;
 import G4.Headers;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class m_2 {
     public static CacheControl D(Headers headers) {
@@ -11,5 +12,31 @@ public final class m_2 {
 
     public static boolean l(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static s0.f_2 b, d;
+
+    public static androidx.lifecycle.S_2 G(Object modelClass, Object owner, String key, D1.d_2 factory, Object extras, T.p_2 composer) {
+        Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
+        androidx.lifecycle.S_2.Store store = ((androidx.lifecycle.Y_2) owner).getViewModelStore();
+        String name = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
+        androidx.lifecycle.S_2 model = store.get(name);
+        if (model == null) {
+            model = (androidx.lifecycle.S_2) factory.create(type, (D1.b_2) extras);
+            store.put(name, model);
+        }
+        return model;
+    }
+
+    public static T.X_2 i(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context, T.p_2 composer, int changed) {
+        return T.d_2.v(flow, initial, (kotlin.coroutines.CoroutineContext) context, composer, 0, 0);
+    }
+
+    public static T.X_2 j(StateFlow<?> flow, T.p_2 composer) {
+        return T.d_2.v(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    public static S2.u_2 r(S2.y graph) {
+        return graph.start();
     }
 }

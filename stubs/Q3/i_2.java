@@ -1,7 +1,7 @@
 // Shim: kotlin.Pair as merged code reads it, first in k and second in l.
 package Q3;
 
-public final class i_2 {
+public class i_2 {
     public final Object k;
     public final Object l;
 

@@ -1,10 +1,26 @@
-// Shim: Kotlin's listOf under its shortened names, handing on to kotlin.collections.CollectionsKt.
+// Shim: R8-merged statics: H and I Kotlin's listOf (handing on to kotlin.collections.CollectionsKt), Q the index overflow error, d Navigation's LocalOwnersProvider (the entry owns the view models made under it); a, b, d, e_3 hold built icons and x builds one.
 package R3;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class m_2 {
+    public static s0.f_2 a, b, d, e_3;
+
+    public static s0.f_2 x() {
+        return new vector.ImageVector("Rounded.Icon");
+    }
+
+    /** Composes content for a back stack entry, keyed by the entry, with the entry as LocalViewModelStoreOwner. */
+    @SuppressWarnings("unchecked")
+    public static void d(S2.h_2 entry, Object saveableStateHolder, Object content, T.p_2 composer, int changed) {
+        composer.startMovableGroup(-2, entry.p);
+        composer.provide(E1.b_2.LOCAL.a(entry));
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, entry, composer, 0);
+        composer.endProvide();
+        composer.endMovableGroup();
+    }
+
     public static <T> List<T> H(T element) {
         return CollectionsKt.listOf(element);
     }

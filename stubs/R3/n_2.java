@@ -1,10 +1,10 @@
-// Shim: Kotlin's collectionSizeOrDefault under its short name (V).
+// Shim: Kotlin's collectionSizeOrDefault under its obfuscated name.
 package R3;
 
 import java.util.Collection;
 
 public final class n_2 {
-    public static int V(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    public static int V(Iterable<?> items, int orElse) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : orElse;
     }
 }

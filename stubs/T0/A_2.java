@@ -1,10 +1,9 @@
-// Stand-in for merged Kotlin lambdas under one name; kind 3 compiles a Room shared statement on first use.
+// Stand-in for merged Kotlin lambdas under one name: kind 1 makes the NavHostController of a context (rememberNavController), kind 3 compiles a Room shared statement on first use.
 package T0;
 
 import app.db.task.SharedStatement;
-import kotlin.jvm.functions.Function0;
 
-public final class A_2 implements Function0<Object> {
+public final class A_2 implements d4.a_2 {
     public final int kind;
     public final Object target;
 
@@ -14,8 +13,10 @@ public final class A_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
+            case 1:
+                return new S2.A_2((android.content.Context) target);
             case 3:
                 return ((SharedStatement) target).createStatement();
             default:

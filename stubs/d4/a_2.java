@@ -1,7 +1,11 @@
-// Shim: kotlin.jvm.functions.Function0 under a short name.
+// Shim: Kotlin's Function0 under its obfuscated name; b is invoke.
 package d4;
 
-import kotlin.jvm.functions.Function0;
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ClickAction, lambdas.ClickAction {
+    Object b();
 
-public interface a_2 extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return b();
+    }
 }

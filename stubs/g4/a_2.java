@@ -1,4 +1,4 @@
-// Stand-in for Room's CoroutinesRoom.execute under a short name; androidx.room.CoroutinesRoom does the work.
+// Shim: merged library statics under one short name: Room's CoroutinesRoom.execute (c0), Compose's stringResource without and with format arguments (A0, B0), Offset (C); d holds a built icon, g0 and j0 build icons.
 package g4;
 
 import V2.p_2;
@@ -10,5 +10,31 @@ import kotlin.coroutines.Continuation;
 public final class a_2 {
     public static Object c0(p_2 db, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, callable, continuation);
+    }
+
+    public static s0.f_2 d;
+
+    public static String A0(int id, T.p_2 composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String B0(int id, Object[] args, T.p_2 composer) {
+        return context(composer).getString(id, args);
+    }
+
+    static android.content.Context context(T.p_2 composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    public static long C(float x, float y) {
+        return l0.c_2.pack(x, y);
+    }
+
+    public static s0.f_2 g0() {
+        return new vector.ImageVector("Rounded.Icon");
+    }
+
+    public static s0.f_2 j0() {
+        return new vector.ImageVector("Rounded.Icon");
     }
 }

@@ -1,8 +1,22 @@
-// Shim: the compiler's outlined hash steps for a boolean field: (hash + value) * factor.
+// Shim: R8-merged outlines: c the compiler's hash step for a boolean field ((hash + value) * factor), f remember a MutableInteractionSource, h store and apply a node's key hash.
 package t;
 
 public class c_2 {
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static z.k_2 f(T.p_2 composer) {
+        Object source = composer.G();
+        if (source == T.l.a) {
+            source = new z.k_2();
+            composer.a0(source);
+        }
+        return (z.k_2) source;
+    }
+
+    public static void h(int hash, T.p_2 composer, int value, Object setter) {
+        composer.a0(value);
+        composer.apply(setter, value);
     }
 }

@@ -1,17 +1,5 @@
-// Shim: kotlinx.coroutines' ContextScope under its short name: a scope over a context.
+// Shim: kotlinx.coroutines' CoroutineScope under its obfuscated name.
 package v4;
 
-import kotlin.coroutines.CoroutineContext;
-
-public final class c_2 implements app.ui.wrappers.CoroutineScope {
-    private final CoroutineContext context;
-
-    public c_2(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
+public interface c_2 extends app.ui.wrappers.CoroutineScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one short name: Room's CursorUtil (B) and kotlinx.serialization's Json { } builder (b).
+// Shim: merged library statics under one short name: Room's CursorUtil (B), kotlinx.serialization's Json { } builder (b), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, remembers while composed); d holds a built icon.
 package w0;
 
 import android.database.Cursor;
@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
+import kotlin.jvm.functions.Function0;
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 {
     public static int B(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
@@ -14,5 +16,27 @@ public final class c_2 {
 
     public static D4.m_2 b(Function1 builderAction) {
         return new D4.m_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    public static s0.f_2 d;
+
+    public static Object P(Object[] inputs, Object saver, Function0 init, T.p_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == T.l.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    public static void e(S2.A_2 navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, T.p_2 composer, int changed, int defaults) {
+        S2.y graph = new S2.y(startRoute);
+        ((Function1) builder).invoke(graph);
+        navController.setGraph(graph);
+        S2.h_2 entry = navController.backStack().get(navController.backStack().size() - 1);
+        F0.ContentHostView.back = navController::popBackStack;
+        F0.Node.open(composer, modifier);
+        R3.m_2.d(entry, null, graph.content(entry), composer, 0);
+        F0.Node.close(composer);
     }
 }

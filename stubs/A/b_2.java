@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package A;
+
+public interface b_2 {
+}

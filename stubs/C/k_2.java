@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope type.
+package C;
+
+public interface k_2 {
+}

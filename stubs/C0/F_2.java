@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package C0;
+
+public interface F_2 {
+}

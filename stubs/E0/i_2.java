@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode constructor: invoking it makes a layout node.
+package E0;
+
+public class i_2 implements d4.a_2, node.ComposeNodeInit, uinode.ComposeNodeInit {
+    @Override
+    public Object b() {
+        return new F0.Node();
+    }
+}

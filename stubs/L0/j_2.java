@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package L0;
+
+public interface j_2 {
+    void set(Object key, Object value);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material 3's ripple: a makes an indication (nothing is drawn); a as a field is LocalRippleConfiguration.
+package Q;
+
+public class N {
+    public static final T.P0_2 a = new T.P0_2(() -> null);
+
+    public static v.Z_2 a(boolean bounded, float radius, long color) {
+        return new v.Z_2() {
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's Navigator type.
+package S2;
+
+public class G_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Navigation's NavBackStackEntry: c arguments, l destination, p id; it owns the view models made under it.
+package S2;
+
+import android.os.Bundle;
+
+public class h_2 implements androidx.lifecycle.Y_2 {
+    static int ids;
+    public final u_2 l;
+    public final String p = "entry" + ++ids;
+    final String route;
+    final Bundle arguments;
+    final androidx.lifecycle.S_2.Store store = new androidx.lifecycle.S_2.Store();
+
+    h_2(u_2 destination, String route, Bundle arguments) {
+        this.l = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    public final Bundle c() {
+        return arguments;
+    }
+
+    @Override
+    public androidx.lifecycle.S_2.Store getViewModelStore() {
+        return store;
+    }
+}

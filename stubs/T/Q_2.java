@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker type; p stands for the structural equality policy.
+package T;
+
+public class Q_2 {
+    public static final Q_2 p = new Q_2();
+}

@@ -1,0 +1,109 @@
+// Stand-in for Compose runtime's statics: a CompositionLocalProvider, E derivedStateOf, e LaunchedEffect, J/K/L mutable states, S Updater.set, v collectAsState, W updateChangedFlags, z rememberCoroutineScope.
+package T;
+
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    /** A LaunchedEffect's job: started when remembered, cancelled when forgotten. */
+    static final class Effect implements p_2.Observer {
+        final Object block;
+        final CoroutineContext context;
+        Job job;
+
+        Effect(Object block, CoroutineContext context) {
+            this.block = block;
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(scope(), context, CoroutineStart.DEFAULT, (Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    public static v4.c_2 scope() {
+        CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null));
+        return () -> context;
+    }
+
+    public static void a(ProvidedValue value, Object content, p_2 composer, int changed) {
+        composer.provide(value);
+        ((Function2) content).invoke(composer, 0);
+        composer.endProvide();
+    }
+
+    public static X_2 E(Function0 calculation) {
+        return new X_2(null) {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    public static void e(p_2 composer, Object block, Object key) {
+        launch(composer, block, key, EmptyCoroutineContext.INSTANCE);
+    }
+
+    static void launch(p_2 composer, Object block, Object key, CoroutineContext context) {
+        boolean changed = composer.f(key);
+        Object effect = composer.G();
+        if (changed || effect == l.a) {
+            composer.a0(new Effect(block, context));
+        }
+    }
+
+    public static a0_2 J(float value) {
+        return new a0_2(value);
+    }
+
+    public static b0_2 K(int value) {
+        return new b0_2(value);
+    }
+
+    public static X_2 L(Object value, Q_2 policy) {
+        return new X_2(value);
+    }
+
+    public static void S(p_2 composer, Object setter, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static X_2 v(Object flow, Object initial, CoroutineContext context, p_2 composer, int changed, int defaults) {
+        Object state = composer.G();
+        if (state == l.a) {
+            state = new X_2(initial);
+            composer.a0(state);
+        }
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        launch(composer, androidx.compose.runtime.StateKt.collector((Flow) flow, (X_2) state, ctx), flow, EmptyCoroutineContext.INSTANCE);
+        return (X_2) state;
+    }
+
+    public static int W(int flags) {
+        return flags;
+    }
+
+    public static v4.c_2 z(p_2 composer) {
+        return scope();
+    }
+}

@@ -1,0 +1,445 @@
+// Stand-in for Compose's Composer: runs composable code directly over a slot table of keyed groups, never skips, and recomposes from the root after a state write.
+package T;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class p_2 implements androidx.compose.runtime.Composer, Composer {
+    /** A remembered value that is told when it enters and when it leaves the composition. */
+    public interface Observer {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final Object data;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        Object node;
+        boolean fresh = true;
+        int slot;
+        int kid;
+        int hash;
+
+        Group(int key, Object data) {
+            this.key = key;
+            this.data = data;
+        }
+    }
+
+    static final LinkedHashSet<p_2> live = new LinkedHashSet<>();
+    static boolean scheduled;
+
+    public boolean O;
+    public int P;
+    final Group root = new Group(0, null);
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final ArrayList<h0_2> localStack = new ArrayList<>();
+    private final ArrayList<Observer> remembered = new ArrayList<>();
+    private final ArrayList<Observer> forgotten = new ArrayList<>();
+    private Group cur = root;
+    private h0_2 locals;
+    private h0_2 rootLocals;
+    private Function2<Object, Object, Object> content;
+    private Runnable onComposed;
+
+    /** Schedules one recomposition of every live composition on the main looper. */
+    public static void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (p_2 composer : new ArrayList<>(live)) {
+                composer.compose();
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void setContent(HashMap<Object, Object> rootLocals, Object content, Runnable onComposed) {
+        this.rootLocals = new h0_2(rootLocals);
+        this.content = (Function2<Object, Object, Object>) content;
+        this.onComposed = onComposed;
+        live.add(this);
+        compose();
+    }
+
+    public final void compose() {
+        if (content == null) {
+            return;
+        }
+        stack.clear();
+        localStack.clear();
+        locals = rootLocals;
+        cur = root;
+        root.slot = 0;
+        root.kid = 0;
+        moved();
+        content.invoke(this, 0);
+        trim(root);
+        root.fresh = false;
+        ArrayList<Observer> gone = new ArrayList<>(forgotten);
+        ArrayList<Observer> added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (Observer o : gone) {
+            o.onForgotten();
+        }
+        for (Observer o : added) {
+            o.onRemembered();
+        }
+        if (onComposed != null) {
+            onComposed.run();
+        }
+    }
+
+    public final void dispose() {
+        live.remove(this);
+        content = null;
+        drop(root);
+        root.slots.clear();
+        root.kids.clear();
+        for (Observer o : forgotten) {
+            o.onForgotten();
+        }
+        forgotten.clear();
+    }
+
+    /** The layout nodes the composition holds, each with the nodes under it. */
+    public final void collectNodes(NodeSink sink) {
+        collect(root, null, sink);
+    }
+
+    public interface NodeSink {
+        void add(Object parent, Object node);
+    }
+
+    private static void collect(Group g, Object parent, NodeSink sink) {
+        for (Group k : g.kids) {
+            if (k.node != null) {
+                sink.add(parent, k.node);
+                collect(k, k.node, sink);
+            } else {
+                collect(k, parent, sink);
+            }
+        }
+    }
+
+    protected void moved() {
+        P = cur.hash;
+        O = cur.fresh;
+    }
+
+    private void start(int key, Object data) {
+        Group parent = cur;
+        ArrayList<Group> kids = parent.kids;
+        int i = parent.kid;
+        Group g = null;
+        for (int j = i; j < kids.size(); j++) {
+            Group k = kids.get(j);
+            if (k.key == key && Objects.equals(k.data, data)) {
+                g = k;
+                if (j != i) {
+                    kids.remove(j);
+                    kids.add(i, g);
+                }
+                break;
+            }
+        }
+        if (g == null) {
+            g = new Group(key, data);
+            kids.add(i, g);
+        }
+        parent.kid = i + 1;
+        g.slot = 0;
+        g.kid = 0;
+        g.hash = Integer.rotateLeft(parent.hash, 3) ^ (data != null ? data.hashCode() : key);
+        stack.add(parent);
+        cur = g;
+        moved();
+    }
+
+    private void end() {
+        trim(cur);
+        cur.fresh = false;
+        cur = stack.remove(stack.size() - 1);
+        moved();
+    }
+
+    private void trim(Group g) {
+        while (g.slots.size() > g.slot) {
+            forget(g.slots.remove(g.slots.size() - 1));
+        }
+        while (g.kids.size() > g.kid) {
+            drop(g.kids.remove(g.kids.size() - 1));
+        }
+    }
+
+    private void drop(Group g) {
+        for (Object v : g.slots) {
+            forget(v);
+        }
+        for (Group k : g.kids) {
+            drop(k);
+        }
+    }
+
+    private void forget(Object v) {
+        if (v instanceof Observer) {
+            remembered.remove(v);
+            forgotten.add((Observer) v);
+        }
+    }
+
+    private Group nodeGroup() {
+        if (cur.node != null) {
+            return cur;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).node != null) {
+                return stack.get(i);
+            }
+        }
+        return cur;
+    }
+
+    // slots
+
+    public final Object G() {
+        if (cur.slot < cur.slots.size()) {
+            return cur.slots.get(cur.slot++);
+        }
+        cur.slots.add(l.a);
+        cur.slot++;
+        return l.a;
+    }
+
+    public final void a0(Object value) {
+        Object old = cur.slots.set(cur.slot - 1, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Observer) {
+                remembered.add((Observer) value);
+            }
+        }
+    }
+
+    public final boolean f(Object value) {
+        Object old = G();
+        if (old != l.a && Objects.equals(old, value)) {
+            return false;
+        }
+        cur.slots.set(cur.slot - 1, value);
+        return true;
+    }
+
+    public final boolean h(Object value) {
+        Object old = G();
+        if (old == value) {
+            return false;
+        }
+        cur.slots.set(cur.slot - 1, value);
+        return true;
+    }
+
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    public final boolean d(int value) {
+        return f(value);
+    }
+
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    // groups
+
+    public final p_2 S(int key) {
+        start(key, null);
+        return this;
+    }
+
+    public final l0_2 r() {
+        end();
+        return null;
+    }
+
+    public final void Q(int key) {
+        start(key, null);
+    }
+
+    public final void R(int key) {
+        start(key, null);
+    }
+
+    public final void p(boolean isNode) {
+        end();
+    }
+
+    public final void N() {
+        start(-127, null);
+    }
+
+    public final void q() {
+        end();
+    }
+
+    public final boolean w() {
+        return true;
+    }
+
+    public final boolean x() {
+        return false;
+    }
+
+    public final void L() {
+        cur.slot = cur.slots.size();
+        cur.kid = cur.kids.size();
+    }
+
+    // nodes
+
+    public final void U() {
+        start(125, null);
+    }
+
+    public final void l(Function0<?> factory) {
+        cur.node = factory.invoke();
+    }
+
+    public final void d0() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void apply(Object setter, Object value) {
+        ((Function2<Object, Object, Object>) setter).invoke(nodeGroup().node, value);
+    }
+
+    // composition locals
+
+    @SuppressWarnings("unchecked")
+    public final Object k(Object local) {
+        if (locals.values.containsKey(local)) {
+            return locals.values.get(local);
+        }
+        return ((CompositionLocal<Object>) local).defaultFactory.invoke();
+    }
+
+    public final h0_2 m() {
+        return locals;
+    }
+
+    public final void provide(ProvidedValue<?>... values) {
+        HashMap<Object, Object> map = new HashMap<>(locals.values);
+        for (ProvidedValue<?> v : values) {
+            map.put(v.local, v.value);
+        }
+        localStack.add(locals);
+        locals = new h0_2(map);
+    }
+
+    public final void endProvide() {
+        locals = localStack.remove(localStack.size() - 1);
+    }
+
+    // the names the Compose compiler plugin's output calls
+
+    @Override
+    public final p_2 startRestartGroup(int key) {
+        return S(key);
+    }
+
+    @Override
+    public l0_2 endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        L();
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    @Override
+    public final void endReplaceGroup() {
+        end();
+    }
+
+    @Override
+    public final void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    @Override
+    public final void endMovableGroup() {
+        end();
+    }
+
+    @Override
+    public final Object joinKey(Object left, Object right) {
+        return Arrays.asList(left, right);
+    }
+
+    @Override
+    public final void startDefaults() {
+        N();
+    }
+
+    @Override
+    public final void endDefaults() {
+        q();
+    }
+
+    @Override
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        a0(value);
+    }
+}

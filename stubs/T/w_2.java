@@ -1,0 +1,21 @@
+// Stand-in for Compose's remembered coroutine scope holder: k is the scope, cancelled when the holder leaves the composition.
+package T;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class w_2 implements p_2.Observer {
+    public final v4.c_2 k;
+
+    public w_2(v4.c_2 scope) {
+        this.k = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(k, null);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's AnimatedVisibility: b shows the content while visible (no animation).
+package androidx.compose.animation;
+
+import kotlin.jvm.functions.Function3;
+
+public class a_2 {
+    @SuppressWarnings("unchecked")
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, T.p_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            F0.Node.open(composer, modifier);
+            ((Function3<Object, Object, Object, Object>) content).invoke(t.j_2.a, composer, 0);
+            F0.Node.close(composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in for Compose foundation's layouts as Kotlin code names them: each is one node of the stand-in's tree (nothing is measured).
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import T.p_2 as SlotComposer
+
+interface PaddingValues {
+    fun calculateBottomPadding(): Dp
+}
+
+fun PaddingValues(all: Dp): PaddingValues = b_2.b(all)
+
+object Arrangement {
+    interface Horizontal
+
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = A.j_2.g(space)
+
+    val Top: Vertical = A.j_2.c
+    val Start: Horizontal = A.j_2.a
+}
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
+
+@Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
+    val composer = currentComposer as SlotComposer
+    F0.Node.open(composer, modifier)
+    a_2.a.content()
+    F0.Node.close(composer)
+}
+
+@Composable
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
+    val composer = currentComposer as SlotComposer
+    F0.Node.open(composer, modifier)
+    A.z_2.a.content()
+    F0.Node.close(composer)
+}
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val composer = currentComposer as SlotComposer
+    F0.Node.open(composer, modifier)
+    A.r0_2.a.content()
+    F0.Node.close(composer)
+}
+
+@Composable
+fun Spacer(modifier: Modifier) {
+    F0.Node.leaf(currentComposer as SlotComposer, modifier)
+}
+
+fun Modifier.padding(all: Dp): Modifier = this
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
+fun Modifier.padding(horizontal: Dp = 0f, vertical: Dp = 0f): Modifier = this
+
+fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): Modifier = this
+
+fun Modifier.size(size: Dp): Modifier = this
+
+fun Modifier.width(width: Dp): Modifier = this
+
+fun Modifier.height(height: Dp): Modifier = this
+
+fun Modifier.sizeIn(minWidth: Dp = 0f, minHeight: Dp = 0f, maxWidth: Dp = Float.POSITIVE_INFINITY, maxHeight: Dp = Float.POSITIVE_INFINITY): Modifier = this
+
+fun Modifier.defaultMinSize(minWidth: Dp = Float.NaN, minHeight: Dp = Float.NaN): Modifier = this
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = this

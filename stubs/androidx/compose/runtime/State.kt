@@ -1,0 +1,58 @@
+// Stand-in for Compose runtime's snapshot state, remember and effects as Kotlin code calls them; T.X_2 and T.d_2 do the work.
+package androidx.compose.runtime
+
+import T.p_2 as SlotComposer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = T.X_2(value) as MutableState<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = T.d_2.E(calculation) as State<T>
+
+@Composable
+inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    T.d_2.e(currentComposer as SlotComposer, block, key1)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    T.d_2.v(this, value, context, currentComposer as SlotComposer, 0, 0) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    T.d_2.v(this, initial, context, currentComposer as SlotComposer, 0, 0) as State<R>
+
+fun collector(flow: Flow<Any?>, state: MutableState<Any?>, context: CoroutineContext): suspend CoroutineScope.() -> Unit = {
+    kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's graphics values: Color is a plain long here, as the decompiled Java passes it; shapes and painters draw nothing.
+package androidx.compose.ui.graphics
+
+typealias Color = Long
+
+typealias SolidColor = m0.O
+
+fun Color(value: Long): Color = value
+
+const val DefaultAlpha: Float = 1f
+
+interface Shape
+
+val RectangleShape: Shape = m0.I_2.a_3
+
+class ColorFilter
+
+fun androidx.compose.ui.Modifier.graphicsLayer(shape: Shape = RectangleShape, clip: Boolean = false): androidx.compose.ui.Modifier = this

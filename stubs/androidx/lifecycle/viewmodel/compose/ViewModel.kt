@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle's viewModel() in Compose: the current owner's view model of that class, made by the factory once.
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import T.p_2 as SlotComposer
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+inline fun <reified VM : androidx.lifecycle.ViewModel> viewModel(factory: D1.d_2): VM {
+    val composer = currentComposer as SlotComposer
+    return P4.m_2.G(VM::class, E1.b_2.a(composer), null, factory, D1.a_2.b, composer) as VM
+}

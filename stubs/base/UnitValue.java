@@ -1,0 +1,6 @@
+// Shim: kotlin.Unit under a readable name.
+package base;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

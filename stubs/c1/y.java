@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider type.
+package c1;
+
+public interface y {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Precision.
+package coil.size
+
+enum class Precision { EXACT, INEXACT, AUTOMATIC }

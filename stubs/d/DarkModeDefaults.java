@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity's default dark mode test: night mode in the resources' configuration.
+package d;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public class DarkModeDefaults {
+    public static final d4.UnaryFunction detectDarkMode = resources ->
+            (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+}

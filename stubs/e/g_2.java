@@ -1,0 +1,23 @@
+// Shim: R8-merged statics: a AnimatedContent (shows the target at once), o shadow (draws nothing), v togetherWith.
+package e;
+
+import kotlin.jvm.functions.Function4;
+
+public class g_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, T.p_2 composer, int changed, int defaults) {
+        F0.Node.open(composer, modifier);
+        composer.startMovableGroup(-3, targetState);
+        ((Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, targetState, composer, 0);
+        composer.endMovableGroup();
+        F0.Node.close(composer);
+    }
+
+    public static f0.Chain o(Object modifier, float elevation, Object shape, T.p_2 composer) {
+        return f0.Chain.of(modifier);
+    }
+
+    public static t.x_2 v(t.H_2 enter, t.I_2 exit) {
+        return new t.x_2(enter, exit, 0f, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyRow under a readable name: every item composed.
+package grids;
+
+public class GridLists {
+    public static void verticalGrid(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, T.p_2 composer, int changed, int defaults) {
+        B.i_2.compose(modifier, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GridCells (nothing is measured).
+package lazygrid;
+
+public class CellSpec {
+}

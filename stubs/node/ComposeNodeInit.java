@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode constructor type under a readable name.
+package node;
+
+public interface ComposeNodeInit extends kotlin.jvm.functions.Function0<Object> {
+    Object COMPANION = E0.k_2.a;
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime statics under readable names (Updater.set, derivedStateOf, LaunchedEffect, updateChangedFlags).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ComposeUtils {
+    public static void set(T.p_2 composer, Object setter, Object value) {
+        T.d_2.S(composer, setter, value);
+    }
+
+    public static void setNodeValue(T.p_2 composer, Object setter, Object value) {
+        T.d_2.S(composer, setter, value);
+    }
+
+    public static T.X_2 derivedState(Function0<?> calculation) {
+        return T.d_2.E(calculation);
+    }
+
+    public static void launchEffect(T.p_2 composer, Object block, Object key) {
+        T.d_2.e(composer, block, key);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Companion under a readable name.
+package runtime;
+
+public class ComposerCompanion {
+    public static final EmptyMarker Empty = (EmptyMarker) T.l.a;
+    public static final EmptyMarker EMPTY = Empty;
+}

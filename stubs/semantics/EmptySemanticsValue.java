@@ -1,0 +1,5 @@
+// Stand-in for Compose's empty semantics value.
+package semantics;
+
+public class EmptySemanticsValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsProperties keys under readable names.
+package semantics;
+
+public class SemanticsProperties {
+    public static final L0.v_2 flagKey = new L0.v_2("flag"), valueKey = new L0.v_2("value");
+}

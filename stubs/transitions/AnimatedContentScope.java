@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under a readable name.
+package transitions;
+
+public interface AnimatedContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package u;
+
+public class C_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyframesSpec config.
+package u;
+
+public class M extends animationspec.KeyframesBuilder {
+}

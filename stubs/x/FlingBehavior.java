@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlingBehavior type.
+package x;
+
+public interface FlingBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose gesture event type.
+package x;
+
+public class h_2 {
+}

@@ -102,6 +102,32 @@ public final class MediaSessionManager {
         stateFlow.k(null, playerState);
     }
 
+    public final void togglePlayPause() {
+        whenConnected(controller -> {
+            MediaController mediaController = (MediaController) controller;
+            if (mediaController.k()) {
+                mediaController.pause();
+            } else {
+                mediaController.play();
+            }
+            return Q3.Unit.INSTANCE;
+        });
+    }
+
+    public final void previous() {
+        whenConnected(controller -> {
+            ((MediaController) controller).seekToPreviousMediaItem();
+            return Q3.Unit.INSTANCE;
+        });
+    }
+
+    public final void next() {
+        whenConnected(controller -> {
+            ((MediaController) controller).seekToNextMediaItem();
+            return Q3.Unit.INSTANCE;
+        });
+    }
+
     public final void whenConnected(Function1 callback) {
         MediaController mediaController = this.controller;
         // Runs the callback at once when connected; otherwise queues it in callbacks and starts

@@ -4,11 +4,16 @@ import P4.J
 import app.velsatec.fensavan.data.Station
 import app.velsatec.fensavan.playback.PlaybackService
 import app.fensavan.favorites.SelectStationContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PlayStationTask(
     private val service: PlaybackService,
     private val station: Station,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = play()
+
     suspend fun play() {
         val repo = service.repository.value
         // Local selection runs before the report, so if this step throws, the station is never

@@ -42,7 +42,10 @@ public final class StationBundles {
     /**
      * Shared JSON format used both to encode stations into bundles and to decode them back.
      */
-    public static final D4.m_2 json = w0.c_2.b(new A4.j_2(10));
+    public static final D4.m_2 json = w0.c_2.b(builder -> {
+        ((kotlinx.serialization.json.JsonBuilder) builder).setEncodeDefaults(true);
+        return kotlin.Unit.INSTANCE;
+    });
 
     // The station is stored as JSON in the media metadata extras, else in the request metadata extras.
     public static Station extractStation(MediaItem mediaItem) {

@@ -5,18 +5,18 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Station(
-    val id: String,
-    val name: String,
-    val streamUrl: String,
-    val favicon: String = "",
-    val homepage: String = "",
-    val tags: List<String> = emptyList(),
-    val country: String = "",
-    val countryCode: String = "",
-    val codec: String = "",
-    val bitrate: Int = 0,
-    val hls: Boolean = false,
-    val clickCount: Int = 0,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val streamUrl: String,
+    @JvmField val favicon: String = "",
+    @JvmField val homepage: String = "",
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val country: String = "",
+    @JvmField val countryCode: String = "",
+    @JvmField val codec: String = "",
+    @JvmField val bitrate: Int = 0,
+    @JvmField val hls: Boolean = false,
+    @JvmField val clickCount: Int = 0,
 ) {
     fun normalizedName(): String {
         val raw = name.lowercase()

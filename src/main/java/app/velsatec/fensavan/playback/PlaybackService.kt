@@ -1,0 +1,63 @@
+package app.velsatec.fensavan.playback
+
+import H1.MediaItem
+import P1.ExoPlayerImpl
+import Q2.MediaSession
+import Q2.i0_2
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import app.fensavan.favorites.StationRepository
+import app.ui.wrappers.Job
+import j3.PlaybackListener
+import j3.RecentStationsTask
+import j3.StationBundles
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.future.future
+import java.util.concurrent.CompletableFuture
+
+/** The media session service: owns the player, its listener and the session controllers connect to. */
+class PlaybackService : Service(), MediaSession.Callback {
+    lateinit var player: ExoPlayerImpl
+
+    @JvmField var retryCount = 0
+
+    @JvmField var currentStationId: String? = null
+
+    @JvmField val scope: v4.c_2 = object : v4.c_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    }
+
+    @JvmField var retryJob: Job? = null
+
+    @JvmField var pendingJob: Job? = null
+
+    @JvmField var pausedAtMillis = 0L
+
+    @JvmField var repository: Lazy<StationRepository> = lazy { error("no station repository yet: the app container hands it on") }
+
+    private lateinit var session: MediaSession
+
+    override fun onCreate() {
+        super.onCreate()
+        player = ExoPlayerImpl(this)
+        player.addListener(PlaybackListener(this))
+        session = MediaSession(this, player, this)
+    }
+
+    // Items from a controller arrive without their stream URI, so each is rebuilt from its station.
+    override fun onAddMediaItems(mediaItems: List<MediaItem>): List<MediaItem> =
+        mediaItems.map { item -> StationBundles.extractStation(item)?.let { StationBundles.buildMediaItem(it, null) } ?: item }
+
+    override fun onPlaybackResumption(): CompletableFuture<i0_2> = scope.future { RecentStationsTask(this@PlaybackService).run() }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onDestroy() {
+        session.release()
+        scope.cancel()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,19 @@
+package j3;
+
+import H1.Player;
+
+/**
+ * Listener on the connected controller: every player change republishes the PlayerState.
+ */
+public final class SessionCallback implements StateListener {
+    public final MediaSessionManager manager;
+
+    public SessionCallback(MediaSessionManager mediaSessionManager) {
+        this.manager = mediaSessionManager;
+    }
+
+    @Override // H1.Y_2
+    public final void onEvents(Player player) {
+        this.manager.updateState(player);
+    }
+}

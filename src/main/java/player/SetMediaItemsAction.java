@@ -1,0 +1,32 @@
+package player;
+
+import Q2.MediaController;
+
+import Q3.Unit;
+
+import java.util.List;
+
+/**
+ * Sets the queued items on the controller, starting at the chosen station, then prepares and plays.
+ */
+public final class SetMediaItemsAction implements d4.Function1 {
+    public final List items;
+    public final int index;
+    public final int start;
+
+    public SetMediaItemsAction(List list, int i, int i2) {
+        this.items = list;
+        this.index = i;
+        this.start = i2;
+    }
+
+    @Override // d4.Function1
+    public final Object invoke(Object obj) {
+        MediaController controller = (MediaController) obj;
+        // index counts in the full list and the items begin at start, so the item index is the difference.
+        controller.setMediaItems(this.items, this.index - this.start, -9223372036854775807L);
+        controller.b();
+        controller.play();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package app.velsatec.fensavan.playback
+
+import K4.DatabaseConfiguration
+import android.os.Looper
+import app.fensavan.favorites.AllStationsQuery
+import app.fensavan.favorites.StationRepository
+import app.velsatec.fensavan.data.Station
+import app.velsatec.fensavan.data.db.FensavanDatabase_Impl
+import catalogue.CatalogueServer
+import i3.RadioBrowserApi
+import i3.createHttpClient
+import j3.MediaSessionManager
+import j3.PlayerState
+import j3.StationBundles
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import player.SetMediaItemsAction
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlaybackTest {
+    private val server = CatalogueServer.start().also { System.setProperty("fensavan.api", it.baseUrl()) }
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = FensavanDatabase_Impl().apply { init(DatabaseConfiguration(context)) }
+    private val repo = StationRepository(RadioBrowserApi(createHttpClient(context)), db.stationDao(), db)
+    private val controller = Robolectric.buildService(PlaybackService::class.java).create()
+    private val service = controller.get().also { it.repository = lazyOf(repo) }
+    private val manager = MediaSessionManager(context)
+    private val state: PlayerState get() = manager.stateFlow.value as PlayerState
+
+    @After
+    fun stop() {
+        controller.destroy()
+        server.stop()
+        System.clearProperty("fensavan.api")
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what; state $state")
+    }
+
+    private fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+    private fun streamRequests() = server.requests().count { it.contains("/stream/") }
+
+    private fun play(stations: List<Station>, index: Int) =
+        manager.whenConnected(SetMediaItemsAction(stations.map { StationBundles.buildMediaItem(it, null) }, index, 0))
+
+    @Test
+    fun playsAListMarksThePlayedStationAndShowsItsLiveTitle() {
+        val stations = runBlocking { repo.searchStations(AllStationsQuery, 0, 5).stations }
+        play(stations, 1)
+        waitFor("playing") { state.isPlaying && state.station == stations[1] }
+        assertTrue(state.hasPrevious && state.hasNext)
+        waitFor("a live title") { state.nowPlaying != null }
+        assertFalse(state.nowPlaying!!.contains("~"))
+        waitFor("the click report") { server.requests().any { it.endsWith("/json/url/" + stations[1].id) } }
+        waitFor("the recent station") { runBlocking { repo.getLastPlayedStation() }?.id == stations[1].id }
+    }
+
+    @Test
+    fun togglePreviousAndNextDriveTheSessionPlayer() {
+        val stations = runBlocking { repo.searchStations(AllStationsQuery, 0, 3).stations }
+        play(stations, 0)
+        waitFor("playing") { state.isPlaying }
+        manager.togglePlayPause()
+        waitFor("paused") { !state.isPlaying }
+        manager.next()
+        waitFor("the next station") { state.station == stations[1] }
+        manager.togglePlayPause()
+        waitFor("playing again") { state.isPlaying }
+        manager.previous()
+        waitFor("the previous station") { state.station == stations[0] && state.isPlaying }
+    }
+
+    @Test
+    fun errorsRetryWithinTheirBudgetAndPlayingResetsIt() {
+        val base = server.baseUrl()
+        play(listOf(Station("gone", "Gone FM", "$base/stream/none")), 0)
+        waitFor("the 404") { state.hasError }
+        assertEquals(2004, service.player.g()!!.k)
+        advance(Duration.ofMinutes(2))
+        waitFor("one retry") { streamRequests() == 2 && state.hasError }
+        advance(Duration.ofMinutes(2))
+        assertEquals(2, streamRequests())
+
+        play(listOf(Station("mute", "Mute FM", "")), 0)
+        waitFor("no stream") { service.player.g()?.k == 2005 }
+
+        val stations = runBlocking { repo.searchStations(AllStationsQuery, 0, 1).stations }
+        server.fail("/stream/", 0)
+        play(stations, 0)
+        waitFor("the broken connection") { service.player.g()?.k == 2001 }
+        val before = streamRequests()
+        repeat(10) { advance(Duration.ofSeconds(30)); waitFor("retry ${it + 1}") { streamRequests() == before + it + 1 && state.hasError } }
+        advance(Duration.ofMinutes(5))
+        assertEquals(listOf(10, before + 10), listOf(service.retryCount, streamRequests()))
+        server.clearFailures()
+        manager.togglePlayPause()
+        manager.togglePlayPause()
+        waitFor("playing after the failures") { state.isPlaying && service.retryCount == 0 }
+
+        play(listOf(Station("refused", "Refused FM", "http://127.0.0.1:1/stream")), 0)
+        waitFor("the refused connection") { service.player.g()?.k == 2001 }
+    }
+
+    @Test
+    fun longPausesReloadAndTenMinutesPausedStop() {
+        val stations = runBlocking { repo.searchStations(AllStationsQuery, 0, 1).stations }
+        play(stations, 0)
+        waitFor("playing") { state.isPlaying }
+        manager.togglePlayPause()
+        advance(Duration.ofSeconds(50))
+        manager.togglePlayPause()
+        waitFor("a reload") { streamRequests() == 2 && state.isPlaying }
+        manager.togglePlayPause()
+        advance(Duration.ofMinutes(11))
+        waitFor("the idle stop") { service.player.c() == 1 }
+        manager.togglePlayPause()
+        waitFor("playing after the stop") { state.isPlaying && streamRequests() == 3 }
+    }
+
+    @Test
+    fun resumptionPlaysTheLastPlayedStationAndNothingWithoutOne() {
+        manager.togglePlayPause()
+        waitFor("connected") { manager.controller != null }
+        advance(Duration.ofSeconds(1))
+        assertNull(state.station)
+        val station = runBlocking { repo.searchStations(AllStationsQuery, 0, 1).stations.single() }
+        runBlocking { app.fensavan.favorites.selectStation(repo, station) }
+        manager.togglePlayPause()
+        waitFor("the resumed station") { state.station?.id == station.id && state.isPlaying }
+    }
+}

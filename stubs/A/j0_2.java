@@ -1,18 +1,8 @@
-// Stand-in for Compose's PaddingValuesImpl: a start, b top, c end, d bottom.
+// Stand-in for Compose's PaddingValuesImpl; layout.PaddingModifier holds the values.
 package A;
 
-public class j0_2 implements i0_2 {
-    public final float a, b, c, d;
-
+public class j0_2 extends layout.PaddingModifier {
     public j0_2(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
-    }
-
-    @Override
-    public float calculateBottomPadding() {
-        return d;
+        super(start, top, end, bottom);
     }
 }

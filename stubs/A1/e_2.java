@@ -1,5 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a short name.
+// Shim: Kotlin's NoWhenBranchMatchedException under its obfuscated name.
 package A1;
 
-public final class e_2 extends RuntimeException {
+public class e_2 extends RuntimeException {
 }

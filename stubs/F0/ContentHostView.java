@@ -129,12 +129,12 @@ public class ContentHostView extends FrameLayout {
     public List<Item> items() {
         ArrayList<Item> items = new ArrayList<>();
         for (Node child : root.children) {
-            collect(child, null, items);
+            collect(child, null, new HashMap<>(), items);
         }
         return items;
     }
 
-    private static void collect(Node node, Item owner, List<Item> items) {
+    private static void collect(Node node, Item owner, Map<String, Object> pending, List<Item> items) {
         Item own = new Item();
         boolean clear = false;
         if (node.modifier instanceof f0.Chain) {
@@ -143,6 +143,12 @@ public class ContentHostView extends FrameLayout {
                     Mark mark = (Mark) element;
                     clear |= mark.clear;
                     for (Map.Entry<String, Object> e : mark.props.entrySet()) {
+                        if (e.getKey().equals("value")) {
+                            own.marks.put("value", e.getValue());
+                        }
+                        if (e.getValue() == null || "".equals(e.getValue())) {
+                            continue;
+                        }
                         if (e.getKey().equals("text") || e.getKey().equals("description")) {
                             if (!own.texts.contains(String.valueOf(e.getValue()))) {
                                 own.texts.add(String.valueOf(e.getValue()));
@@ -158,10 +164,17 @@ public class ContentHostView extends FrameLayout {
         }
         boolean acts = own.has("click") || own.has("toggle") || own.has("field");
         Item target = owner;
+        if (acts) {
+            pending.forEach(own.marks::putIfAbsent);
+            pending = new HashMap<>();
+        }
         if (acts || owner == null) {
             if (acts || !own.texts.isEmpty()) {
                 items.add(own);
                 target = acts ? own : null;
+            } else if (own.has("selected")) {
+                pending = new HashMap<>(pending);
+                pending.put("selected", own.marks.get("selected"));
             }
         } else {
             owner.texts.addAll(own.texts);
@@ -173,7 +186,7 @@ public class ContentHostView extends FrameLayout {
             return;
         }
         for (Node child : node.children) {
-            collect(child, target, items);
+            collect(child, target, pending, items);
         }
     }
 
@@ -227,7 +240,7 @@ public class ContentHostView extends FrameLayout {
     public String type(String text) {
         for (Item item : items()) {
             if (item.has("field") && item.enabled()) {
-                String value = item.texts.isEmpty() ? "" : item.texts.get(0);
+                String value = String.valueOf(item.marks.getOrDefault("value", ""));
                 ((Function1<Object, Object>) item.marks.get("field")).invoke(value + text);
                 return "typed \"" + text + "\"";
             }

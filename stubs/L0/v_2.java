@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsPropertyKey: a sets the property on a receiver.
 package L0;
 
-public class v_2 implements semantics.SemanticsPropertyKey {
+public class v_2<T> implements semantics.SemanticsPropertyKey<T> {
     public final String name;
 
     public v_2(String name) {
@@ -13,7 +13,7 @@ public class v_2 implements semantics.SemanticsPropertyKey {
     }
 
     @Override
-    public final void setValue(Object receiver, Object value) {
+    public final void setValue(Object receiver, T value) {
         a(receiver, value);
     }
 }

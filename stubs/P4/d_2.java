@@ -1,4 +1,4 @@
-// Stand-in for merged library statics under one short name: Room's DBUtil query (G) and Guava's Ascii.toUpperCase (P).
+// Stand-in for merged library statics under one short name: Room's DBUtil query (G), Guava's Ascii.toUpperCase (P) and a Material icon getter (u, the player's collapse arrow).
 package P4;
 
 import V2.p_2;
@@ -14,5 +14,9 @@ public final class d_2 {
 
     public static String P(String text) {
         return text == null ? null : text.toUpperCase(Locale.ROOT);
+    }
+
+    public static s0.f_2 u() {
+        return new vector.ImageVector("Rounded.KeyboardArrowDown");
     }
 }

@@ -3,7 +3,7 @@ package R3;
 
 import java.util.AbstractList;
 
-public final class a_2 extends AbstractList<Object> implements d_2 {
+public final class a_2 extends AbstractList implements d_2 {
     private final Object[] entries;
 
     public a_2(Object[] entries) {

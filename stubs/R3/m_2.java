@@ -16,7 +16,7 @@ public class m_2 {
     public static void d(S2.h_2 entry, Object saveableStateHolder, Object content, T.p_2 composer, int changed) {
         composer.startMovableGroup(-2, entry.p);
         composer.provide(E1.b_2.LOCAL.a(entry));
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, entry, composer, 0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();
         composer.endMovableGroup();
     }

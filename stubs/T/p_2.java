@@ -49,6 +49,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
     private final ArrayList<Observer> remembered = new ArrayList<>();
     private final ArrayList<Observer> forgotten = new ArrayList<>();
     private Group cur = root;
+    private boolean read;
     private h0_2 locals;
     private h0_2 rootLocals;
     private Function2<Object, Object, Object> content;
@@ -164,6 +165,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
             kids.add(i, g);
         }
         parent.kid = i + 1;
+        read = false;
         g.slot = 0;
         g.kid = 0;
         g.hash = Integer.rotateLeft(parent.hash, 3) ^ (data != null ? data.hashCode() : key);
@@ -173,6 +175,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
     }
 
     private void end() {
+        read = false;
         trim(cur);
         cur.fresh = false;
         cur = stack.remove(stack.size() - 1);
@@ -219,6 +222,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
     // slots
 
     public final Object G() {
+        read = true;
         if (cur.slot < cur.slots.size()) {
             return cur.slots.get(cur.slot++);
         }
@@ -227,7 +231,12 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
         return l.a;
     }
 
+    /** Stores into the slot G just gave, or, when inserting without reading first, into a new slot. */
     public final void a0(Object value) {
+        if (!read) {
+            G();
+        }
+        read = false;
         Object old = cur.slots.set(cur.slot - 1, value);
         if (old != value) {
             forget(old);
@@ -239,6 +248,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
 
     public final boolean f(Object value) {
         Object old = G();
+        read = false;
         if (old != l.a && Objects.equals(old, value)) {
             return false;
         }
@@ -248,6 +258,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
 
     public final boolean h(Object value) {
         Object old = G();
+        read = false;
         if (old == value) {
             return false;
         }

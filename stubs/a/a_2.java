@@ -8,6 +8,14 @@ public class a_2 {
         B.i_2.compose(modifier, content, composer);
     }
 
+    public static s0.f_2 J() {
+        return new vector.ImageVector("Rounded.Language");
+    }
+
+    public static s0.f_2 M() {
+        return new vector.ImageVector("Rounded.Search");
+    }
+
     public static long b(int x, int y) {
         return (long) x << 32 | (y & 0xffffffffL);
     }

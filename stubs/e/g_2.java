@@ -1,4 +1,4 @@
-// Shim: R8-merged statics: a AnimatedContent (shows the target at once), o shadow (draws nothing), v togetherWith.
+// Shim: R8-merged statics: a AnimatedContent (shows the target at once), o shadow of an elevation or a shadow level (draws nothing), v togetherWith.
 package e;
 
 import kotlin.jvm.functions.Function4;
@@ -14,6 +14,10 @@ public class g_2 {
     }
 
     public static f0.Chain o(Object modifier, float elevation, Object shape, T.p_2 composer) {
+        return f0.Chain.of(modifier);
+    }
+
+    public static f0.Chain o(Object modifier, Object shadow, Object shape, T.p_2 composer) {
         return f0.Chain.of(modifier);
     }
 

@@ -9,4 +9,8 @@ public class Intrinsics extends j_2 {
     public static void checkNotNullParameter(Object value, String name) {
         f(value, name);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

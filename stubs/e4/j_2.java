@@ -12,6 +12,10 @@ public class j_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -10,6 +10,10 @@ public class ExtrasBuilder extends D1.d_2 {
         a(modelClass, initializer);
     }
 
+    public final void addInitializer(jvm.ClassRef modelClass, kotlin.jvm.functions.Function1<?, ?> initializer) {
+        a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass.javaClass), initializer);
+    }
+
     public final D1.d_2 build() {
         return b();
     }

@@ -2,5 +2,5 @@
 package f0;
 
 public class l extends Chain {
-    public static final l a = ui.EmptyModifier.INSTANCE;
+    public static final l a = new ui.EmptyModifier();
 }

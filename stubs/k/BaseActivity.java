@@ -22,6 +22,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, an
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        m_2.activity = this;
         for (ContextListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }

@@ -1,5 +1,5 @@
 // Shim: a Kotlin function type under the name lambdas.ContentProvider.
 package lambdas;
 
-public interface ContentProvider extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentProvider extends kotlin.jvm.functions.Function2 {
 }

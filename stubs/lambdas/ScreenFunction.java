@@ -1,5 +1,5 @@
 // Shim: a Kotlin function type under the name lambdas.ScreenFunction.
 package lambdas;
 
-public interface ScreenFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ScreenFunction extends kotlin.jvm.functions.Function4 {
 }

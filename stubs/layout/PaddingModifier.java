@@ -1,11 +1,20 @@
-// Stand-in for Compose's PaddingValues under a readable name: bottom is the bottom padding.
+// Stand-in for Compose's PaddingValues under a readable name: a start, b top, c end, d bottom; bottom is the bottom padding.
 package layout;
 
-public class PaddingModifier extends A.j0_2 {
+public class PaddingModifier implements A.i0_2 {
+    public final float a, b, c, d;
     public final float bottom;
 
     public PaddingModifier(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return d;
     }
 }

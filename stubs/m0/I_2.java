@@ -2,8 +2,7 @@
 package m0;
 
 public class I_2 {
-    public static final M a_3 = new M() {
-    };
+    public static final W1.w_2 a_3 = new W1.w_2(0);
 
     public static K1.t_2 g() {
         return new K1.t_2();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier type under a readable name.
 package modifier;
 
-public interface UiModifier extends f0.o_2 {
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -4,6 +4,7 @@ package node;
 public class ComposeNodeOps {
     public static final ComposeNodeInit CONSTRUCTOR = E0.j_2.b;
     public static final ComposeNodeInit constructor = E0.j_2.b;
+    public static final ComposeNodeInit create = E0.j_2.b;
     public static final ComposeNodeUpdate SET_MODIFIER = E0.j_2.d;
     public static final ComposeNodeUpdate setModifier = E0.j_2.d;
     public static final ComposeNodeUpdate SET_LOCALS = E0.j_2.e;

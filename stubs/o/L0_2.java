@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's ResourceManagerInternal: getDrawable as c, the tint filter as e.
+// Stand-in for AppCompat's ResourceManagerInternal: b the shared instance, getDrawable as c, the tint filter as e.
 package o;
 
 import android.content.Context;
@@ -7,6 +7,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
 public class L0_2 {
+    private static final L0_2 INSTANCE = new L0_2();
+
+    public static L0_2 b() {
+        return INSTANCE;
+    }
+
     public Drawable c(Context context, int resId) {
         return context.getDrawable(resId);
     }

@@ -2,5 +2,6 @@
 package semantics;
 
 public class SemanticsProperties {
-    public static final L0.v_2 flagKey = new L0.v_2("flag"), valueKey = new L0.v_2("value");
+    public static final L0.v_2<Object> flagKey = new L0.v_2<>("flag");
+    public static final L0.v_2<EmptySemanticsValue> valueKey = new L0.v_2<>("liveRegion");
 }

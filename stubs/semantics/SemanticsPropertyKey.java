@@ -1,6 +1,6 @@
 // Stand-in for Compose's SemanticsPropertyKey under a readable name.
 package semantics;
 
-public interface SemanticsPropertyKey {
-    void setValue(Object receiver, Object value);
+public interface SemanticsPropertyKey<T> {
+    void setValue(Object receiver, T value);
 }

@@ -1,4 +1,4 @@
-// Shim: R8-merged outlines: c the compiler's hash step for a boolean field ((hash + value) * factor), f remember a MutableInteractionSource, h store and apply a node's key hash.
+// Shim: R8-merged outlines: j restores a draw context after a transform (nothing is drawn), c the compiler's hash step for a boolean field ((hash + value) * factor), f remember a MutableInteractionSource, h store and apply a node's key hash.
 package t;
 
 public class c_2 {
@@ -18,5 +18,8 @@ public class c_2 {
     public static void h(int hash, T.p_2 composer, int value, Object setter) {
         composer.a0(value);
         composer.apply(setter, value);
+    }
+
+    public static void j(Object drawContext, long previousSize) {
     }
 }

@@ -1,6 +1,15 @@
-// Stand-in for Compose's InfiniteTransition: a and b its animations (unused by the stand-in).
+// Stand-in for Compose's InfiniteTransition: a its animations, b whether it is running (the stand-in does not animate).
 package u;
 
 public class K_2 {
-    public Object a, b;
+    public final Animations a = new Animations();
+    public final T.X_2 b = new T.X_2(false);
+
+    public static final class Animations {
+        final java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+
+        public void b(Object animation) {
+            list.add(animation);
+        }
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose transition internal (a child transition of a parent).
+// Stand-in for a Compose transition internal (a child transition's launched update; the stand-in jumps to targets, so it has nothing to do).
 package u;
 
-public class s0_2 {
+public class s0_2 implements kotlin.jvm.functions.Function2 {
     public s0_2(t0_2 transition, Object label) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode setter type under a readable name.
 package uinode;
 
-public interface ComposeNodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeNodeUpdate extends kotlin.jvm.functions.Function2 {
 }

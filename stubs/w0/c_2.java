@@ -4,6 +4,8 @@ package w0;
 import android.database.Cursor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -36,7 +38,8 @@ public final class c_2 {
         S2.h_2 entry = navController.backStack().get(navController.backStack().size() - 1);
         F0.ContentHostView.back = navController::popBackStack;
         F0.Node.open(composer, modifier);
-        R3.m_2.d(entry, null, graph.content(entry), composer, 0);
+        Object content = graph.content(entry);
+        R3.m_2.d(entry, null, (Function2<Object, Object, Object>) (c, changed2) -> ((Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, entry, c, 0), composer, 0);
         F0.Node.close(composer);
     }
 }

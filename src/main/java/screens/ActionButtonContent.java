@@ -21,7 +21,7 @@ public final class ActionButtonContent implements d4.e_2 {
             composer.L();
         } else {
             // The flags are 0 and the modifier is null.
-            StationComposablesKt.FavoriteToggle(0, composer, this.onClick, null, this.enabled);
+            StationComposablesKt.FavoriteToggle(this.enabled, this.onClick, null, composer, 0, 4);
         }
         return y.a;
     }

@@ -26,7 +26,7 @@ public final class ActionCall implements d4.e_2 {
         ((Integer) object2).getClass();
         // FavoriteToggle takes the flags first, then composer, onClick, modifier and enabled,
         // which is not the field order.
-        StationComposablesKt.FavoriteToggle(T.d_2.W(this.changed | 1), composer, this.onClick, this.modifier, this.enabled);
+        StationComposablesKt.FavoriteToggle(this.enabled, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1), 0);
         return y.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ArtworkContent implements d4.f_2 {
             f0.o_2 clip = androidx.compose.foundation.layout.c_2.k(companion, 0.0F, f, f, 3)
                     .g(androidx.compose.foundation.layout.c_2.c);
             // The third and sixth arguments are null, and 0.0F sits in the fifth position.
-            StationComposablesKt.PainterImage(this.artwork, clip, null, crop, 0.0F, null, composer, 24624, 104);
+            StationComposablesKt.PainterImage(this.artwork, null, clip, null, crop, 0.0F, null, composer, 24624, 104);
         }
         return y.a;
     }

@@ -19,7 +19,7 @@ public final class ItemSlotContent implements d4.g_2 {
         if ((intValue & 0x81) == 128 && composer.x()) {
             composer.L();
         } else {
-            StationComposablesKt.LoadingSkeleton(null, composer, 0);
+            StationComposablesKt.LoadingSkeleton(null, composer, 0, 1);
         }
         return y.a;
     }

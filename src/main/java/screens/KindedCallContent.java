@@ -36,14 +36,14 @@ public final class KindedCallContent implements d4.e_2 {
                     // Bit 1 is forced on before the flags are passed on, whatever changedFlags
                     // holds.
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
-                    StationComposablesKt.LoadingSkeleton((f0.o_2) content, composer, updateChangedFlags);
+                    StationComposablesKt.LoadingSkeleton((f0.o_2) content, composer, updateChangedFlags, 0);
                     return y.a;
                 }
             case 1:
                 {
                     num.intValue();
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
-                    SettingsScreens.ChipList((List) content, composer, updateChangedFlags);
+                    SettingsScreens.ItemGrid((List) content, (runtime.ComposerEngine) composer, updateChangedFlags);
                     return y.a;
                 }
             default:

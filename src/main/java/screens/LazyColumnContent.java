@@ -12,7 +12,7 @@ import genre.GenreUiState;
 import java.util.List;
 
 import app.radio.lambda.LambdaAdapter;
-import lazylist.StationComposables;
+import app.radio.lambda.StationComposables;
 
 import app.radio.ui.FilterChipsRow;
 import app.radio.ui.SettingsItems;
@@ -77,15 +77,15 @@ public final class LazyColumnContent implements d4.c_2 {
                         d4.a_2 clickAction = (d4.a_2) this.fourth;
                         boolean z2 = genreUiState.error;
                         if (z2 && list2.isEmpty()) {
-                            ErrorItemContent errorItemContent = new ErrorItemContent(clickAction, 0);
+                            PanelLambda errorItemContent = new PanelLambda((functions.ClickAction) clickAction, 0);
                             B.i_2.m(lazyRowScope, null, new b0.a_2(45989860, errorItemContent, true), 3);
                         } else if (z2) {
-                            ErrorItemContent errorItemContent = new ErrorItemContent(clickAction, 1);
+                            PanelLambda errorItemContent = new PanelLambda((functions.ClickAction) clickAction, 1);
                             B.i_2.m(lazyRowScope, null, new b0.a_2(694217317, errorItemContent, true), 3);
                         } else if (list2.isEmpty() && genreUiState.showMessage) {
                             String str = (String) this.fifth;
                             String str2 = (String) this.sixth;
-                            MessageItemContent messageItemContent = new MessageItemContent(str, 0, str2);
+                            StationInfoLambda messageItemContent = new StationInfoLambda(str, 0, str2);
                             B.i_2.m(lazyRowScope, null, new b0.a_2(1342444774, messageItemContent, true), 3);
                         }
                     }

@@ -87,7 +87,7 @@ public final class PanelLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -104,7 +104,7 @@ public final class PanelLambda implements Function3 {
                         // The button label uses the same resource id as the TextButton in case 1,
                         // so both items show the same text.
                         ComposeComponents.ClickableTitledSection(ResourceUtils.stringResource(2131558623, composer), null,
-                                ResourceUtils.stringResource(2131558624, composer), ComposableSingletons.messageIcon,
+                                ResourceUtils.stringResource(2131558624, composer), ComposeLambdaHolder.largeIconLambda,
                                 ResourceUtils.stringResource(2131558608, composer), this.action, composer, 3072);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import app.velsatec.fensavan.data.Station;
 
 import genre.GenreStore;
 
-public final class StationActionCall implements d4.a_2 {
+public final class StationActionCall implements functions.ClickAction {
     public final int kind;
     public final GenreStore viewModel;
     public final Station station;
@@ -18,7 +18,7 @@ public final class StationActionCall implements d4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds make the same favorites.a(station) call, so kind does not change the result.
         switch (this.kind) {
             case 0:

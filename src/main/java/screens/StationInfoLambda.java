@@ -10,9 +10,9 @@ import app.draw.ComposeComponents;
 
 import app.draw.StatusTone;
 
-import chips.Chips;
+import app.common.CommonUiKt;
 
-import countries.CountryUtils;
+import app.fensavan.favorites.CountryNamesKt;
 
 import functions.Function3;
 
@@ -77,7 +77,7 @@ public final class StationInfoLambda implements Function3 {
                         // kept as is.
                         String text = title == null ? ResourceUtils.stringResource(2131558622, composer) : title;
                         composer.end(false);
-                        ComposableLambda icon = ComposableSingletons.infoIcon;
+                        b0.a_2 icon = ComposeLambdaHolder.smallIconLambda;
                         ComposeComponents.TitledSection(text, null, (String) this.second, icon, null, null, composer, 3072, 50);
                     }
                     return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class StationInfoLambda implements Function3 {
                             // locale.
                             String live = ResourceUtils.stringResource(2131558628, composer).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(live, "toUpperCase(...)");
-                            Chips.Chip(live, null, StatusTone.Live, null, composer, 384, 10);
+                            CommonUiKt.ToneBadge(live, null, StatusTone.Live, null, composer, 384, 10);
                         }
                         // Each startReplaceGroup is closed by end(false) before the next group
                         // opens.
@@ -117,7 +117,7 @@ public final class StationInfoLambda implements Function3 {
                         if (codec != null) {
                             String codecLabel = codec.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(codecLabel, "toUpperCase(...)");
-                            Chips.Chip(codecLabel, null, null, null, composer, 0, 14);
+                            CommonUiKt.ToneBadge(codecLabel, null, null, null, composer, 0, 14);
                         }
                         composer.end(false);
                         int bitrate = station.bitrate;
@@ -128,11 +128,11 @@ public final class StationInfoLambda implements Function3 {
                         }
                         composer.startReplaceGroup(1432087496);
                         if (number != null) {
-                            Chips.Chip(number.intValue() + " kbps", null, null, null, composer, 0, 14);
+                            CommonUiKt.ToneBadge(number.intValue() + " kbps", null, null, null, composer, 0, 14);
                         }
                         composer.end(false);
                         String countryCode = station.countryCode;
-                        String countryLabel = CountryUtils.countryLabel(countryCode, station.countryName);
+                        String countryLabel = CountryNamesKt.countryDisplayName(countryCode, station.country);
                         if (StringsKt.isBlank(countryLabel)) {
                             countryLabel = null;
                         }
@@ -144,7 +144,7 @@ public final class StationInfoLambda implements Function3 {
                             // A null flag is dropped before joining, so a three-letter code gives
                             // the label alone with no leading space, while "DE" gives flag, space,
                             // label.
-                            Chips.Chip(CollectionsKt.joinToString(ListUtils.filterNotNull(new String[]{countryCode != null ? CountryUtils.countryFlag(countryCode) : noFlag, countryLabel}), " ", null, null,
+                            CommonUiKt.ToneBadge(CollectionsKt.joinToString(ListUtils.filterNotNull(new String[]{countryCode != null ? app.fensavan.favorites.StationComposablesKt.codeLabel(countryCode) : noFlag, countryLabel}), " ", null, null,
                                     null, 62), null, null, null, composer, 0, 14);
                         }
                     }

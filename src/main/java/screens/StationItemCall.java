@@ -29,7 +29,7 @@ public final class StationItemCall implements d4.e_2 {
         ((Integer) object2).getClass();
         // All six stored values are forwarded in constructor order, and only the flags get bit 1
         // forced on.
-        StationComposablesKt.StationRow(this.station, this.isPlaying, this.isFavorite, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1));
+        StationComposablesKt.StationRow(this.station, this.isPlaying, this.isFavorite, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1), 0);
         return y.a;
     }
 }

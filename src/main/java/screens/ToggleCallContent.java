@@ -24,7 +24,7 @@ public final class ToggleCallContent implements d4.e_2 {
         T.p_2 composer = (T.p_2) object;
         ((Integer) object2).getClass();
         // The stored fields are forwarded unchanged, except that bit 1 of changed is always set.
-        StationComposablesKt.EqualizerBars(this.enabled, this.modifier, this.color, this.elevation, composer, T.d_2.W(this.changed | 1));
+        StationComposablesKt.EqualizerBars(this.enabled, this.modifier, this.color, this.elevation, composer, T.d_2.W(this.changed | 1), 0);
         return y.a;
     }
 }

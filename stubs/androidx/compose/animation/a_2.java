@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, T.p_2 composer, int changed, int defaults) {
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, T.p_2 composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             F0.Node.open(composer, modifier);

@@ -26,12 +26,12 @@ import transitions.AnimatedContentScope
 import transitions.AnimationSpecs
 
 // Several single-argument lambdas merged into one class; [kind] selects the body.
-class SwitchLambda(@JvmField val kind: Int) : ContentBuilder {
+class SwitchLambda(@JvmField val kind: Int) : d4.c_2 {
     /**
      * A p of the wrong type for the selected kind throws ClassCastException. Every branch that
      * does not return a value yields Unit.
      */
-    override fun invoke(p: Any?): Any? {
+    override fun a(p: Any?): Any? {
         when (kind) {
             0 -> {
                 p as SerialDescriptorBuilder
@@ -163,7 +163,7 @@ class SwitchLambda(@JvmField val kind: Int) : ContentBuilder {
             18 -> {
                 val p1 = p as LazyRowScope
                 // Always emits exactly four items.
-                LazyRowScope.items(p1, 4, CardLambdas.lambdaCardB)
+                LazyRowScope.items(p1, 4, CardLambdas.lambdaListItems)
             }
             19 -> {
                 p as LazyGridItemScope

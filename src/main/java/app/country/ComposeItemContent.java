@@ -1,12 +1,12 @@
 package app.country;
 
-import previews.PreviewAction;
+import D4.j_2;
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
 import app.core.SwitchLambda;
 import theme.Dimensions;
-import theme.HueColor;
+import app.theme.HueColor;
 import theme.Radii;
 import app.fensavan.ui.MotifUtils;
 
@@ -50,7 +50,7 @@ public final class ComposeItemContent implements d4.Function3 {
                         float horizontalPadding = Dimensions.screenPadding;
                         // screenPadding on both sides and spacingSmall and spacingLarge on the
                         // other two edges. Full width, 72 high, clipped to Radii.card.
-                        f0.o_2 cardModifier = StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
+                        f0.o_2 cardModifier = (f0.o_2) StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
                                 horizontalPadding, Dimensions.spacingSmall, horizontalPadding, Dimensions.spacingLarge), 1.0F), 72), G.e_2.a(Radii.card));
                         composer.Q(177921990);
                         Object cached = composer.G();
@@ -65,8 +65,8 @@ public final class ComposeItemContent implements d4.Function3 {
                         // Clears the semantics of everything inside and sets its own, so the motif
                         // background is exposed as this single node.
                         f0.o_2 semanticsModifier = cardModifier.g(new ClearAndSetSemanticsElement(semantics));
-                        HueColor color = genre.color;
-                        MotifUtils.MotifBackground(genre.motif, color, semanticsModifier, composer, 0);
+                        HueColor color = genre.hue;
+                        MotifUtils.MotifCanvas(genre.motif, color, semanticsModifier, composer, 0);
                     }
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class ComposeItemContent implements d4.Function3 {
                             composer.Q(-1829376431);
                             Object cached = composer.G();
                             if (cached == empty) {
-                                cached = new PreviewAction(16);
+                                cached = new j_2(16);
                                 composer.a0(cached);
                             }
                             d4.Function0 onClick = (d4.Function0) cached;
@@ -120,7 +120,7 @@ public final class ComposeItemContent implements d4.Function3 {
                             // and a height of 88.
                             MotifUtils.MotifCard(title, hueColor, motif, onClick,
                                     androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(h.a_2.l(1.0F,
-                                    Float.MAX_VALUE), true), 88), null, composer, 3072);
+                                    Float.MAX_VALUE), true), 88), null, composer, 3072, 0);
                         }
                     }
                     return unit;

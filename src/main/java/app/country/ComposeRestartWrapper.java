@@ -6,11 +6,11 @@ package app.country;
  */
 public final class ComposeRestartWrapper implements d4.e_2 {
     public final int kind;
-    public final Q3.e_2 callbackHolder;
+    public final kotlin.Function callbackHolder;
     public final Object payload;
     public final int changedFlags;
 
-    public ComposeRestartWrapper(Q3.e_2 callbackHolder, Object payload, int changedFlags, int kind) {
+    public ComposeRestartWrapper(kotlin.Function callbackHolder, Object payload, int changedFlags, int kind) {
         this.kind = kind;
         this.callbackHolder = callbackHolder;
         this.payload = payload;
@@ -28,13 +28,13 @@ public final class ComposeRestartWrapper implements d4.e_2 {
                 // in are not used.
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.payload;
-                f2.d_2.b((d4.c_2) this.callbackHolder, padding, composer, updatedFlags);
+                app.ui.ScreenComposables.CountryPicker((d4.c_2) this.callbackHolder, padding, composer, updatedFlags);
                 return Q3.y.a;
             }
             default: {
                 changed.intValue();
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
-                f3.a_2.a((d4.a_2) this.callbackHolder, (d4.e_2) this.payload, composer, updatedFlags);
+                app.fensavan.ui.MotifUtils.AddServerDialog((d4.a_2) this.callbackHolder, (d4.e_2) this.payload, composer, updatedFlags);
                 return Q3.y.a;
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.fensavan.favorites.Genre;
 import app.fensavan.ui.MotifUtils;
 
-import actions.GenreClickAction;
+import actions.ItemAction;
 import core.Unit;
 import jvm.Lambda;
 import lambdas.ClickAction;
@@ -71,13 +71,13 @@ public final class GenreItem extends Lambda implements ScreenFunction {
             boolean changed = composer.changed(onClick) | composer.changedInstance(genre);
             Object value = composer.rememberedValue();
             if (changed || value == ComposerCompanion.Empty) {
-                value = new GenreClickAction(onClick, genre, 2);
+                value = new ItemAction(onClick, genre, 2);
                 composer.updateRememberedValue(value);
             }
             ClickAction onClick2 = (ClickAction) value;
             composer.end(false);
-            UiModifier uiModifier2 = SizeKt.d(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.RowHeight);
-            MotifUtils.ClickableCard(name, genre.hue, genre.motif, onClick2, uiModifier2, null, composer, 0);
+            UiModifier uiModifier2 = SizeKt.d(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.LAYOUT_SIZE);
+            MotifUtils.MotifCard(name, genre.hue, genre.motif, onClick2, uiModifier2, null, composer, 0, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -5,11 +5,10 @@ import app.fensavan.ui.NavAnimations;
 import app.fensavan.ui.StationUiKt;
 import app.draw.ButtonVariant;
 
-import callbacks.ClickLambda;
+import actions.ItemAction;
 import composables.ComposableLambda;
-import core.ActionSpec;
 import core.Unit;
-import headers.SectionHeaders;
+import app.common.CommonUiKt;
 import lambdas.ClickAction;
 import lambdas.ContentBuilder;
 import lambdas.ContentProvider;
@@ -41,7 +40,7 @@ public final class HeaderContent implements ContentProvider {
     /**
      * This constructor serves kinds 0 and 1. Kind 2 has its own constructor below.
      */
-    public HeaderContent(String content, Object secondary, ActionSpec action, int kind) {
+    public HeaderContent(String content, Object secondary, Object action, int kind) {
         this.kind = kind;
         this.content = content;
         this.secondary = secondary;
@@ -58,7 +57,7 @@ public final class HeaderContent implements ContentProvider {
                 } else {
                     // The label is the formatted title, two spaces, then a formatted resource that
                     // takes secondary as its only argument.
-                    String label = StationComposablesKt.formatUpperCase((String) content) + "  " + ResourceUtils.stringResourceWithArgs(2131558600, new Object[]{(String) secondary}, composer);
+                    String label = StationComposablesKt.codeLabel((String) content) + "  " + ResourceUtils.stringResourceWithArgs(2131558600, new Object[]{(String) secondary}, composer);
                     String playLabel = ResourceUtils.stringResource(2131558615, composer);
                     composer.startReplaceGroup(746637952);
                     ContentBuilder onPlay = (ContentBuilder) action;
@@ -67,12 +66,12 @@ public final class HeaderContent implements ContentProvider {
                     boolean changed = composer.changed(onPlay);
                     Object G = composer.rememberedValue();
                     if (changed || G == ComposerCompanion.Empty) {
-                        G = new ClickLambda(onPlay, 2, (String) content);
+                        G = new ItemAction(onPlay, (String) content, 2);
                         composer.updateRememberedValue(G);
                     }
                     ClickAction playAction = (ClickAction) G;
                     composer.end(false);
-                    SectionHeaders.SectionHeader(label, null, null, playLabel, playAction, null, 0.0f, composer, 0, 102);
+                    CommonUiKt.SectionHeader(label, null, null, playLabel, playAction, null, 0.0f, composer, 0, 102);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -121,7 +120,7 @@ public final class HeaderContent implements ContentProvider {
                         typeScale.displayLarge, typeScale.displayMedium, typeScale.displayMedium, typeScale.headlineLarge, typeScale.headlineMedium, typeScale.headlineSmall, typeScale.titleLarge, typeScale.titleMedium, typeScale.titleSmall, typeScale.bodyLarge, typeScale.bodyMedium, typeScale.bodySmall, typeScale.labelLarge, typeScale.labelMedium, typeScale.labelSmall
                     );
                     ThemeLayout layout = ThemeLocals.shapes;
-                    ComposableLambda enterTransition = NavAnimations.enterTransition;
+                    b0.a_2 enterTransition = NavAnimations.enterTransition;
                     
                     ThemeKt.ThemeContent(colorScheme, layout, type, composer3, 48);
                 }
@@ -135,7 +134,7 @@ public final class HeaderContent implements ContentProvider {
      */
     public HeaderContent(ThemeColors content, ThemePalette secondary, TypeScale action) {
         this.kind = 2;
-        ComposableLambda content2 = NavAnimations.enterTransition;
+        b0.a_2 content2 = NavAnimations.enterTransition;
         this.content = content;
         this.secondary = secondary;
         this.action = action;

@@ -1,13 +1,14 @@
 package app.country;
 
+import screens.GenreViewModel;
 import app.fensavan.favorites.GenreCatalog;
 import app.draw.RecentsHeaderContent;
 import app.radio.lambda.LambdaAdapter;
 
 import composables.ComposableLambda;
 import core.Unit;
-import functions.GenreKeyFunction;
-import handlers.GenreContentType;
+import U3.b_2;
+import screens.ContentTypeProvider;
 import jvm.Intrinsics;
 import lambdas.ContentBuilder;
 import lazygrid.GridItemInterval;
@@ -22,7 +23,7 @@ import java.util.List;
  * Builds the home grid: an optional recents section, an optional popular section, then a genre
  * header and one cell per genre.
  */
-public final class HomeGridContent implements ContentBuilder {
+public final class HomeGridContent implements d4.c_2 {
     public final ComposeState recents;
     public final GenreViewModel viewModel;
     public final ComposeState popular;
@@ -42,7 +43,7 @@ public final class HomeGridContent implements ContentBuilder {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         // The grid scope is checked before any section is added.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -61,12 +62,12 @@ public final class HomeGridContent implements ContentBuilder {
             SettingsScreens.addSection(lazyGridScope, "popular", new ComposableLambda(-113562582, new SectionContent(state2, 1), true));
         }
         // The genre header is added every time, even with no genres.
-        SettingsScreens.addSection(lazyGridScope, "genresHeader", CardLambdas.lambdaCardA);
+        SettingsScreens.addSection(lazyGridScope, "genresHeader", CardLambdas.lambdaProgress);
         List list = GenreCatalog.genres;
-        GenreKeyFunction keyFunction = new GenreKeyFunction(5);
+        b_2 keyFunction = new b_2(5);
         int size = list.size();
         LambdaAdapter lambdaAdapter = new LambdaAdapter(keyFunction, 8, list);
-        GenreContentType genreContentType = new GenreContentType(2, list);
+        ContentTypeProvider genreContentType = new ContentTypeProvider(2, list);
         ComposableLambda b = new ComposableLambda(1229287273, new GenreItem(list, this.onGenreClick), true);
         // One interval of genres.size() cells. An empty genre list adds no cells, but the header
         // above still shows.

@@ -34,7 +34,7 @@ public final class LabelContent implements ContentProvider {
     public final Object invoke(Object anyP, Object anyS) {
         ComposerEngine composer = (ComposerEngine) anyP;
         ((Integer) anyS).intValue();
-        StationUiKt.PulseRings(this.label, this.enabled, this.color, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        StationUiKt.PulseRings(this.label, this.enabled, this.color, (f0.o_2) this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class LanguageItemContent extends e4.Lambda implements d4.Function4
             Object cachedSemantics = composer.G();
             T.Q_2 empty = T.l.a;
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new ContentDescriptionSemantics(description);
+                cachedSemantics = new player.DescriptionSemantics(description, 3);
                 composer.a0(cachedSemantics);
             }
             d4.Function1 semantics = (d4.Function1) cachedSemantics;
@@ -82,7 +82,7 @@ public final class LanguageItemContent extends e4.Lambda implements d4.Function4
             }
             d4.Function0 onClick = (d4.Function0) cachedClick;
             composer.p(false);
-            StationComposablesKt.ItemRow(name, rowModifier, null, null, leadingContent, trailingContent, onClick, null, false, 0.0F, 0, composer, 221184, 0, 1932);
+            StationComposablesKt.TitledCard(name, rowModifier, null, null, leadingContent, trailingContent, onClick, null, false, 0.0F, 0, composer, 221184, 0, 1932);
             composer.p(false);
         }
         return Q3.Unit.a;

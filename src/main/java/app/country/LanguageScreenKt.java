@@ -9,7 +9,8 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import lambdas.ScrollLambda;
+import scroll.IsScrolled;
+import app.velsatec.fensavan.R;
 import locals.ThemeLocals;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.TypographyStyle;
@@ -96,7 +97,7 @@ public abstract class LanguageScreenKt {
             // Slots are moved to TitledRow's parameter positions: onClick shifts left 9, subtitle
             // right 3, enabled left 6. For example, enabled's 16384 becomes 1048576. Only the
             // selected row gets the lambdaTextB trailing content.
-            StationComposablesKt.TitledRow(title, L0.l.a(modifier, false, semantics), subtitleValue, null, null, onClick, enabled, false, selected ? TextLambdas.lambdaTextB : null, composer, (dirty & 14) | 12582912 | ((dirty << 9) & 458752) | (dirtyShifted & 896) | ((dirty << 6) & 3670016), 24);
+            StationComposablesKt.SettingsRow(title, L0.l.a(modifier, false, semantics), subtitleValue, null, null, onClick, enabled, false, selected ? TextLambdas.lambdaTextB : null, composer, (dirty & 14) | 12582912 | ((dirty << 9) & 458752) | (dirtyShifted & 896) | ((dirty << 6) & 3670016), 24);
         }
         l0_2 scope = composer.r();
         if (scope != null) {
@@ -179,7 +180,7 @@ public abstract class LanguageScreenKt {
             composer.Q(2119673795);
             Object cachedScrolled = composer.G();
             if (cachedScrolled == empty) {
-                cachedScrolled = T.d_2.E(new ScrollLambda(listState, 5));
+                cachedScrolled = T.d_2.E(new IsScrolled(listState, 5));
                 composer.a0(cachedScrolled);
             }
             O0_2 scrolled = (O0_2) cachedScrolled;
@@ -209,7 +210,7 @@ public abstract class LanguageScreenKt {
             int dirtyShifted = dirty << 15;
             // dirty << 15 moves onBack's slot into the top bar's sixth position, for example 4
             // becomes 131072. The scrolled value is read on every composition.
-            h.a_2.d(g4.a_2.A0(R.string.route_settings, composer), null, TypographyStyle.Compact, null, null, onBack, g4.a_2.A0(R.string.back, composer), (Boolean) scrolled.getValue(), 0L, null, composer, (458752 & dirtyShifted) | 384, 794);
+            chrome.AppBars.TopBar(g4.a_2.A0(R.string.route_settings, composer), null, TypographyStyle.Compact, null, null, onBack, g4.a_2.A0(R.string.back, composer), (Boolean) scrolled.getValue(), 0L, null, composer, (458752 & dirtyShifted) | 384, 794);
             f0.o_2 listModifier = A.z_2.b();
             float contentPadding = Dimensions.contentPadding;
             // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.
@@ -220,7 +221,7 @@ public abstract class LanguageScreenKt {
             boolean invalid = composer.f(languageTags) | ((dirty & 112) == 32);
             Object cachedContent = composer.G();
             if (invalid || cachedContent == empty) {
-                cachedContent = new SettingsListContent(languageTags, version, onShowcase);
+                cachedContent = new SectionsBuilder(languageTags, version, onShowcase);
                 composer.a0(cachedContent);
             }
             d4.Function1 content = (d4.Function1) cachedContent;
@@ -232,7 +233,7 @@ public abstract class LanguageScreenKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(changed, 0, onBack, onShowcase, padding);
+            scope.d = new PlayerRowLambda(changed, 0, onBack, onShowcase, padding);
         }
     }
 

@@ -36,9 +36,9 @@ public final class LazyListBuilder implements d4.c_2 {
                 // Kind 0 needs an ArrayList here. Any other List type throws ClassCastException.
                 ArrayList list = (ArrayList) this.items;
                 int size = list.size();
-                T2.w_2 keys = new T2.w_2(keyFactory, 6, list);
-                C0.S_2 contentTypes = new C0.S_2(4, list);
-                s3.c_2 colors = (s3.c_2) this.stateHolder;
+                app.radio.lambda.LambdaAdapter keys = new app.radio.lambda.LambdaAdapter(keyFactory, 6, list);
+                screens.ContentTypeProvider contentTypes = new screens.ContentTypeProvider(4, list);
+                theme.ThemeColors colors = (theme.ThemeColors) this.stateHolder;
                 NumberFormat numberFormat = (NumberFormat) this.formatter;
                 d4.c_2 onItemClick = (d4.c_2) this.callback;
                 LanguageItemContent itemContent = new LanguageItemContent(list, numberFormat, onItemClick, colors);
@@ -52,12 +52,12 @@ public final class LazyListBuilder implements d4.c_2 {
                 U3.b_2 keyFactory = new U3.b_2(3);
                 List list = this.items;
                 int size = list.size();
-                T2.w_2 keys = new T2.w_2(keyFactory, 7, list);
-                l3.x_2 contentTypes = new l3.x_2(1, list);
+                app.radio.lambda.LambdaAdapter keys = new app.radio.lambda.LambdaAdapter(keyFactory, 7, list);
+                screens.ContentTypeProvider contentTypes = new screens.ContentTypeProvider(1, list);
                 T.X_2 state = (T.X_2) this.callback;
-                FavoritesViewModel viewModel = (FavoritesViewModel) this.stateHolder;
-                k3.a_2 controller = (k3.a_2) this.formatter;
-                FavoriteItemContent itemContent = new FavoriteItemContent(list, controller, list, state, viewModel);
+                StationViewModel viewModel = (StationViewModel) this.stateHolder;
+                genre.GenreStore controller = (genre.GenreStore) this.formatter;
+                StationListItem itemContent = new StationListItem(list, controller, list, state, viewModel);
                 listScope.n(size, keys, contentTypes, new b0.a_2(-1091073711, itemContent, true));
                 return Q3.y.a;
             }

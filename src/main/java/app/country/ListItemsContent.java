@@ -19,7 +19,7 @@ public final class ListItemsContent implements d4.Function4 {
         if ((changed & 129) == 128 && composer.x()) {
             composer.L();
         } else {
-            StationComposablesKt.PlaceholderItem(0, composer);
+            StationComposablesKt.StationTileSkeleton(composer, 0);
         }
         return Q3.Unit.a;
     }

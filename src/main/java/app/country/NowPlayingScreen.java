@@ -23,7 +23,7 @@ import java.util.Locale;
  */
 public final class NowPlayingScreen implements d4.f_2 {
     public final Station station;
-    public final j3.m_2 uiState;
+    public final j3.PlayerState uiState;
     public final T.X_2 offsetState;
     public final s3.c_2 colors;
     public final d4.a_2 onMenuClick;
@@ -34,7 +34,7 @@ public final class NowPlayingScreen implements d4.f_2 {
     public final d4.a_2 onPlayPauseClick;
     public final d4.a_2 onNextClick;
 
-    public NowPlayingScreen(Station station, j3.m_2 uiState, T.X_2 offsetState, s3.c_2 colors, d4.a_2 onMenuClick, boolean isLoading, d4.a_2 onFavoriteClick, s3.a_2 theme, d4.a_2 onPreviousClick, d4.a_2 onPlayPauseClick, d4.a_2 onNextClick) {
+    public NowPlayingScreen(Station station, j3.PlayerState uiState, T.X_2 offsetState, s3.c_2 colors, d4.a_2 onMenuClick, boolean isLoading, d4.a_2 onFavoriteClick, s3.a_2 theme, d4.a_2 onPreviousClick, d4.a_2 onPlayPauseClick, d4.a_2 onNextClick) {
         this.station = station;
         this.uiState = uiState;
         this.offsetState = offsetState;
@@ -64,7 +64,7 @@ public final class NowPlayingScreen implements d4.f_2 {
         if ((changed & 19) != 18 || !composer.x()) {
             Station station = this.station;
             String name = station.name;
-            j3.m_2 uiState = this.uiState;
+            j3.PlayerState uiState = this.uiState;
             boolean isPlaying = uiState.isPlaying;
             T.X_2 offsetState = this.offsetState;
             long offset = ((l0.c_2) offsetState.getValue()).a;
@@ -73,7 +73,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             // Emitted before the column, so within the box it lies beneath everything else. Its
             // offset comes from offsetState, which the cover's positioning callback further down
             // writes.
-            f3.w_2.l(name, isPlaying, offset, fillMaxSize, composer, 3072);
+            app.fensavan.ui.StationUiKt.PulseRings(name, isPlaying, offset, fillMaxSize, composer, 3072);
             // Cover size: the smallest of 272dp, the height left over and 36% of the width.
             Z0.e_2 maxCoverSize = new Z0.e_2(272);
             long constraints = boxConstraintsScope.b;
@@ -145,7 +145,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             }
             T.d_2.S(composer, setModifier, rowMaterialized);
             r0_2 rowScope = r0_2.a;
-            f3.w_2.h(P4.d_2.u(), g4.a_2.A0(2131558450, composer), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
+            app.fensavan.ui.StationUiKt.IconButton(P4.d_2.u(), g4.a_2.A0(2131558450, composer), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperCase = g4.a_2.A0(2131558596, composer).toUpperCase(Locale.ROOT);
@@ -156,7 +156,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             f0.o_2 titleModifier = rowScope.a(true);
             Y0.i_2 titleAlign = new Y0.i_2(3);
             G0.b(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
-            g3.d_2.n(0, composer, this.onFavoriteClick, null, this.isLoading);
+            app.fensavan.favorites.StationComposablesKt.FavoriteToggle(this.isLoading, this.onFavoriteClick, null, composer, 0, 4);
             // Closes the top row. The spacer and the cover box that follow belong to the column.
             composer.p(true);
             A.c_2.b(composer, A.z_2.b());
@@ -193,8 +193,8 @@ public final class NowPlayingScreen implements d4.f_2 {
             T.d_2.S(composer, setModifier, boxMaterialized);
             s3.k_2 coverShadow = s3.e_2.c;
             float coverCorner = s3.j_2.e;
-            f0.o_2 coverModifier = f3.a_2.k(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, f3.a_2.z(station.name).l), G.e_2.a(coverCorner));
-            g3.d_2.k(station, coverSize.k, coverModifier, true, composer, 3072, 0);
+            f0.o_2 coverModifier = (f0.o_2) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), G.e_2.a(coverCorner));
+            app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.p(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.g));
@@ -212,7 +212,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             boolean transitionFlag = ((Boolean) composer.k(r3.e_2.d)).booleanValue();
-            Q3.i_2 nowPlaying = new Q3.i_2(g3.d_2.F(uiState, composer), uiState.hasError);
+            Q3.i_2 nowPlaying = new Q3.i_2(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
             composer.Q(791320564);
             Object statusSemantics = composer.G();
             if (statusSemantics == empty) {
@@ -228,16 +228,16 @@ public final class NowPlayingScreen implements d4.f_2 {
             boolean flagChanged = composer.g(transitionFlag);
             Object transitionSpec = composer.G();
             if (flagChanged || transitionSpec == empty) {
-                transitionSpec = new f3.g_2(4, transitionFlag);
+                transitionSpec = new app.fensavan.ui.AnimatedNavAction(4, transitionFlag);
                 composer.a0(transitionSpec);
             }
             d4.c_2 transitionSpecBlock = (d4.c_2) transitionSpec;
             composer.p(false);
             // The label "nowPlaying" and the first argument, which combines the F result with
             // hasError, are both passed to e.g_2.a.
-            e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, b0.f_2.b(-1235692227, new f3.u_2(colors, 5, this.theme), composer), composer, 1597440, 40);
+            e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, b0.f_2.b(-1235692227, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer), composer, 1597440, 40);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.d));
-            A.O.a(null, new A.g_2(spacing, new A.i_2(2, 1)), A.j_2.g(spacing), 0, 0, null, b0.f_2.b(-746427637, new l3.w_2(uiState, 1, station), composer), composer, 1573296, 57);
+            A.O.a(null, new A.g_2(spacing, new A.i_2(2, 1)), A.j_2.g(spacing), 0, 0, null, b0.f_2.b(-746427637, new screens.StationInfoLambda(uiState, 1, station), composer), composer, 1573296, 57);
             A.c_2.b(composer, A.z_2.b());
             f0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             p0_2 controlsPolicy = n0_2.b(new A.g_2(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
@@ -284,10 +284,10 @@ public final class NowPlayingScreen implements d4.f_2 {
                 skipPrevious = iconBuilder.b();
                 e3.a_2.i = skipPrevious;
             }
-            f3.w_2.n(skipPrevious, g4.a_2.A0(2131558601, composer), this.onPreviousClick, uiState.hasPrevious, composer, 0);
-            app.draw.C_2 playState = g3.d_2.A(uiState);
-            String playDescription = g3.d_2.C(uiState, composer);
-            f3.w_2.i(playState, this.onPlayPauseClick, playDescription, null, 76, 0L, 0L, composer, 24576);
+            app.fensavan.ui.StationUiKt.FilterChip(skipPrevious, g4.a_2.A0(2131558601, composer), this.onPreviousClick, uiState.hasPrevious, composer, 0);
+            app.draw.PlaybackStatus playState = app.fensavan.favorites.StationComposablesKt.playbackStatusOf(uiState);
+            String playDescription = app.fensavan.favorites.StationComposablesKt.getStatusText(uiState, composer, 0);
+            app.fensavan.ui.StationUiKt.PlayPauseButton(playState, this.onPlayPauseClick, playDescription, null, 76, 0L, 0L, composer, 24576);
             // Built once and cached in R3.m_2.e_3, the same way as the previous icon.
             s0.f_2 skipNext = R3.m_2.e_3;
             if (skipNext == null) {
@@ -316,7 +316,7 @@ public final class NowPlayingScreen implements d4.f_2 {
                 skipNext = iconBuilder.b();
                 R3.m_2.e_3 = skipNext;
             }
-            f3.w_2.n(skipNext, g4.a_2.A0(2131558594, composer), this.onNextClick, uiState.hasNext, composer, 0);
+            app.fensavan.ui.StationUiKt.FilterChip(skipNext, g4.a_2.A0(2131558594, composer), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.
             composer.p(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.h));

@@ -24,12 +24,12 @@ public final class PlayerBarLambda implements d4.e_2 {
                 // The stored flags are used with bit 1 forced on. The caller's changed value is
                 // only null-checked.
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
-                f2.d_2.d(this.modifier, composer, updatedFlags);
+                app.ui.ScreenComposables.listScreen(this.modifier, composer, updatedFlags);
                 return Q3.y.a;
             }
             default: {
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
-                f3.a_2.b(this.modifier, composer, updatedFlags);
+                app.fensavan.ui.MotifUtils.ServersScreen(this.modifier, composer, updatedFlags);
                 return Q3.y.a;
             }
         }

@@ -28,14 +28,14 @@ public final class PlayerRowLambda implements d4.e_2 {
                 // As in the other wrappers, only the stored flags with bit 1 set are forwarded.
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.tertiary;
-                LanguageScreenKt.b((d4.a_2) this.primary, (d4.a_2) this.secondary, padding, composer, updatedFlags);
+                LanguageScreenKt.SettingsScreen((d4.Function0) this.primary, (d4.Function0) this.secondary, padding, composer, updatedFlags);
                 return Q3.y.a;
             }
             default: {
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
-                s3.g_2 style = (s3.g_2) this.secondary;
+                app.theme.HueColor style = (app.theme.HueColor) this.secondary;
                 f0.o_2 modifier = (f0.o_2) this.tertiary;
-                f3.a_2.g((app.draw.A_2) this.primary, style, modifier, composer, updatedFlags);
+                app.fensavan.ui.MotifUtils.MotifCanvas((app.draw.Motif) this.primary, style, modifier, composer, updatedFlags);
                 return Q3.y.a;
             }
         }

@@ -1,10 +1,11 @@
 package app.country;
 
+import app.velsatec.fensavan.R;
 import locals.ThemeLocals;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
 import theme.Dimensions;
-import theme.HueColor;
+import app.theme.HueColor;
 import theme.Palette;
 import app.fensavan.ui.MotifUtils;
 
@@ -36,7 +37,7 @@ public final class PreviewContent implements d4.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        StationComposablesKt.ResourceIcon(R.drawable.ic_expand_more, 160, composer, 48, 0);
+                        StationComposablesKt.painterResource(R.drawable.ic_expand_more, 160, composer, 48, 0);
                     }
                     return Q3.Unit.a;
                 }
@@ -46,7 +47,7 @@ public final class PreviewContent implements d4.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        StationComposablesKt.ResourceIcon(R.drawable.ic_expand_less, 180, composer, 48, 0);
+                        StationComposablesKt.painterResource(R.drawable.ic_expand_less, 180, composer, 48, 0);
                     }
                     return Q3.Unit.a;
                 }
@@ -57,7 +58,7 @@ public final class PreviewContent implements d4.Function2 {
                         composer.L();
                     } else {
                         // A 150 square of the Ripple motif in Coral, clipped with G.e_2.a.
-                        MotifUtils.MotifBackground(Motif.Ripple, HueColor.Coral,
+                        MotifUtils.MotifCanvas(Motif.Ripple, HueColor.Coral,
                                 StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(f0.l.a, 150), G.e_2.a), composer, 54);
                     }
                     return Q3.Unit.a;
@@ -68,7 +69,7 @@ public final class PreviewContent implements d4.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        StationComposablesKt.ResourceIcon(R.drawable.ic_trip_origin, 0.0F, composer, 0, 2);
+                        StationComposablesKt.painterResource(R.drawable.ic_trip_origin, 0.0F, composer, 0, 2);
                     }
                     return Q3.Unit.a;
                 }
@@ -80,7 +81,7 @@ public final class PreviewContent implements d4.Function2 {
                     } else {
                         // The only argument given is the clear_cache_indexing text. 126 leaves the
                         // six arguments after it to their defaults.
-                        e.g_2.h(g4.a_2.A0(R.string.clear_cache_indexing, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
+                        app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.clear_cache_indexing, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
                     }
                     return Q3.Unit.a;
                 }

@@ -4,13 +4,13 @@ import app.ui.wrappers.p0_2;
 
 public final class SearchViewModel extends androidx.lifecycle.S_2 {
     public p0_2 searchJob;
-    public final g3.w_2 repository;
-    public final k3.e_2 results;
+    public final app.fensavan.favorites.StationRepository repository;
+    public final k3.e_2 pager;
     public String currentQuery = "";
 
-    public SearchViewModel(g3.w_2 repo) {
+    public SearchViewModel(app.fensavan.favorites.StationRepository repo) {
         this.repository = repo;
-        this.results = new k3.e_2(androidx.lifecycle.M.k(this));
+        this.pager = new k3.e_2(androidx.lifecycle.M.k(this));
     }
 
     /**
@@ -18,7 +18,7 @@ public final class SearchViewModel extends androidx.lifecycle.S_2 {
      * currentQuery starts as "", an input that reduces to empty does nothing until another query
      * has been set.
      */
-    public final void search(String query) {
+    public final void setQuery(String query) {
         e4.j_2.f(query, "query");
         String strTrim = m4.k_2.r0(query).toString();
         if (strTrim.equals(this.currentQuery)) {

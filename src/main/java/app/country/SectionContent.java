@@ -1,6 +1,6 @@
 package app.country;
 
-import controls.SwitchControl;
+import controls.Controls;
 import core.Unit;
 import lambdas.ContentBuilder;
 import lambdas.ContentProvider;
@@ -38,7 +38,7 @@ public final class SectionContent implements ContentProvider {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreens.ChipList((List) state.getValue(), composer, 0);
+                    SettingsScreens.ItemGrid((List) state.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class SectionContent implements ContentProvider {
                         SettingsScreens.Preview(0, composer2);
                     } else {
                         composer2.startReplaceGroup(746643659);
-                        SettingsScreens.ChipList(((GenreUiState) composeState.getValue()).items, composer2, 0);
+                        SettingsScreens.ItemGrid(((GenreUiState) composeState.getValue()).items, composer2, 0);
                     }
                     composer2.end(false);
                 }
@@ -72,12 +72,12 @@ public final class SectionContent implements ContentProvider {
                     // The setter is remembered with no keys. It is built once, on the first
                     // composition, and keeps the state captured then.
                     if (G == emptyMarker) {
-                        G = new StateSetter(state, 6);
+                        G = new StateSetter((T.X_2) state, 6);
                         composer3.updateRememberedValue(G);
                     }
                     ContentBuilder contentBuilder = (ContentBuilder) G;
                     composer3.end(false);
-                    SwitchControl.Switch(booleanValue, contentBuilder, null, false, composer3, 48);
+                    Controls.Switch(booleanValue, contentBuilder, null, false, composer3, 48);
                 }
                 return Unit.INSTANCE;
         }

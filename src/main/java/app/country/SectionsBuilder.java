@@ -2,7 +2,7 @@ package app.country;
 
 /**
  * Adds three list items in fixed order: a header with title, a row with subtitle and onClick, and
- * the shared TextLambdas.lambdaTextA item.
+ * the shared TextLambdas.lambdaText item.
  */
 public final class SectionsBuilder implements d4.c_2 {
     public final String title;
@@ -23,7 +23,7 @@ public final class SectionsBuilder implements d4.c_2 {
         B.i_2.m(listScope, null, new b0.a_2(-2035985278, sectionHeaderLambda, true), 3);
         SectionItemLambda sectionItemLambda = new SectionItemLambda(this.subtitle, this.onClick, 1);
         B.i_2.m(listScope, null, new b0.a_2(1622620217, sectionItemLambda, true), 3);
-        B.i_2.m(listScope, null, TextLambdas.lambdaTextA, 3);
+        B.i_2.m(listScope, null, TextLambdas.lambdaText, 3);
         return Q3.y.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.country;
 
-import actions.IndexedLambda;
+import screens.GenreViewModel;
+import app.core.SwitchLambda;
 import app.core.ValueLambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,12 +9,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import base.Failure;
 import base.Results;
 
-import common.GeometryUtils;
+import chrome.AppBars;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import countries.CountryNames;
+import app.fensavan.favorites.CountryNamesKt;
 
 import extras.DefaultExtras;
 import extras.ExtrasBuilder;
@@ -79,15 +80,15 @@ import runtime.SnapshotState;
 
 import setters.ComposeRecompose;
 
-import stations.IntRestart;
-import stations.PairLambda;
+import app.fensavan.ui.ComposeRenderAction;
+import app.fensavan.ui.ScreenEffectAction;
 
 import style.Dimensions;
 import style.ThemeColors;
 
 import theme.ThemeLocals;
 
-import topbar.BarSize;
+import app.draw.TypographyStyle;
 
 import utils.CollectionUtils;
 import utils.ListUtils;
@@ -134,7 +135,7 @@ public abstract class SettingsScreens {
             composer.beginReplaceGroup(487934358);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = new IndexedLambda(18);
+                remembered = new SwitchLambda(18);
                 composer.updateRememberedValue(remembered);
             }
             ContentBuilder content = (ContentBuilder) remembered;
@@ -144,7 +145,7 @@ public abstract class SettingsScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the preview is called again with the same changed flags.
-            scope.block = new IntRestart(changed, 3);
+            scope.block = new ComposeRenderAction(changed, 3);
         }
     }
 
@@ -248,7 +249,7 @@ public abstract class SettingsScreens {
             // The initializer captures the context and the country code. It is rebuilt only when
             // the context instance changes.
             if (contextChanged || initializer == empty) {
-                initializer = new PairLambda(context, 3, countryCode);
+                initializer = new ScreenEffectAction(context, 3, countryCode);
                 composer.updateRememberedValue(initializer);
             }
             ContentBuilder viewModelInitializer = (ContentBuilder) initializer;
@@ -270,7 +271,7 @@ public abstract class SettingsScreens {
             GenreViewModel viewModel = (GenreViewModel) model;
             ComposeState items = ComposeFlows.collectAsState(viewModel.items, composer);
             ComposeState status = ComposeFlows.collectAsState(viewModel.source.status, composer);
-            String countryName = CountryNames.displayName(countryCode, countryCode);
+            String countryName = CountryNamesKt.countryDisplayName(countryCode, countryCode);
             GridScrollState gridState = ScrollStateFactory.remember(composer);
             composer.beginReplaceGroup(-1538736491);
             Object derived = composer.rememberedValue();
@@ -321,7 +322,7 @@ public abstract class SettingsScreens {
                 ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MODIFIER, modifier);
-            GeometryUtils.TopBar(ResourceUtils.stringResource(2131558433, composer), null, BarSize.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
+            AppBars.TopBar(ResourceUtils.stringResource(2131558433, composer), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
                     ComposableLambdas.rememberLambda(653367248, new PanelLambda(onSettings, 2), composer), composer, 805306752, 378);
             CellSpec cells = new CellSpec();
             UiModifier gridModifier = Sizing.fill();
@@ -338,7 +339,7 @@ public abstract class SettingsScreens {
             boolean contentChanged = composer.changed(items) | composer.changedInstance(viewModel) | composer.changed(status) | composer.changed(countryName) | (flags & 0x70) == 32 | (flags & 0xe) == 4;
             Object gridContent = composer.rememberedValue();
             if (contentChanged || gridContent == empty) {
-                ItemsCollector collector = new ItemsCollector(items, viewModel, status, countryCode, countryName, onCountry, onGenre);
+                HomeGridContent collector = new HomeGridContent(items, viewModel, status, countryCode, countryName, onCountry, onGenre);
                 composer.updateRememberedValue(collector);
                 gridContent = collector;
             }
@@ -375,7 +376,7 @@ public abstract class SettingsScreens {
             boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(store);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
-                remembered = new PairLambda(items, 4, store);
+                remembered = new ScreenEffectAction(items, 4, store);
                 composer.updateRememberedValue(remembered);
             }
             ContentBuilder content = (ContentBuilder) remembered;
@@ -391,9 +392,9 @@ public abstract class SettingsScreens {
     /**
      * Adds exactly one item to the grid scope, keyed by the title and wrapping the given content.
      */
-    public static final void addSection(GridItemsScope scope, String title, ComposableLambda content) {
-        IndexedLambda span = new IndexedLambda(19);
-        SectionBody body = new SectionBody(1, content);
+    public static final void addSection(GridItemsScope scope, String title, b0.a_2 content) {
+        SwitchLambda span = new SwitchLambda(19);
+        ComposeItemContent body = new ComposeItemContent(1, content);
         ComposableLambda bodyLambda = new ComposableLambda(1736587235, body, true);
         scope.getClass();
         TextItemContent key = new TextItemContent(2, title);

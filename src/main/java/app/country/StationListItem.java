@@ -72,7 +72,7 @@ public final class StationListItem extends Lambda implements ScreenFunction {
             // The row shows as current only when its id equals the id of the station held by the
             // selection store.
             boolean areEqual = Intrinsics.areEqual(str, station2 != null ? station2.id : null);
-            boolean z = genreStore.current.playing;
+            boolean z = genreStore.current.isPlaying;
             composer.startReplaceGroup(-1698678759);
             boolean changed = composer.changedInstance(genreStore) | composer.changedInstance(this.playlist);
             // The select handler is rebuilt when the index changed, using the flag bits if known
@@ -82,7 +82,7 @@ public final class StationListItem extends Lambda implements ScreenFunction {
             EmptyMarker emptyMarker = ComposerCompanion.Empty;
             if (z2 || G == emptyMarker) {
                 // The row index is paired with playlist here, not with stations.
-                G = new StationSelectAction(genreStore, this.playlist, intValue, 0);
+                G = new A_2(genreStore, this.playlist, intValue, 0);
                 composer.updateRememberedValue(G);
             }
             ClickAction clickAction = (ClickAction) G;
@@ -91,7 +91,7 @@ public final class StationListItem extends Lambda implements ScreenFunction {
             boolean changed2 = composer.changedInstance(genreStore) | composer.changedInstance(station);
             Object G2 = composer.rememberedValue();
             if (changed2 || G2 == emptyMarker) {
-                G2 = new StationActionCall(genreStore, station, 1);
+                G2 = new StationActionCall((genre.GenreStore) genreStore, station, 1);
                 composer.updateRememberedValue(G2);
             }
             ClickAction clickAction2 = (ClickAction) G2;

@@ -21,15 +21,15 @@ public final class ViewModelFactory implements d4.c_2 {
             case 0:
                 D1.b_2 extras = (D1.b_2) obj;
                 e4.j_2.f(extras, "$this$viewModel");
-                return new SearchViewModel(f3.a_2.x(this.context).f());
+                return new SearchViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
             case 1:
                 D1.b_2 extras1 = (D1.b_2) obj;
                 e4.j_2.f(extras1, "$this$viewModel");
-                return new PlayerViewModel(f3.a_2.x(this.context).f());
+                return new screens.CountryViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
             default:
                 D1.b_2 extras2 = (D1.b_2) obj;
                 e4.j_2.f(extras2, "$this$viewModel");
-                return new FavoritesViewModel(f3.a_2.x(this.context).f());
+                return new StationViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
         }
     }
 }

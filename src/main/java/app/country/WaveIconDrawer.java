@@ -23,7 +23,7 @@ import base.UnitValue;
 /**
  * Draws two layered wave shapes, then fading rings around a center point.
  */
-public final class WaveIconDrawer implements ContentBuilder {
+public final class WaveIconDrawer implements d4.c_2 {
     public final long center;
     public final float phase;
     public final SnapshotState primaryColor;
@@ -39,7 +39,7 @@ public final class WaveIconDrawer implements ContentBuilder {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object a(Object scope) {
         CanvasScope drawScope = (CanvasScope) scope;
         NullChecks.checkParameter(drawScope, "$this$Canvas");
         float width = SizeExtractor.width(drawScope.getSize());

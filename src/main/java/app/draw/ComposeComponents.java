@@ -9,10 +9,10 @@ import T.l0_2;
 import java.util.List;
 
 import app.country.HeaderContent;
-import app.country.LabelSemantics;
+import player.DescriptionSemantics;
 import app.country.TitleContent;
 import app.country.TitledSectionRestart;
-import app.semantics.SemanticsLambda;
+import app.core.SwitchLambda;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
 import app.tokens.AccentColors;
@@ -77,7 +77,7 @@ public abstract class ComposeComponents {
             composer.p(false);
             G.d_2 shape = G.e_2.a(CornerRadii.dialogRadius);
             long containerColor = themeColors.container;
-            b0.a_2 confirmButton = b0.f_2.b(141969255, new ConfirmButtonContent(confirmLabel, onConfirm, confirmEnabled), composer);
+            b0.a_2 confirmButton = b0.f_2.b(141969255, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer);
             b0.a_2 titleContent = b0.f_2.b(-954699925, new TitleContent(themeColors, title), composer);
             // Shifting by 6 moves slots into the callee's argument order. Modifier bits 13-15 land
             // at 0x380 (slot 2) and text bits 25-27 land at 0x380000 (slot 6). onDismissRequest
@@ -184,7 +184,7 @@ public abstract class ComposeComponents {
             // the empty marker and reused after that.
             Object rememberedValue = composer.G();
             if (rememberedValue == T.l.a) {
-                rememberedValue = new SemanticsLambda(25);
+                rememberedValue = new SwitchLambda(25);
                 composer.a0(rememberedValue);
             }
             d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
@@ -305,7 +305,7 @@ public abstract class ComposeComponents {
             composer.Q(-944397450);
             Object rememberedValue = composer.G();
             if (rememberedValue == T.l.a) {
-                rememberedValue = new SemanticsLambda(26);
+                rememberedValue = new SwitchLambda(26);
                 composer.a0(rememberedValue);
             }
             d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
@@ -387,7 +387,7 @@ public abstract class ComposeComponents {
             Object rememberedValue = composer.G();
             T.Q_2 emptyValue = T.l.a;
             if (labelChanged != 0 || rememberedValue == emptyValue) {
-                rememberedValue = new LabelSemantics(currentLabel, 3);
+                rememberedValue = new DescriptionSemantics(currentLabel, 3);
                 composer.a0(rememberedValue);
             }
             d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
@@ -399,7 +399,7 @@ public abstract class ComposeComponents {
             boolean invalid = composer.f(progress) | composer.g(reduceMotion) | composer.e(color);
             Object rememberedDraw = composer.G();
             if (invalid || rememberedDraw == emptyValue) {
-                rememberedDraw = new LoadingRingDrawer(reduceMotion, color, progress);
+                rememberedDraw = new ProgressRingDrawer(reduceMotion, color, progress);
                 composer.a0(rememberedDraw);
             }
             d4.c_2 onDraw = (d4.c_2) rememberedDraw;
@@ -456,7 +456,7 @@ public abstract class ComposeComponents {
             u.H_2 pulse = u.e_2.d(u.e_2.j("skeleton", composer), 0.55F, 1.0F, u.e_2.i(u.e_2.l(900, 0, u.B_2.a, 2), 2, 4), "a",
                     composer, 29112);
             // A fixed alpha replaces the pulse when motion is reduced
-            A.o_2.a(androidx.compose.foundation.a_2.a(g3.d_2.t(g1.b_2.g(modifier,
+            A.o_2.a(androidx.compose.foundation.a_2.a(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
                     reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.k(ThemeLocals.LocalColors)).placeholder,
                     m0.I_2.a_3), composer, 0);
         }

@@ -56,7 +56,7 @@ public final class ForwardingInvoker implements e_2 {
                 int changed = d_2.W(changedFlags | 1);
                 o_2 uiModifier = modifier;
                 String str = subtitle;
-                MotifUtils.ClickableCard(label, (HueColor) hueOrContent, (Motif) motifOrActionLabel, onClick, uiModifier, str, composer, changed);
+                MotifUtils.MotifCard(label, (HueColor) hueOrContent, (Motif) motifOrActionLabel, onClick, uiModifier, str, composer, changed, 0);
                 return y.a;
             }
             // Kind 1 lands here, as would any value other than 0.
@@ -66,7 +66,7 @@ public final class ForwardingInvoker implements e_2 {
                 int changed = d_2.W(changedFlags | 1);
                 String actionLabel = (String) motifOrActionLabel;
                 a_2 action = onClick;
-                ComposeComponents.SectionCard(label, modifier, subtitle, (e_2) hueOrContent, actionLabel, action, composer, changed);
+                ComposeComponents.ClickableTitledSection(label, modifier, subtitle, (e_2) hueOrContent, actionLabel, action, composer, changed);
                 return y.a;
             }
         }

@@ -16,7 +16,7 @@ import T.p_2
 
 import actions.BoundAction
 import actions.BoundCallback
-import actions.StaticAction
+import app.core.SwitchLambda as StaticAction
 
 import android.content.Context
 import android.content.Intent
@@ -35,12 +35,12 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.lifecycle.Y_2
 
-import common.BoundFunction
+import app.fensavan.ui.ScreenEffectAction as BoundFunction
 import common.PreviewSingletons
-import common.SimpleRestart
+import app.fensavan.ui.ComposeRenderAction as SimpleRestart
 
-import components.HeaderSize
-import components.StatusViews
+import app.draw.TypographyStyle as HeaderSize
+import app.draw.ComposeComponents
 
 import defaults.StateFactory
 
@@ -51,24 +51,24 @@ import java.util.concurrent.atomic.AtomicInteger
 import m0.I_2
 
 import model.Country
-import model.ItemHandler
-import model.ListKey
-import model.ModelUtils
+import app.fensavan.favorites.Genre as ItemHandler
+import app.fensavan.favorites.StationQuery as ListKey
+import app.fensavan.favorites.countryDisplayName
 
 import paging.PageState
 
 import screens.CountryComparator
-import screens.CountryListContent
-import screens.CountryPickerRestart
+import app.country.LazyListBuilder as CountryListContent
+import app.country.ComposeRestartWrapper as CountryPickerRestart
 import screens.CountryViewModel
 import screens.ItemListViewModel
 import screens.ListScreenRestart
 import screens.QueryUpdater
 import screens.ScreenSingletons
 import screens.SearchEffect
-import screens.SearchScreenRestart
+import app.country.PlayerBarLambda as SearchScreenRestart
 import app.country.SearchViewModel
-import screens.ViewModelInitializer
+import app.country.ViewModelFactory as ViewModelInitializer
 
 import scroll.IsScrolled
 
@@ -80,6 +80,7 @@ import theme.ThemeStyle
 import tokens.Colors
 import tokens.Dimens
 
+import chrome.AppBars
 import widgets.ScreenParts
 
 abstract class ScreenComposables : s1.f_2 {
@@ -106,6 +107,7 @@ abstract class ScreenComposables : s1.f_2 {
                 AppTheme.Themed(
                     ThemeStyle.Fensavan,
                     ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32,
+                    content,
                     composer,
                     (dirty shl 6) and 0x380 or 6,
                 )
@@ -212,7 +214,7 @@ abstract class ScreenComposables : s1.f_2 {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
                 T.d_2.S(composer, E0.j_2.d, materialized)
-                ScreenParts.Header(
+                AppBars.TopBar(
                     g4.a_2.A0(2131558632, composer), null, HeaderSize.Large, null, null, null, null,
                     scrolledState.value as Boolean, 0L, null, composer, 384, 890,
                 )
@@ -249,8 +251,8 @@ abstract class ScreenComposables : s1.f_2 {
                         // the substituted names. The mapped and sorted list is rebuilt only when
                         // composer.f(countries) reports a change or the slot holds T.l.a.
                         cached = countries.map { country ->
-                            val displayName = ModelUtils.displayName(country.code, country.name)
-                            Country(country.flag, country.code, displayName)
+                            val displayName = countryDisplayName(country.code, country.name)
+                            Country(country.count, country.code, displayName)
                         }.sortedWith(CountryComparator())
                         composer.a0(cached)
                     }
@@ -277,7 +279,7 @@ abstract class ScreenComposables : s1.f_2 {
                     // empty list.
                     if (matches.isEmpty()) {
                         composer.Q(636860403)
-                        StatusViews.MessageView(
+                        ComposeComponents.TitledSection(
                             g4.a_2.B0(2131558451, arrayOf<Any>(trimmed), composer),
                             androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding),
                             null, ScreenSingletons.emptyIcon, null, null, composer, 3072, 52,
@@ -320,7 +322,7 @@ abstract class ScreenComposables : s1.f_2 {
                         composer.a0(onRetry)
                     }
                     composer.p(false)
-                    StatusViews.ErrorView(message, null, detail, icon, retryLabel, onRetry as () -> Unit, composer, 3072)
+                    ComposeComponents.ClickableTitledSection(message, null, detail, icon, retryLabel, onRetry as () -> Unit, composer, 3072)
                     composer.p(false)
                 } else {
                     // Shimmer placeholders
@@ -411,11 +413,11 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 T.d_2.S(composer, E0.j_2.d, materialized)
                 val rowScope = r0_2.a
-                StatusViews.ShimmerBox(androidx.compose.foundation.layout.c_2.h(modifier, 40f), G.e_2.a, composer, 6, 0)
+                ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.h(modifier, 40f), G.e_2.a, composer, 6, 0)
                 A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.itemSpacing), composer, 6)
-                StatusViews.ShimmerBox(androidx.compose.foundation.layout.c_2.d(rowScope.a(true), 14f), null, composer, 0, 2)
+                ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(rowScope.a(true), 14f), null, composer, 0, 2)
                 A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.smallSpacing), composer, 6)
-                StatusViews.ShimmerBox(androidx.compose.foundation.layout.c_2.i(modifier, 36f, 10f), null, composer, 6, 2)
+                ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.i(modifier, 36f, 10f), null, composer, 6, 2)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -519,7 +521,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val size = HeaderSize.Large
                 val isScrolled = scrolledState.value as Boolean
                 val queryHolder: O0_2 = queryState
-                ScreenParts.Header(title, null, size, null, null, null, null, isScrolled, 0L, null, composer, 384, 890)
+                AppBars.TopBar(title, null, size, null, null, null, null, isScrolled, 0L, null, composer, 384, 890)
                 val query = queryHolder.value as String
                 val label = g4.a_2.A0(2131558611, composer)
                 val placeholder = g4.a_2.A0(2131558446, composer)
@@ -557,7 +559,7 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.Q(-1257278800)
                     val hint = g4.a_2.A0(2131558613, composer)
                     val hintDetail = g4.a_2.A0(2131558612, composer)
-                    StatusViews.MessageView(
+                    ComposeComponents.TitledSection(
                         hint, androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding), hintDetail,
                         ScreenSingletons.hintIcon, null, null, composer, 3072, 48,
                     )
@@ -708,7 +710,7 @@ abstract class ScreenComposables : s1.f_2 {
                 // moved to 16-18 (0x1c00 shl 6 = 0x70000). Each argument lands in the group for
                 // its position in the Header call.
                 val shifted = dirty shl 6
-                ScreenParts.Header(
+                AppBars.TopBar(
                     title, null, size, eyebrow, null, onBack, backLabel, isScrolled, 0L, null, composer,
                     (dirty and 0xe) or 0x180 or (shifted and 0x1c00) or (shifted and 0x70000), 786,
                 )
@@ -816,7 +818,7 @@ abstract class ScreenComposables : s1.f_2 {
             // helper.x is called on the result.
             val helper: W1.w_2 = if (Build.VERSION.SDK_INT >= 28) v1.b_2(23) else W1.w_2(23)
             val packageManager = context.packageManager
-            ModelUtils.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
+            java.util.Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             // The first provider whose application has ApplicationInfo.FLAG_SYSTEM (bit 1) wins.
             // Entries with null providerInfo or null applicationInfo are passed over. If no

@@ -4,12 +4,12 @@ package androidx.compose.foundation.layout;
 import f0.Chain;
 
 public class b_2 {
-    public static layout.PaddingModifier a(float horizontal, float vertical) {
-        return new layout.PaddingModifier(horizontal, vertical, horizontal, vertical);
+    public static A.j0_2 a(float horizontal, float vertical) {
+        return new A.j0_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static layout.PaddingModifier b(float all) {
-        return new layout.PaddingModifier(all, all, all, all);
+    public static A.j0_2 b(float all) {
+        return new A.j0_2(all, all, all, all);
     }
 
     public static Chain e(Object modifier, Object... values) {

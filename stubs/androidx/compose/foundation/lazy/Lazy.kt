@@ -18,6 +18,8 @@ interface LazyListScope {
 open class LazyListState {
     val firstVisibleItemIndex: Int get() = 0
     val firstVisibleItemScrollOffset: Int get() = 0
+
+    fun requestScrollToItem(index: Int) {}
 }
 
 @Composable

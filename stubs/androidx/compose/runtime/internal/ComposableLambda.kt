@@ -3,9 +3,7 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+interface ComposableLambda
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda = b0.a_2(key, block, tracked)
 

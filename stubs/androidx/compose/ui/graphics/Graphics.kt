@@ -16,3 +16,8 @@ val RectangleShape: Shape = m0.I_2.a_3
 class ColorFilter
 
 fun androidx.compose.ui.Modifier.graphicsLayer(shape: Shape = RectangleShape, clip: Boolean = false): androidx.compose.ui.Modifier = this
+
+interface GraphicsLayerScope {
+    var scaleX: Float
+    var scaleY: Float
+}

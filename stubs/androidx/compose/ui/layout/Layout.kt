@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import T.p_2 as SlotComposer
 
-class ContentScale {
+open class ContentScale {
     companion object {
         val Fit = ContentScale()
         val Inside = ContentScale()

@@ -5,6 +5,7 @@ import java.util.Locale
 class ValueHolder(stationCount: Int, @JvmField val code: String, @JvmField val name: String) {
     @JvmField val count: Int = stationCount
     val value: String get() = code
+    val flag: String get() = codeLabel(code)
 }
 
 fun countryDisplayName(code: String, fallback: String): String {

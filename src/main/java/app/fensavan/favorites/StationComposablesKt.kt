@@ -1,3 +1,5 @@
+@file:JvmName("StationComposablesKt")
+
 package app.fensavan.favorites
 
 import android.os.Build
@@ -65,8 +67,8 @@ import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.size.Precision
-import common.EmptyPlaceholder
-import common.LogoFrame
+import app.fensavan.ui.MotifUtils.Companion.MotifAvatar as EmptyPlaceholder
+import app.fensavan.ui.MotifUtils.Companion.MotifFrame as LogoFrame
 import common.toggleChip
 import app.draw.PlaybackStatus
 import components.ShimmerBox
@@ -86,7 +88,7 @@ import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.sqrt
 
-abstract class StationComposablesKt : K_2 {
+abstract class StationComposablesBase : K_2 {
 
     override fun b() {}
 
@@ -338,7 +340,7 @@ fun TitledCard(
     val colors = LocalColors.current
     val highlight = if (highlighted) {
         Modifier.background(
-            LocalAccentColors.current.container.copy(alpha = if (colors.isDark) 0.6f else 0.55f)
+            m0.t_2.b(if (colors.isDark) 0.6f else 0.55f, LocalAccentColors.current.container)
         )
     } else {
         Modifier
@@ -479,7 +481,7 @@ internal fun StationLogo(
         with(LocalDensity.current) { (intrinsicSize.width * 3f).toDp() }
     } else {
         // Until a size is known, no cap is applied.
-        Dp.Infinity
+        Float.POSITIVE_INFINITY
     }
     LogoFrame(modifier, size, 0.dp, false) {
         PainterImage(

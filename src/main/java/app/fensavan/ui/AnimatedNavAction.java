@@ -38,7 +38,7 @@ public final class AnimatedNavAction implements d4.c_2 {
                     return I_2.b;
                 }
                 z0_2 slideSpec = u.e_2.l(240, 0, s3.h_2.c, 2);
-                A4.j_2 offsetLambda = new A4.j_2(4);
+                app.core.SwitchLambda offsetLambda = new app.core.SwitchLambda(4);
                 A0_2 defaultSpec = C_2.a_3;
                 j0.i_2 slideOffset = new j0.i_2(7, offsetLambda);
                 Object noneEnter = I_2.b;
@@ -52,7 +52,7 @@ public final class AnimatedNavAction implements d4.c_2 {
                     return H_2.b;
                 }
                 z0_2 slideSpec2 = u.e_2.l(360, 0, s3.h_2.d, 2);
-                A4.j_2 offsetLambda2 = new A4.j_2(3);
+                app.core.SwitchLambda offsetLambda2 = new app.core.SwitchLambda(3);
                 A0_2 defaultSpec2 = C_2.a_3;
                 j0.i_2 slideOffset2 = new j0.i_2(6, offsetLambda2);
                 Object noneExit = H_2.b;

@@ -28,19 +28,19 @@ public final class AppNavGraph implements d4.c_2 {
     public final Object a(Object obj) {
         y navGraph = (y) obj;
         e4.j_2.f(navGraph, "$this$NavHost");
-        Screen homeScreen = Screen.Home;
+        HomeTab homeScreen = HomeTab.Home;
         String str = homeScreen.route;
         b0.a_2 composableLambda = new b0.a_2(-371682647, new NavContentLambda(this.navController, 0, this.languageSelector), true);
         // Plain routes pass null for all four transition slots and 254 as the last argument. The
         // player route fills the slots and passes 134.
         e3.a_2.j(navGraph, str, null, null, null, null, composableLambda, 254);
-        String str2 = Screen.Browse.route;
+        String str2 = HomeTab.Browse.route;
         b0.a_2 composableLambda2 = new b0.a_2(-1356252640, new NavContentLambda(this.navController, 1, this.languageSelector), true);
         e3.a_2.j(navGraph, str2, null, null, null, null, composableLambda2, 254);
-        b0.a_2 composableLambda3 = new b0.a_2(-556678111, new ScaffoldLambda(0, this.languageSelector), true);
-        e3.a_2.j(navGraph, Screen.Search.route, null, null, null, null, composableLambda3, 254);
-        b0.a_2 composableLambda4 = new b0.a_2(242896418, new ScaffoldLambda(1, this.languageSelector), true);
-        e3.a_2.j(navGraph, Screen.Favorites.route, null, null, null, null, composableLambda4, 254);
+        b0.a_2 composableLambda3 = new b0.a_2(-556678111, new ScreenLambda(0, this.languageSelector), true);
+        e3.a_2.j(navGraph, HomeTab.Search.route, null, null, null, null, composableLambda3, 254);
+        b0.a_2 composableLambda4 = new b0.a_2(242896418, new ScreenLambda(1, this.languageSelector), true);
+        e3.a_2.j(navGraph, HomeTab.Favorites.route, null, null, null, null, composableLambda4, 254);
         b0.a_2 composableLambda5 = new b0.a_2(1042470947, new NavContentLambda(this.navController, 2, this.languageSelector), true);
         e3.a_2.j(navGraph, "genre/{id}", null, null, null, null, composableLambda5, 254);
         b0.a_2 composableLambda6 = new b0.a_2(1842045476, new NavContentLambda(this.navController, 3, this.languageSelector), true);
@@ -49,7 +49,7 @@ public final class AppNavGraph implements d4.c_2 {
         e3.a_2.j(navGraph, "settings", null, null, null, null, composableLambda7, 254);
         // Showcase gives ScaffoldLambda the nav controller in mode 2, while modes 0 and 1 get the
         // language selector.
-        b0.a_2 composableLambda8 = new b0.a_2(-853772762, new ScaffoldLambda(2, this.navController), true);
+        b0.a_2 composableLambda8 = new b0.a_2(-853772762, new ScreenLambda(2, this.navController), true);
         e3.a_2.j(navGraph, "showcase", null, null, null, null, composableLambda8, 254);
         // All four player transitions receive isLoggedIn, which AnimatedNavAction stores as its
         // landscape flag and uses to choose fixed values over built specs.

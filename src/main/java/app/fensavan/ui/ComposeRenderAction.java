@@ -41,17 +41,17 @@ public final class ComposeRenderAction implements d4.e_2 {
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                StationComposablesKt.EmptyPlaceholder(T.d_2.W(this.flags | 1), composer2);
+                StationComposablesKt.StationTileSkeleton(composer2, T.d_2.W(this.flags | 1));
                 return y.a;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.placeholderItem(T.d_2.W(this.flags | 1), composer3);
+                ScreenComposables.CountryPlaceholderRow(T.d_2.W(this.flags | 1), composer3);
                 return y.a;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.Preview(T.d_2.W(this.flags | 1), composer4);
+                SettingsScreens.Preview(T.d_2.W(this.flags | 1), (runtime.ComposerEngine) composer4);
                 return y.a;
             default:
                 T.p_2 composer5 = (T.p_2) obj;

@@ -23,12 +23,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import app.country.LazyListBuilder
+import app.country.StationViewModel
+import app.country.ViewModelFactory
+import app.velsatec.fensavan.R
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,10 +64,10 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.fensavan.components.ConfirmDialog
 import app.fensavan.components.EmptyState
 import app.draw.Motif
-import app.fensavan.components.TitleSize
+import app.draw.TypographyStyle as TitleSize
 import app.fensavan.components.drawMotif
 import app.fensavan.di.AppContainer
-import app.fensavan.effects.pressScale
+import effects.pressScale
 import app.fensavan.header.ScreenHeader
 import app.fensavan.navigation.LocalNavigator
 import app.fensavan.servers.AddServerFields
@@ -71,7 +77,7 @@ import app.fensavan.servers.ServersViewModel
 import app.fensavan.servers.serverItems
 import app.fensavan.style.LocalFensavanColors
 import app.fensavan.style.LocalFensavanTypography
-import app.fensavan.theme.Hue
+import app.theme.HueColor as Hue
 import app.fensavan.theme.Radii
 import app.fensavan.theme.Spacing
 import app.velsatec.fensavan.FensavanApp
@@ -114,9 +120,9 @@ abstract class MotifUtils {
         path: String?,
         style: Int,
     ): Typeface? {
-        val file = f3.w_2.x(context) ?: return null
+        val file = StationUiKt.createTempFontFile(context) ?: return null
         try {
-            if (!f3.w_2.s(file, resources, id)) {
+            if (!StationUiKt.writeResourceToFile(file, resources, id)) {
                 return null
             }
             return Typeface.createFromFile(file.path)
@@ -302,6 +308,33 @@ abstract class MotifUtils {
             }
         }
 
+        /** The Favorites tab: the favorite stations in their order, with an edit mode to move and remove them and a dialog to add one. */
+        @JvmStatic
+        @Composable
+        fun ItemsScreen(contentPadding: PaddingValues) {
+            val context = LocalContext.current
+            val viewModel: StationViewModel = viewModel(
+                factory = viewModelFactory { initializer { ViewModelFactory(context, 2).a(this) as StationViewModel } }
+            )
+            val favorites by viewModel.favorites.collectAsState()
+            val adding = remember { mutableStateOf(false) } as T.X_2
+            val editing = remember { mutableStateOf(false) } as T.X_2
+            val store = (currentComposer as T.p_2).k(genres.GenreLocal.current)
+            Column(Modifier.fillMaxSize().background(LocalFensavanColors.current.background, RectangleShape)) {
+                ScreenHeader(stringResource(R.string.tab_favorites), TitleSize.Large, null, false) {
+                    TopBarContent(adding, favorites.isNotEmpty(), editing).d(A.r0_2.a, currentComposer, 0)
+                }
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(contentPadding = PaddingValues(contentPadding.calculateBottomPadding()), content = LazyListBuilder(favorites, store, editing, viewModel, 1) as LazyListScope.() -> Unit)
+            }
+            if (adding.value == true) {
+                AddServerDialog(onDismiss = { adding.value = false }, onConfirm = { name, url ->
+                    viewModel.add(name, url)
+                    adding.value = false
+                })
+            }
+        }
+
         @JvmStatic
         @Composable
         fun MotifFrame(
@@ -320,10 +353,10 @@ abstract class MotifUtils {
                     .size(size)
                     .clip(shape)
                     .background(
-                        if (selected) colors.selection else if (colors.isDark) Color(0xFFF3EDE2) else Color.White,
+                        if (selected) colors.selection else if (colors.isDark) Color(0xFFF3EDE2) else Color(0xFFFFFFFF),
                         RectangleShape,
                     )
-                    .outlined(1.dp, if (colors.isDark) Color.Transparent else colors.outline, shape)
+                    .outlined(1.dp, if (colors.isDark) Color(0) else colors.outline, shape)
                     .padding(if (selected) 0.dp else size * 0.08f),
                 contentAlignment = Alignment.Center,
                 content = content,
@@ -352,8 +385,8 @@ abstract class MotifUtils {
             Box(modifier.size(size).clip(RoundedCornerShape(cornerRadius))) {
                 MotifCanvas(motif, hue, Modifier.fillMaxSize())
                 val style = LocalFensavanTypography.current.headline.copy(
-                    fontSize = (size.value * 0.3f).sp,
-                    lineHeight = (size.value * 0.34f).sp,
+                    fontSize = (size * 0.3f).sp,
+                    lineHeight = (size * 0.34f).sp,
                 )
                 val colors = LocalFensavanColors.current
                 Text(
@@ -414,9 +447,9 @@ abstract class MotifUtils {
             // Dark theme draws details in the base hue and shapes at 55%. Light theme draws
             // details in the deep hue at 85% and shapes at 75%.
             var detailColor = hue.base
-            val shapeColor = hue.base.copy(alpha = if (isDark) 0.55f else 0.75f)
+            val shapeColor = m0.t_2.b(if (isDark) 0.55f else 0.75f, hue.base)
             if (!isDark) {
-                detailColor = hue.deep.copy(alpha = 0.85f)
+                detailColor = m0.t_2.b(0.85f, hue.deep)
             }
             Canvas(modifier.background(background, RectangleShape)) {
                 drawMotif(motif, shapeColor, detailColor)
@@ -518,7 +551,7 @@ abstract class MotifUtils {
                     val withWhole = n4.a_2.e(result, rawOfValue(parseLongSaturated(whole), unit))
                     val fraction = component.substring(dotIndex)
                     val fractionValue = fraction.toDouble()
-                    val nanos = f3.w_2.q(fractionValue, unit, DurationUnit.NANOSECONDS)
+                    val nanos = StationUiKt.convertDuration(fractionValue, n4.c_2(unit.toTimeUnit()), n4.c_2(DurationUnit.NANOSECONDS.toTimeUnit()))
                     if (nanos.isNaN()) {
                         throw IllegalArgumentException("Duration value cannot be NaN.")
                     }
@@ -528,7 +561,7 @@ abstract class MotifUtils {
                     val fractionRaw = if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                         roundedNanos shl 1
                     } else {
-                        rawOfMillis(f3.w_2.q(fractionValue, unit, DurationUnit.MILLISECONDS).roundToLong())
+                        rawOfMillis(StationUiKt.convertDuration(fractionValue, n4.c_2(unit.toTimeUnit()), n4.c_2(DurationUnit.MILLISECONDS.toTimeUnit())).roundToLong())
                     }
                     result = n4.a_2.e(withWhole, fractionRaw)
                 } else {

@@ -103,7 +103,7 @@ public final class NavContentLambda implements d4.g_2 {
                     }
                     d4.a_2 clickAction = (d4.a_2) remembered3;
                     composer.p(false);
-                    SettingsScreens.SettingsScreen(firstAction, secondAction, clickAction, (j0_2) arg, composer, 0);
+                    SettingsScreens.SettingsContent(firstAction, secondAction, (functions.ClickAction) clickAction, (j0_2) arg, (runtime.ComposerEngine) composer, 0);
                     return unit;
                 }
             case 1:
@@ -124,7 +124,7 @@ public final class NavContentLambda implements d4.g_2 {
                     }
                     d4.c_2 navigateAction = (d4.c_2) remembered;
                     composer.p(false);
-                    ScreenComposables.SelectionScreen(navigateAction, (j0_2) arg, composer, 0);
+                    ScreenComposables.CountryPicker(navigateAction, (j0_2) arg, composer, 0);
                     return unit;
                 }
             case 2:
@@ -175,7 +175,7 @@ public final class NavContentLambda implements d4.g_2 {
                         }
                         d4.a_2 backAction = (d4.a_2) remembered;
                         composer.p(false);
-                        ScreenComposables.FilteredListScreen(title, subtitle, query, backAction, (j0_2) arg, matchedGenre, composer, 0, 0);
+                        ScreenComposables.headerScreen(title, subtitle, query, backAction, (j0_2) arg, matchedGenre, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -200,7 +200,7 @@ public final class NavContentLambda implements d4.g_2 {
                     // The same code feeds the upper-case part, both arguments of getCountryName
                     // and the query. An absent code yields a title and a CountryCodeQuery all
                     // built from "".
-                    String title = StationComposablesKt.formatUpperCase(value) + "  " + StationComposablesKt.getCountryName(value, value);
+                    String title = StationComposablesKt.codeLabel(value) + "  " + app.fensavan.favorites.CountryNamesKt.countryDisplayName(value, value);
                     String subtitle = g4.a_2.A0(2131558453, composer);
                     CountryCodeQuery query = new CountryCodeQuery(value);
                     composer.Q(1689076539);
@@ -215,7 +215,7 @@ public final class NavContentLambda implements d4.g_2 {
                     composer.p(false);
                     // A country list has no genre, so null goes where the genre branch passes
                     // matchedGenre.
-                    ScreenComposables.FilteredListScreen(title, subtitle, query, backAction, (j0_2) arg, null, composer, 0, 32);
+                    ScreenComposables.headerScreen(title, subtitle, query, backAction, (j0_2) arg, null, composer, 0, 32);
                     return unit;
                 }
             case 4:
@@ -245,7 +245,7 @@ public final class NavContentLambda implements d4.g_2 {
                     }
                     d4.a_2 secondAction = (d4.a_2) remembered2;
                     composer.p(false);
-                    LanguageScreenKt.LanguageScreen(firstAction, secondAction, (j0_2) arg, composer, 0);
+                    LanguageScreenKt.SettingsScreen((d4.Function0) firstAction, (d4.Function0) secondAction, (j0_2) arg, composer, 0);
                     return unit;
                 }
             default:

@@ -103,7 +103,7 @@ public final class PlayerContent implements d4.e_2 {
             X_2 contentState = this.contentState;
             // The playerState that decides visibility is also handed to the content, so both read
             // one holder.
-            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, b0.f_2.b(-893432035, new VisibilityAnimationAction(navController, controller, playerState, store, contentState), composer),
+            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, b0.f_2.b(-893432035, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer),
                     composer, 196608);
         } else {
             composer.L();

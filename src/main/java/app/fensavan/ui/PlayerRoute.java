@@ -53,7 +53,7 @@ public final class PlayerRoute implements d4.g_2 {
         A_2 navController = this.navController;
         Object back = composer.G();
         if (navChanged || back == T.l.a) {
-            back = new BackAction(navController, 2);
+            back = new ClickCallback(navController, 2);
             composer.a0(back);
         }
         d4.a_2 onBack = (d4.a_2) back;
@@ -107,7 +107,7 @@ public final class PlayerRoute implements d4.g_2 {
         }
         d4.a_2 onFavorite = (d4.a_2) favorite;
         composer.p(false);
-        ChannelTile.PlayerScreen(playerState, isFavorite, onBack, onTogglePlayPause, onPrevious, onNext, onFavorite, composer, 0);
+        StationUiKt.FullPlayer(playerState, isFavorite, onBack, onTogglePlayPause, onPrevious, onNext, onFavorite, composer, 0);
         return y.a;
     }
 }

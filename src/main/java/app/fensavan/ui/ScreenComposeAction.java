@@ -8,7 +8,7 @@ import S2.A_2;
 
 import draw.Destination;
 
-import navigation.GeometryUtils;
+import chrome.AppBars;
 
 import saved.FavoritesViewModel;
 
@@ -51,7 +51,7 @@ public final class ScreenComposeAction implements d4.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.W(this.changed | 1);
-                StationUiKt.ChannelTile((A_2) this.service, (i0_2) this.target, (FavoritesViewModel) this.callback, this.flag, composer, updatedFlags);
+                StationUiKt.ChannelTile((A_2) this.service, (i0_2) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
                 return y.a;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
@@ -65,7 +65,7 @@ public final class ScreenComposeAction implements d4.e_2 {
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.d_2.W(this.changed | 1);
-                GeometryUtils.DestinationItem((Destination) this.service, this.flag, (d4.a_2) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);
+                AppBars.DestinationItem((Destination) this.service, this.flag, (d4.a_2) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);
                 return y.a;
         }
     }

@@ -8,11 +8,11 @@ import S2.A_2;
 
 import T.X_2;
 
-import design.DrawItem;
+import components.NavItem;
 
 import java.util.ArrayList;
 
-import navigation.BottomNavigation;
+import chrome.AppBars;
 
 import j3.MediaSessionManager;
 
@@ -74,7 +74,7 @@ public final class ScreenContent implements d4.e_2 {
                             String label = g4.a_2.A0(tab.labelRes, composer);
                             s0.f_2 selectedIcon = tab.selectedIcon;
                             s0.f_2 unselectedIcon = tab.unselectedIcon;
-                            items.add(new DrawItem(key, label, selectedIcon, unselectedIcon));
+                            items.add(new NavItem(key, label, selectedIcon, unselectedIcon));
                         }
                         composer.p(false);
                         composer.Q(-452328625);
@@ -84,7 +84,7 @@ public final class ScreenContent implements d4.e_2 {
                         // The select action is reused across passes. It is rebuilt only when
                         // navController changes or composer.G() returns T.l.a.
                         if (changed || remembered == T.l.a) {
-                            remembered = new TabSelectAction(navController, 1);
+                            remembered = new NavigateAction(navController, 1);
                             composer.a0(remembered);
                         }
                         d4.c_2 onSelect = (d4.c_2) remembered;
@@ -98,7 +98,7 @@ public final class ScreenContent implements d4.e_2 {
                         // and the body read one player state.
                         b0.a_2 playerBar = b0.f_2.b(-784314635, new PlayerContent(skipAnimation, playerState, navController, controller, store, contentState), composer);
                         // route marks the selected tab and is passed through unchanged.
-                        BottomNavigation.NavigationBar(items, this.route, onSelect, null, playerBar, composer, 24576, 8);
+                        AppBars.BottomBar(items, this.route, onSelect, null, playerBar, composer, 24576, 8);
                     }
                     return y.a;
                 }

@@ -8,9 +8,9 @@ import android.content.Context;
 
 import app.velsatec.fensavan.data.Station;
 
-import country.GenreViewModel;
+import screens.GenreViewModel;
 import app.country.SearchViewModel;
-import country.StationQueryViewModel;
+import screens.ItemListViewModel;
 
 import app.fensavan.favorites.StationQuery;
 import app.fensavan.favorites.StationRepository;
@@ -18,9 +18,9 @@ import app.fensavan.favorites.StationRepository;
 import java.util.List;
 
 import app.radio.lambda.LambdaAdapter;
-import lambda.StationComposables;
+import app.radio.lambda.StationComposables;
 
-import lists.ContentTypeLambda;
+import screens.ContentTypeProvider;
 
 import saved.FavoritesViewModel;
 
@@ -54,10 +54,10 @@ public final class ScreenEffectAction implements d4.c_2 {
                 e4.j_2.f((D1.b_2) obj, "$this$viewModel");
                 // Both view model factories get the repository from the app container of the
                 // target Context.
-                return new StationQueryViewModel(MotifUtils.getAppContainer((Context) this.target).getRepository(), (StationQuery) this.extra);
+                return new ItemListViewModel(MotifUtils.appContainer((Context) this.target).getRepository(), (StationQuery) this.extra);
             case 3:
                 e4.j_2.f((D1.b_2) obj, "$this$viewModel");
-                return new GenreViewModel(MotifUtils.getAppContainer((Context) this.target).getRepository(), (String) this.extra);
+                return new GenreViewModel(MotifUtils.appContainer((Context) this.target).getRepository(), (String) this.extra);
             case 4:
                 B.i_2 lazyRowScope = (B.i_2) obj;
                 e4.j_2.f(lazyRowScope, "$this$LazyRow");
@@ -65,7 +65,7 @@ public final class ScreenEffectAction implements d4.c_2 {
                 List list = (List) this.target;
                 // The item count is the list size. The same list feeds the key adapter, the
                 // content type and, twice, the item content.
-                lazyRowScope.n(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeLambda(3, list), new b0.a_2(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
+                lazyRowScope.n(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new b0.a_2(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
                 return y.a;
             case 5:
                 Throwable cause = (Throwable) obj;

@@ -39,7 +39,7 @@ public final class ScreenLambda implements d4.g_2 {
                     ((Number) changedArg).intValue();
                     e4.j_2.f(scope, "$this$composable");
                     e4.j_2.f(entry, "it");
-                    ScreenComposables.InfoScreen((j0_2) this.owner, composer, 0);
+                    ScreenComposables.listScreen((j0_2) this.owner, composer, 0);
                     return y.a;
                 }
             case 1:
@@ -100,7 +100,7 @@ public final class ScreenLambda implements d4.g_2 {
                     }
                     d4.a_2 action = (d4.a_2) remembered;
                     composer.p(false);
-                    StationUiKt.StationScreen(action, composer, 0);
+                    StationUiKt.DesignSystemShowcase(action, composer, 0);
                     composer.p(true);
                     return y.a;
                 }

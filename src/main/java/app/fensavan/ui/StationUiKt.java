@@ -13,7 +13,7 @@ import C0.F_2;
 
 import D.J_2;
 
-import E0.a0_2;
+import app.fensavan.di.AppContainer;
 
 import Q.G0;
 
@@ -54,18 +54,18 @@ import appstate.AppUiStateLocal;
 import chrome.AppBars;
 
 import app.draw.ButtonVariant;
-import components.IconButtonRestart;
-import components.IconButtonStyle;
+import app.draw.ShapeAdapter;
+import app.draw.BadgeStyle;
 import components.NavItem;
-import components.PlayButtonRestart;
+import app.draw.GradientAdapter;
 import components.PlayIconContent;
 import app.draw.PlaybackStatus;
 import components.SpinnerDraw;
 import components.SpinnerRestart;
-import components.TextButtonRestart;
+import app.draw.ModifierAdapter;
 import components.ToggleAnimationEffect;
 import components.ToggleClick;
-import components.ToggleRestart;
+import app.draw.ContentAdapter;
 import components.ToggleSemantics;
 
 import java.io.Closeable;
@@ -94,23 +94,23 @@ import m0.E_2;
 import m0.I_2;
 import m0.O;
 
-import playback.PlayerController;
+import j3.MediaSessionManager;
 import j3.PlayerState;
 
 import player.CloseOnEmptyEffect;
 import player.DescriptionSemantics;
-import player.FullPlayerContent;
-import player.FullPlayerRestart;
-import player.MiniPlayerRestart;
-import player.PulseRingsDraw;
-import player.PulseRingsRestart;
+import app.country.NowPlayingScreen;
+import app.country.SettingsFilterContent;
+import app.country.GenreFilterContent;
+import app.country.WaveIconDrawer;
+import app.country.LabelContent;
 
-import showcase.ShowcaseContent;
-import showcase.ShowcaseRestart;
+import screens.LazyColumnContent;
+import screens.KindedCallContent;
 
-import stations.FavoritesFlow;
-import stations.FavoritesRepository;
-import stations.StationWidgets;
+import kotlinx.coroutines.flow.Flow;
+import app.fensavan.favorites.StationRepository;
+import app.fensavan.favorites.StationComposablesKt;
 
 import theme.AccentColors;
 import theme.AppColors;
@@ -119,7 +119,7 @@ import theme.Elevations;
 import theme.Radii;
 import theme.Sizes;
 import theme.Spacing;
-import theme.StationHue;
+import app.theme.HueColor;
 
 import u.H_2;
 import u.K_2;
@@ -143,9 +143,9 @@ public abstract class StationUiKt {
             composer.L();
         } else {
             P0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            a0_2 container = MotifUtils.container((Context) composer.k(localContext));
-            PlayerController stateHolder = (PlayerController) ((Q3.n_2) container.i).getValue();
-            FavoritesRepository repo = container.f();
+            AppContainer container = MotifUtils.appContainer((Context) composer.k(localContext));
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Q3.n_2) container.i).getValue();
+            StationRepository repo = container.f();
             Object rememberedValue = composer.G();
             Q_2 empty = T.l.a;
             U3.j_2 emptyContext = U3.j_2.k;
@@ -159,7 +159,7 @@ public abstract class StationUiKt {
             }
             v4.c_2 scope2 = ((T.w_2) rememberedValue).k;
             X_2 state = P4.m_2.j(stateHolder.state, composer);
-            FavoritesFlow flow = repo.favorites;
+            Flow flow = repo.getFavoriteStationIds();
             R3.w_2 emptySet = R3.w_2.k;
             androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) composer.k(C1.f_2.a);
             androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
@@ -227,7 +227,7 @@ public abstract class StationUiKt {
                 }
                 selectedEntry = iterator.previous();
                 S2.h_2 candidate = (S2.h_2) selectedEntry;
-                R3.a_2 tabs = Destination.ENTRIES;
+                R3.a_2 tabs = HomeTab.ENTRIES;
                 // An empty ENTRIES list skips every back-stack entry, so current ends as null and
                 // currentRoute is null.
                 if (tabs != null && tabs.isEmpty()) {
@@ -239,7 +239,7 @@ public abstract class StationUiKt {
                     if (!tabIterator.hasNext()) {
                         continue search;
                     }
-                } while (!((Destination) tabIterator.next()).route.equals(candidate.l.q));
+                } while (!((HomeTab) tabIterator.next()).route.equals(candidate.l.q));
                 // A matching tab route stops the search with selectedEntry still holding that
                 // entry.
                 break;
@@ -257,7 +257,7 @@ public abstract class StationUiKt {
         }
         l0_2 scope3 = composer.r();
         if (scope3 != null) {
-            scope3.d = new ScreenRestart(changed, 0);
+            scope3.d = new ComposeRenderAction(changed, 0);
         }
     }
 
@@ -282,12 +282,12 @@ public abstract class StationUiKt {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            PlayerController stateHolder = (PlayerController) ((Q3.n_2) MotifUtils.container((Context) composer.k(AndroidCompositionLocals_androidKt.b)).i).getValue();
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Q3.n_2) MotifUtils.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b)).i).getValue();
             j0_2 paddingModifier = androidx.compose.foundation.layout.b_2.b(padding.c());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.
             z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
-            String routeName = Destination.Start.route;
+            String routeName = HomeTab.Start.route;
             f0.o_2 modifier = androidx.compose.foundation.a_2.a(f0.l.a, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, I_2.a_3);
             composer.Q(-240766408);
             boolean changedA = composer.f(spec);
@@ -296,7 +296,7 @@ public abstract class StationUiKt {
             if (changedA || oA == empty) {
                 // Index 0–3 tells the four NavTransition objects apart. Each is rebuilt only when
                 // spec changes.
-                oA = new NavTransition(spec, 0);
+                oA = new NavHostAction(spec, 0);
                 composer.a0(oA);
             }
             d4.c_2 onA = (d4.c_2) oA;
@@ -305,7 +305,7 @@ public abstract class StationUiKt {
             boolean changedB = composer.f(spec);
             Object oB = composer.G();
             if (changedB || oB == empty) {
-                oB = new NavTransition(spec, 1);
+                oB = new NavHostAction(spec, 1);
                 composer.a0(oB);
             }
             d4.c_2 onB = (d4.c_2) oB;
@@ -314,7 +314,7 @@ public abstract class StationUiKt {
             boolean changedC = composer.f(spec);
             Object oC = composer.G();
             if (changedC || oC == empty) {
-                oC = new NavTransition(spec, 2);
+                oC = new NavHostAction(spec, 2);
                 composer.a0(oC);
             }
             d4.c_2 onC = (d4.c_2) oC;
@@ -323,7 +323,7 @@ public abstract class StationUiKt {
             boolean changedD = composer.f(spec);
             Object oD = composer.G();
             if (changedD || oD == empty) {
-                oD = new NavTransition(spec, 3);
+                oD = new NavHostAction(spec, 3);
                 composer.a0(oD);
             }
             d4.c_2 onD = (d4.c_2) oD;
@@ -332,7 +332,7 @@ public abstract class StationUiKt {
             boolean changedE = composer.h(navController) | composer.f(paddingModifier) | ((dirty & 7168) == 2048) | composer.h(genreState) | composer.h(stateHolder);
             Object oE = composer.G();
             if (changedE || oE == empty) {
-                NavGraphContent graphContent = new NavGraphContent(navController, paddingModifier, selected, genreState, stateHolder);
+                AppNavGraph graphContent = new AppNavGraph(navController, paddingModifier, selected, genreState, stateHolder);
                 composer.a0(graphContent);
                 oE = graphContent;
             }
@@ -344,7 +344,7 @@ public abstract class StationUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(navController, padding, genreState, selected, changed, 0);
+            scope.d = new ScreenComposeAction(navController, padding, genreState, selected, changed, 0);
         }
     }
 
@@ -369,7 +369,7 @@ public abstract class StationUiKt {
             // No keys here, so this value is created once and reused for the life of this call
             // site.
             if (oKeyframes == empty) {
-                oKeyframes = new A4.j_2(24);
+                oKeyframes = new app.core.SwitchLambda(24);
                 composer.a0(oKeyframes);
             }
             d4.c_2 spec = (d4.c_2) oKeyframes;
@@ -526,16 +526,16 @@ public abstract class StationUiKt {
             }
             long containerColor = ((m0.t_2) colorPair.k).a;
             long contentColor = ((m0.t_2) colorPair.l).a;
-            f0.o_2 pressModifier = e.g_2.n(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
+            f0.o_2 pressModifier = effects.EffectsKt.pressScale(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
             composer.Q(503474178);
             // Only an enabled Primary button gets the elevation shadow.
             f0.o_2 shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
             composer.p(false);
             f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(pressModifier.g(shadowModifier), Float.NaN, Sizes.minTouch);
-            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(StationWidgets.clip(sizedModifier, shape), containerColor, I_2.a_3);
+            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
-            f0.o_2 buttonModifier2 = buttonModifier.g(variantResolved == ButtonVariant.Secondary ? MotifUtils.border(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
+            f0.o_2 buttonModifier2 = buttonModifier.g(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
             f0.o_2 buttonModifier3 = androidx.compose.foundation.a_2.c(buttonModifier2, source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), enabledResolved, null, new L0.g_2(0), onClick, 8);
             i0_2 contentPadding;
             // Text ignores paddingResolved and always uses Spacing.small on all four sides.
@@ -586,11 +586,11 @@ public abstract class StationUiKt {
         if (scope != null) {
             // The restart gets the resolved values and the original changed and changed2, so
             // defaults already applied are passed back in.
-            scope.d = new TextButtonRestart(text, onClick, modifierResolved, variantResolved, enabledResolved, leadingResolved, trailingResolved, paddingResolved, changed, changed2);
+            scope.d = new ModifierAdapter(text, onClick, modifierResolved, variantResolved, enabledResolved, leadingResolved, trailingResolved, paddingResolved, changed, changed2);
         }
     }
 
-    public static final void ToggleChip(boolean checked, d4.a_2 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, IconButtonStyle style, long color, T.p_2 composer, int changed, int changed2) {
+    public static final void ToggleChip(boolean checked, d4.a_2 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, BadgeStyle style, long color, T.p_2 composer, int changed, int changed2) {
         e4.j_2.f(onToggle, "onToggle");
         e4.j_2.f(contentDescription, "contentDescription");
         composer.S(734974089);
@@ -652,7 +652,7 @@ public abstract class StationUiKt {
                     offLabel = "Off";
                 }
                 if ((changed2 & 64) != 0) {
-                    style = IconButtonStyle.Plain;
+                    style = BadgeStyle.Plain;
                 }
                 color = ((AppColors) composer.k(ThemeLocals.LocalColors)).contentMuted;
                 dirtyFinal = mask1 & (-29360129);
@@ -701,7 +701,7 @@ public abstract class StationUiKt {
                 } else {
                     tint = extraColors.accentOnLight;
                 }
-                if (style == IconButtonStyle.Filled) {
+                if (style == BadgeStyle.Filled) {
                     tint = extraColors.onAccent;
                 }
             } else {
@@ -751,11 +751,11 @@ public abstract class StationUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleRestart(checked, onToggle, contentDescription, modifier, onLabel, offLabel, style, color, changed, changed2);
+            scope.d = new ContentAdapter(checked, onToggle, contentDescription, modifier, onLabel, offLabel, style, color, changed, changed2);
         }
     }
 
-    public static final void IconButton(s0.f_2 icon, String contentDescription, d4.a_2 onClick, f0.o_2 modifier, IconButtonStyle style, boolean enabled, m0.t_2 tint, float size, T.p_2 composer, int changed, int changed2) {
+    public static final void IconButton(s0.f_2 icon, String contentDescription, d4.a_2 onClick, f0.o_2 modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, T.p_2 composer, int changed, int changed2) {
         e4.j_2.f(onClick, "onClick");
         composer.S(-197414362);
         int mask1 = changed;
@@ -793,7 +793,7 @@ public abstract class StationUiKt {
         } else if ((12582912 & changed) == 0) {
             mask1 |= composer.c(size) ? 8388608 : 4194304;
         }
-        IconButtonStyle styleResolved2 = style;
+        BadgeStyle styleResolved2 = style;
         boolean enabledResolved = enabled;
         m0.t_2 tintResolved2 = tint;
         float sizeResolved2 = size;
@@ -811,7 +811,7 @@ public abstract class StationUiKt {
                 modifierResolved2 = modifier;
             }
             if ((changed2 & 16) != 0) {
-                styleResolved2 = IconButtonStyle.Plain;
+                styleResolved2 = BadgeStyle.Plain;
             }
             if ((changed2 & 32) != 0) {
                 enabledResolved = true;
@@ -829,10 +829,10 @@ public abstract class StationUiKt {
             Q_2 empty = T.l.a;
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.p(false);
-            G.d_2 shape = styleResolved2 == IconButtonStyle.Outlined ? G.e_2.a(Radii.outlined) : G.e_2.a;
+            G.d_2 shape = styleResolved2 == BadgeStyle.Outlined ? G.e_2.a(Radii.outlined) : G.e_2.a;
             Q3.i_2 colorPair;
             // The colors are chosen by ordinal, not by constant. Reordering or adding
-            // IconButtonStyle constants changes the mapping, and any ordinal above 3 throws.
+            // BadgeStyle constants changes the mapping, and any ordinal above 3 throws.
             switch (styleResolved2.ordinal()) {
                 case 0: {
                     m0.t_2 t1 = new m0.t_2(m0.t_2.f);
@@ -906,10 +906,10 @@ public abstract class StationUiKt {
             T.d_2.S(composer, setModifier, boxModifier);
             // The visible box uses the requested size, not the clamped one, so it can be smaller
             // than its touch target.
-            f0.o_2 iconModifier = androidx.compose.foundation.a_2.a(StationWidgets.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.n(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
+            f0.o_2 iconModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
             f0.o_2 borderModifier;
-            if (styleResolved2 == IconButtonStyle.Outlined) {
-                borderModifier = MotifUtils.border(finalModifierResolved, 1, colors.outline, shape);
+            if (styleResolved2 == BadgeStyle.Outlined) {
+                borderModifier = (f0.o_2) MotifUtils.outlined(finalModifierResolved, 1, colors.outline, shape);
             } else {
                 borderModifier = finalModifierResolved;
             }
@@ -939,7 +939,7 @@ public abstract class StationUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, contentDescription, onClick, modifierResolved2, styleResolved2, enabledResolved, tintResolved2, sizeResolved2, changed, changed2);
+            scope.d = new ShapeAdapter(icon, contentDescription, onClick, modifierResolved2, styleResolved2, enabledResolved, tintResolved2, sizeResolved2, changed, changed2);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class StationUiKt {
                 BufferingSpinner(containerColor, androidx.compose.foundation.layout.c_2.c, composer, 48);
             }
             composer.p(false);
-            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationWidgets.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(e.g_2.n(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
+            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
             composer.Q(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.G();
@@ -1146,7 +1146,7 @@ public abstract class StationUiKt {
             composer.Q(-1970339037);
             Object transitionObj = composer.G();
             if (transitionObj == empty) {
-                transitionObj = new A4.j_2(23);
+                transitionObj = new app.core.SwitchLambda(23);
                 composer.a0(transitionObj);
             }
             d4.c_2 iconTransition = (d4.c_2) transitionObj;
@@ -1157,7 +1157,7 @@ public abstract class StationUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayButtonRestart(playbackStatus, onClick, contentDescription, modifierResolved, size, containerColor, contentColor, changed);
+            scope.d = new GradientAdapter(playbackStatus, onClick, contentDescription, modifierResolved, size, containerColor, contentColor, changed);
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class StationUiKt {
             if (contentObj == empty) {
                 // No keys here: the holders never change, so one ShowcaseContent serves every
                 // pass.
-                contentObj = new ShowcaseContent(selectedA, countA, selectedB, progress, countB, textHolder, 1);
+                contentObj = new LazyColumnContent(selectedA, countA, selectedB, progress, countB, textHolder, 1);
                 composer.a0(contentObj);
             }
             d4.c_2 lazyContent = (d4.c_2) contentObj;
@@ -1325,7 +1325,7 @@ public abstract class StationUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShowcaseRestart(changed, 2, onBack);
+            scope.d = new KindedCallContent(changed, 2, onBack);
         }
     }
 
@@ -1359,7 +1359,7 @@ public abstract class StationUiKt {
             if (station == null) {
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MiniPlayerRestart(state, selected, onOpen, onPlayPause, onToggleFavorite, changed, 0);
+                    scope.d = new GenreFilterContent(state, selected, (functions.ClickAction) onOpen, (functions.ClickAction) onPlayPause, (functions.ClickAction) onToggleFavorite, changed, 0);
                 }
                 return;
             }
@@ -1395,7 +1395,7 @@ public abstract class StationUiKt {
             E0.h_2 setModifier = E0.j_2.d;
             T.d_2.S(composer, setModifier, rowMod);
             r0_2 rowScope = r0_2.a;
-            StationWidgets.StationArtwork(station, 44, e.g_2.n(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
+            StationComposablesKt.StationLogo(station, 44, effects.EffectsKt.pressScale(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, Spacing.small));
             f0.o_2 weightModifier = rowScope.a(true);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
@@ -1418,7 +1418,7 @@ public abstract class StationUiKt {
             N0.I_2 titleStyle = ((AppTypography) composer.k(textStyleKey)).title;
             long titleColor = colors.content;
             G0.b(station.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
-            String subtitle = StationWidgets.subtitleFor(state, composer);
+            String subtitle = StationComposablesKt.getSubtitle(state, composer, 0);
             N0.I_2 subtitleStyle = ((AppTypography) composer.k(textStyleKey)).body;
             composer.Q(-1586096667);
             long subtitleColor;
@@ -1443,17 +1443,17 @@ public abstract class StationUiKt {
             composer.p(true);
             // (mask1 >> 3) & 14 moves the selected slot into slot 0. (mask1 >> 9) & 112 moves the
             // onToggleFavorite slot (bits 13–15) into bits 4–6.
-            StationWidgets.FavoriteButton((mask1 >> 3) & 14 | (mask1 >> 9) & 112, composer, onToggleFavorite, null, selected);
+            StationComposablesKt.FavoriteToggle(selected, onToggleFavorite, null, composer, (mask1 >> 3) & 14 | (mask1 >> 9) & 112, 4);
             // (mask1 >> 6) & 112 moves onPlayPause's slot (bits 10–12) to the onClick slot. 24576
             // = 8192 + 16384 marks the constant size 40.
-            PlayPauseButton(StationWidgets.playbackStatusOf(state), onPlayPause, StationWidgets.playPauseDescription(state, composer), null, 40, 0L, 0L, composer, (mask1 >> 6) & 112 | 24576);
+            PlayPauseButton(StationComposablesKt.playbackStatusOf(state), onPlayPause, StationComposablesKt.getStatusText(state, composer, 0), null, 40, 0L, 0L, composer, (mask1 >> 6) & 112 | 24576);
             composer.p(true);
         } else {
             composer.L();
         }
         l0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new MiniPlayerRestart(state, selected, onOpen, onPlayPause, onToggleFavorite, changed, 1);
+            scope2.d = new GenreFilterContent(state, selected, (functions.ClickAction) onOpen, (functions.ClickAction) onPlayPause, (functions.ClickAction) onToggleFavorite, changed, 1);
         }
     }
 
@@ -1476,7 +1476,7 @@ public abstract class StationUiKt {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-            StationHue hue = MotifUtils.hueFor(name);
+            HueColor hue = MotifUtils.hueFor(name);
             z0_2 spec = u.e_2.l(360, 0, Easings.emphasized, 2);
             O0_2 tint = t.O.a(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
             long hillBase = hue.hill;
@@ -1507,7 +1507,7 @@ public abstract class StationUiKt {
             boolean changedPulse = composer.f(tint) | composer.f(hill) | ((dirty & 896) == 256) | composer.c(progress) | composer.f(ring);
             Object drawObj = composer.G();
             if (changedPulse || drawObj == T.l.a) {
-                drawObj = new PulseRingsDraw(color, progress, tint, hill, ring);
+                drawObj = new WaveIconDrawer(color, progress, tint, hill, ring);
                 composer.a0(drawObj);
             }
             d4.c_2 drawContent = (d4.c_2) drawObj;
@@ -1517,7 +1517,7 @@ public abstract class StationUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PulseRingsRestart(name, enabled, color, modifier, changed);
+            scope.d = new LabelContent(name, enabled, color, modifier, changed);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class StationUiKt {
                 composer.p(false);
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new FullPlayerRestart(state, selected, onClose, onPlayPause, onPrevious, onNext, onToggleFavorite, changed, 0);
+                    scope.d = new SettingsFilterContent(state, selected, (functions.ClickAction) onClose, (functions.ClickAction) onPlayPause, (functions.ClickAction) onPrevious, (functions.ClickAction) onNext, (functions.ClickAction) onToggleFavorite, changed, 0);
                 }
                 return;
             }
@@ -1592,13 +1592,13 @@ public abstract class StationUiKt {
             X_2 dragState = (X_2) o1;
             composer.p(false);
             f0.o_2 rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
-            A.c_2.a(rootModifier2, null, false, b0.f_2.b(-1741764730, new FullPlayerContent(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);
+            A.c_2.a(rootModifier2, null, false, b0.f_2.b(-1741764730, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);
         } else {
             composer.L();
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FullPlayerRestart(state, selected, onClose, onPlayPause, onPrevious, onNext, onToggleFavorite, changed, 1);
+            scope.d = new SettingsFilterContent(state, selected, (functions.ClickAction) onClose, (functions.ClickAction) onPlayPause, (functions.ClickAction) onPrevious, (functions.ClickAction) onNext, (functions.ClickAction) onToggleFavorite, changed, 1);
         }
     }
 
@@ -1627,11 +1627,11 @@ public abstract class StationUiKt {
             z.k_2 source = (z.k_2) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
             composer.p(false);
             f0.l chipModifier = f0.l.a;
-            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(e.g_2.n(chipModifier, source, 0.9f, composer, 438, 0), 56);
+            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
             G.d_2 shape = G.e_2.a;
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
-            f0.o_2 outlinedModifier = MotifUtils.border(androidx.compose.foundation.a_2.a(StationWidgets.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
+            f0.o_2 outlinedModifier = (f0.o_2) MotifUtils.outlined(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
             f0.o_2 clickable = androidx.compose.foundation.a_2.c(outlinedModifier, source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), selected, null, new L0.g_2(0), onClick, 8);
             composer.Q(161829880);
             boolean descKeyChanged = (dirty & 112) == 32;
@@ -1670,7 +1670,7 @@ public abstract class StationUiKt {
         l0_2 scope2 = composer.r();
         if (scope2 != null) {
             // Variant 1 of ComposableRestart is the one for this function; ChannelTile uses 0.
-            scope2.d = new ComposableRestart(icon, label, onClick, selected, changed, 1);
+            scope2.d = new ScreenComposeAction(icon, label, onClick, selected, changed, 1);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class StationUiKt {
                 int blendMode = layer.I();
                 // An offscreen layer with the cached paint is needed only for alpha below 1, a
                 // blend mode other than 3, or strategy 1. Otherwise a plain save is enough.
-                if (alpha < 1.0f || !I_2.o(blendMode, 3) || MotifUtils.strategyEquals(layer.x(), 1)) {
+                if (alpha < 1.0f || !I_2.o(blendMode, 3) || MotifUtils.isEqual(layer.x(), 1)) {
                     K1.t_2 paint = graphicsLayer.o;
                     // The paint is created once and kept on graphicsLayer.o, then reused on later
                     // software draws.

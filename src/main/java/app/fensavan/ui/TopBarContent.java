@@ -74,7 +74,7 @@ public final class TopBarContent implements d4.f_2 {
                     if ((changed & 19) != 18 || !composer.x()) {
                         // Shifting left by three and masking with 112 moves those bits up. For
                         // example, changed = 4 becomes 32 and changed = 2 becomes 16.
-                        ChannelTile.MainContent((A_2) first, paddingValues, (GenreStore) second, this.enabled, composer, (changed << 3) & 112);
+                        StationUiKt.ChannelTile((A_2) first, paddingValues, (appstate.AppUiState) second, this.enabled, composer, (changed << 3) & 112);
                     } else {
                         composer.L();
                     }
@@ -140,7 +140,7 @@ public final class TopBarContent implements d4.f_2 {
                             }
                             d4.a_2 onAdd = (d4.a_2) remembered;
                             composer.p(false);
-                            ChannelTile.ActionButton(addIcon, label, onAdd, null, null, false, null, 0.0F, composer, 0, 248);
+                            StationUiKt.IconButton(addIcon, label, onAdd, null, null, false, null, 0.0F, composer, 0, 248);
                         }
                         composer.p(false);
                         // The edit toggle appears only when enabled is true, whatever the edit
@@ -195,7 +195,7 @@ public final class TopBarContent implements d4.f_2 {
                             d4.a_2 onToggle = (d4.a_2) remembered;
                             composer.p(false);
                             // Tonal marks active edit mode and Plain is used otherwise.
-                            ChannelTile.ActionButton(icon, label, onToggle, null, ((Boolean) editMode.getValue()).booleanValue() ? BadgeStyle.Tonal : BadgeStyle.Plain,
+                            StationUiKt.IconButton(icon, label, onToggle, null, ((Boolean) editMode.getValue()).booleanValue() ? BadgeStyle.Tonal : BadgeStyle.Plain,
                                     false, null, 0.0F, composer, 0, 232);
                         }
                     } else {

@@ -16,7 +16,7 @@ import java.util.Set;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
-import references.MethodReference;
+import references.ControllerReference;
 
 import saved.FavoritesViewModel;
 
@@ -55,7 +55,7 @@ public final class VisibilityAnimationAction implements d4.f_2 {
         // Each callback is cached in the composer. It is rebuilt only when its input changed or
         // nothing was stored yet, so MiniPlayer gets the same instances across recompositions.
         if (navControllerChanged || openAction == emptyMarker) {
-            openAction = new NavControllerCallback(navController, 0);
+            openAction = new ClickCallback(navController, 0);
             composer.a0(openAction);
         }
         d4.a_2 onOpen = (d4.a_2) openAction;
@@ -67,7 +67,7 @@ public final class VisibilityAnimationAction implements d4.f_2 {
         if (playerChanged || toggleReference == emptyMarker) {
             // The reference targets togglePlayPause on the current manager, and a new manager
             // produces a new reference.
-            toggleReference = new MethodReference(0, mediaSessionManager, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
+            toggleReference = new ControllerReference(0, mediaSessionManager, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
             composer.a0(toggleReference);
         }
         e4.h_2 functionReference = (e4.h_2) toggleReference;

@@ -84,7 +84,7 @@ public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
                 N.h((N) obj, (O) this.first, ((m0.N) captured).N);
                 return unit;
             case 6:
-                return ((A4.j_2) this.first).a(((ArrayList) captured).get(((Number) obj).intValue()));
+                return ((app.core.SwitchLambda) this.first).invoke(((ArrayList) captured).get(((Number) obj).intValue()));
             case 7:
                 int index2 = ((Number) obj).intValue();
                 return ((U3.b_2) this.first).f(Integer.valueOf(index2), ((List) captured).get(index2));
@@ -157,7 +157,7 @@ public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
             case 21:
                 y0.p_2 change = (y0.p_2) obj;
                 z0.c_2 tracker = (z0.c_2) this.first;
-                g3.d_2.r(tracker, change);
+                app.fensavan.favorites.StationComposablesKt.addPointerInputChange(tracker, change);
                 L_2 node = (L_2) captured;
                 float fA = ((c1_2) E0.f_2.i(node, v0_2.q)).a();
                 long jC = g4.a_2.C(fA, fA);

@@ -80,12 +80,12 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                     // 126/154, 133/143 and 144/152, so add or remove them in pairs.
                     composer2.Q(405686162);
                     k3.a_2 genreStore = (k3.a_2) this.second;
-                    boolean isFavorite = genreStore.b.contains(station.a);
-                    j3.m_2 playerState = genreStore.a;
-                    Station station2 = playerState.a;
+                    boolean isFavorite = genreStore.b.contains(station.id);
+                    j3.PlayerState playerState = genreStore.a;
+                    Station station2 = playerState.station;
                     // With no current station the compared value is null.
-                    String str = station2 != null ? station2.a : null;
-                    boolean isCurrent = e4.j_2.a(station.a, str);
+                    String str = station2 != null ? station2.id : null;
+                    boolean isCurrent = e4.j_2.a(station.id, str);
                     composer2.Q(-1372378755);
                     boolean zH = composer2.h(genreStore) | composer2.h((k3.c_2) this.third);
                     int i = changed & 112;
@@ -106,12 +106,12 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                     boolean zH2 = composer2.h(genreStore) | composer2.h(station);
                     Object objG2 = composer2.G();
                     if (zH2 || objG2 == T.l.a) {
-                        objG2 = new l3.u_2(genreStore, station, 0);
+                        objG2 = new screens.StationActionCall((genre.GenreStore) genreStore, station, 0);
                         composer2.a0(objG2);
                     }
                     d4.a_2 clickAction2 = (d4.a_2) objG2;
                     composer2.p(false);
-                    g3.d_2.o(station, isFavorite, isCurrent, playerState.c, clickAction, clickAction2, B.c_2.a(itemScope, 2), null, composer2, 0, 128);
+                    app.fensavan.favorites.StationComposablesKt.StationCard(station, isFavorite, isCurrent, playerState.isPlaying, clickAction, clickAction2, B.c_2.a(itemScope, 2), null, composer2, 0, 128);
                     composer2.p(false);
                 } else {
                     // The skipped path calls L() in place of drawing.
@@ -134,11 +134,11 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                 if ((changed2 & 147) != 146 || !composer3.x()) {
                     Station station3 = (Station) ((List) this.first).get(index2);
                     composer3.Q(-1596630945);
-                    String str2 = station3.a;
+                    String str2 = station3.id;
                     k3.a_2 genreStore2 = (k3.a_2) this.second;
-                    Station current = genreStore2.a.a;
-                    boolean isCurrent2 = e4.j_2.a(str2, current != null ? current.a : null);
-                    boolean z2 = genreStore2.a.c;
+                    Station current = genreStore2.a.station;
+                    boolean isCurrent2 = e4.j_2.a(str2, current != null ? current.id : null);
+                    boolean z2 = genreStore2.a.isPlaying;
                     composer3.Q(87049231);
                     boolean zH3 = composer3.h(genreStore2) | composer3.h((List) this.third);
                     int i2 = changed2 & 112;
@@ -150,7 +150,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                     }
                     d4.a_2 clickAction3 = (d4.a_2) objG3;
                     composer3.p(false);
-                    g3.d_2.l(station3, isCurrent2, z2, clickAction3, null, composer3, 0);
+                    app.fensavan.favorites.StationComposablesKt.StationRow(station3, isCurrent2, z2, clickAction3, null, composer3, 0, 16);
                     composer3.p(false);
                 } else {
                     composer3.L();

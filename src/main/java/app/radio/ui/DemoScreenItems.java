@@ -290,7 +290,7 @@ public final class DemoScreenItems implements f_2 {
             } else {
                o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, Dimensions.screenPadding), 1.0F);
                b0.a_2 inputContent = DemoScreenSingletons.inputContent;
-               CommonUiKt.InputField(fieldModifier, null, null, null, null, 0.0F, composer, 1572870);
+               CommonUiKt.InputField(fieldModifier, null, null, null, null, 0.0F, inputContent, composer, 1572870);
             }
 
             return unit;

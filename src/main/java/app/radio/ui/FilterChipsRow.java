@@ -32,7 +32,6 @@ import app.country.StateSetter;
 
 import model.ChipClick;
 
-import segmented.SegmentedKt;
 
 import theme.Dimensions;
 
@@ -162,7 +161,7 @@ public final class FilterChipsRow implements f_2 {
             }
             d4.c_2 onSelect = (d4.c_2) rememberedValue4;
             composer.p(false);
-            SegmentedKt.SegmentedSelector(sources, selectedSource, onSelect, null, composer, 390);
+            Controls.SegmentedSelector(sources, selectedSource, onSelect, null, composer, 390);
         }
         return y.a;
     }

@@ -14,7 +14,7 @@ import d4.e_2;
 
 import app.draw.StatusTone;
 
-import status.StatusChipKt;
+import app.common.CommonUiKt;
 
 /**
  * Each shared instance picks one preview body by selector. f expects the composer first and the
@@ -64,7 +64,7 @@ public final class RadioPreviews implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    MotifUtils.NameBadge("Onda 80", null, 0.0f, composer, 6, 6);
+                    MotifUtils.MotifAvatar("Onda 80", null, 0.0f, composer, 6, 6);
                 }
                 return y.a;
             }
@@ -74,7 +74,7 @@ public final class RadioPreviews implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    StatusChipKt.StatusChip("LIVE", null, StatusTone.Live, null, composer, 390, 10);
+                    CommonUiKt.ToneBadge("LIVE", null, StatusTone.Live, null, composer, 390, 10);
                 }
                 return y.a;
             }
@@ -84,7 +84,7 @@ public final class RadioPreviews implements e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    MotifUtils.NameBadge("Radio Caroline", null, 0.0f, composer, 6, 6);
+                    MotifUtils.MotifAvatar("Radio Caroline", null, 0.0f, composer, 6, 6);
                 }
                 return y.a;
             }

@@ -28,7 +28,7 @@ import f0.o_2;
 
 import app.country.SectionContent;
 import app.country.StateSetter;
-import handlers.StateToggle;
+import state.StateLambda;
 
 import java.util.ArrayList;
 
@@ -115,7 +115,7 @@ public final class SettingsItems implements f_2 {
                     // StateToggle is created on the first pass only, so it keeps the state
                     // captured then. A different state passed in later would not reach it.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new StateToggle(favorite, 4);
+                        rememberedValue = new StateLambda(favorite, 4);
                         composer.a0(rememberedValue);
                     }
                     d4.a_2 onToggle = (d4.a_2) rememberedValue;
@@ -238,7 +238,7 @@ public final class SettingsItems implements f_2 {
                     }
                     d4.c_2 onQueryChange = (d4.c_2) rememberedValue;
                     composer.p(false);
-                    Controls.SearchField(query, onQueryChange, "Search stations", androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, null, null, composer, 3504, 112);
+                    search.SearchField.SearchBar(query, onQueryChange, "Search stations", androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, null, null, composer, 3504, 112);
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class SettingsItems implements f_2 {
                     composer.p(false);
                     // The Theme and Language rows show fixed values ("System", "English"), and
                     // their actions are remembered once.
-                    StationComposablesKt.HtSettingsRow("Theme", null, null, themeIcon, "System", auto, false, false, null, composer, 221190, 454);
+                    StationComposablesKt.SettingsRow("Theme", null, null, themeIcon, "System", auto, false, false, null, composer, 221190, 454);
                     s0.f_2 languageIcon = a.a_2.J();
                     composer.Q(1176598842);
                     Object rememberedValue2 = composer.G();
@@ -319,10 +319,10 @@ public final class SettingsItems implements f_2 {
                     }
                     d4.a_2 english = (d4.a_2) rememberedValue2;
                     composer.p(false);
-                    StationComposablesKt.HtSettingsRow("Language", null, null, languageIcon, "English", english, false, false, null, composer, 221190, 454);
+                    StationComposablesKt.SettingsRow("Language", null, null, languageIcon, "English", english, false, false, null, composer, 221190, 454);
                     // Only this row gets trailing content. It is built from SectionContent over
                     // the shared state, under a fixed key.
-                    StationComposablesKt.HtSettingsRow("Reduce data use", null, "Lower bitrate on mobile data", null, null, null, false, false, b0.f_2.b(912670576, new SectionContent(favorite, 2), composer), composer, 102236550, 186);
+                    StationComposablesKt.SettingsRow("Reduce data use", null, "Lower bitrate on mobile data", null, null, null, false, false, b0.f_2.b(912670576, new SectionContent(favorite, 2), composer), composer, 102236550, 186);
                 }
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class SettingsItems implements f_2 {
                 } else {
                     // Reuses this class with selector 2 as the section body and passes the same
                     // state down, so the Reduce data use row sees this item's state.
-                    StationComposablesKt.HtSettingsSection("Appearance", null, "Follows the system unless you choose otherwise.", b0.f_2.b(2039562688, new SettingsItems(favorite, 2), composer), composer, 3462, 2);
+                    StationComposablesKt.SettingsSection("Appearance", null, "Follows the system unless you choose otherwise.", b0.f_2.b(2039562688, new SettingsItems(favorite, 2), composer), composer, 3462, 2);
                 }
                 return unit;
             }

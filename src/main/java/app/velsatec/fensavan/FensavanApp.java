@@ -2,7 +2,7 @@ package app.velsatec.fensavan;
 
 import A1.LoaderBuilder;
 
-import A4.ValueLambda;
+import app.core.ValueLambda;
 
 import E0.ImageLoaderHolder;
 
@@ -22,6 +22,7 @@ import t3.LoaderProvider;
 public final class FensavanApp extends Application implements LoaderProvider {
     public static final int DEFAULT_VALUE = 0;
     public ImageLoaderHolder imageLoader;
+    public app.fensavan.di.AppContainer container;
 
     /**
      * Builds the image loader from the builder defaults, changing only the memory size and the
@@ -47,5 +48,6 @@ public final class FensavanApp extends Application implements LoaderProvider {
     public final void onCreate() {
         super.onCreate();
         this.imageLoader = new ImageLoaderHolder(this);
+        this.container = new app.fensavan.di.AppContainer(this);
     }
 }

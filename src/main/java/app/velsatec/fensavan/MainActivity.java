@@ -139,14 +139,14 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ((MediaSessionManager) ((Lazy) MotifUtils.getAppContainer(this).sessionLazy).getValue()).connect();
+        ((MediaSessionManager) ((Lazy) MotifUtils.appContainer(this).sessionLazy).getValue()).connect();
     }
 
     @Override
     public final void onStop() {
         // Teardown order: release the controller, unregister its callback, disconnect the session,
         // clear both fields, then call super.
-        MediaSessionManager mediaSessionManager = (MediaSessionManager) ((Lazy) MotifUtils.getAppContainer(this).sessionLazy).getValue();
+        MediaSessionManager mediaSessionManager = (MediaSessionManager) ((Lazy) MotifUtils.appContainer(this).sessionLazy).getValue();
         MediaControllerHolder mediaControllerHolder = mediaSessionManager.controller;
         if (mediaControllerHolder != null) {
             StateListener listener = mediaSessionManager.sessionCallback;

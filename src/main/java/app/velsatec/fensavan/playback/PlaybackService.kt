@@ -36,7 +36,7 @@ class PlaybackService : Service(), MediaSession.Callback {
 
     @JvmField var pausedAtMillis = 0L
 
-    @JvmField var repository: Lazy<StationRepository> = lazy { error("no station repository yet: the app container hands it on") }
+    @JvmField var repository: Lazy<StationRepository> = lazy { (application as app.velsatec.fensavan.FensavanApp).container.repository }
 
     private lateinit var session: MediaSession
 

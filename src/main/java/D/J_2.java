@@ -1,0 +1,24 @@
+package D;
+
+/**
+ * Composes a drawing box again with the arguments it had (kind 9).
+ */
+public final class J_2 implements d4.e_2 {
+    public final f0.o_2 modifier;
+    public final d4.c_2 onDraw;
+    public final int changed;
+    public final int kind;
+
+    public J_2(f0.o_2 modifier, d4.c_2 onDraw, int changed, int kind) {
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        app.fensavan.ui.StationUiKt.DrawingBox(modifier, onDraw, (T.p_2) composer, T.d_2.W(changed | 1));
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,18 @@
+package D4;
+
+/**
+ * The showcase's click (kind 16): its buttons and rows only show how they look, so a click does
+ * nothing.
+ */
+public final class j_2 implements functions.ClickAction {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Q3.y.a;
+    }
+}

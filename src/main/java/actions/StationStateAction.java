@@ -1,0 +1,28 @@
+package actions;
+
+import app.velsatec.fensavan.data.Station;
+
+/**
+ * The mini player's favorite button (kind 1): toggles the favorite mark of the station the player
+ * holds.
+ */
+public final class StationStateAction implements functions.ClickAction {
+    public final appstate.AppUiState store;
+    public final int kind;
+    public final T.X_2 playerState;
+
+    public StationStateAction(saved.FavoritesViewModel store, int kind, T.X_2 playerState) {
+        this.store = (appstate.AppUiState) store;
+        this.kind = kind;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Station station = ((j3.PlayerState) playerState.getValue()).station;
+        if (station != null) {
+            store.favorites.a(station);
+        }
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.country;
+
+import java.util.List;
+
+/**
+ * Plays a list from the tapped row: kinds 0 and 1 hold the list itself, kind 2 a paged list's
+ * state.
+ */
+public final class A_2 implements functions.ClickAction {
+    public final k3.a_2 store;
+    public final Object list;
+    public final int index;
+    public final int kind;
+
+    public A_2(k3.a_2 store, Object list, int index, int kind) {
+        this.store = store;
+        this.list = list;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        List stations = kind == 2 ? ((paging.PageState) list).items : (List) list;
+        ((appstate.AppUiState) store).playList.f(stations, index);
+        return Q3.y.a;
+    }
+}

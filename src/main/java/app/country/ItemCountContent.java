@@ -1,0 +1,20 @@
+package app.country;
+
+import theme.ThemeColors;
+
+// A country row's trailing station count, in the muted text colour.
+public final class ItemCountContent implements d4.e_2 {
+    public final String count;
+    public final ThemeColors colors;
+
+    public ItemCountContent(String count, ThemeColors colors) {
+        this.count = count;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Q.G0.b(count, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 65534);
+        return Q3.y.a;
+    }
+}

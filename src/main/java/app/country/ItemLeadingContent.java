@@ -1,0 +1,23 @@
+package app.country;
+
+import app.fensavan.favorites.ValueHolder;
+import theme.ThemeColors;
+
+// A country row's leading flag.
+public final class ItemLeadingContent implements d4.e_2 {
+    public final ThemeColors colors;
+    public final int kind;
+    public final ValueHolder item;
+
+    public ItemLeadingContent(ThemeColors colors, int kind, ValueHolder item) {
+        this.colors = colors;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Q.G0.b(item.getFlag(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 65534);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.country;
+
+// Calls LanguageOption again with the arguments it had.
+public final class LanguageOptionRecompose implements d4.e_2 {
+    public final String title;
+    public final boolean selected;
+    public final d4.Function0 onClick;
+    public final String subtitle;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public LanguageOptionRecompose(String title, boolean selected, d4.Function0 onClick, String subtitle, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        LanguageScreenKt.LanguageOption(title, selected, onClick, subtitle, enabled, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.country;
+
+import app.velsatec.fensavan.R;
+import java.util.List;
+
+/**
+ * The settings list's language section: the system default and each language, the one in use
+ * marked; a tap switches the app's language.
+ */
+public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3 {
+    public final String languageTags;
+    public final int kind;
+
+    public SectionHeaderLambda(String languageTags, int kind) {
+        this.languageTags = languageTags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.settings_language, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
+        option(g4.a_2.A0(R.string.language_system, composer), "", composer);
+        for (Q3.Pair language : (List<Q3.Pair>) LanguageScreenKt.LANGUAGES) {
+            option((String) language.l, (String) language.k, composer);
+        }
+        return Q3.y.a;
+    }
+
+    private void option(String title, String tag, T.p_2 composer) {
+        composer.startMovableGroup(-5, tag);
+        LanguageScreenKt.LanguageOption(title, tag.equals(languageTags), (d4.Function0) () -> {
+            LanguageScreenKt.setAppLanguage(tag);
+            return Q3.y.a;
+        }, null, true, composer, 0, 24);
+        composer.endMovableGroup();
+    }
+}

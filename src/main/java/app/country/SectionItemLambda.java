@@ -1,0 +1,25 @@
+package app.country;
+
+import app.fensavan.favorites.StationComposablesKt;
+import app.velsatec.fensavan.R;
+
+/**
+ * The settings list's version row; a tap opens the design showcase.
+ */
+public final class SectionItemLambda implements kotlin.jvm.functions.Function3 {
+    public final String version;
+    public final d4.a_2 onClick;
+    public final int kind;
+
+    public SectionItemLambda(String version, d4.a_2 onClick, int kind) {
+        this.version = version;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        StationComposablesKt.SettingsRow(g4.a_2.A0(R.string.settings_version, (T.p_2) composer), null, null, null, version, onClick, false, true, null, (T.p_2) composer, 0, 270);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.country;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import core.Unit;
+import functions.ContentProvider;
+import java.util.List;
+import runtime.ComposeState;
+
+// Brings the grid back to its top when the recent stations appear, so their row is seen.
+public final class StateCollector implements ContentProvider {
+    public final LazyListState grid;
+    public final ComposeState items;
+
+    public StateCollector(LazyListState grid, ComposeState items, Object completion) {
+        this.grid = grid;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (!((List) items.getValue()).isEmpty()) {
+            grid.requestScrollToItem(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

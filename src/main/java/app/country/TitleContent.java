@@ -1,0 +1,20 @@
+package app.country;
+
+import app.tokens.ThemeColors;
+
+// A dialog's title, in the theme's primary text colour.
+public final class TitleContent implements d4.e_2 {
+    public final ThemeColors colors;
+    public final String title;
+
+    public TitleContent(ThemeColors colors, String title) {
+        this.colors = colors;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        Q.G0.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 65534);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.country;
+
+import app.draw.ComposeComponents;
+
+// Calls TitledSection again with the arguments it had.
+public final class TitledSectionRestart implements d4.e_2 {
+    public final String title;
+    public final f0.o_2 modifier;
+    public final String subtitle;
+    public final d4.e_2 illustration;
+    public final String actionLabel;
+    public final d4.a_2 onAction;
+    public final int changed;
+    public final int defaults;
+
+    public TitledSectionRestart(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration, String actionLabel, d4.a_2 onAction, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.illustration = illustration;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        ComposeComponents.TitledSection(title, modifier, subtitle, illustration, actionLabel, onAction, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.draw;
+
+/**
+ * The title size of a screen's top bar.
+ */
+public enum TypographyStyle {
+    Compact,
+    Large
+}

@@ -1,0 +1,40 @@
+package app.fensavan.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.draw.ComposeComponents
+import app.draw.Motif
+import app.draw.MotifDrawer
+
+/** A dialog with a title, content and confirm and dismiss buttons; ComposeComponents.ConfirmDialog draws it. */
+@Composable
+fun ConfirmDialog(
+    onDismiss: () -> Unit,
+    title: String,
+    confirmLabel: String,
+    onConfirm: () -> Unit,
+    modifier: Modifier?,
+    dismissLabel: String?,
+    onCancel: (() -> Unit)?,
+    confirmEnabled: Boolean,
+    content: @Composable () -> Unit,
+) {
+    ComposeComponents.ConfirmDialog(
+        functions.ClickAction { onDismiss() }, title, confirmLabel, functions.ClickAction { onConfirm() }, modifier as f0.o_2?, dismissLabel,
+        onCancel?.let { functions.ClickAction { it() } }, confirmEnabled, content as d4.e_2, currentComposer as T.p_2, 0,
+    )
+}
+
+/** A message with an illustration and an action; ComposeComponents.TitledSection draws it. */
+@Composable
+fun EmptyState(title: String, modifier: Modifier, message: String, icon: @Composable () -> Unit, actionLabel: String, onAction: () -> Unit) {
+    ComposeComponents.TitledSection(title, modifier as f0.o_2, message, icon as d4.e_2, actionLabel, functions.ClickAction { onAction() }, currentComposer as T.p_2, 0, 0)
+}
+
+/** Draws a motif in two colors; MotifDrawer does the drawing. */
+fun DrawScope.drawMotif(motif: Motif, shapeColor: Color, detailColor: Color) {
+    MotifDrawer(motif, shapeColor, detailColor).a(this)
+}

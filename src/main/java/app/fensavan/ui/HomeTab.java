@@ -1,0 +1,28 @@
+package app.fensavan.ui;
+
+import app.velsatec.fensavan.R;
+
+/**
+ * The bottom bar's top-level destinations, in bar order; Start is the one the app opens on.
+ */
+public enum HomeTab {
+    Home("home", R.string.tab_home, "Rounded.Home", "Outlined.Home"),
+    Browse("browse", R.string.tab_browse, "Rounded.Public", "Outlined.Public"),
+    Search("search", R.string.tab_search, "Rounded.Search", "Outlined.Search"),
+    Favorites("favorites", R.string.tab_favorites, "Rounded.Favorite", "Outlined.FavoriteBorder");
+
+    public static final R3.a_2 entries = new R3.a_2(values());
+    public static final R3.a_2 ENTRIES = entries;
+    public static final HomeTab Start = Home;
+    public final String route;
+    public final int labelRes;
+    public final s0.f_2 selectedIcon;
+    public final s0.f_2 unselectedIcon;
+
+    HomeTab(String route, int labelRes, String selectedIcon, String unselectedIcon) {
+        this.route = route;
+        this.labelRes = labelRes;
+        this.selectedIcon = new vector.ImageVector(selectedIcon);
+        this.unselectedIcon = new vector.ImageVector(unselectedIcon);
+    }
+}

@@ -1,0 +1,4 @@
+package app.theme;
+
+public class ThemeColors extends theme.ThemeColors {
+}

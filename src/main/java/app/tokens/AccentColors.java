@@ -1,0 +1,4 @@
+package app.tokens;
+
+public class AccentColors extends theme.AccentColors {
+}

@@ -1,0 +1,78 @@
+package chrome;
+
+import f0.Chain;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's top bar (title with optional eyebrow and subtitle, back button and actions) and bottom
+ * navigation bar (one item per destination, with content shown above it).
+ */
+public final class AppBars {
+    static final layout.TopBarScope SCOPE = new layout.TopBarScope() {
+    };
+    static s0.f_2 backIcon;
+
+    @SuppressWarnings("unchecked")
+    public static final void TopBar(String title, f0.o_2 modifier, Object size, String eyebrow, String subtitle, d4.a_2 onBack, String backLabel, boolean elevated, long containerColor, Object actions, T.p_2 composer, int changed, int defaults) {
+        composer.S(-1981372005);
+        F0.Node.open(composer, modifier);
+        composer.Q(-1981371201);
+        if (onBack != null) {
+            if (backIcon == null) {
+                backIcon = new vector.ImageVector("AutoMirrored.Rounded.ArrowBack");
+            }
+            app.fensavan.ui.StationUiKt.IconButton(backIcon, backLabel, onBack, null, null, true, null, 0.0f, composer, 0, 216);
+        }
+        composer.p(false);
+        composer.Q(-1981368513);
+        if (eyebrow != null) {
+            Q.G0.b(eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        Q.G0.b(title, L0.l.a(null, false, (d4.c_2) receiver -> {
+            ((L0.j_2) receiver).set("heading", true);
+            return Q3.y.a;
+        }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        composer.Q(-1981364771);
+        if (subtitle != null) {
+            Q.G0.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+        composer.Q(-1981362051);
+        if (actions != null) {
+            ((Function3<Object, Object, Object, Object>) actions).invoke(SCOPE, composer, 0);
+        }
+        composer.p(false);
+        F0.Node.close(composer);
+        composer.r();
+    }
+
+    public static final void BottomBar(List items, String selectedRoute, d4.c_2 onSelect, f0.o_2 modifier, d4.e_2 header, T.p_2 composer, int changed, int defaults) {
+        composer.S(1263408233);
+        F0.Node.open(composer, modifier);
+        composer.Q(1263409105);
+        if (header != null) {
+            header.f(composer, 0);
+        }
+        composer.p(false);
+        F0.Node.open(composer, null);
+        for (Object entry : items) {
+            components.NavItem item = (components.NavItem) entry;
+            composer.startMovableGroup(1263413890, item.route);
+            DestinationItem(item, item.route.equals(selectedRoute), () -> onSelect.a(item), null, composer, 0);
+            composer.endMovableGroup();
+        }
+        F0.Node.close(composer);
+        F0.Node.close(composer);
+        composer.r();
+    }
+
+    public static final void DestinationItem(draw.Destination destination, boolean selected, d4.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+        components.NavItem item = (components.NavItem) destination;
+        F0.Node.open(composer, Chain.with(Chain.with(modifier, F0.Mark.click(onClick, true)), F0.Mark.of("selected", selected)));
+        Q.u_2.a(selected ? item.selectedIcon : item.icon, null, 0L, composer, 0, 0);
+        Q.G0.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        F0.Node.close(composer);
+    }
+}

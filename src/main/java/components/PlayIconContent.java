@@ -1,0 +1,20 @@
+package components;
+
+/**
+ * The play button's icon for the animated target icon, at the given size and color.
+ */
+public final class PlayIconContent implements d4.g_2 {
+    public final float size;
+    public final long contentColor;
+
+    public PlayIconContent(float size, long contentColor) {
+        this.size = size;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object i(Object scope, Object icon, Object composer, Object changed) {
+        Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(f0.l.a, size * 0.5f), contentColor, (T.p_2) composer, 0, 0);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,13 @@
+package components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+/** A loading placeholder; ComposeComponents.SkeletonPlaceholder draws it. */
+@Composable
+fun ShimmerBox(modifier: Modifier, shape: Shape = RectangleShape) {
+    app.draw.ComposeComponents.SkeletonPlaceholder(modifier as f0.o_2, shape as m0.M, currentComposer as T.p_2, 0, 0)
+}

@@ -1,0 +1,28 @@
+package components;
+
+/**
+ * Draws the buffering spinner's arc: sweep degrees from angle, or a fixed arc when motion is reduced.
+ */
+public final class SpinnerDraw implements d4.c_2 {
+    public final long color;
+    public final boolean reduceMotion;
+    public final u.H_2 angle;
+    public final u.H_2 sweep;
+
+    public SpinnerDraw(long color, boolean reduceMotion, u.H_2 angle, u.H_2 sweep) {
+        this.color = color;
+        this.reduceMotion = reduceMotion;
+        this.angle = angle;
+        this.sweep = sweep;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        o0.d_2 scope = (o0.d_2) receiver;
+        float start = reduceMotion ? 0f : ((Number) angle.m.getValue()).floatValue();
+        float length = reduceMotion ? 270f : ((Number) sweep.m.getValue()).floatValue();
+        float stroke = l0.f_2.d(scope.g()) * 0.1f;
+        o0.d_2.w(scope, color, start, length, 0L, scope.g(), new o0.h_2(stroke, 0f, 1, 0, 26), 832);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,22 @@
+package components;
+
+/**
+ * Composes the buffering spinner again with the arguments it had.
+ */
+public final class SpinnerRestart implements d4.e_2 {
+    public final long color;
+    public final f0.o_2 modifier;
+    public final int changed;
+
+    public SpinnerRestart(long color, f0.o_2 modifier, int changed) {
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object force) {
+        app.fensavan.ui.StationUiKt.BufferingSpinner(color, modifier, (T.p_2) composer, T.d_2.W(changed | 1));
+        return Q3.y.a;
+    }
+}

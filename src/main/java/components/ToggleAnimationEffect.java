@@ -1,0 +1,26 @@
+package components;
+
+/**
+ * Runs a toggle chip's pop when it was toggled: the progress goes from 0 to 1 (at once when motion
+ * is reduced; the stand-in's animations end at once too).
+ */
+public final class ToggleAnimationEffect implements d4.e_2 {
+    public final boolean reduceMotion;
+    public final u.d_2 progress;
+    public final T.X_2 toggles;
+
+    public ToggleAnimationEffect(boolean reduceMotion, u.d_2 progress, T.X_2 toggles, Object completion) {
+        this.reduceMotion = reduceMotion;
+        this.progress = progress;
+        this.toggles = toggles;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        if (((Number) toggles.getValue()).intValue() > 0 && !reduceMotion) {
+            progress.snapTo(0f);
+        }
+        progress.snapTo(1f);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,29 @@
+package components;
+
+/**
+ * A toggle chip's semantics: its description, its on or off state and the label of that state.
+ */
+public final class ToggleSemantics implements d4.c_2 {
+    public final String contentDescription;
+    public final boolean checked;
+    public final String onLabel;
+    public final String offLabel;
+
+    public ToggleSemantics(String contentDescription, boolean checked, String onLabel, String offLabel) {
+        this.contentDescription = contentDescription;
+        this.checked = checked;
+        this.onLabel = onLabel;
+        this.offLabel = offLabel;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        L0.j_2 semantics = (L0.j_2) receiver;
+        if (contentDescription != null) {
+            semantics.set("description", contentDescription);
+        }
+        semantics.set("toggled", checked);
+        semantics.set("state", checked ? onLabel : offLabel);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,36 @@
+package controls;
+
+import F0.Mark;
+import F0.Node;
+import f0.Chain;
+import java.util.List;
+
+/**
+ * The showcase's selection controls: a chip, a switch, a slider and a segmented selector.
+ */
+public final class Controls {
+    public static final void Chip(String label, boolean selected, d4.a_2 onClick, f0.o_2 modifier, s0.f_2 icon, boolean compact, T.p_2 composer, int changed) {
+        Node.open(composer, Chain.with(Chain.with(modifier, Mark.click(onClick, true)), Mark.of("selected", selected)));
+        Q.G0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        Node.close(composer);
+    }
+
+    public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, f0.o_2 modifier, boolean compact, T.p_2 composer, int changed) {
+        Node.leaf(composer, Chain.with(modifier, Mark.toggle(checked, onCheckedChange, true)));
+    }
+
+    public static final void Slider(float value, d4.c_2 onValueChange, f0.o_2 modifier, Object range, int steps, boolean compact, T.p_2 composer, int changed) {
+        Node.leaf(composer, Chain.with(modifier, Mark.of("state", String.valueOf(value))));
+    }
+
+    public static final void SegmentedSelector(List<String> options, int selectedIndex, d4.c_2 onSelect, f0.o_2 modifier, T.p_2 composer, int changed) {
+        Node.open(composer, modifier);
+        for (int index = 0; index < options.size(); index++) {
+            int option = index;
+            composer.startMovableGroup(-4, option);
+            Chip(options.get(index), index == selectedIndex, (functions.ClickAction) () -> onSelect.a(option), null, null, true, composer, 0);
+            composer.endMovableGroup();
+        }
+        Node.close(composer);
+    }
+}

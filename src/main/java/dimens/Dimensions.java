@@ -1,0 +1,5 @@
+package dimens;
+
+public class Dimensions {
+    public static final float contentPadding = 16f;
+}

@@ -1,0 +1,5 @@
+package genre;
+
+public class GenreStore extends state.GenreStore {
+    public d4.c_2 favorites;
+}

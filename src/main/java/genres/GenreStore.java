@@ -1,0 +1,4 @@
+package genres;
+
+public class GenreStore extends genre.GenreStore {
+}

@@ -1,0 +1,20 @@
+package model;
+
+/**
+ * A filter chip's click: selects the chip's index.
+ */
+public final class ChipClick implements functions.ClickAction {
+    public final int index;
+    public final T.X_2 state;
+
+    public ChipClick(int index, T.X_2 state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(index);
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,3 @@
+package model
+
+typealias Country = app.fensavan.favorites.ValueHolder

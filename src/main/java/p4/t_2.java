@@ -1,0 +1,18 @@
+package p4;
+
+/**
+ * The showcase's sample bottom bar selection: kind 1 keeps the sample's fixed selection, so a tap
+ * changes nothing.
+ */
+public final class t_2 implements d4.c_2 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        return Q3.y.a;
+    }
+}

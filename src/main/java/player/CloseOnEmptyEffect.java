@@ -1,0 +1,18 @@
+package player;
+
+/**
+ * Closes the full player once nothing is playing.
+ */
+public final class CloseOnEmptyEffect implements d4.e_2 {
+    public final d4.a_2 onClose;
+
+    public CloseOnEmptyEffect(d4.a_2 onClose, Object completion) {
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        onClose.b();
+        return Q3.y.a;
+    }
+}

@@ -1,0 +1,20 @@
+package player;
+
+/**
+ * Gives a control its content description (kind 0 a chip, 1 the play button, 2 an icon button).
+ */
+public final class DescriptionSemantics implements d4.c_2 {
+    public final String contentDescription;
+    public final int kind;
+
+    public DescriptionSemantics(String contentDescription, int kind) {
+        this.contentDescription = contentDescription;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        ((L0.j_2) receiver).set("description", contentDescription);
+        return Q3.y.a;
+    }
+}

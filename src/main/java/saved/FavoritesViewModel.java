@@ -1,0 +1,4 @@
+package saved;
+
+public class FavoritesViewModel extends genres.GenreStore {
+}

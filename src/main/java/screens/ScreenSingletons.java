@@ -1,0 +1,18 @@
+package screens;
+
+/**
+ * The illustrations of the screens' empty, error and hint messages.
+ */
+public final class ScreenSingletons {
+    public static final b0.a_2 emptyIcon = icon(-1291637744, "Rounded.SearchOff");
+    public static final b0.a_2 errorIcon = icon(-1291626331, "Rounded.CloudOff");
+    public static final b0.a_2 hintIcon = icon(-1291615114, "Rounded.Search");
+
+    static b0.a_2 icon(int key, String name) {
+        s0.f_2 vector = new vector.ImageVector(name);
+        return new b0.a_2(key, (d4.e_2) (composer, changed) -> {
+            Q.u_2.a(vector, null, 0L, (T.p_2) composer, 0, 0);
+            return Q3.y.a;
+        }, false);
+    }
+}

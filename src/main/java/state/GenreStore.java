@@ -1,0 +1,5 @@
+package state;
+
+public class GenreStore extends store.GenreStore {
+    public j3.PlayerState current;
+}

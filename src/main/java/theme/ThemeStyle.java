@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * The app's one visual style.
+ */
+public enum ThemeStyle {
+    Fensavan
+}

@@ -1,0 +1,47 @@
+package widgets;
+
+import paging.PageState;
+
+/**
+ * A paged list of stations with its footer (placeholders, loading row, error with retry or the
+ * empty message); it asks for the next page when the end of what is loaded is shown.
+ */
+public final class ScreenParts {
+    public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, f0.o_2 modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, T.p_2 composer, int changed, int defaults) {
+        composer.S(-1370285004);
+        Object store = composer.k(genres.GenreLocal.current);
+        d4.a_2 retry = loadMore::invoke;
+        screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (d4.c_2) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
+        a.a_2.c(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);
+        if (state.hasMore && !state.loading && !state.error && !state.items.isEmpty()) {
+            T.d_2.e(composer, new NextPage(loadMore), state.items.size());
+        }
+        composer.r();
+    }
+
+    /** Loads the next page once the list's end has been composed. */
+    static final class NextPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final kotlin.jvm.functions.Function0 loadMore;
+
+        NextPage(kotlin.jvm.functions.Function0 loadMore) {
+            super(2, null);
+            this.loadMore = loadMore;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            loadMore.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new NextPage(loadMore);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((NextPage) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Shim: R8-merged lambda of Navigation Compose's NavHost (kind 11): composes a back-stack entry's destination content in its animated scope.
+package A;
+
+@SuppressWarnings("unchecked")
+public class t_2 implements d4.e_2 {
+    final S2.h_2 entry;
+    final Object scope;
+
+    public t_2(Object entry, int kind, Object scope) {
+        this.entry = (S2.h_2) entry;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.l.content).invoke(scope, entry, composer, 0);
+    }
+}

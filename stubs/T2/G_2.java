@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's expandVertically/shrinkVertically size lambda: the full size (the stand-in jumps to the target).
+package T2;
+
+public class G_2 implements d4.c_2 {
+    public G_2(int kind, Object offset) {
+    }
+
+    @Override
+    public Object a(Object fullSize) {
+        return fullSize;
+    }
+}

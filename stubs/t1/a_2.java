@@ -1,0 +1,5 @@
+// Stand-in for customview's PoolingContainer listener holder.
+package t1;
+
+public class a_2 {
+}

@@ -22,6 +22,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -115,17 +116,11 @@ public final class MediaSessionManager {
     }
 
     public final void previous() {
-        whenConnected(controller -> {
-            ((MediaController) controller).seekToPreviousMediaItem();
-            return Q3.Unit.INSTANCE;
-        });
+        whenConnected(new SwitchLambda(8));
     }
 
     public final void next() {
-        whenConnected(controller -> {
-            ((MediaController) controller).seekToNextMediaItem();
-            return Q3.Unit.INSTANCE;
-        });
+        whenConnected(new SwitchLambda(9));
     }
 
     public final void whenConnected(Function1 callback) {

@@ -28,6 +28,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
 
 import java.util.Collections;
@@ -42,10 +43,7 @@ public final class StationBundles {
     /**
      * Shared JSON format used both to encode stations into bundles and to decode them back.
      */
-    public static final D4.m_2 json = w0.c_2.b(builder -> {
-        ((kotlinx.serialization.json.JsonBuilder) builder).setEncodeDefaults(true);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final D4.m_2 json = w0.c_2.b(new SwitchLambda(10));
 
     // The station is stored as JSON in the media metadata extras, else in the request metadata extras.
     public static Station extractStation(MediaItem mediaItem) {

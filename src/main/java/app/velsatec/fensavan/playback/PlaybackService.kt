@@ -8,6 +8,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.fensavan.favorites.StationRepository
+import app.fensavan.ui.MotifUtils
 import app.ui.wrappers.Job
 import j3.PlaybackListener
 import j3.RecentStationsTask
@@ -36,7 +37,7 @@ class PlaybackService : Service(), MediaSession.Callback {
 
     @JvmField var pausedAtMillis = 0L
 
-    @JvmField var repository: Lazy<StationRepository> = lazy { (application as app.velsatec.fensavan.FensavanApp).container.repository }
+    @JvmField val repository: Lazy<StationRepository> = lazy { with(MotifUtils) { appContainer() }.repository }
 
     private lateinit var session: MediaSession
 

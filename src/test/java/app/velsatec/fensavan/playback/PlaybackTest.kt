@@ -1,50 +1,60 @@
 package app.velsatec.fensavan.playback
 
-import K4.DatabaseConfiguration
 import android.os.Looper
 import app.fensavan.favorites.AllStationsQuery
-import app.fensavan.favorites.StationRepository
+import app.fensavan.ui.MotifUtils
+import app.fensavan.ui.StationPagingAction
 import app.velsatec.fensavan.data.Station
-import app.velsatec.fensavan.data.db.FensavanDatabase_Impl
 import catalogue.CatalogueServer
-import i3.RadioBrowserApi
-import i3.createHttpClient
 import j3.MediaSessionManager
 import j3.PlayerState
-import j3.StationBundles
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import player.SetMediaItemsAction
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlaybackTest {
-    private val server = CatalogueServer.start().also { System.setProperty("fensavan.api", it.baseUrl()) }
-    private val context = RuntimeEnvironment.getApplication()
-    private val db = FensavanDatabase_Impl().apply { init(DatabaseConfiguration(context)) }
-    private val repo = StationRepository(RadioBrowserApi(createHttpClient(context)), db.stationDao(), db)
+    companion object {
+        private lateinit var server: CatalogueServer
+
+        @JvmStatic
+        @BeforeClass
+        fun start() {
+            server = CatalogueServer.start()
+            System.setProperty("fensavan.api", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("fensavan.api")
+        }
+    }
+
+    private val container = with(MotifUtils) { RuntimeEnvironment.getApplication().appContainer() }
+    private val repo = container.repository
     private val controller = Robolectric.buildService(PlaybackService::class.java).create()
-    private val service = controller.get().also { it.repository = lazyOf(repo) }
-    private val manager = MediaSessionManager(context)
+    private val service = controller.get()
+    private val manager = container.sessionLazy.value as MediaSessionManager
     private val state: PlayerState get() = manager.stateFlow.value as PlayerState
 
     @After
     fun stop() {
         controller.destroy()
-        server.stop()
-        System.clearProperty("fensavan.api")
+        server.clearFailures()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -58,10 +68,11 @@ class PlaybackTest {
 
     private fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
 
-    private fun streamRequests() = server.requests().count { it.contains("/stream/") }
+    private val earlierRequests = server.requests().size
 
-    private fun play(stations: List<Station>, index: Int) =
-        manager.whenConnected(SetMediaItemsAction(stations.map { StationBundles.buildMediaItem(it, null) }, index, 0))
+    private fun streamRequests() = server.requests().drop(earlierRequests).count { it.contains("/stream/") }
+
+    private fun play(stations: List<Station>, index: Int) = StationPagingAction(0, manager).f(stations, index)
 
     @Test
     fun playsAListMarksThePlayedStationAndShowsItsLiveTitle() {
@@ -147,5 +158,16 @@ class PlaybackTest {
         runBlocking { app.fensavan.favorites.selectStation(repo, station) }
         manager.togglePlayPause()
         waitFor("the resumed station") { state.station?.id == station.id && state.isPlaying }
+    }
+
+    @Test
+    fun theActivityConnectsWhenStartedAndReleasesWhenStopped() {
+        val activity = Robolectric.buildActivity(app.velsatec.fensavan.MainActivity::class.java).setup()
+        waitFor("connected") { manager.controller != null }
+        val mediaController = manager.controller
+        activity.stop()
+        assertNull(manager.controller)
+        assertNull(manager.session)
+        assertFalse(mediaController.isConnected())
     }
 }

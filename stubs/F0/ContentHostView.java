@@ -19,6 +19,7 @@ public class ContentHostView extends FrameLayout {
     final Node root = new Node();
     Object content;
     boolean started;
+    int focus;
 
     public ContentHostView(Context context) {
         super(context);
@@ -215,7 +216,7 @@ public class ContentHostView extends FrameLayout {
         return null;
     }
 
-    /** Clicks (or toggles) what shows text; the answer says what happened. */
+    /** Clicks (or toggles) what shows text, or focuses the text field that shows it; the answer says what happened. */
     @SuppressWarnings("unchecked")
     public String click(String text) {
         Item item = find(text);
@@ -224,6 +225,14 @@ public class ContentHostView extends FrameLayout {
         }
         if (!item.enabled()) {
             return "\"" + text + "\" is disabled";
+        }
+        List<Item> fields = fields();
+        focus = 0;
+        if (item.has("field")) {
+            while (fields.get(focus).marks.get("field") != item.marks.get("field")) {
+                focus++;
+            }
+            return "focused \"" + text + "\"";
         }
         if (item.has("click")) {
             ((Function0<Object>) item.marks.get("click")).invoke();
@@ -235,17 +244,27 @@ public class ContentHostView extends FrameLayout {
         return "clicked \"" + text + "\"";
     }
 
-    /** Types text at the end of the first text field. */
-    @SuppressWarnings("unchecked")
-    public String type(String text) {
+    private List<Item> fields() {
+        ArrayList<Item> fields = new ArrayList<>();
         for (Item item : items()) {
             if (item.has("field") && item.enabled()) {
-                String value = String.valueOf(item.marks.getOrDefault("value", ""));
-                ((Function1<Object, Object>) item.marks.get("field")).invoke(value + text);
-                return "typed \"" + text + "\"";
+                fields.add(item);
             }
         }
-        return "no text field to type in";
+        return fields;
+    }
+
+    /** Types text at the end of the text field clicked last (until something else is clicked), else the first. */
+    @SuppressWarnings("unchecked")
+    public String type(String text) {
+        List<Item> fields = fields();
+        if (fields.isEmpty()) {
+            return "no text field to type in";
+        }
+        Item item = fields.get(focus < fields.size() ? focus : 0);
+        String value = String.valueOf(item.marks.getOrDefault("value", ""));
+        ((Function1<Object, Object>) item.marks.get("field")).invoke(value + text);
+        return "typed \"" + text + "\"";
     }
 
     /** Goes back in the navigation; false when there is nowhere to go back to. */

@@ -40,7 +40,7 @@ public class Start {
         String script = System.getProperty("script");
         List<String> steps = script == null ? List.of("dump") : Files.readAllLines(Path.of(script));
         for (String line : steps) {
-            String step = line.strip();
+            String step = line.strip().replace("{server}", server.baseUrl());
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }

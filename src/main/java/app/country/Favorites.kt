@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The Favorites tab's data: the favorite stations in their order. */
+/** The Favorites tab's data: the favorite stations in their order, the user's own stations among them; null until the database has answered. */
 class StationViewModel(val repository: StationRepository) : ViewModel() {
-    val favorites: StateFlow<List<Station>> = repository.favoriteStations.stateIn(scope(), SharingStarted.Eagerly, emptyList())
+    val servers: StateFlow<List<Station>?> = repository.favoriteStations.stateIn(scope(), SharingStarted.Eagerly, null)
 
-    fun add(name: String, url: String) {
+    fun addServer(name: String, url: String) {
         scope().launch { addStation(repository, name, url) }
     }
 }
@@ -25,10 +25,14 @@ class StationVoteAction(private val viewModel: StationViewModel, private val id:
     override suspend fun invoke(scope: CoroutineScope) = moveFavorite(viewModel.repository, id, delta)
 }
 
-/** Removes a station from the favorites, and the station itself once nothing else keeps it. */
+/** Deletes an own station; removes any other station from the favorites, and the station itself once nothing else keeps it. */
 class StationToggleAction(private val viewModel: StationViewModel, private val id: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.dao.removeFavorite(id)
-        viewModel.repository.dao.deleteUnreferencedStations()
+        if (id.startsWith("custom:")) {
+            viewModel.repository.dao.delete(id)
+        } else {
+            viewModel.repository.dao.removeFavorite(id)
+            viewModel.repository.dao.deleteUnreferencedStations()
+        }
     }
 }

@@ -99,6 +99,7 @@ public final class AppStateHolder {
     public Object quaternary;
     public Object extra;
     public Object extraTwo;
+    public SharedStatement deleteStatement;
     public AppStateHolder(TaskRunner taskRunner) {
         this.kind = 3;
         Intrinsics.f(taskRunner, "taskRunner");
@@ -122,8 +123,7 @@ public final class AppStateHolder {
         this.secondary = new SharedStatement(appDb, 0);
         this.tertiary = new SharedStatement(appDb, 1);
         this.quaternary = new SharedStatement(appDb, 2);
-        // Constructed but not kept.
-        new SharedStatement(appDb, 3);
+        this.deleteStatement = new SharedStatement(appDb, 3);
         this.extra = new SharedStatement(appDb, 4);
         this.extraTwo = new S1.g_2(new SharedStatement(appDb, 5), 4, new SharedStatement(appDb, 6));
     }
@@ -449,6 +449,26 @@ public final class AppStateHolder {
 
     public final Object removeFavorite(String id, Continuation<? super Unit> continuation) {
         return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new GenreWriteTask(this, id, 1), continuation);
+    }
+
+    public final Object delete(String id, Continuation<? super Unit> continuation) {
+        FensavanDatabase_Impl database = (FensavanDatabase_Impl) this.primary;
+        return g4.a_2.c0(database, null, () -> {
+            i_2 statement = deleteStatement.acquire();
+            statement.C(id, 1);
+            try {
+                database.b();
+                try {
+                    statement.b();
+                    database.l();
+                } finally {
+                    database.i();
+                }
+            } finally {
+                deleteStatement.release(statement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     public final Object updateFavoriteOrder(String id, long order, Continuation<? super Unit> continuation) {

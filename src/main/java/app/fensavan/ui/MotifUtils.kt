@@ -23,11 +23,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import app.country.LazyListBuilder
-import app.country.StationViewModel
 import app.country.ViewModelFactory
-import app.velsatec.fensavan.R
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -71,10 +68,8 @@ import effects.pressScale
 import app.fensavan.header.ScreenHeader
 import app.fensavan.navigation.LocalNavigator
 import app.fensavan.servers.AddServerFields
-import app.fensavan.servers.ServerHeaderActions
 import app.fensavan.servers.ServersEmptyIcon
 import app.fensavan.servers.ServersViewModel
-import app.fensavan.servers.serverItems
 import app.fensavan.style.LocalFensavanColors
 import app.fensavan.style.LocalFensavanTypography
 import app.theme.HueColor as Hue
@@ -249,11 +244,13 @@ abstract class MotifUtils {
             // This factory needs applicationContext to be FensavanApp, because appContainer casts
             // to it.
             val viewModel: ServersViewModel = viewModel(
-                factory = viewModelFactory { initializer { ServersViewModel(context.appContainer()) } }
+                factory = viewModelFactory { initializer { ViewModelFactory(context, 2).a(this) as ServersViewModel } }
             )
             val servers by viewModel.servers.collectAsState()
-            var editing by rememberSaveable { mutableStateOf(false) }
-            var showAddDialog by rememberSaveable { mutableStateOf(false) }
+            val editingState = rememberSaveable { mutableStateOf(false) }
+            var editing by editingState
+            val addState = rememberSaveable { mutableStateOf(false) }
+            var showAddDialog by addState
             val listState = rememberLazyListState()
             // The header reads a derived boolean, so it recomposes only when the list moves to or
             // from its top.
@@ -272,7 +269,7 @@ abstract class MotifUtils {
                     subtitle = if (editing) stringResource(2131558607) else null,
                     elevated = scrolled,
                 ) {
-                    ServerHeaderActions(hasServers, editing, { editing = !editing }, { showAddDialog = true })
+                    TopBarContent(addState as T.X_2, hasServers, editingState as T.X_2).d(A.r0_2.a, currentComposer, 0)
                 }
                 val list = servers
                 // A null list shows only the header; an empty list shows the empty state.
@@ -291,7 +288,7 @@ abstract class MotifUtils {
                         )
                     } else {
                         LazyColumn(state = listState, contentPadding = listPadding) {
-                            serverItems(list, navigator, editing, viewModel)
+                            LazyListBuilder(list, navigator, editingState, viewModel, 1).a(this)
                         }
                     }
                 }
@@ -305,33 +302,6 @@ abstract class MotifUtils {
                         showAddDialog = false
                     },
                 )
-            }
-        }
-
-        /** The Favorites tab: the favorite stations in their order, with an edit mode to move and remove them and a dialog to add one. */
-        @JvmStatic
-        @Composable
-        fun ItemsScreen(contentPadding: PaddingValues) {
-            val context = LocalContext.current
-            val viewModel: StationViewModel = viewModel(
-                factory = viewModelFactory { initializer { ViewModelFactory(context, 2).a(this) as StationViewModel } }
-            )
-            val favorites by viewModel.favorites.collectAsState()
-            val adding = remember { mutableStateOf(false) } as T.X_2
-            val editing = remember { mutableStateOf(false) } as T.X_2
-            val store = (currentComposer as T.p_2).k(genres.GenreLocal.current)
-            Column(Modifier.fillMaxSize().background(LocalFensavanColors.current.background, RectangleShape)) {
-                ScreenHeader(stringResource(R.string.tab_favorites), TitleSize.Large, null, false) {
-                    TopBarContent(adding, favorites.isNotEmpty(), editing).d(A.r0_2.a, currentComposer, 0)
-                }
-                @Suppress("UNCHECKED_CAST")
-                LazyColumn(contentPadding = PaddingValues(contentPadding.calculateBottomPadding()), content = LazyListBuilder(favorites, store, editing, viewModel, 1) as LazyListScope.() -> Unit)
-            }
-            if (adding.value == true) {
-                AddServerDialog(onDismiss = { adding.value = false }, onConfirm = { name, url ->
-                    viewModel.add(name, url)
-                    adding.value = false
-                })
             }
         }
 

@@ -50,7 +50,7 @@ public final class ScreenLambda implements d4.g_2 {
                     ((Number) changedArg).intValue();
                     e4.j_2.f(scope, "$this$composable");
                     e4.j_2.f(entry, "it");
-                    MotifUtils.ItemsScreen((j0_2) this.owner, composer, 0);
+                    MotifUtils.ServersScreen((j0_2) this.owner, composer, 0);
                     return y.a;
                 }
             default:

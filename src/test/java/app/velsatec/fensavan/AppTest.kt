@@ -3,6 +3,7 @@ package app.velsatec.fensavan
 import F0.ContentHostView
 import android.os.Looper
 import android.view.ViewGroup
+import app.velsatec.fensavan.playback.PlaybackService
 import catalogue.CatalogueServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -36,6 +37,7 @@ abstract class AppTest {
     lateinit var screen: ContentHostView
 
     fun launch(): ContentHostView {
+        Robolectric.buildService(PlaybackService::class.java).create()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
         settle()

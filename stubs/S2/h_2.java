@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry: c arguments, l destination, p id; it owns the view models made under it.
+// Stand-in for Navigation's NavBackStackEntry: c arguments, l destination, p id; it owns the view models made under it and the saveable state composed under it.
 package S2;
 
 import android.os.Bundle;
@@ -10,6 +10,7 @@ public class h_2 implements androidx.lifecycle.Y_2 {
     final String route;
     final Bundle arguments;
     final androidx.lifecycle.S_2.Store store = new androidx.lifecycle.S_2.Store();
+    public final java.util.HashMap<Integer, Object> saved = new java.util.HashMap<>();
 
     h_2(u_2 destination, String route, Bundle arguments) {
         this.l = destination;

@@ -1,4 +1,4 @@
-// Shim: merged library statics under one short name: Room's CursorUtil (B), kotlinx.serialization's Json { } builder (b), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, remembers while composed); d holds a built icon.
+// Shim: merged library statics under one short name: Room's CursorUtil (B), kotlinx.serialization's Json { } builder (b), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry); d holds a built icon.
 package w0;
 
 import android.database.Cursor;
@@ -25,7 +25,8 @@ public final class c_2 {
     public static Object P(Object[] inputs, Object saver, Function0 init, T.p_2 composer, int changed, int defaults) {
         Object value = composer.G();
         if (value == T.l.a) {
-            value = init.invoke();
+            Object owner = E1.b_2.a(composer);
+            value = owner instanceof S2.h_2 ? ((S2.h_2) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : init.invoke();
             composer.a0(value);
         }
         return value;

@@ -61,6 +61,10 @@ public class ContentHostView extends FrameLayout {
         locals.put(v0_2.f, new Z0.b_2(context.getResources().getDisplayMetrics().density));
         locals.put(C1.f_2.a, androidx.lifecycle.M.g(this));
         locals.put(E1.b_2.LOCAL, androidx.lifecycle.M.h(this));
+        Object savedStateOwner = e3.TreeOwners.findSavedStateOwner(this);
+        if (savedStateOwner instanceof k.BaseActivity) {
+            locals.put(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry, ((k.BaseActivity) savedStateOwner).savedStateHolder.registry);
+        }
         composer.setContent(locals, content, this::rebuild);
     }
 
@@ -211,6 +215,11 @@ public class ContentHostView extends FrameLayout {
                 if (t.toLowerCase().contains(text.toLowerCase())) {
                     return item;
                 }
+            }
+        }
+        for (Item item : all) {
+            if (item.toString().contains(text)) {
+                return item;
             }
         }
         return null;

@@ -1,9 +1,10 @@
-// Stand-in for androidx.activity's ComponentActivity: lifecycle and view model store owner, saved state registry and context listeners.
+// Stand-in for androidx.activity's ComponentActivity: lifecycle and view model store owner, saved state registry and context listeners; a recreated activity takes over the view models and saved values.
 package k;
 
 import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class BaseActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2 {
     /** The saved state registry holder; registry is its X2.RegistryHolder. */
@@ -13,7 +14,7 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, an
 
     public final SavedStateHolder savedStateHolder = new SavedStateHolder();
     final ArrayList<ContextListener> contextListeners = new ArrayList<>();
-    final androidx.lifecycle.S_2.Store store = new androidx.lifecycle.S_2.Store();
+    androidx.lifecycle.S_2.Store store = new androidx.lifecycle.S_2.Store();
     public androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.INITIALIZED;
 
     public final void addContextListener(ContextListener listener) {
@@ -21,8 +22,14 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, an
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         m_2.activity = this;
+        Object[] kept = (Object[]) getLastNonConfigurationInstance();
+        if (kept != null) {
+            store = (androidx.lifecycle.S_2.Store) kept[0];
+            ((X2.RegistryHolder) savedStateHolder.registry).restore((HashMap) kept[1]);
+        }
         for (ContextListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
@@ -49,6 +56,11 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, an
             store.clearAll();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return new Object[]{store, ((X2.RegistryHolder) savedStateHolder.registry).save()};
     }
 
     @Override

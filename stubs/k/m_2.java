@@ -1,4 +1,4 @@
-// Stand-in for AppCompatDelegate's application locales: m the stored locales, r their lock, b() the platform locale manager, a() applies them to the running activity.
+// Stand-in for AppCompatDelegate's application locales: m the stored locales, r their lock, b() the platform locale manager, a() applies them by recreating the running activity (ContextListener sets them on the new one).
 package k;
 
 public class m_2 {
@@ -12,7 +12,7 @@ public class m_2 {
     }
 
     public static void a() {
-        if (activity != null && m != null) {
+        if (activity != null) {
             activity.recreate();
         }
     }

@@ -1,4 +1,4 @@
-// Shim: merged library statics under one short name: Room's CursorUtil (B), kotlinx.serialization's Json { } builder (b), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry); d holds a built icon.
+// Shim: merged library statics under one short name: Room's CursorUtil (B), kotlinx.serialization's Json { } builder (b), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
 package w0;
 
 import android.database.Cursor;
@@ -26,10 +26,11 @@ public final class c_2 {
         Object value = composer.G();
         if (value == T.l.a) {
             Object owner = E1.b_2.a(composer);
-            value = owner instanceof S2.h_2 ? ((S2.h_2) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : init.invoke();
+            X2.RegistryHolder registry = (X2.RegistryHolder) composer.k(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
+            value = owner instanceof S2.h_2 ? ((S2.h_2) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : registry != null ? registry.saveable(composer.P, init) : init.invoke();
             composer.a0(value);
         }
-        return value;
+        return value instanceof X2.RegistryHolder.Saveable ? ((X2.RegistryHolder.Saveable) value).value : value;
     }
 
     public static void e(S2.A_2 navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, T.p_2 composer, int changed, int defaults) {

@@ -35,7 +35,6 @@ public class Start {
     public void run() throws Exception {
         Robolectric.buildService(PlaybackService.class).create();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        ContentHostView screen = (ContentHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         settle();
         String script = System.getProperty("script");
         List<String> steps = script == null ? List.of("dump") : Files.readAllLines(Path.of(script));
@@ -49,13 +48,13 @@ public class Start {
             String answer;
             switch (word) {
                 case "click":
-                    answer = screen.click(text);
+                    answer = screen(activity).click(text);
                     break;
                 case "type":
-                    answer = screen.type(text);
+                    answer = screen(activity).type(text);
                     break;
                 case "back":
-                    answer = screen.goBack() ? "went back" : "nowhere to go back to";
+                    answer = screen(activity).goBack() ? "went back" : "nowhere to go back to";
                     break;
                 case "wait":
                     for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
@@ -74,10 +73,15 @@ public class Start {
             if (answer != null) {
                 System.out.println(answer);
             }
-            System.out.println(screen.dump());
+            System.out.println(screen(activity).dump());
         }
         activity.pause().stop().destroy();
         server.stop();
+    }
+
+    /** The screen of the running activity, a new one after a language change recreates it. */
+    static ContentHostView screen(ActivityController<MainActivity> activity) {
+        return (ContentHostView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Runs the main thread's queue until it has stayed empty for a while: answers come from the network on other threads. */

@@ -22,7 +22,7 @@ public final class AppBars {
             if (backIcon == null) {
                 backIcon = new vector.ImageVector("AutoMirrored.Rounded.ArrowBack");
             }
-            app.fensavan.ui.StationUiKt.IconButton(backIcon, backLabel, onBack, null, null, true, null, 0.0f, composer, 0, 216);
+            app.fensavan.ui.StationUiKt.IconButton(backIcon, backLabel != null ? backLabel : g4.a_2.A0(app.velsatec.fensavan.R.string.back, composer), onBack, null, null, true, null, 0.0f, composer, 0, 216);
         }
         composer.p(false);
         composer.Q(-1981368513);

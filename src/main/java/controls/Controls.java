@@ -6,7 +6,7 @@ import f0.Chain;
 import java.util.List;
 
 /**
- * The showcase's selection controls: a chip, a switch, a slider and a segmented selector.
+ * The showcase's selection controls: a chip, a switch, a slider (0 to 1) and a segmented selector.
  */
 public final class Controls {
     public static final void Chip(String label, boolean selected, d4.a_2 onClick, f0.o_2 modifier, s0.f_2 icon, boolean compact, T.p_2 composer, int changed) {
@@ -20,7 +20,9 @@ public final class Controls {
     }
 
     public static final void Slider(float value, d4.c_2 onValueChange, f0.o_2 modifier, Object range, int steps, boolean compact, T.p_2 composer, int changed) {
-        Node.leaf(composer, Chain.with(modifier, Mark.of("state", String.valueOf(value))));
+        // A click moves one step up, as an accessibility service's increment does (a twentieth of the range without steps).
+        float step = 1.0f / (steps > 0 ? steps + 1 : 20);
+        Node.leaf(composer, Chain.with(Chain.with(modifier, Mark.click((functions.ClickAction) () -> onValueChange.a(Math.min(1.0f, value + step)), true)), Mark.of("state", Math.round(value * 100) + "%")));
     }
 
     public static final void SegmentedSelector(List<String> options, int selectedIndex, d4.c_2 onSelect, f0.o_2 modifier, T.p_2 composer, int changed) {

@@ -10,6 +10,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the app as its start does: the stand-in catalogue server on loopback, MainActivity, the screen as text. */
@@ -34,12 +35,15 @@ abstract class AppTest {
         }
     }
 
-    lateinit var screen: ContentHostView
+    lateinit var activity: ActivityController<MainActivity>
+
+    /** The screen of the running activity, a new one after a language change recreates it. */
+    val screen: ContentHostView
+        get() = activity.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
 
     fun launch(): ContentHostView {
         Robolectric.buildService(PlaybackService::class.java).create()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         return screen
     }

@@ -10,11 +10,11 @@ public final class ScreenParts {
     public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, f0.o_2 modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, T.p_2 composer, int changed, int defaults) {
         composer.S(-1370285004);
         Object store = composer.k(genres.GenreLocal.current);
-        d4.a_2 retry = loadMore::invoke;
+        functions.ClickAction retry = loadMore::invoke;
         screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (d4.c_2) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
         a.a_2.c(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);
         if (state.hasMore && !state.loading && !state.error && !state.items.isEmpty()) {
-            T.d_2.e(composer, new NextPage(loadMore), state.items.size());
+            T.d_2.e(composer, new NextPage(loadMore, null), state.items.size());
         }
         composer.r();
     }
@@ -23,8 +23,8 @@ public final class ScreenParts {
     static final class NextPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final kotlin.jvm.functions.Function0 loadMore;
 
-        NextPage(kotlin.jvm.functions.Function0 loadMore) {
-            super(2, null);
+        NextPage(kotlin.jvm.functions.Function0 loadMore, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
             this.loadMore = loadMore;
         }
 
@@ -36,7 +36,7 @@ public final class ScreenParts {
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new NextPage(loadMore);
+            return new NextPage(loadMore, completion);
         }
 
         @Override

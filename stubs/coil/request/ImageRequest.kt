@@ -1,7 +1,7 @@
-// Stand-in for Coil's Compose API as Kotlin code names it: requests are built, but no image is loaded yet, so the painter stays Empty.
+// Stand-in for Coil's ImageRequest as Kotlin code names it: what to load and how precisely; equal requests are one request.
 package coil.request
 
-class ImageRequest(val context: android.content.Context, val data: Any?, val precision: coil.size.Precision) {
+data class ImageRequest(val context: android.content.Context, val data: Any?, val precision: coil.size.Precision) {
     class Builder(private val context: android.content.Context) {
         private var data: Any? = null
         private var precision = coil.size.Precision.AUTOMATIC

@@ -54,6 +54,6 @@ class e_2(private val scope: CoroutineScope) {
     }
 
     private companion object {
-        const val PAGE_SIZE = 20
+        const val PAGE_SIZE = 10
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's drawing modifiers (nothing is drawn).
+// Stand-in for Compose UI's drawing modifiers (nothing is drawn; a painter of known size shows as the text "image WxH").
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Alignment
@@ -17,4 +17,6 @@ fun Modifier.paint(
     contentScale: ContentScale = ContentScale.Inside,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
-): Modifier = this
+): Modifier = painter.intrinsicSize.let { size ->
+    if (size.width.isNaN()) this else f0.Chain.with(this, F0.Mark.text("image ${size.width.toInt()}x${size.height.toInt()}"))
+}

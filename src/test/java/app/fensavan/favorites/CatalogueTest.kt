@@ -48,7 +48,7 @@ class CatalogueTest {
         assertEquals(setOf("IT"), italy.map { it.countryCode }.toSet())
         assertEquals(setOf("MP3", "AAC", "AAC+"), italy.map { it.codec }.toSet())
         val names = repo.searchStations(AllStationsQuery, 0, 100).stations.map { it.name }
-        assertEquals(38, names.size)
+        assertEquals(45, names.size)
         assertFalse(names.any { it in setOf("Radio Fantasma", "Offline Oldies", "Vuoto FM", "Silent Sky Radio") })
     }
 

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the app as its start does: the stand-in catalogue server on loopback, MainActivity, the screen as text. */
@@ -48,13 +49,14 @@ abstract class AppTest {
         return screen
     }
 
-    /** Runs the main thread's queue until it stays empty a while: answers come from the network on other threads. */
+    /** Runs the main thread's queue until it stays empty a while with no catalogue or image call running: answers come from the network on other threads. */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
+        val calls = (RuntimeEnvironment.getApplication() as FensavanApp).container.httpClient.dispatcher
         val end = System.currentTimeMillis() + 10_000
         var quiet = 0
         while (quiet < 15 && System.currentTimeMillis() < end) {
-            quiet = if (looper.isIdle) quiet + 1 else 0
+            quiet = if (looper.isIdle && calls.runningCallsCount() == 0) quiet + 1 else 0
             looper.idle()
             Thread.sleep(20)
         }

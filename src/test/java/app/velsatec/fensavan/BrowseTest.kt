@@ -30,8 +30,8 @@ class BrowseTest : AppTest() {
         assertTrue(sees("United States, 7 stations"))
         assertEquals(
             listOf(
-                "Brazil, 2 stations", "France, 4 stations", "Germany, 5 stations", "Italy, 5 stations", "Japan, 2 stations",
-                "Netherlands, 3 stations", "Spain, 4 stations", "Sweden, 3 stations", "United Kingdom, 5 stations", "United States, 7 stations",
+                "Brazil, 3 stations", "France, 5 stations", "Germany, 6 stations", "Italy, 5 stations", "Japan, 2 stations",
+                "Netherlands, 4 stations", "Spain, 4 stations", "Sweden, 4 stations", "United Kingdom, 7 stations", "United States, 7 stations",
             ),
             countries(),
         )
@@ -45,14 +45,14 @@ class BrowseTest : AppTest() {
     fun filterMatchesTrimmedPartOfTheNameIgnoringCaseKeepsItAfterBackAndSaysWhenNothingMatches() {
         launch()
         click("Browse")
-        assertTrue(sees("United Kingdom, 5 stations"))
+        assertTrue(sees("United Kingdom, 7 stations"))
         type(" KING ")
-        assertEquals(listOf("United Kingdom, 5 stations"), countries())
+        assertEquals(listOf("United Kingdom, 7 stations"), countries())
 
         click("United Kingdom")
         screen.goBack()
         settle()
-        assertEquals(listOf("United Kingdom, 5 stations"), countries())
+        assertEquals(listOf("United Kingdom, 7 stations"), countries())
 
         type("x")
         assertTrue(countries().isEmpty())

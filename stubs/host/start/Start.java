@@ -1,4 +1,4 @@
-// Host (Robolectric stands in for the device): boots MainActivity with the stand-in catalogue server on loopback and fensavan.api pointing at it, then runs the steps of the script file -Dscript names (click TEXT, type TEXT, back, wait, dump), printing the screen after each.
+// Host (Robolectric stands in for the device): boots MainActivity with the stand-in catalogue server on loopback and fensavan.api pointing at it, then runs the steps of the script file -Dscript names (click TEXT, type TEXT, back, wait, fail PATH STATUS, dump), printing the screen after each.
 package start;
 
 import android.os.Looper;
@@ -61,6 +61,10 @@ public class Start {
                         shadowOf(Looper.getMainLooper()).idle();
                     }
                     answer = "waited";
+                    break;
+                case "fail":
+                    server.fail(text.split(" ")[0], Integer.parseInt(text.split(" ")[1]));
+                    answer = "the server fails " + text;
                     break;
                 case "dump":
                     answer = null;

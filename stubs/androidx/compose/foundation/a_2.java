@@ -1,4 +1,4 @@
-// Stand-in for Compose's background (a, draws nothing) and clickable (c, kept as a click mark; $default bit 2 means enabled).
+// Stand-in for Compose's background (a, draws nothing) and clickable (c, kept as a click mark with its label as description; $default bit 2 means enabled).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,10 @@ public class a_2 {
     }
 
     public static f0.Chain c(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
-        return f0.Chain.with(modifier, F0.Mark.click(onClick, (defaults & 4) != 0 || enabled));
+        F0.Mark mark = F0.Mark.click(onClick, (defaults & 4) != 0 || enabled);
+        if (onClickLabel != null) {
+            mark.props.put("description", onClickLabel);
+        }
+        return f0.Chain.with(modifier, mark);
     }
 }

@@ -455,15 +455,8 @@ public final class AppStateHolder {
         FensavanDatabase_Impl database = (FensavanDatabase_Impl) this.primary;
         return g4.a_2.c0(database, null, () -> {
             i_2 statement = deleteStatement.acquire();
-            statement.C(id, 1);
             try {
-                database.b();
-                try {
-                    statement.b();
-                    database.l();
-                } finally {
-                    database.i();
-                }
+                run(database, statement, id);
             } finally {
                 deleteStatement.release(statement);
             }
@@ -498,23 +491,26 @@ public final class AppStateHolder {
     private Object write(Continuation<? super Unit> continuation, String sql, Object... args) {
         FensavanDatabase_Impl database = (FensavanDatabase_Impl) this.primary;
         return g4.a_2.c0(database, null, () -> {
-            i_2 statement = database.f().F().d(sql);
-            for (int index = 0; index < args.length; index++) {
-                if (args[index] instanceof String) {
-                    statement.C((String) args[index], index + 1);
-                } else {
-                    statement.p((Long) args[index], index + 1);
-                }
-            }
-            database.b();
-            try {
-                statement.b();
-                database.l();
-            } finally {
-                database.i();
-            }
+            run(database, database.f().F().d(sql), args);
             return Unit.INSTANCE;
         }, continuation);
+    }
+
+    private static void run(FensavanDatabase_Impl database, i_2 statement, Object... args) {
+        for (int index = 0; index < args.length; index++) {
+            if (args[index] instanceof String) {
+                statement.C((String) args[index], index + 1);
+            } else {
+                statement.p((Long) args[index], index + 1);
+            }
+        }
+        database.b();
+        try {
+            statement.b();
+            database.l();
+        } finally {
+            database.i();
+        }
     }
 
     /**

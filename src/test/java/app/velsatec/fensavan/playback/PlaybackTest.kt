@@ -4,46 +4,23 @@ import android.os.Looper
 import app.fensavan.favorites.AllStationsQuery
 import app.fensavan.ui.MotifUtils
 import app.fensavan.ui.StationPagingAction
+import app.velsatec.fensavan.AppTest
 import app.velsatec.fensavan.data.Station
-import catalogue.CatalogueServer
 import j3.MediaSessionManager
 import j3.PlayerState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class PlaybackTest {
-    companion object {
-        private lateinit var server: CatalogueServer
-
-        @JvmStatic
-        @BeforeClass
-        fun start() {
-            server = CatalogueServer.start()
-            System.setProperty("fensavan.api", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("fensavan.api")
-        }
-    }
-
+class PlaybackTest : AppTest() {
     private val container = with(MotifUtils) { RuntimeEnvironment.getApplication().appContainer() }
     private val repo = container.repository
     private val controller = Robolectric.buildService(PlaybackService::class.java).create()
@@ -52,7 +29,7 @@ class PlaybackTest {
     private val state: PlayerState get() = manager.stateFlow.value as PlayerState
 
     @After
-    fun stop() {
+    fun tearDown() {
         controller.destroy()
         server.clearFailures()
     }

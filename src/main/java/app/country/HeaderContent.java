@@ -61,9 +61,8 @@ public final class HeaderContent implements ContentProvider {
                     String playLabel = ResourceUtils.stringResource(2131558615, composer);
                     composer.startReplaceGroup(746637952);
                     ContentBuilder onPlay = (ContentBuilder) action;
-                    // Only the callback is a key. If the title changes but the callback stays the
-                    // same, the remembered handler keeps the title it was built with.
-                    boolean changed = composer.changed(onPlay);
+                    // The callback and the title are keys, so a new title rebuilds the handler.
+                    boolean changed = composer.changed(onPlay) | composer.changed(content);
                     Object G = composer.rememberedValue();
                     if (changed || G == ComposerCompanion.Empty) {
                         G = new ItemAction(onPlay, (String) content, 2);

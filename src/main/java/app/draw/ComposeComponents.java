@@ -334,8 +334,8 @@ public abstract class ComposeComponents {
             dirty |= composer.c(size) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // Color is never compared here; its slot always gets the lower bit 0x80.
-            dirty |= 0x80;
+            // A defaulted color (defaults bit 4) is not compared; its slot gets the lower bit 0x80.
+            dirty |= (defaults & 4) == 0 && composer.e(color) ? 0x100 : 0x80;
         }
         int labelDefault = defaults & 8;
         String currentLabel;
@@ -364,12 +364,14 @@ public abstract class ComposeComponents {
                 cleanDirty = dirty & ~0x380;
             } else {
                 f0.l defaultModifier = f0.l.a;
-                // The defaults are size 40 and label "Loading". In this branch color always comes
-                // from the theme accent.
+                // The defaults are size 40, the theme accent color and label "Loading".
                 size = sizeDefault != 0 ? 40 : size;
-                color = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accent;
-                // Clearing 0x380 drops the color slot, because color was just replaced.
-                cleanDirty = dirty & ~0x380;
+                cleanDirty = dirty;
+                if ((defaults & 4) != 0) {
+                    color = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accent;
+                    // Clearing 0x380 drops the color slot, because color was just replaced.
+                    cleanDirty = dirty & ~0x380;
+                }
                 if (labelDefault != 0) {
                     currentLabel = "Loading";
                 }

@@ -405,6 +405,15 @@ abstract class MotifUtils {
                         maxLines = 2,
                         style = LocalFensavanTypography.current.title,
                     )
+                    if (subtitle != null) {
+                        Text(
+                            subtitle,
+                            color = if (isDark) colors.onBackground else hue.deep,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = LocalFensavanTypography.current.body,
+                        )
+                    }
                 }
             }
         }

@@ -43,7 +43,7 @@ class SettingsTest : AppTest() {
         click("60%")
         click("ANSA")
         val dump = screen.dump()
-        listOf("[click] Chip (selected)", "[click] Active chip\n", "[toggle]  (off)", "(65%)", "[click] ANSA (selected)").forEach { assertTrue(it, it in dump) }
+        listOf("[click] Chip (selected)", "[click] Active chip\n", "[toggle]  (off)", "(65%)", "[click] ANSA (selected)", "Content card").forEach { assertTrue(it, it in dump) }
 
         click("Back")
         assertTrue(shows("Version"))
@@ -56,6 +56,7 @@ class SettingsTest : AppTest() {
             listOf(RadioPreviews.FavouritePreview, RadioPreviews.OndaPreview, RadioPreviews.LivePreview, RadioPreviews.RadioCarolinePreview).forEach { it.f(composer, 0) }
         })
         activity.get().addContentView(previews, ViewGroup.LayoutParams(-1, -1))
-        assertTrue(previews.dump().contains("LIVE"))
+        // LIVE from a preview, Genres from the shared content the themed box shows.
+        assertTrue(previews.dump().let { "LIVE" in it && "Genres" in it })
     }
 }

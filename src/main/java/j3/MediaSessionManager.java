@@ -11,6 +11,7 @@ import Q2.MediaControllerHolder;
 import Q2.SessionToken;
 import Q2.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s4.D_2;
 import s4.N;
 import s4.x_2;
@@ -47,7 +48,7 @@ public final class MediaSessionManager {
     public final SessionCallback sessionCallback;
 
     public MediaSessionManager(Context context) {
-        e4.Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Observers get an all-null, all-false state before any connection exists.
         this.stateFlow = D_2.b(new PlayerState(null, null, false, false, false, false, false));

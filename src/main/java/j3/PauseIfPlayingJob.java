@@ -15,6 +15,7 @@ import app.ui.wrappers.Job;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that restarts an errored player only when k() holds; otherwise it does nothing
@@ -47,7 +48,7 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2 
         PlaybackService playbackService = this.service;
         ExoPlayerImpl player = playbackService.player;
         if (player == null) {
-            e4.Intrinsics.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         player.w0();
@@ -55,7 +56,7 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2 
         if (player.d0.f != null) {
             ExoPlayerImpl player2 = playbackService.player;
             if (player2 == null) {
-                e4.Intrinsics.j("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             if (player2.k()) {
@@ -68,7 +69,7 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2 
                 }
                 ExoPlayerImpl player3 = playbackService.player;
                 if (player3 == null) {
-                    e4.Intrinsics.j("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 player3.b();

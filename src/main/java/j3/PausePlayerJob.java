@@ -14,6 +14,7 @@ import app.ui.wrappers.CoroutineScope;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched when play is requested while the player's state is 1, whatever the pause length was.
@@ -45,7 +46,7 @@ public final class PausePlayerJob extends SuspendLambda implements Function2 {
             player.b();
             return Unit.a;
         }
-        e4.Intrinsics.j("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 }

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import app.velsatec.fensavan.data.Station;
 import app.velsatec.fensavan.playback.PlaybackService;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.StringsKt;
 
 import app.ui.wrappers.BuildersKt;
@@ -45,17 +46,17 @@ public final class PlaybackListener implements Y_2 {
 
     @Override // H1.Y_2
     public final void onMetadata(Metadata metadata) {
-        e4.Intrinsics.f(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Only u2.c_2 entries change the title, and each matching entry can replace the current
         // item again.
         for (N entry : metadata.k) {
-            e4.Intrinsics.e(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             if (entry instanceof u2.c_2) {
                 u2.c_2 frame = (u2.c_2) entry;
                 PlaybackService playbackService = this.service;
                 BasePlayer basePlayer = playbackService.player;
                 if (basePlayer == null) {
-                    e4.Intrinsics.j("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 MediaItem mediaItem = basePlayer.D();
@@ -109,10 +110,10 @@ public final class PlaybackListener implements Y_2 {
                         }
                         // The item is replaced only when the shown title would change, so repeated
                         // identical metadata does not rebuild it.
-                        if (!e4.Intrinsics.a(str2, shownTitle)) {
+                        if (!Intrinsics.areEqual(str2, shownTitle)) {
                             ExoPlayerImpl player = playbackService.player;
                             if (player == null) {
-                                e4.Intrinsics.j("player");
+                                Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
                             int index = player.s();
@@ -137,7 +138,7 @@ public final class PlaybackListener implements Y_2 {
         PlaybackService playbackService = this.service;
         String currentStationId = playbackService.currentStationId;
         String id = station.id;
-        if (e4.Intrinsics.a(id, currentStationId)) {
+        if (Intrinsics.areEqual(id, currentStationId)) {
             return;
         }
         playbackService.currentStationId = id;
@@ -147,7 +148,7 @@ public final class PlaybackListener implements Y_2 {
 
     @Override // H1.Y_2
     public final void e(PlaybackException playbackException) {
-        e4.Intrinsics.f(playbackException, "error");
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         PlaybackService playbackService = this.service;
         int code = playbackException.k;
         // Code 1002 bypasses the retry budget and restarts the player at once.
@@ -174,13 +175,13 @@ public final class PlaybackListener implements Y_2 {
         }
         BasePlayer basePlayer = playbackService.player;
         if (basePlayer == null) {
-            e4.Intrinsics.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         basePlayer.q();
         ExoPlayerImpl player2 = playbackService.player;
         if (player2 == null) {
-            e4.Intrinsics.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         player2.b();
@@ -210,7 +211,7 @@ public final class PlaybackListener implements Y_2 {
         if (pausedFor > 45000L) {
             ExoPlayerImpl player = playbackService.player;
             if (player == null) {
-                e4.Intrinsics.j("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             // A player in state 1 is never reloaded here; it falls through to PausePlayerJob
@@ -222,7 +223,7 @@ public final class PlaybackListener implements Y_2 {
         }
         ExoPlayerImpl player2 = playbackService.player;
         if (player2 == null) {
-            e4.Intrinsics.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         if (player2.c() == 1) {

@@ -1,6 +1,7 @@
 package j3;
 
 import app.velsatec.fensavan.data.Station;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of what the UI shows; equal field values make equal snapshots.
@@ -33,7 +34,7 @@ public final class PlayerState {
         }
         PlayerState playerState = (PlayerState) obj;
         // Station and nowPlaying are compared with null-safe equality, the flags directly.
-        return e4.Intrinsics.a(this.station, playerState.station) && e4.Intrinsics.a(this.nowPlaying, playerState.nowPlaying) && this.isPlaying == playerState.isPlaying && this.isBuffering == playerState.isBuffering && this.hasError == playerState.hasError && this.hasPrevious == playerState.hasPrevious && this.hasNext == playerState.hasNext;
+        return Intrinsics.areEqual(this.station, playerState.station) && Intrinsics.areEqual(this.nowPlaying, playerState.nowPlaying) && this.isPlaying == playerState.isPlaying && this.isBuffering == playerState.isBuffering && this.hasError == playerState.hasError && this.hasPrevious == playerState.hasPrevious && this.hasNext == playerState.hasNext;
     }
 
     public final int hashCode() {

@@ -14,6 +14,7 @@ import app.ui.wrappers.CoroutineScope;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body launched when play resumes after a pause of more than 45 seconds on a player
@@ -48,13 +49,13 @@ public final class ReloadPlayerJob extends SuspendLambda implements Function2 {
         // Intrinsics.j rather than being skipped.
         ExoPlayerImpl player = playbackService.player;
         if (player == null) {
-            e4.Intrinsics.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         player.q0();
         ExoPlayerImpl player2 = playbackService.player;
         if (player2 == null) {
-            e4.Intrinsics.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         player2.b();

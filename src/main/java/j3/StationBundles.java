@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import m4.StringsKt;
@@ -74,11 +75,11 @@ public final class StationBundles {
     public static MediaItem buildMediaItem(Station station, String str) {
         String string;
         // Builds a playable item whose extras carry the station as JSON under "fensavan.station".
-        e4.Intrinsics.f(station, "station");
+        Intrinsics.checkNotNullParameter(station, "station");
         Bundle bundle = new Bundle();
         D4.m_2 json2 = json;
         KSerializer serializer = Station.Companion.serializer();
-        e4.Intrinsics.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         w_2 writer = new w_2(2);
         E4.c_2 pool = E4.b_2.c;
         char[] buffer;

@@ -6,6 +6,7 @@ import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.Artwork;
 
 public final class ArtworkContent implements d4.f_2 {
@@ -22,7 +23,7 @@ public final class ArtworkContent implements d4.f_2 {
         A.s_2 boxScope = (A.s_2) object;
         T.p_2 composer = (T.p_2) object2;
         int intValue = ((Number) object3).intValue();
-        e4.j_2.f(boxScope, "$this$HtArtwork");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$HtArtwork");
         // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.x() agrees.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();

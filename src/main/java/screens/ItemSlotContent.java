@@ -3,6 +3,7 @@ package screens;
 import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSlotContent implements d4.g_2 {
     public static final ItemSlotContent INSTANCE = new ItemSlotContent();
@@ -14,7 +15,7 @@ public final class ItemSlotContent implements d4.g_2 {
         T.p_2 composer = (T.p_2) object3;
         int intValue = ((Number) object4).intValue();
         // The receiver must be non-null before anything is drawn.
-        e4.j_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Nothing changed and skipping is allowed: reuse the previous content.
         if ((intValue & 0x81) == 128 && composer.x()) {
             composer.L();

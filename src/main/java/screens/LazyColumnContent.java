@@ -16,6 +16,7 @@ import app.radio.lambda.StationComposables;
 
 import app.radio.ui.FilterChipsRow;
 import app.radio.ui.SettingsItems;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsLambdas;
 
 public final class LazyColumnContent implements d4.c_2 {
@@ -48,7 +49,7 @@ public final class LazyColumnContent implements d4.c_2 {
         switch (kind) {
             case 0:
                 {
-                    e4.j_2.f(lazyRowScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
                     d4.c_2 contentBuilder = (d4.c_2) this.first;
                     // A null first slot is allowed and simply adds no leading content.
                     if (contentBuilder != null) {
@@ -93,7 +94,7 @@ public final class LazyColumnContent implements d4.c_2 {
                 }
             default:
                 {
-                    e4.j_2.f(lazyRowScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.firstSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.secondSection, 3);
                     // The slots are not read positionally: first, then fourth, fifth, second,

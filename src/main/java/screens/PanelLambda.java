@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 
 import layout.TopBarScope;
@@ -62,7 +63,6 @@ import functions.ClickAction;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
 /**
  * One composable body for three slots, chosen by kind: 0 and 1 render list items, and any other

@@ -10,6 +10,7 @@ import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.Spacing;
 
 public final class StationHeaderContent implements d4.e_2 {
@@ -49,7 +50,7 @@ public final class StationHeaderContent implements d4.e_2 {
             T.d_2.S(composer, E0.j_2.e, currentCompositionLocalScope);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
             // This runs on every insert, and otherwise only when the stored value differs from i.
-            if (composer.O || !e4.j_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 
 import core.Unit;
@@ -16,7 +17,6 @@ import app.fensavan.favorites.CountryNamesKt;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
 
 import lambda.ComposableLambda;
 

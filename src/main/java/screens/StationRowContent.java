@@ -8,6 +8,7 @@ import T.h0_2;
 
 import app.draw.ComposeComponents;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 
 public final class StationRowContent implements d4.f_2 {
@@ -18,7 +19,7 @@ public final class StationRowContent implements d4.f_2 {
         B.c_2 item = (B.c_2) object;
         T.p_2 composer = (T.p_2) object2;
         int intValue = ((Number) object3).intValue();
-        e4.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.x() agrees.
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -47,7 +48,7 @@ public final class StationRowContent implements d4.f_2 {
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
             // This runs on every insert, and otherwise only when the stored value no longer equals
             // i.
-            if (composer.O || !e4.j_2.a(composer.G(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materialized);

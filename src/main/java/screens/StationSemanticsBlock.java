@@ -3,6 +3,7 @@ package screens;
 import Q3.y;
 
 import app.velsatec.fensavan.data.Station;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationSemanticsBlock implements d4.c_2 {
     public final boolean selected;
@@ -16,7 +17,7 @@ public final class StationSemanticsBlock implements d4.c_2 {
     @Override
     public final Object a(Object object) {
         L0.j_2 semantics = (L0.j_2) object;
-        e4.j_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         if (this.selected) {
             Station station = this.station;
             k4.d_2[] kPropertyArr = L0.u_2.a;

@@ -5,6 +5,7 @@ import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
 import app.core.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 import app.theme.HueColor;
 import theme.Radii;
@@ -40,7 +41,7 @@ public final class ComposeItemContent implements d4.Function3 {
                     B.c_2 itemScope = (B.c_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 17 = 16 + 1. Skipping needs the "unchanged" value 16 with bit 1 clear.
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -75,7 +76,7 @@ public final class ComposeItemContent implements d4.Function3 {
                     C.k_2 itemScope = (C.k_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -91,7 +92,7 @@ public final class ComposeItemContent implements d4.Function3 {
                     A.W_2 flowRowScope = (A.W_2) receiver;
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e4.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // 18 = 16 + 2. The flow-row scope and the caller's flags must both read
                     // unchanged to skip.
                     if ((((changed & 6) == 0 ? changed | (composer.f(flowRowScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.fensavan.favorites.GenreCatalog;
 import app.draw.RecentsHeaderContent;
@@ -9,7 +10,6 @@ import composables.ComposableLambda;
 import core.Unit;
 import U3.b_2;
 import screens.ContentTypeProvider;
-import jvm.Intrinsics;
 import lambdas.ContentBuilder;
 import lazygrid.GridItemInterval;
 import lazygrid.ItemDefaults;

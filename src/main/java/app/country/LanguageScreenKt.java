@@ -9,6 +9,7 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import scroll.IsScrolled;
 import app.velsatec.fensavan.R;
 import locals.ThemeLocals;
@@ -108,8 +109,8 @@ public abstract class LanguageScreenKt {
     }
 
     public static final void SettingsScreen(d4.Function0 onBack, d4.Function0 onShowcase, A.j0_2 padding, T.p_2 composer, int changed) {
-        e4.Intrinsics.f(onBack, "onBack");
-        e4.Intrinsics.f(onShowcase, "onShowcase");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onShowcase, "onShowcase");
         composer.S(23377784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -157,7 +158,7 @@ public abstract class LanguageScreenKt {
             }
             String languageTags = (String) cachedTags;
             composer.p(false);
-            e4.Intrinsics.c(languageTags);
+            Intrinsics.checkNotNull(languageTags);
             composer.Q(2119667386);
             Object cachedVersion = composer.G();
             if (cachedVersion == empty) {
@@ -203,7 +204,7 @@ public abstract class LanguageScreenKt {
             T.d_2.S(composer, E0.j_2.f, columnPolicy);
             T.d_2.S(composer, E0.j_2.e, localMap);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
-            if (composer.O || !e4.Intrinsics.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materializedModifier);

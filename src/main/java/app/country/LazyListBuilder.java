@@ -5,6 +5,7 @@ import app.core.SwitchLambda;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the language rows, and every other kind builds the favorite rows. The three Object
@@ -31,7 +32,7 @@ public final class LazyListBuilder implements d4.c_2 {
         B.i_2 listScope = (B.i_2) obj;
         switch (this.kind) {
             case 0: {
-                e4.j_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 SwitchLambda keyFactory = new SwitchLambda(16);
                 // Kind 0 needs an ArrayList here. Any other List type throws ClassCastException.
                 ArrayList list = (ArrayList) this.items;
@@ -48,7 +49,7 @@ public final class LazyListBuilder implements d4.c_2 {
                 return Q3.y.a;
             }
             default: {
-                e4.j_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 U3.b_2 keyFactory = new U3.b_2(3);
                 List list = this.items;
                 int size = list.size();

@@ -1,6 +1,7 @@
 package app.country;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every index draws the same PlaceholderItem, so all rows look alike whatever their position.
@@ -14,7 +15,7 @@ public final class ListItemsContent implements d4.Function4 {
         ((Number) indexArg).intValue();
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e4.Intrinsics.f(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // 129 = 128 + 1. A value of 128 with composer.x() true skips the placeholder.
         if ((changed & 129) == 128 && composer.x()) {
             composer.L();

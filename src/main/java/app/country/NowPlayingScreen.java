@@ -15,6 +15,7 @@ import app.velsatec.fensavan.data.Station;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda of a BoxWithConstraints. It draws a full-size backdrop, then a column with a top
@@ -53,7 +54,7 @@ public final class NowPlayingScreen implements d4.f_2 {
         A.v_2 boxConstraintsScope = (A.v_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e4.j_2.f(boxConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
         // When the caller left the scope bits unset, they are filled in here: 4 if composer.f
         // reports the scope as different, 2 if it reports it as the same.
         if ((changed & 6) == 0) {
@@ -119,7 +120,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             E0.h_2 setHash = E0.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash. An unchanged hash is left alone.
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 t.c_2.h(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -140,7 +141,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             }
             T.d_2.S(composer, setMeasurePolicy, rowPolicy);
             T.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 t.c_2.h(rowHash, composer, rowHash, setHash);
             }
             T.d_2.S(composer, setModifier, rowMaterialized);
@@ -149,7 +150,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperCase = g4.a_2.A0(2131558596, composer).toUpperCase(Locale.ROOT);
-            e4.j_2.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             P0_2 localTypography = r3.e_2.c;
             N0.I_2 bodyStyle = ((r3.b_2) composer.k(localTypography)).bodyStyle;
             s3.c_2 colors = this.colors;
@@ -187,7 +188,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             }
             T.d_2.S(composer, setMeasurePolicy, boxPolicy);
             T.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                 t.c_2.h(boxHash, composer, boxHash, setHash);
             }
             T.d_2.S(composer, setModifier, boxMaterialized);
@@ -252,7 +253,7 @@ public final class NowPlayingScreen implements d4.f_2 {
             }
             T.d_2.S(composer, setMeasurePolicy, controlsPolicy);
             T.d_2.S(composer, setLocals, controlsLocals);
-            if (composer.O || !e4.j_2.a(composer.G(), Integer.valueOf(controlsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(controlsHash))) {
                 t.c_2.h(controlsHash, composer, controlsHash, setHash);
             }
             T.d_2.S(composer, setModifier, controlsMaterialized);

@@ -1,6 +1,7 @@
 package app.country;
 
 import app.ui.wrappers.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends androidx.lifecycle.S_2 {
     public p0_2 searchJob;
@@ -19,7 +20,7 @@ public final class SearchViewModel extends androidx.lifecycle.S_2 {
      * has been set.
      */
     public final void setQuery(String query) {
-        e4.j_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String strTrim = m4.k_2.r0(query).toString();
         if (strTrim.equals(this.currentQuery)) {
             return;

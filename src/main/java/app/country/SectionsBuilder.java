@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds three list items in fixed order: a header with title, a row with subtitle and onClick, and
  * the shared TextLambdas.lambdaText item.
@@ -18,7 +20,7 @@ public final class SectionsBuilder implements d4.c_2 {
     @Override
     public final Object a(Object obj) {
         B.i_2 listScope = (B.i_2) obj;
-        e4.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.title, 1);
         B.i_2.m(listScope, null, new b0.a_2(-2035985278, sectionHeaderLambda, true), 3);
         SectionItemLambda sectionItemLambda = new SectionItemLambda(this.subtitle, this.onClick, 1);

@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.core.SwitchLambda;
 import app.core.ValueLambda;
@@ -36,7 +37,6 @@ import grids.GridLists;
 
 import jvm.ClassRef;
 import jvm.ClassRefs;
-import jvm.NullChecks;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -154,9 +154,9 @@ public abstract class SettingsScreens {
      * one means same. For example, onGenre uses 4 for changed and 2 for same.
      */
     public static final void SettingsContent(ContentBuilder onGenre, ContentBuilder onCountry, ClickAction onSettings, PaddingModifier contentPadding, ComposerEngine composer, int changed) {
-        NullChecks.checkParameter(onGenre, "onGenre");
-        NullChecks.checkParameter(onCountry, "onCountry");
-        NullChecks.checkParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onGenre, "onGenre");
+        Intrinsics.checkNotNullParameter(onCountry, "onCountry");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.beginRestartGroup(546302130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -185,7 +185,7 @@ public abstract class SettingsScreens {
             // context or to the network do not update it.
             if (remembered == empty) {
                 // Country code from network, SIM and system locale; the first two-letter one wins
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
                 String[] candidates = new String[3];
                 Object networkCountryIso;
@@ -220,7 +220,7 @@ public abstract class SettingsScreens {
                     // example, "fr" from the network becomes "FR" and wins over a SIM value of
                     // "de".
                     String upper = candidate.toUpperCase(Locale.ROOT);
-                    NullChecks.checkExpression(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     upperCased.add(upper);
                 }
                 Iterator iterator = upperCased.iterator();
@@ -318,7 +318,7 @@ public abstract class SettingsScreens {
             ComposeNodeUpdate setKeyHash = ComposeNodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MODIFIER, modifier);

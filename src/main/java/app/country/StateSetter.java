@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind decides how the argument reaches state. Kinds 0, 1 and 5 store the string as-is, and 2
  * stores the m4.k_2.r0 result. Kind 3 stores an element center. Kind 4 and every kind above 5
@@ -19,24 +21,24 @@ public final class StateSetter implements d4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                e4.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Q3.y.a;
             case 1:
                 String str2 = (String) obj;
-                e4.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Q3.y.a;
             case 2:
                 String str3 = (String) obj;
-                e4.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(m4.k_2.r0(str3).toString());
                 return Q3.y.a;
             case 3:
                 C0.p_2 coordinates = (C0.p_2) obj;
                 // X() holds the width in its upper 32 bits and the height in its lower 32. A size
                 // of 200 by 100 adds (100, 50) to b0(0L).
-                e4.j_2.f(coordinates, "coords");
+                Intrinsics.checkNotNullParameter(coordinates, "coords");
                 // Center of the laid-out element, relative to its root.
                 long center = l0.c_2.h(coordinates.b0(0L),
                         h.a_2.f((int) (coordinates.X() >> 32) / 2.0F, (int) (coordinates.X() & 0xffffffffL) / 2.0F));
@@ -50,7 +52,7 @@ public final class StateSetter implements d4.c_2 {
                 return Q3.y.a;
             case 5:
                 String str4 = (String) obj;
-                e4.j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return Q3.y.a;
             default:

@@ -7,7 +7,7 @@ import app.velsatec.fensavan.data.Station;
 import app.ui.wrappers.FlowBuilders;
 
 import core.Unit;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ClickAction;
 
 // Kind 0 backs the up arrow, kind 1 the down arrow and any other kind the delete button.

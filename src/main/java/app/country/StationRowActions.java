@@ -13,7 +13,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.ArrowUpIcon;
 import icons.RoundedIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ClickAction;
 import lambdas.ContentProvider;
 import paths.PathBuilder;

@@ -1,6 +1,7 @@
 package app.country;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the view model: 0 gives search, 1 gives player, and any other value gives favorites.
@@ -20,15 +21,15 @@ public final class ViewModelFactory implements d4.c_2 {
         switch (this.kind) {
             case 0:
                 D1.b_2 extras = (D1.b_2) obj;
-                e4.j_2.f(extras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new SearchViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
             case 1:
                 D1.b_2 extras1 = (D1.b_2) obj;
-                e4.j_2.f(extras1, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras1, "$this$viewModel");
                 return new screens.CountryViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
             default:
                 D1.b_2 extras2 = (D1.b_2) obj;
-                e4.j_2.f(extras2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(extras2, "$this$viewModel");
                 return new StationViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
         }
     }

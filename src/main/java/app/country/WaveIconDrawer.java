@@ -1,10 +1,10 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SnapshotState;
 
 import functions.ContentBuilder;
 
-import jvm.NullChecks;
 
 import common.GeometryUtils;
 
@@ -41,7 +41,7 @@ public final class WaveIconDrawer implements d4.c_2 {
     @Override
     public final Object a(Object scope) {
         CanvasScope drawScope = (CanvasScope) scope;
-        NullChecks.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = SizeExtractor.width(drawScope.getSize());
         float height = SizeExtractor.height(drawScope.getSize());
         ShapePath path = GraphicsFactory.newPath();

@@ -9,6 +9,7 @@ import T.l0_2;
 import java.util.List;
 
 import app.country.HeaderContent;
+import kotlin.jvm.internal.Intrinsics;
 import player.DescriptionSemantics;
 import app.country.TitleContent;
 import app.country.TitledSectionRestart;
@@ -31,10 +32,10 @@ public abstract class ComposeComponents {
     public static final void ConfirmDialog(d4.a_2 onDismissRequest, String title, String confirmLabel, d4.a_2 onConfirm,
             f0.o_2 modifier, String dismissLabel, d4.a_2 onCancel, boolean confirmEnabled, d4.e_2 text,
             T.p_2 composer, int changed) {
-        e4.j_2.f(onDismissRequest, "onDismissRequest");
-        e4.j_2.f(title, "title");
-        e4.j_2.f(confirmLabel, "confirmLabel");
-        e4.j_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.S(-868857569);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -99,7 +100,7 @@ public abstract class ComposeComponents {
 
     public static final void TitledSection(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration,
             String actionLabel, d4.a_2 onAction, T.p_2 composer, int changed, int defaults) {
-        e4.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(1253742741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,7 +209,7 @@ public abstract class ComposeComponents {
             E0.h_2 setLocalMap = E0.j_2.e;
             T.d_2.S(composer, setLocalMap, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -230,7 +231,7 @@ public abstract class ComposeComponents {
                 }
                 T.d_2.S(composer, setMeasurePolicy, boxPolicy);
                 T.d_2.S(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !e4.j_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     t.c_2.h(boxKey, composer, boxKey, setCompositeKey);
                 }
                 T.d_2.S(composer, setModifier, boxModifier);
@@ -279,7 +280,7 @@ public abstract class ComposeComponents {
 
     public static final void ClickableTitledSection(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration,
             String actionLabel, d4.a_2 onAction, T.p_2 composer, int changed) {
-        e4.j_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1810320646);
         // The modifier slot is preset to 0x30 because the modifier sent to TitledSection is built
         // here rather than taken from the caller.

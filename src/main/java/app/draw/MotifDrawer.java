@@ -6,9 +6,9 @@ import R3.m_2;
 import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
-import e4.j_2;
 import h.a_2;
 import k.F_2;
+import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import m0.I_2;
 import m0.i_2;
@@ -32,9 +32,9 @@ public final class MotifDrawer implements d4.c_2 {
     @Override
     public final Object a(Object obj) {
         d_2 Canvas = (d_2) obj;
-        j_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Motif motif = this.motif;
-        j_2.f(motif, "motif");
+        Intrinsics.checkNotNullParameter(motif, "motif");
         float w = f_2.e(Canvas.g());
         float h = f_2.b(Canvas.g());
         float s = f_2.d(Canvas.g());

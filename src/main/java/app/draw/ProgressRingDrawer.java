@@ -3,8 +3,8 @@ package app.draw;
 import Q3.y;
 import R3.m_2;
 import d4.c_2;
-import e4.j_2;
 import h.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import m0.t_2;
 import o0.d_2;
@@ -25,7 +25,7 @@ public final class ProgressRingDrawer implements c_2 {
     @Override
     public final Object a(Object obj) {
         d_2 Canvas = (d_2) obj;
-        j_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Segment and dot coordinates sit on a 0–100 grid, multiplied by s / 100. s = 200 gives
         // scale 2 and a 35.8 px stroke.
         float scale = f_2.d(Canvas.g()) / 100.0f;

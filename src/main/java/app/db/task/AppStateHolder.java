@@ -43,6 +43,7 @@ import W1.n_2;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import Z1.B_2;
@@ -66,7 +67,6 @@ import android.view.Surface;
 
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 
-import e4.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class AppStateHolder {
     public SharedStatement deleteStatement;
     public AppStateHolder(TaskRunner taskRunner) {
         this.kind = 3;
-        Intrinsics.f(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.primary = taskRunner;
         this.extraTwo = h_2.a_3;
     }
@@ -134,8 +134,8 @@ public final class AppStateHolder {
      */
     public AppStateHolder(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
         this.kind = 1;
-        Intrinsics.f(url, "url");
-        Intrinsics.f(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.primary = url;
         this.secondary = method;
         this.tertiary = headers;
@@ -662,7 +662,7 @@ public final class AppStateHolder {
                 }
                 sb.append('}');
                 str = sb.toString();
-                Intrinsics.e(str, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(str, "StringBuilder().apply(builderAction).toString()");
                 return str;
             default:
                 return super.toString();

@@ -4,10 +4,10 @@ import E0.StringUtils;
 
 import app.velsatec.fensavan.data.Station;
 
-import e4.Intrinsics;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.StringsKt;
 
 import t.ComposeRecompose;
@@ -36,15 +36,15 @@ public final class StationEntity {
     public final boolean isCustom;
 
     public StationEntity(String id, String name, String streamUrl, String favicon, String homepage, String tags, String country, String countryCode, String codec, int bitrate, boolean hls, boolean isFavorite, long favoriteOrder, Long lastPlayedAt, boolean isCustom) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(streamUrl, "streamUrl");
-        Intrinsics.f(favicon, "favicon");
-        Intrinsics.f(homepage, "homepage");
-        Intrinsics.f(tags, "tags");
-        Intrinsics.f(country, "country");
-        Intrinsics.f(countryCode, "countryCode");
-        Intrinsics.f(codec, "codec");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(favicon, "favicon");
+        Intrinsics.checkNotNullParameter(homepage, "homepage");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(codec, "codec");
         this.id = id;
         this.name = name;
         this.streamUrl = streamUrl;
@@ -69,23 +69,23 @@ public final class StationEntity {
         Long newPlayedAt = (mask & 8192) != 0 ? stationEntity.lastPlayedAt : playedAt;
         boolean newCustom = (mask & 16384) != 0 ? stationEntity.isCustom : custom;
         String idValue = stationEntity.id;
-        Intrinsics.f(idValue, "id");
+        Intrinsics.checkNotNullParameter(idValue, "id");
         String nameValue = stationEntity.name;
-        Intrinsics.f(nameValue, "name");
+        Intrinsics.checkNotNullParameter(nameValue, "name");
         String streamUrlValue = stationEntity.streamUrl;
-        Intrinsics.f(streamUrlValue, "streamUrl");
+        Intrinsics.checkNotNullParameter(streamUrlValue, "streamUrl");
         String faviconValue = stationEntity.favicon;
-        Intrinsics.f(faviconValue, "favicon");
+        Intrinsics.checkNotNullParameter(faviconValue, "favicon");
         String homepageValue = stationEntity.homepage;
-        Intrinsics.f(homepageValue, "homepage");
+        Intrinsics.checkNotNullParameter(homepageValue, "homepage");
         String tagsValue = stationEntity.tags;
-        Intrinsics.f(tagsValue, "tags");
+        Intrinsics.checkNotNullParameter(tagsValue, "tags");
         String countryValue = stationEntity.country;
-        Intrinsics.f(countryValue, "country");
+        Intrinsics.checkNotNullParameter(countryValue, "country");
         String countryCodeValue = stationEntity.countryCode;
-        Intrinsics.f(countryCodeValue, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCodeValue, "countryCode");
         String codecValue = stationEntity.codec;
-        Intrinsics.f(codecValue, "codec");
+        Intrinsics.checkNotNullParameter(codecValue, "codec");
         return new StationEntity(idValue, nameValue, streamUrlValue, faviconValue, homepageValue, tagsValue, countryValue, countryCodeValue, codecValue, stationEntity.bitrate, stationEntity.hls, newFavorite, newOrder, newPlayedAt, newCustom);
     }
 
@@ -115,7 +115,7 @@ public final class StationEntity {
         StationEntity stationEntity = (StationEntity) obj;
         // All fifteen fields take part. lastPlayedAt is compared null-safely. Any field added here
         // must also go into hashCode.
-        if (!Intrinsics.a(this.id, stationEntity.id) || !Intrinsics.a(this.name, stationEntity.name) || !Intrinsics.a(this.streamUrl, stationEntity.streamUrl) || !Intrinsics.a(this.favicon, stationEntity.favicon) || !Intrinsics.a(this.homepage, stationEntity.homepage) || !Intrinsics.a(this.tags, stationEntity.tags) || !Intrinsics.a(this.country, stationEntity.country) || !Intrinsics.a(this.countryCode, stationEntity.countryCode) || !Intrinsics.a(this.codec, stationEntity.codec) || this.bitrate != stationEntity.bitrate || this.hls != stationEntity.hls || this.isFavorite != stationEntity.isFavorite || this.favoriteOrder != stationEntity.favoriteOrder || !Intrinsics.a(this.lastPlayedAt, stationEntity.lastPlayedAt) || this.isCustom != stationEntity.isCustom) {
+        if (!Intrinsics.areEqual(this.id, stationEntity.id) || !Intrinsics.areEqual(this.name, stationEntity.name) || !Intrinsics.areEqual(this.streamUrl, stationEntity.streamUrl) || !Intrinsics.areEqual(this.favicon, stationEntity.favicon) || !Intrinsics.areEqual(this.homepage, stationEntity.homepage) || !Intrinsics.areEqual(this.tags, stationEntity.tags) || !Intrinsics.areEqual(this.country, stationEntity.country) || !Intrinsics.areEqual(this.countryCode, stationEntity.countryCode) || !Intrinsics.areEqual(this.codec, stationEntity.codec) || this.bitrate != stationEntity.bitrate || this.hls != stationEntity.hls || this.isFavorite != stationEntity.isFavorite || this.favoriteOrder != stationEntity.favoriteOrder || !Intrinsics.areEqual(this.lastPlayedAt, stationEntity.lastPlayedAt) || this.isCustom != stationEntity.isCustom) {
             return false;
         }
         return true;

@@ -4,9 +4,9 @@ import app.draw.Motif;
 
 import app.theme.HueColor;
 
-import e4.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A music genre: its display name resource, the keywords it is matched by, its hue and motif,

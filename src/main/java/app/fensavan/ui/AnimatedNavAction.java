@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 import Q3.y;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.H_2;
 import t.I_2;
@@ -25,15 +26,15 @@ public final class AnimatedNavAction implements d4.c_2 {
         switch (this.mode) {
             case 0:
                 t.n_2 scope = (t.n_2) obj;
-                e4.j_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return this.isLandscape ? I_2.b : C_2.b(u.e_2.l(160, 0, null, 6), 2);
             case 1:
                 t.n_2 scope2 = (t.n_2) obj;
-                e4.j_2.f(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 return this.isLandscape ? H_2.b : C_2.a(u.e_2.l(160, 0, null, 6), 2);
             case 2:
                 t.n_2 scope3 = (t.n_2) obj;
-                e4.j_2.f(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 if (this.isLandscape) {
                     return I_2.b;
                 }
@@ -47,7 +48,7 @@ public final class AnimatedNavAction implements d4.c_2 {
                 return new I_2(transitionData).a(C_2.b(u.e_2.l(240, 0, null, 6), 2));
             case 3:
                 t.n_2 scope4 = (t.n_2) obj;
-                e4.j_2.f(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 if (this.isLandscape) {
                     return H_2.b;
                 }
@@ -61,7 +62,7 @@ public final class AnimatedNavAction implements d4.c_2 {
                 return new H_2(transitionData2).a(C_2.a(u.e_2.l(240, 0, null, 6), 2));
             case 4:
                 t.n_2 scope5 = (t.n_2) obj;
-                e4.j_2.f(scope5, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedContent");
                 // Mode 4 passes 0 to u.e_2.l in landscape, where portrait passes 240 and 160, for
                 // both parts of the content transform.
                 return this.isLandscape ? e.g_2.v(C_2.a(u.e_2.l(0, 0, null, 6), 2), C_2.b(u.e_2.l(0, 0, null, 6), 2)) : e.g_2.v(C_2.a(u.e_2.l(240, 0, s3.h_2.b, 2), 2), C_2.b(u.e_2.l(160, 0, null, 6), 2));
@@ -69,7 +70,7 @@ public final class AnimatedNavAction implements d4.c_2 {
                 // Every mode above 4 writes the flag into a semantics property of the receiver.
                 // Any number other than 0 to 4 lands here.
                 L0.j_2 semanticsReceiver = (L0.j_2) obj;
-                e4.j_2.f(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 k4.d_2[] properties = L0.u_2.a;
                 L0.v_2 semanticsKey = L0.s_2.A;
                 k4.d_2 indexedProperty = L0.u_2.a[19];

@@ -7,6 +7,7 @@ import S2.y;
 
 import j3.MediaSessionManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import saved.FavoritesViewModel;
 
 public final class AppNavGraph implements d4.c_2 {
@@ -27,7 +28,7 @@ public final class AppNavGraph implements d4.c_2 {
     @Override // d4.c_2
     public final Object a(Object obj) {
         y navGraph = (y) obj;
-        e4.j_2.f(navGraph, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         HomeTab homeScreen = HomeTab.Home;
         String str = homeScreen.route;
         b0.a_2 composableLambda = new b0.a_2(-371682647, new NavContentLambda(this.navController, 0, this.languageSelector), true);

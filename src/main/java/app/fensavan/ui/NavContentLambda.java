@@ -20,6 +20,7 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.G_2;
 
 import app.ui.ScreenComposables;
@@ -66,8 +67,8 @@ public final class NavContentLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Each composer.Q(key) below is closed by composer.p(false) before the next
                     // one opens, so every remembered action has its own fixed slot. Reordering or
                     // dropping one would hand a screen another slot's stored action.
@@ -112,8 +113,8 @@ public final class NavContentLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1689040971);
                     A_2 navController = (A_2) owner;
                     boolean changed = composer.h(navController);
@@ -133,8 +134,8 @@ public final class NavContentLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     List genres = GenreCatalog.genres;
                     BaseBundle bundle = entry.c();
                     String genreId;
@@ -153,7 +154,7 @@ public final class NavContentLambda implements d4.g_2 {
                     Iterator iterator = GenreCatalog.genres.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (e4.j_2.a(((Genre) candidate).id, value)) {
+                        if (Intrinsics.areEqual(((Genre) candidate).id, value)) {
                             found = candidate;
                             break;
                         }
@@ -185,8 +186,8 @@ public final class NavContentLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle bundle = entry.c();
                     // found doubles as the null check for code. value takes code only when the
                     // bundle held a non-null "code".
@@ -224,8 +225,8 @@ public final class NavContentLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1689082235);
                     A_2 navController = (A_2) owner;
                     boolean changed = composer.h(navController);
@@ -254,10 +255,10 @@ public final class NavContentLambda implements d4.g_2 {
                     Q3.i_2 pair = (Q3.i_2) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // The pair carries the message in k and the error flag in l. Unboxing l throws
                     // if it is null.
-                    e4.j_2.f(pair, "$destruct$");
+                    Intrinsics.checkNotNullParameter(pair, "$destruct$");
                     String text = (String) pair.k;
                     boolean isError = (Boolean) pair.l;
                     f0.f_2 alignment = f0.b_2.u;
@@ -282,7 +283,7 @@ public final class NavContentLambda implements d4.g_2 {
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from compoundKey, so an unchanged key is not rewritten on every
                     // pass.
-                    if (composer.O || !e4.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     T.d_2.S(composer, E0.j_2.d, materialized);

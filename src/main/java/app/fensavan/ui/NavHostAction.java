@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 
 import u.z0_2;
@@ -20,19 +21,19 @@ public final class NavHostAction implements d4.c_2 {
         switch (this.mode) {
             case 0:
                 t.n_2 scope = (t.n_2) obj;
-                e4.j_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return C_2.a(this.animationSpec, 2);
             case 1:
                 t.n_2 scope2 = (t.n_2) obj;
-                e4.j_2.f(scope2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope2, "$this$NavHost");
                 return C_2.b(this.animationSpec, 2);
             case 2:
                 t.n_2 scope3 = (t.n_2) obj;
-                e4.j_2.f(scope3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope3, "$this$NavHost");
                 return C_2.a(this.animationSpec, 2);
             default:
                 t.n_2 scope4 = (t.n_2) obj;
-                e4.j_2.f(scope4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope4, "$this$NavHost");
                 return C_2.b(this.animationSpec, 2);
         }
     }

@@ -10,6 +10,7 @@ import draw.Destination;
 
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction implements d4.c_2 {
     public final A_2 navController;
@@ -27,7 +28,7 @@ public final class NavigateAction implements d4.c_2 {
         switch (this.mode) {
             case 0:
                 E_2 navOptionsBuilder = (E_2) obj;
-                e4.j_2.f(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int ignored = S2.x_2.x;
                 // The pop-up target comes from the current graph. The builder's flag is set to
                 // true and copied, so e is always true.
@@ -40,7 +41,7 @@ public final class NavigateAction implements d4.c_2 {
                 break;
             case 1:
                 Destination destination = (Destination) obj;
-                e4.j_2.f(destination, "d");
+                Intrinsics.checkNotNullParameter(destination, "d");
                 A_2 navController = this.navController;
                 // Mode 1 passes a mode-0 action as the options block, so every switch between
                 // top-level destinations applies the options from case 0.
@@ -48,20 +49,20 @@ public final class NavigateAction implements d4.c_2 {
                 break;
             case 2:
                 Genre genre = (Genre) obj;
-                e4.j_2.f(genre, "it");
+                Intrinsics.checkNotNullParameter(genre, "it");
                 // This route must fill the genre/{id} pattern registered in AppNavGraph.
                 A_2.l(this.navController, "genre/" + genre.id, null, 6);
                 break;
             case 3:
                 String str = (String) obj;
-                e4.j_2.f(str, "code");
+                Intrinsics.checkNotNullParameter(str, "code");
                 // Mode 3 and the default branch build the same country/{code} route. One takes a
                 // raw code string, the other a holder's code.
                 A_2.l(this.navController, "country/".concat(str), null, 6);
                 break;
             default:
                 ValueHolder valueHolder = (ValueHolder) obj;
-                e4.j_2.f(valueHolder, "it");
+                Intrinsics.checkNotNullParameter(valueHolder, "it");
                 A_2.l(this.navController, "country/".concat(valueHolder.code), null, 6);
                 break;
         }

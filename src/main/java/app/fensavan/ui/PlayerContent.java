@@ -11,6 +11,7 @@ import T2.G_2;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
+import kotlin.jvm.internal.Intrinsics;
 import store.GenreStore;
 
 import style.ThemeDefaults;
@@ -74,7 +75,7 @@ public final class PlayerContent implements d4.e_2 {
                 A0_2 fade = C_2.a_3;
                 t.d_2 offset = t.d_2.s;
                 // maps the vertical edge to the alignment the size change starts from
-                f0.g_2 from = e4.j_2.a(bottom, top) ? topCenter : e4.j_2.a(bottom, bottom) ? bottomCenter : center;
+                f0.g_2 from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
                 G_2 size = new G_2(2, offset);
                 Object none = H_2.b;
                 t.w_2 expand = new t.w_2(from, size, spec, true);
@@ -90,7 +91,7 @@ public final class PlayerContent implements d4.e_2 {
                 t.d_2 offset = t.d_2.t_3;
                 // This is the same edge-to-alignment mapping as the enter branch, so the shrink
                 // runs from the same point the expansion started from.
-                f0.g_2 from = e4.j_2.a(bottom, top) ? topCenter : e4.j_2.a(bottom, bottom) ? bottomCenter : center;
+                f0.g_2 from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
                 G_2 size = new G_2(3, offset);
                 Object none = I_2.b;
                 t.w_2 shrink = new t.w_2(from, size, spec, true);

@@ -11,6 +11,7 @@ import app.velsatec.fensavan.data.Station;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
+import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
 import store.GenreStore;
@@ -37,7 +38,7 @@ public final class PlayerRoute implements d4.g_2 {
         T.p_2 composer = (T.p_2) obj3;
         ((Number) obj4).intValue();
         scope.getClass();
-        e4.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         GenreStore store = this.store;
         Iterable favoriteIds = (Iterable) store.favoriteIds;
         // The player state is read from the store directly on each call, not from a state holder.

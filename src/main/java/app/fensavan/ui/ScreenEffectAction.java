@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.velsatec.fensavan.data.Station;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.country.SearchViewModel;
 import screens.ItemListViewModel;
@@ -40,27 +41,27 @@ public final class ScreenEffectAction implements d4.c_2 {
         switch (this.mode) {
             case 0:
                 Station station = (Station) obj;
-                e4.j_2.f(station, "station");
+                Intrinsics.checkNotNullParameter(station, "station");
                 StationClickTask stationClickTask = new StationClickTask((StationRepository) this.extra, station, null);
                 p4.B_2.q((v4.c_2) this.target, null, null, stationClickTask, 3);
                 return y.a;
             case 1:
                 String str = (String) obj;
-                e4.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((X_2) this.extra).setValue(str);
                 ((SearchViewModel) this.target).setQuery(str);
                 return y.a;
             case 2:
-                e4.j_2.f((D1.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
                 // Both view model factories get the repository from the app container of the
                 // target Context.
                 return new ItemListViewModel(MotifUtils.appContainer((Context) this.target).getRepository(), (StationQuery) this.extra);
             case 3:
-                e4.j_2.f((D1.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
                 return new GenreViewModel(MotifUtils.appContainer((Context) this.target).getRepository(), (String) this.extra);
             case 4:
                 B.i_2 lazyRowScope = (B.i_2) obj;
-                e4.j_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 U3.b_2 keyLambda = new U3.b_2(4);
                 List list = (List) this.target;
                 // The item count is the list size. The same list feeds the key adapter, the

@@ -11,6 +11,7 @@ import S2.A_2;
 
 import T.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.I_2;
 
 import app.ui.ScreenComposables;
@@ -37,8 +38,8 @@ public final class ScreenLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) entryArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ScreenComposables.listScreen((j0_2) this.owner, composer, 0);
                     return y.a;
                 }
@@ -48,8 +49,8 @@ public final class ScreenLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) entryArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     MotifUtils.ServersScreen((j0_2) this.owner, composer, 0);
                     return y.a;
                 }
@@ -59,8 +60,8 @@ public final class ScreenLambda implements d4.g_2 {
                     S2.h_2 entry = (S2.h_2) entryArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    e4.j_2.f(scope, "$this$composable");
-                    e4.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     f0.o_2 modifier = f0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             ((s3.c_2) composer.k(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
                     F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
@@ -82,7 +83,7 @@ public final class ScreenLambda implements d4.g_2 {
                     E0.h_2 setCompoundKey = E0.j_2.g;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs, which avoids rewriting an unchanged key.
-                    if (composer.O || !e4.j_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     T.d_2.S(composer, E0.j_2.d, materialized);

@@ -12,6 +12,7 @@ import app.ui.wrappers.b0_2;
 import app.ui.wrappers.i0_2;
 
 import j3.MediaSessionManager;
+import kotlin.jvm.internal.Intrinsics;
 import player.SetMediaItemsAction;
 import j3.StationBundles;
 
@@ -31,7 +32,7 @@ public final class StationPagingAction implements d4.e_2 {
             case 0:
                 List stations = (List) obj;
                 int currentIndex = (Integer) obj2;
-                e4.j_2.f(stations, "list");
+                Intrinsics.checkNotNullParameter(stations, "list");
                 MediaSessionManager mediaSessionManager = (MediaSessionManager) this.callback;
                 // An empty list sends nothing to the session.
                 if (!stations.isEmpty()) {

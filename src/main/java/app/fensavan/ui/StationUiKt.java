@@ -86,6 +86,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import locals.AppTypography;
 import locals.ThemeLocals;
 
@@ -213,7 +214,7 @@ public abstract class StationUiKt {
             }
             // Routes are matched against the exact strings "player" and "showcase". A back stack
             // with no entry leaves route null.
-            boolean fullScreenRoute = e4.j_2.a(route, "player") || e4.j_2.a(route, "showcase");
+            boolean fullScreenRoute = Intrinsics.areEqual(route, "player") || Intrinsics.areEqual(route, "showcase");
             List entries = (List) P4.m_2.j(navController.i, composer).getValue();
             // Most recent back-stack entry whose route belongs to a top-level destination.
             ListIterator iterator = entries.listIterator(entries.size());
@@ -429,8 +430,8 @@ public abstract class StationUiKt {
     }
 
     public static final void TextButton(String text, d4.a_2 onClick, f0.o_2 modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, T.p_2 composer, int changed, int changed2) {
-        e4.j_2.f(text, "text");
-        e4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1120838544);
         int mask1 = changed;
         if ((changed & 6) == 0) {
@@ -564,7 +565,7 @@ public abstract class StationUiKt {
             T.d_2.S(composer, E0.j_2.f, rowPolicy);
             T.d_2.S(composer, E0.j_2.e, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, E0.j_2.d, rowMod);
@@ -591,8 +592,8 @@ public abstract class StationUiKt {
     }
 
     public static final void ToggleChip(boolean checked, d4.a_2 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, BadgeStyle style, long color, T.p_2 composer, int changed, int changed2) {
-        e4.j_2.f(onToggle, "onToggle");
-        e4.j_2.f(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.S(734974089);
         int mask1 = changed;
         if ((changed & 6) == 0) {
@@ -756,7 +757,7 @@ public abstract class StationUiKt {
     }
 
     public static final void IconButton(s0.f_2 icon, String contentDescription, d4.a_2 onClick, f0.o_2 modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, T.p_2 composer, int changed, int changed2) {
-        e4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-197414362);
         int mask1 = changed;
         if ((changed & 6) == 0) {
@@ -899,7 +900,7 @@ public abstract class StationUiKt {
             E0.h_2 setLocals = E0.j_2.e;
             T.d_2.S(composer, setLocals, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -926,7 +927,7 @@ public abstract class StationUiKt {
             }
             T.d_2.S(composer, setPolicy, innerPolicy);
             T.d_2.S(composer, setLocals, innerComposition);
-            if (composer.O || !e4.j_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
             T.d_2.S(composer, setModifier, innerBoxModifier);
@@ -944,8 +945,8 @@ public abstract class StationUiKt {
     }
 
     public static final void PlayPauseButton(PlaybackStatus playbackStatus, d4.a_2 onClick, String contentDescription, f0.o_2 modifier, float size, long containerColor, long contentColor, T.p_2 composer, int changed) {
-        e4.j_2.f(onClick, "onClick");
-        e4.j_2.f(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.S(-836134090);
         int mask1 = changed;
         if ((changed & 6) == 0) {
@@ -1017,7 +1018,7 @@ public abstract class StationUiKt {
             E0.h_2 setLocals = E0.j_2.e;
             T.d_2.S(composer, setLocals, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -1052,7 +1053,7 @@ public abstract class StationUiKt {
             }
             T.d_2.S(composer, setPolicy, innerPolicy);
             T.d_2.S(composer, setLocals, innerComposition);
-            if (composer.O || !e4.j_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
             T.d_2.S(composer, setModifier, innerBoxModifier);
@@ -1290,7 +1291,7 @@ public abstract class StationUiKt {
             T.d_2.S(composer, E0.j_2.f, columnPolicy);
             T.d_2.S(composer, E0.j_2.e, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, E0.j_2.d, columnMod);
@@ -1330,10 +1331,10 @@ public abstract class StationUiKt {
     }
 
     public static final void MiniPlayer(PlayerState state, boolean selected, d4.a_2 onOpen, d4.a_2 onPlayPause, d4.a_2 onToggleFavorite, T.p_2 composer, int changed) {
-        e4.j_2.f(state, "state");
-        e4.j_2.f(onOpen, "onOpen");
-        e4.j_2.f(onPlayPause, "onPlayPause");
-        e4.j_2.f(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         composer.S(-754457937);
         int mask1 = changed;
         if ((changed & 6) == 0) {
@@ -1389,7 +1390,7 @@ public abstract class StationUiKt {
             E0.h_2 setLocals = E0.j_2.e;
             T.d_2.S(composer, setLocals, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -1410,7 +1411,7 @@ public abstract class StationUiKt {
             }
             T.d_2.S(composer, setPolicy, columnPolicy);
             T.d_2.S(composer, setLocals, curComposition2);
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                 t.c_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             T.d_2.S(composer, setModifier, columnMod);
@@ -1522,12 +1523,12 @@ public abstract class StationUiKt {
     }
 
     public static final void FullPlayer(PlayerState state, boolean selected, d4.a_2 onClose, d4.a_2 onPlayPause, d4.a_2 onPrevious, d4.a_2 onNext, d4.a_2 onToggleFavorite, T.p_2 composer, int changed) {
-        e4.j_2.f(state, "state");
-        e4.j_2.f(onClose, "onClose");
-        e4.j_2.f(onPlayPause, "onPlayPause");
-        e4.j_2.f(onPrevious, "onPrevious");
-        e4.j_2.f(onNext, "onNext");
-        e4.j_2.f(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         composer.S(-1780664548);
         int mask1 = changed;
         if ((changed & 6) == 0) {
@@ -1658,7 +1659,7 @@ public abstract class StationUiKt {
             T.d_2.S(composer, E0.j_2.f, boxPolicy);
             T.d_2.S(composer, E0.j_2.e, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !e4.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, E0.j_2.d, boxModifier);
@@ -1730,7 +1731,7 @@ public abstract class StationUiKt {
                 // only strings still fails unless Object is Serializable-assignable. Object is
                 // not, so it throws.
                 Class componentType = value.getClass().getComponentType();
-                e4.j_2.c(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -1773,7 +1774,7 @@ public abstract class StationUiKt {
     }
 
     public static final double convertDuration(double duration, n4.c_2 sourceUnit, n4.c_2 targetUnit) {
-        e4.j_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit targetTime = targetUnit.k;
         // sourceUnit is not null-checked like targetUnit. A null source fails here with a
         // NullPointerException.
@@ -1944,7 +1945,7 @@ public abstract class StationUiKt {
                     int setDefault = r.G_2.a;
                     r.C_2 set2 = new r.C_2();
                     p0.b_2 previous = (p0.b_2) dependencies.b;
-                    e4.j_2.c(previous);
+                    Intrinsics.checkNotNull(previous);
                     set2.a(previous);
                     set2.a(graphicsLayer);
                     dependencies.d = set2;

@@ -16,6 +16,7 @@ import java.util.Set;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
+import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
 import saved.FavoritesViewModel;
@@ -40,7 +41,7 @@ public final class VisibilityAnimationAction implements d4.f_2 {
         t.t_2 visibilityScope = (t.t_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         ((Number) obj3).intValue();
-        e4.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         PlayerState playerState = (PlayerState) this.stationState.getValue();
         Iterable favoriteIds = (Set) this.favoritesState.getValue();
         Station station = ((PlayerState) this.stationState.getValue()).station;

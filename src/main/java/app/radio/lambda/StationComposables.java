@@ -7,6 +7,7 @@ import app.velsatec.fensavan.data.Station;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument lambda that branches on kind. Case 0 draws a transition entry. Case 1 and every
@@ -43,7 +44,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object objPrevious = listIterator.previous();
-                            if (e4.j_2.a(entry, (S2.h_2) objPrevious)) {
+                            if (Intrinsics.areEqual(entry, (S2.h_2) objPrevious)) {
                                 entry = (S2.h_2) objPrevious;
                                 break;
                             }
@@ -85,7 +86,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                     Station station2 = playerState.station;
                     // With no current station the compared value is null.
                     String str = station2 != null ? station2.id : null;
-                    boolean isCurrent = e4.j_2.a(station.id, str);
+                    boolean isCurrent = Intrinsics.areEqual(station.id, str);
                     composer2.Q(-1372378755);
                     boolean zH = composer2.h(genreStore) | composer2.h((k3.c_2) this.third);
                     int i = changed & 112;
@@ -137,7 +138,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                     String str2 = station3.id;
                     k3.a_2 genreStore2 = (k3.a_2) this.second;
                     Station current = genreStore2.a.station;
-                    boolean isCurrent2 = e4.j_2.a(str2, current != null ? current.id : null);
+                    boolean isCurrent2 = Intrinsics.areEqual(str2, current != null ? current.id : null);
                     boolean z2 = genreStore2.a.isPlaying;
                     composer3.Q(87049231);
                     boolean zH3 = composer3.h(genreStore2) | composer3.h((List) this.third);

@@ -7,6 +7,7 @@ import T2.i_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.H_2;
 import t.I_2;
 import t.P_2;
@@ -53,7 +54,7 @@ public final class StationScoreMapper extends e4.k_2 implements d4.c_2 {
             fFloatValue = 0.0f;
         }
         // The incoming entry goes below the outgoing one when going back, above it otherwise
-        if (!e4.j_2.a(((S2.h_2) animatedContentScope.c()).p, ((S2.h_2) animatedContentScope.b()).p)) {
+        if (!Intrinsics.areEqual(((S2.h_2) animatedContentScope.c()).p, ((S2.h_2) animatedContentScope.b()).p)) {
             // Worked number: a base of 2 gives 1 when either flag is true and 3 otherwise. When
             // both keys match, the base is kept.
             fFloatValue = (((Boolean) this.$state.c.getValue()).booleanValue() || ((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) ? fFloatValue - 1.0f : fFloatValue + 1.0f;

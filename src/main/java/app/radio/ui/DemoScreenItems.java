@@ -41,12 +41,12 @@ import app.theme.ThemeColors;
 
 import d4.f_2;
 
-import e4.j_2;
 
 import f0.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.O;
 import m0.t_2;
 
@@ -91,7 +91,7 @@ public final class DemoScreenItems implements f_2 {
       switch (this.kind) {
          case 1: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Only bits 0 and 4 are tested. For example, changed 16 or 18 may take the x()/L()
             // path, while 17 or 0 always renders. Every branch repeats this same check.
             if ((changed & 17) == 16 && composer.x()) {
@@ -135,7 +135,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 0: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -155,7 +155,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 2: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -167,7 +167,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 3: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -198,7 +198,7 @@ public final class DemoScreenItems implements f_2 {
                h_2 setKeyHash = E0.j_2.g;
                // t.c_2.h runs only when O is set or when the value from G() differs from the
                // captured hash. An unchanged hash skips that call.
-               if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   t.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -222,7 +222,7 @@ public final class DemoScreenItems implements f_2 {
 
                T.d_2.S(composer, setMeasurePolicy, columnPolicy);
                T.d_2.S(composer, setLocals, columnLocals);
-               if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   t.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -244,7 +244,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 4: {
             s_2 cardScope = (s_2)receiver;
-            j_2.f(cardScope, "$this$HtCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$HtCard");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -264,7 +264,7 @@ public final class DemoScreenItems implements f_2 {
                T.d_2.S(composer, E0.j_2.f, columnPolicy);
                T.d_2.S(composer, E0.j_2.e, locals);
                h_2 setKeyHash = E0.j_2.g;
-               if (composer.O || !j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   t.c_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -284,7 +284,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 5: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -297,7 +297,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 6: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -318,7 +318,7 @@ public final class DemoScreenItems implements f_2 {
                T.d_2.S(composer, E0.j_2.f, boxPolicy);
                T.d_2.S(composer, E0.j_2.e, locals);
                h_2 setKeyHash = E0.j_2.g;
-               if (composer.O || !j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   t.c_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -333,7 +333,7 @@ public final class DemoScreenItems implements f_2 {
             // The FlowRow receiver is only checked, not used. The four buttons are emitted in
             // order.
             W_2 flowScope = (W_2)receiver;
-            j_2.f(flowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -414,7 +414,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 8: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -430,7 +430,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 9: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -441,7 +441,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 10: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -452,7 +452,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 11: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -463,7 +463,7 @@ public final class DemoScreenItems implements f_2 {
          }
          case 12: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -484,7 +484,7 @@ public final class DemoScreenItems implements f_2 {
          // This covers kind 13 and any unexpected kind, so both render the Lists header.
          default: {
             B.c_2 scope = (B.c_2)receiver;
-            j_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.x()) {
                composer.L();
             } else {

@@ -23,13 +23,13 @@ import controls.Controls;
 
 import d4.f_2;
 
-import e4.j_2;
 
 import f0.l;
 import f0.o_2;
 
 import app.country.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ChipClick;
 
 
@@ -60,7 +60,7 @@ public final class FilterChipsRow implements f_2 {
         B.c_2 scope = (B.c_2) arg1;
         p_2 composer = (p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -82,7 +82,7 @@ public final class FilterChipsRow implements f_2 {
             T.d_2.S(composer, E0.j_2.f, measurePolicy);
             T.d_2.S(composer, E0.j_2.e, localMap);
             h_2 setCompositeKeyHash = E0.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materialized);

@@ -21,13 +21,13 @@ import controls.Controls;
 
 import d4.f_2;
 
-import e4.j_2;
 
 import f0.l;
 import f0.o_2;
 
 import app.country.SectionContent;
 import app.country.StateSetter;
+import kotlin.jvm.internal.Intrinsics;
 import state.StateLambda;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class SettingsItems implements f_2 {
                 B.c_2 scope = (B.c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Mask 17 tests bits 0 and 4 (17 = 0b10001). The item is skipped only when bit 4
                 // is set, bit 0 is clear and composer.x() agrees.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -103,7 +103,7 @@ public final class SettingsItems implements f_2 {
                     h_2 setCompositeKeyHash = E0.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, so it is not rewritten on every pass.
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.S(composer, E0.j_2.d, materialized);
@@ -222,7 +222,7 @@ public final class SettingsItems implements f_2 {
                 B.c_2 scope = (B.c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -248,7 +248,7 @@ public final class SettingsItems implements f_2 {
                 int changed = ((Number) arg3).intValue();
                 // Reached as section content through the default case, which builds this class
                 // with selector 2.
-                j_2.f(scope, "$this$HtSettingsSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$HtSettingsSection");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -330,7 +330,7 @@ public final class SettingsItems implements f_2 {
                 B.c_2 scope = (B.c_2) arg1;
                 p_2 composer = (p_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -2,9 +2,9 @@ package app.ui.wrappers;
 
 import app.draw.DrawCommand;
 import d4.c_2;
-import e4.j_2;
 import Q3.y;
 import U3.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import u3.e_2;
 
 public final class TypeCastFunction implements c_2 {
@@ -23,7 +23,7 @@ public final class TypeCastFunction implements c_2 {
          default:
             return (e_2)value;
          case 1:
-            j_2.f((DrawCommand)value, "it");
+            Intrinsics.checkNotNullParameter((DrawCommand)value, "it");
             return y.a;
          // Returns the element only when it is a ContextElement; any other type, or null, yields
          // null.

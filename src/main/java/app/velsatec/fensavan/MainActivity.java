@@ -30,7 +30,6 @@ import e.LayoutDefaults;
 
 import e3.TreeOwners;
 
-import e4.Intrinsics;
 
 import app.fensavan.ui.AppContent;
 import app.fensavan.ui.MotifUtils;
@@ -49,6 +48,7 @@ import k.BaseActivity;
 import k.ContextListener;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     /**

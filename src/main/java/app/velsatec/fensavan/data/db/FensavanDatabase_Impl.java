@@ -14,7 +14,6 @@ import Z2.FrameworkOpenHelper;
 
 import android.content.Context;
 
-import e4.Intrinsics;
 
 import app.db.task.AppStateHolder;
 
@@ -26,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FensavanDatabase_Impl extends FensavanDatabase {
     public volatile AppStateHolder stationDao;

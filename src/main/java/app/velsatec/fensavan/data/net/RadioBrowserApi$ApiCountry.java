@@ -8,6 +8,7 @@ import C4.M;
 import C4.W_2;
 import C4.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import E4.m_2;
@@ -15,7 +16,6 @@ import E4.u_2;
 
 import Q3.c_2;
 
-import e4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class RadioBrowserApi$ApiCountry {
 
         @Override 
         public final RadioBrowserApi$ApiCountry deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String name = null;
@@ -109,17 +109,17 @@ public final class RadioBrowserApi$ApiCountry {
         }
 
         public final void serialize(Encoder encoder, RadioBrowserApi$ApiCountry value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new u_2(encoder.beginStructure(descriptor));
             // A field equal to its default ("" or 0) is written only when output.v(descriptor)
             // returns true. Otherwise the key is left out, and decoding the missing key restores
             // the same default.
-            if (output.v(descriptor) || !j_2.a(value.name, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.t(descriptor, 0, value.name);
             }
-            if (output.v(descriptor) || !j_2.a(value.countryCode, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.countryCode, "")) {
                 output.t(descriptor, 1, value.countryCode);
             }
             if (output.v(descriptor) || value.stationCount != 0) {
@@ -177,7 +177,7 @@ public final class RadioBrowserApi$ApiCountry {
         RadioBrowserApi$ApiCountry apiCountry = (RadioBrowserApi$ApiCountry) obj;
         // Compares the same three fields that hashCode mixes. Keep both in step when adding a
         // field.
-        if (!j_2.a(this.name, apiCountry.name) || !j_2.a(this.countryCode, apiCountry.countryCode) || this.stationCount != apiCountry.stationCount) {
+        if (!Intrinsics.areEqual(this.name, apiCountry.name) || !Intrinsics.areEqual(this.countryCode, apiCountry.countryCode) || this.stationCount != apiCountry.stationCount) {
             return false;
         }
         return true;

@@ -12,8 +12,8 @@ import E4.u_2;
 
 import Q3.c_2;
 
-import e4.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,7 +59,7 @@ public final class RadioBrowserApi$ApiServer {
 
         @Override 
         public final RadioBrowserApi$ApiServer deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String name = null;
@@ -86,13 +86,13 @@ public final class RadioBrowserApi$ApiServer {
         }
 
         public final void serialize(Encoder encoder, RadioBrowserApi$ApiServer value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new u_2(encoder.beginStructure(descriptor));
             // An empty name is left out unless output.v(descriptor) returns true. Either way,
             // reading it back gives "".
-            if (output.v(descriptor) || !j_2.a(value.name, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.t(descriptor, 0, value.name);
             }
             output.u(descriptor);
@@ -132,7 +132,7 @@ public final class RadioBrowserApi$ApiServer {
             return true;
         }
         if (obj instanceof RadioBrowserApi$ApiServer) {
-            return j_2.a(this.name, ((RadioBrowserApi$ApiServer) obj).name);
+            return Intrinsics.areEqual(this.name, ((RadioBrowserApi$ApiServer) obj).name);
         }
         return false;
     }

@@ -8,6 +8,7 @@ import C4.M;
 import C4.W_2;
 import C4.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import E4.m_2;
@@ -15,7 +16,6 @@ import E4.u_2;
 
 import Q3.c_2;
 
-import e4.j_2;
 
 import hash.HashCombiner;
 
@@ -123,7 +123,7 @@ public final class RadioBrowserApi$ApiStation {
 
         @Override 
         public final RadioBrowserApi$ApiStation deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int fieldMask = 0;
@@ -218,39 +218,39 @@ public final class RadioBrowserApi$ApiStation {
         }
 
         public final void serialize(Encoder encoder, RadioBrowserApi$ApiStation value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             u_2 output = new u_2(encoder.beginStructure(descriptor));
             // Written unconditionally, since a required key has no default to omit.
             output.t(descriptor, 0, value.stationuuid);
             // Each optional field equal to its default is left out unless output.v(descriptor)
             // returns true. Decoding the missing key restores that same default.
-            if (output.v(descriptor) || !j_2.a(value.name, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.t(descriptor, 1, value.name);
             }
-            if (output.v(descriptor) || !j_2.a(value.url, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.t(descriptor, 2, value.url);
             }
-            if (output.v(descriptor) || !j_2.a(value.urlResolved, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.urlResolved, "")) {
                 output.t(descriptor, 3, value.urlResolved);
             }
-            if (output.v(descriptor) || !j_2.a(value.homepage, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.homepage, "")) {
                 output.t(descriptor, 4, value.homepage);
             }
-            if (output.v(descriptor) || !j_2.a(value.favicon, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.favicon, "")) {
                 output.t(descriptor, 5, value.favicon);
             }
-            if (output.v(descriptor) || !j_2.a(value.tags, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.tags, "")) {
                 output.t(descriptor, 6, value.tags);
             }
-            if (output.v(descriptor) || !j_2.a(value.country, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.country, "")) {
                 output.t(descriptor, 7, value.country);
             }
-            if (output.v(descriptor) || !j_2.a(value.countryCode, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.countryCode, "")) {
                 output.t(descriptor, 8, value.countryCode);
             }
-            if (output.v(descriptor) || !j_2.a(value.codec, "")) {
+            if (output.v(descriptor) || !Intrinsics.areEqual(value.codec, "")) {
                 output.t(descriptor, 9, value.codec);
             }
             if (output.v(descriptor) || value.bitrate != 0) {
@@ -378,7 +378,7 @@ public final class RadioBrowserApi$ApiStation {
         RadioBrowserApi$ApiStation apiStation = (RadioBrowserApi$ApiStation) obj;
         // Compares all fourteen fields. Keep this in step with hashCode, which mixes the same
         // fields.
-        if (!j_2.a(this.stationuuid, apiStation.stationuuid) || !j_2.a(this.name, apiStation.name) || !j_2.a(this.url, apiStation.url) || !j_2.a(this.urlResolved, apiStation.urlResolved) || !j_2.a(this.homepage, apiStation.homepage) || !j_2.a(this.favicon, apiStation.favicon) || !j_2.a(this.tags, apiStation.tags) || !j_2.a(this.country, apiStation.country) || !j_2.a(this.countryCode, apiStation.countryCode) || !j_2.a(this.codec, apiStation.codec) || this.bitrate != apiStation.bitrate) {
+        if (!Intrinsics.areEqual(this.stationuuid, apiStation.stationuuid) || !Intrinsics.areEqual(this.name, apiStation.name) || !Intrinsics.areEqual(this.url, apiStation.url) || !Intrinsics.areEqual(this.urlResolved, apiStation.urlResolved) || !Intrinsics.areEqual(this.homepage, apiStation.homepage) || !Intrinsics.areEqual(this.favicon, apiStation.favicon) || !Intrinsics.areEqual(this.tags, apiStation.tags) || !Intrinsics.areEqual(this.country, apiStation.country) || !Intrinsics.areEqual(this.countryCode, apiStation.countryCode) || !Intrinsics.areEqual(this.codec, apiStation.codec) || this.bitrate != apiStation.bitrate) {
             return false;
         }
         if (this.hls != apiStation.hls) {

@@ -1,5 +1,0 @@
-// Shim: Kotlin's Intrinsics under the name intrinsics.Intrinsics.
-package intrinsics;
-
-public final class Intrinsics extends jvm.Intrinsics {
-}

@@ -1,5 +1,7 @@
 package A4;
 
+import kotlin.Unit;
+
 /**
  * A toggle chip icon's layer (kind 7): scaled by the chip's pop progress.
  */
@@ -18,6 +20,6 @@ public final class g_2 implements d4.c_2 {
         float scale = 0.8f + 0.2f * progress.value();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * Composes a drawing box again with the arguments it had (kind 9).
  */
@@ -19,6 +21,6 @@ public final class J_2 implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object force) {
         app.fensavan.ui.StationUiKt.DrawingBox(modifier, onDraw, (T.p_2) composer, T.d_2.W(changed | 1));
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

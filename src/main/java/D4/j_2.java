@@ -1,5 +1,7 @@
 package D4;
 
+import kotlin.Unit;
+
 /**
  * The showcase's click (kind 16): its buttons and rows only show how they look, so a click does
  * nothing.
@@ -13,6 +15,6 @@ public final class j_2 implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

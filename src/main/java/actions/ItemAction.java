@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * A click that hands its item to a callback: kind 1 a country row, kind 2 a genre card or the
  * popular header's country code.
@@ -18,6 +20,6 @@ public final class ItemAction implements d4.Function0, functions.ClickAction {
     @Override
     public final Object invoke() {
         callback.invoke(item);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import app.velsatec.fensavan.data.Station;
+import kotlin.Unit;
 
 /**
  * The mini player's favorite button (kind 1): toggles the favorite mark of the station the player
@@ -23,6 +24,6 @@ public final class StationStateAction implements functions.ClickAction {
         if (station != null) {
             store.favorites.a(station);
         }
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

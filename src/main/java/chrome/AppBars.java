@@ -2,6 +2,7 @@ package chrome;
 
 import f0.Chain;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class AppBars {
         composer.p(false);
         Q.G0.b(title, L0.l.a(null, false, (d4.c_2) receiver -> {
             ((L0.j_2) receiver).set("heading", true);
-            return Q3.y.a;
+            return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.Q(-1981364771);
         if (subtitle != null) {

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * The play button's icon for the animated target icon, at the given size and color.
  */
@@ -15,6 +17,6 @@ public final class PlayIconContent implements d4.g_2 {
     @Override
     public final Object i(Object scope, Object icon, Object composer, Object changed) {
         Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(f0.l.a, size * 0.5f), contentColor, (T.p_2) composer, 0, 0);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * Draws the buffering spinner's arc: sweep degrees from angle, or a fixed arc when motion is reduced.
  */
@@ -23,6 +25,6 @@ public final class SpinnerDraw implements d4.c_2 {
         float length = reduceMotion ? 270f : ((Number) sweep.m.getValue()).floatValue();
         float stroke = l0.f_2.d(scope.g()) * 0.1f;
         o0.d_2.w(scope, color, start, length, 0L, scope.g(), new o0.h_2(stroke, 0f, 1, 0, 26), 832);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

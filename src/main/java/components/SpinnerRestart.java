@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * Composes the buffering spinner again with the arguments it had.
  */
@@ -17,6 +19,6 @@ public final class SpinnerRestart implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object force) {
         app.fensavan.ui.StationUiKt.BufferingSpinner(color, modifier, (T.p_2) composer, T.d_2.W(changed | 1));
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * Runs a toggle chip's pop when it was toggled: the progress goes from 0 to 1 (at once when motion
  * is reduced; the stand-in's animations end at once too).
@@ -21,6 +23,6 @@ public final class ToggleAnimationEffect implements d4.e_2 {
             progress.snapTo(0f);
         }
         progress.snapTo(1f);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

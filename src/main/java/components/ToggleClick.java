@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * A toggle chip's click: counts the toggle (which starts the chip's pop) and hands it on.
  */
@@ -18,6 +20,6 @@ public final class ToggleClick implements functions.ClickAction {
     public final Object invoke() {
         toggles.setValue(((Number) toggles.getValue()).intValue() + 1);
         onToggle.b();
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

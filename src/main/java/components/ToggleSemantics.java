@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * A toggle chip's semantics: its description, its on or off state and the label of that state.
  */
@@ -24,6 +26,6 @@ public final class ToggleSemantics implements d4.c_2 {
         }
         semantics.set("toggled", checked);
         semantics.set("state", checked ? onLabel : offLabel);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

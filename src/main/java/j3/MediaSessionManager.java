@@ -11,6 +11,7 @@ import Q2.MediaControllerHolder;
 import Q2.SessionToken;
 import Q2.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s4.D_2;
 import s4.N;
@@ -112,7 +113,7 @@ public final class MediaSessionManager {
             } else {
                 mediaController.play();
             }
-            return Q3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -3,7 +3,6 @@ package j3;
 import P1.ExoPlayerImpl;
 
 import Q3.ResultKt;
-import Q3.Unit;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -15,6 +14,7 @@ import app.ui.wrappers.Job;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2 
     @Override // d4.Function2
     public final Object invoke(Object obj, Object obj2) {
         PauseIfPlayingJob pauseIfPlayingJob = (PauseIfPlayingJob) j((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         pauseIfPlayingJob.invokeSuspend(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2 
                 player3.b();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package j3;
 import P1.ExoPlayerImpl;
 
 import Q3.ResultKt;
-import Q3.Unit;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -14,6 +13,7 @@ import app.ui.wrappers.CoroutineScope;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class PausePlayerJob extends SuspendLambda implements Function2 {
 
     @Override // d4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PausePlayerJob) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((PausePlayerJob) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // W3.SuspendLambda
@@ -44,7 +44,7 @@ public final class PausePlayerJob extends SuspendLambda implements Function2 {
         ExoPlayerImpl player = this.service.player;
         if (player != null) {
             player.b();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;

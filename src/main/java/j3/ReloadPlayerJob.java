@@ -3,7 +3,6 @@ package j3;
 import P1.ExoPlayerImpl;
 
 import Q3.ResultKt;
-import Q3.Unit;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -14,6 +13,7 @@ import app.ui.wrappers.CoroutineScope;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class ReloadPlayerJob extends SuspendLambda implements Function2 {
     @Override // d4.Function2
     public final Object invoke(Object obj, Object obj2) {
         ReloadPlayerJob reloadPlayerJob = (ReloadPlayerJob) j((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         reloadPlayerJob.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ReloadPlayerJob extends SuspendLambda implements Function2 {
             throw null;
         }
         player2.b();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

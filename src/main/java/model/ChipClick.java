@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.Unit;
+
 /**
  * A filter chip's click: selects the chip's index.
  */
@@ -15,6 +17,6 @@ public final class ChipClick implements functions.ClickAction {
     @Override
     public final Object invoke() {
         state.setValue(index);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

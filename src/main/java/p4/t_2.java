@@ -1,5 +1,7 @@
 package p4;
 
+import kotlin.Unit;
+
 /**
  * The showcase's sample bottom bar selection: kind 1 keeps the sample's fixed selection, so a tap
  * changes nothing.
@@ -13,6 +15,6 @@ public final class t_2 implements d4.c_2 {
 
     @Override
     public final Object a(Object item) {
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package player;
 
+import kotlin.Unit;
+
 /**
  * Closes the full player once nothing is playing.
  */
@@ -13,6 +15,6 @@ public final class CloseOnEmptyEffect implements d4.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         onClose.b();
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

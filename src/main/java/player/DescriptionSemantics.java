@@ -1,5 +1,7 @@
 package player;
 
+import kotlin.Unit;
+
 /**
  * Gives a control its content description (kind 0 a chip, 1 the play button, 2 an icon button).
  */
@@ -15,6 +17,6 @@ public final class DescriptionSemantics implements d4.c_2 {
     @Override
     public final Object a(Object receiver) {
         ((L0.j_2) receiver).set("description", contentDescription);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package player;
 
 import Q2.MediaController;
 
-import Q3.Unit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Sets the queued items on the controller, starting at the chosen station, then prepares and plays.

@@ -1,6 +1,7 @@
 package references;
 
 import j3.MediaSessionManager;
+import kotlin.Unit;
 
 /**
  * A player control bound to the media session manager: kinds 5 and 6 toggle play and pause, 7
@@ -27,6 +28,6 @@ public final class ControllerReference extends e4.h_2 implements functions.Click
             default:
                 manager.togglePlayPause();
         }
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

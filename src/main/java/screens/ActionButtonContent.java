@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements d4.e_2 {
     public final boolean enabled;
@@ -23,6 +23,6 @@ public final class ActionButtonContent implements d4.e_2 {
             // The flags are 0 and the modifier is null.
             StationComposablesKt.FavoriteToggle(this.enabled, this.onClick, null, composer, 0, 4);
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class ActionCall implements d4.e_2 {
     public final boolean enabled;
@@ -27,6 +27,6 @@ public final class ActionCall implements d4.e_2 {
         // FavoriteToggle takes the flags first, then composer, onClick, modifier and enabled,
         // which is not the field order.
         StationComposablesKt.FavoriteToggle(this.enabled, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1), 0);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package screens;
 
 import C0.J_2;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import media.Artwork;
 
@@ -37,6 +37,6 @@ public final class ArtworkContent implements d4.f_2 {
             // The third and sixth arguments are null, and 0.0F sits in the fifth position.
             StationComposablesKt.PainterImage(this.artwork, null, clip, null, crop, 0.0F, null, composer, 24624, 104);
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSlotContent implements d4.g_2 {
@@ -22,6 +22,6 @@ public final class ItemSlotContent implements d4.g_2 {
         } else {
             StationComposablesKt.LoadingSkeleton(null, composer, 0, 1);
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package screens;
 
-import Q3.y;
 
 import app.country.SettingsScreens;
 
@@ -9,6 +8,7 @@ import app.fensavan.favorites.StationComposablesKt;
 import java.util.List;
 
 import app.fensavan.ui.StationUiKt;
+import kotlin.Unit;
 
 public final class KindedCallContent implements d4.e_2 {
     public final Object content;
@@ -37,21 +37,21 @@ public final class KindedCallContent implements d4.e_2 {
                     // holds.
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
                     StationComposablesKt.LoadingSkeleton((f0.o_2) content, composer, updateChangedFlags, 0);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.intValue();
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
                     SettingsScreens.ItemGrid((List) content, (runtime.ComposerEngine) composer, updateChangedFlags);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     num.getClass();
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
                     StationUiKt.DesignSystemShowcase((d4.a_2) content, composer, updateChangedFlags);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package screens;
 
-import Q3.y;
 
 import T.X_2;
 import T.a0_2;
@@ -16,6 +15,7 @@ import app.radio.lambda.StationComposables;
 
 import app.radio.ui.FilterChipsRow;
 import app.radio.ui.SettingsItems;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsLambdas;
 
@@ -90,7 +90,7 @@ public final class LazyColumnContent implements d4.c_2 {
                             B.i_2.m(lazyRowScope, null, new b0.a_2(1342444774, messageItemContent, true), 3);
                         }
                     }
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class LazyColumnContent implements d4.c_2 {
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.tenthSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.eleventhSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.twelfthSection, 3);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

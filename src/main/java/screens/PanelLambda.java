@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 
@@ -7,7 +8,6 @@ import layout.TopBarScope;
 
 import measure.MeasurePolicy;
 
-import core.Unit;
 
 import runtime.Composer;
 

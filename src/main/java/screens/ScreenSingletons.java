@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * The illustrations of the screens' empty, error and hint messages.
  */
@@ -12,7 +14,7 @@ public final class ScreenSingletons {
         s0.f_2 vector = new vector.ImageVector(name);
         return new b0.a_2(key, (d4.e_2) (composer, changed) -> {
             Q.u_2.a(vector, null, 0L, (T.p_2) composer, 0, 0);
-            return Q3.y.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

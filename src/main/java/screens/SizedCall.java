@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class SizedCall implements d4.e_2 {
     public final int changed;
@@ -25,6 +25,6 @@ public final class SizedCall implements d4.e_2 {
         ((Integer) object2).getClass();
         // The forwarded flags always have bit 1 set; defaults is passed as stored.
         StationComposablesKt.EqualizerIndicator(this.enabled, this.modifier, this.width, composer, T.d_2.W(this.changed | 1), this.defaults);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class SizedIconContent implements d4.e_2 {
     public static final SizedIconContent SMALL = new SizedIconContent(0);
@@ -26,7 +26,7 @@ public final class SizedIconContent implements d4.e_2 {
                     } else {
                         StationComposablesKt.painterResource(2131165284, 180, composer, 48, 0);
                     }
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 draws the second drawable, not just LARGE.
             default:
@@ -37,7 +37,7 @@ public final class SizedIconContent implements d4.e_2 {
                     } else {
                         StationComposablesKt.painterResource(2131165283, 180, composer2, 48, 0);
                     }
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

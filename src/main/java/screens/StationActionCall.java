@@ -1,10 +1,10 @@
 package screens;
 
-import Q3.y;
 
 import app.velsatec.fensavan.data.Station;
 
 import genre.GenreStore;
+import kotlin.Unit;
 
 public final class StationActionCall implements functions.ClickAction {
     public final int kind;
@@ -24,12 +24,12 @@ public final class StationActionCall implements functions.ClickAction {
             case 0:
                 {
                     this.viewModel.favorites.a(this.station);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.viewModel.favorites.a(this.station);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

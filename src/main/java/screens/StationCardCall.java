@@ -1,10 +1,10 @@
 package screens;
 
-import Q3.y;
 
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class StationCardCall implements d4.e_2 {
     public final int changed;
@@ -42,6 +42,6 @@ public final class StationCardCall implements d4.e_2 {
         // Arguments follow the constructor order; only changed gets bit 1 forced on, and defaults
         // passes through as stored.
         StationComposablesKt.StationCard(this.station, this.isPlaying, this.isFavorite, this.isEnabled, this.onClick, this.onLongClick, this.modifier, this.content, composer, T.d_2.W(this.changed | 1), this.defaults);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

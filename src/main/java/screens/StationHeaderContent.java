@@ -2,7 +2,6 @@ package screens;
 
 import C0.F_2;
 
-import Q3.y;
 
 import T.h0_2;
 
@@ -10,6 +9,7 @@ import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Spacing;
 
@@ -75,6 +75,6 @@ public final class StationHeaderContent implements d4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package screens;
 
-import Q3.y;
 
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class StationIconCall implements d4.e_2 {
     public final int changed;
@@ -41,21 +41,21 @@ public final class StationIconCall implements d4.e_2 {
                     // The stored changed value has bit 1 set before it is passed; defaults is
                     // passed as stored.
                     StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer, T.d_2.W(this.changed | 1), this.defaults);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     T.p_2 composer2 = (T.p_2) object;
                     ((Integer) object2).getClass();
                     StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer2, T.d_2.W(this.changed | 1), this.defaults);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     T.p_2 composer3 = (T.p_2) object;
                     ((Integer) object2).getClass();
                     StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer3, T.d_2.W(this.changed | 1), this.defaults);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,9 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 
-import core.Unit;
 
 import app.velsatec.fensavan.data.Station;
 

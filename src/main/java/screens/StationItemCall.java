@@ -1,10 +1,10 @@
 package screens;
 
-import Q3.y;
 
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class StationItemCall implements d4.e_2 {
     public final boolean isPlaying;
@@ -30,6 +30,6 @@ public final class StationItemCall implements d4.e_2 {
         // All six stored values are forwarded in constructor order, and only the flags get bit 1
         // forced on.
         StationComposablesKt.StationRow(this.station, this.isPlaying, this.isFavorite, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1), 0);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package screens;
 
 import C0.F_2;
 
-import Q3.y;
 
 import T.h0_2;
 
 import app.draw.ComposeComponents;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 
@@ -55,6 +55,6 @@ public final class StationRowContent implements d4.f_2 {
             ComposeComponents.LoadingIndicator(null, 32, 0L, g4.a_2.A0(2131558626, composer), composer, 48, 5);
             composer.p(true);
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.velsatec.fensavan.data.Station;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StationSemanticsBlock implements d4.c_2 {
@@ -26,6 +26,6 @@ public final class StationSemanticsBlock implements d4.c_2 {
             // Exposes the station's name to accessibility services.
             key.a(semantics, station.name);
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

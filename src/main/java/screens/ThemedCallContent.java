@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class ThemedCallContent implements d4.e_2 {
     public final int changed;
@@ -23,6 +23,6 @@ public final class ThemedCallContent implements d4.e_2 {
         ((Integer) object2).getClass();
         // Bit 1 is always set on the forwarded flags, while defaults pass through unchanged.
         StationComposablesKt.painterResource(this.iconRes, this.iconSize, composer, T.d_2.W(this.changed | 1), this.defaults);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package screens;
 
-import Q3.y;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 
 public final class ToggleCallContent implements d4.e_2 {
     public final int changed;
@@ -25,6 +25,6 @@ public final class ToggleCallContent implements d4.e_2 {
         ((Integer) object2).getClass();
         // The stored fields are forwarded unchanged, except that bit 1 of changed is always set.
         StationComposablesKt.EqualizerBars(this.enabled, this.modifier, this.color, this.elevation, composer, T.d_2.W(this.changed | 1), 0);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

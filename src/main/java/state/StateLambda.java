@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.Unit;
+
 /**
  * A header button's state change: kind 2 opens the add dialog, kind 3 switches edit mode.
  */
@@ -15,6 +17,6 @@ public final class StateLambda implements functions.ClickAction {
     @Override
     public final Object invoke() {
         state.setValue(kind == 2 ? Boolean.TRUE : !(Boolean) state.getValue());
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

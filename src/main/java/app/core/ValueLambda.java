@@ -3,6 +3,7 @@ package app.core;
 import app.velsatec.fensavan.FensavanApp;
 import app.velsatec.fensavan.data.Station;
 import appstate.AppUiState;
+import kotlin.Unit;
 
 // A bound value: 3 gives the image loader's HTTP client, 4 toggles the playing station's favorite, 9 tells whether the grid has scrolled.
 public final class ValueLambda implements functions.ClickAction {
@@ -25,7 +26,7 @@ public final class ValueLambda implements functions.ClickAction {
                 if (station != null) {
                     state.favorites.invoke(station);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListState grid = (androidx.compose.foundation.lazy.LazyListState) target;

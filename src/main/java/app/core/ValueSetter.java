@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Writes a control's new value into its state: kind 9 a slider's float, kind 10 a selector's
  * index.
@@ -16,6 +18,6 @@ public final class ValueSetter implements d4.c_2 {
     @Override
     public final Object a(Object value) {
         state.setValue(value);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

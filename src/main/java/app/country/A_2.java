@@ -1,6 +1,7 @@
 package app.country;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Plays a list from the tapped row: kinds 0 and 1 hold the list itself, kind 2 a paged list's
@@ -23,6 +24,6 @@ public final class A_2 implements functions.ClickAction {
     public final Object invoke() {
         List stations = kind == 2 ? ((paging.PageState) list).items : (List) list;
         ((appstate.AppUiState) store).playList.f(stations, index);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

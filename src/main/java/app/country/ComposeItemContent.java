@@ -5,6 +5,7 @@ import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
 import app.core.SwitchLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 import app.theme.HueColor;
@@ -33,7 +34,7 @@ public final class ComposeItemContent implements d4.Function3 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         T.Q_2 empty = T.l.a;
-        Q3.Unit unit = Q3.Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:

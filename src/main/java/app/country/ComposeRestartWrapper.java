@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.Unit;
+
 /**
  * Recalls a composable with saved arguments: kind 0 calls f2.d_2.b, and any other kind calls
  * f3.a_2.a. The incoming changed value is only unboxed, so a null throws.
@@ -29,13 +31,13 @@ public final class ComposeRestartWrapper implements d4.e_2 {
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.payload;
                 app.ui.ScreenComposables.CountryPicker((d4.c_2) this.callbackHolder, padding, composer, updatedFlags);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 app.fensavan.ui.MotifUtils.AddServerDialog((d4.a_2) this.callbackHolder, (d4.e_2) this.payload, composer, updatedFlags);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
         }
     }

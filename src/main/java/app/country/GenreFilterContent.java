@@ -7,10 +7,10 @@ import j3.PlayerState;
 import functions.ClickAction;
 import functions.ContentProvider;
 
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerEngine;
 
-import base.UnitValue;
 
 /**
  * Restart lambda for the mini player. variant picks a branch, but both branches make the same
@@ -45,13 +45,13 @@ public final class GenreFilterContent implements ContentProvider {
                 // The integer argument is unboxed only to enforce its type. OR-ing 1 into the
                 // stored flags forces the restarted call to recompose instead of skipping.
                 StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composer1, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 ComposerEngine composerParam = (ComposerEngine) composer;
                 ((Integer) anyValue).intValue();
                 StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composerParam, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

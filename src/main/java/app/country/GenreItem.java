@@ -7,8 +7,8 @@ import app.fensavan.favorites.Genre;
 import app.fensavan.ui.MotifUtils;
 
 import actions.ItemAction;
-import core.Unit;
 import jvm.Lambda;
+import kotlin.Unit;
 import lambdas.ClickAction;
 import lambdas.ContentBuilder;
 import lambdas.ScreenFunction;

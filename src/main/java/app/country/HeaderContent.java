@@ -7,8 +7,8 @@ import app.draw.ButtonVariant;
 
 import actions.ItemAction;
 import composables.ComposableLambda;
-import core.Unit;
 import app.common.CommonUiKt;
+import kotlin.Unit;
 import lambdas.ClickAction;
 import lambdas.ContentBuilder;
 import lambdas.ContentProvider;

@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.fensavan.favorites.GenreCatalog;
@@ -7,7 +8,6 @@ import app.draw.RecentsHeaderContent;
 import app.radio.lambda.LambdaAdapter;
 
 import composables.ComposableLambda;
-import core.Unit;
 import U3.b_2;
 import screens.ContentTypeProvider;
 import lambdas.ContentBuilder;

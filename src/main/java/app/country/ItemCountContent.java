@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.Unit;
 import theme.ThemeColors;
 
 // A country row's trailing station count, in the muted text colour.
@@ -15,6 +16,6 @@ public final class ItemCountContent implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         Q.G0.b(count, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 65534);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.country;
 
 import app.fensavan.favorites.ValueHolder;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 // A country row's leading flag.
@@ -18,6 +19,6 @@ public final class ItemLeadingContent implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         Q.G0.b(item.getFlag(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 65534);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

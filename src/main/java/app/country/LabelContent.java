@@ -4,12 +4,12 @@ import app.fensavan.ui.StationUiKt;
 
 import functions.ContentProvider;
 
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerEngine;
 
 import modifier.UiModifier;
 
-import base.UnitValue;
 
 /**
  * Restart lambda for the pulse rings. It re-invokes PulseRings with the captured arguments, and
@@ -35,6 +35,6 @@ public final class LabelContent implements ContentProvider {
         ComposerEngine composer = (ComposerEngine) anyP;
         ((Integer) anyS).intValue();
         StationUiKt.PulseRings(this.label, this.enabled, this.color, (f0.o_2) this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.country;
 import actions.ItemAction;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.favorites.ValueHolder;
+import kotlin.Unit;
 import theme.ThemeColors;
 
 import java.text.NumberFormat;
@@ -85,6 +86,6 @@ public final class LanguageItemContent extends e4.Lambda implements d4.Function4
             StationComposablesKt.TitledCard(name, rowModifier, null, null, leadingContent, trailingContent, onClick, null, false, 0.0F, 0, composer, 221184, 0, 1932);
             composer.p(false);
         }
-        return Q3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

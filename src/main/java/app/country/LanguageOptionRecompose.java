@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.Unit;
+
 // Calls LanguageOption again with the arguments it had.
 public final class LanguageOptionRecompose implements d4.e_2 {
     public final String title;
@@ -23,6 +25,6 @@ public final class LanguageOptionRecompose implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object force) {
         LanguageScreenKt.LanguageOption(title, selected, onClick, subtitle, enabled, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.core.SwitchLambda;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class LazyListBuilder implements d4.c_2 {
                 // The count, keys, content types and item content all read the same list, so they
                 // index the same rows.
                 listScope.n(size, keys, contentTypes, new b0.a_2(-632812321, itemContent, true));
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -60,7 +61,7 @@ public final class LazyListBuilder implements d4.c_2 {
                 genre.GenreStore controller = (genre.GenreStore) this.formatter;
                 StationListItem itemContent = new StationListItem(list, controller, list, state, viewModel);
                 listScope.n(size, keys, contentTypes, new b0.a_2(-1091073711, itemContent, true));
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
         }
     }

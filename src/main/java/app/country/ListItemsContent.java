@@ -1,6 +1,7 @@
 package app.country;
 
 import app.fensavan.favorites.StationComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +23,6 @@ public final class ListItemsContent implements d4.Function4 {
         } else {
             StationComposablesKt.StationTileSkeleton(composer, 0);
         }
-        return Q3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.velsatec.fensavan.data.Station;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -322,9 +323,9 @@ public final class NowPlayingScreen implements d4.f_2 {
             composer.p(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.h));
             composer.p(true);
-            return Q3.y.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.Unit;
+
 /**
  * Despite its name, modifier holds an A.j0_2 padding. Kind 0 passes it to f2.d_2.d, and any other
  * kind passes it to f3.a_2.b.
@@ -25,12 +27,12 @@ public final class PlayerBarLambda implements d4.e_2 {
                 // only null-checked.
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 app.ui.ScreenComposables.listScreen(this.modifier, composer, updatedFlags);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 app.fensavan.ui.MotifUtils.ServersScreen(this.modifier, composer, updatedFlags);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
         }
     }

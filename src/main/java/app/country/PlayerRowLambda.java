@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.Unit;
+
 /**
  * The three Object slots are cast per kind. Kind 0 reads two d4.a_2 callbacks and a padding for
  * LanguageScreenKt.b. Other kinds read an app.draw.A_2, a style and a modifier for f3.a_2.g.
@@ -29,14 +31,14 @@ public final class PlayerRowLambda implements d4.e_2 {
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.tertiary;
                 LanguageScreenKt.SettingsScreen((d4.Function0) this.primary, (d4.Function0) this.secondary, padding, composer, updatedFlags);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 app.theme.HueColor style = (app.theme.HueColor) this.secondary;
                 f0.o_2 modifier = (f0.o_2) this.tertiary;
                 app.fensavan.ui.MotifUtils.MotifCanvas((app.draw.Motif) this.primary, style, modifier, composer, updatedFlags);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             }
         }
     }

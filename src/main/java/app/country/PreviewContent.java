@@ -1,6 +1,7 @@
 package app.country;
 
 import app.velsatec.fensavan.R;
+import kotlin.Unit;
 import locals.ThemeLocals;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
@@ -39,7 +40,7 @@ public final class PreviewContent implements d4.Function2 {
                     } else {
                         StationComposablesKt.painterResource(R.drawable.ic_expand_more, 160, composer, 48, 0);
                     }
-                    return Q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class PreviewContent implements d4.Function2 {
                     } else {
                         StationComposablesKt.painterResource(R.drawable.ic_expand_less, 180, composer, 48, 0);
                     }
-                    return Q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +62,7 @@ public final class PreviewContent implements d4.Function2 {
                         MotifUtils.MotifCanvas(Motif.Ripple, HueColor.Coral,
                                 StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(f0.l.a, 150), G.e_2.a), composer, 54);
                     }
-                    return Q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +72,7 @@ public final class PreviewContent implements d4.Function2 {
                     } else {
                         StationComposablesKt.painterResource(R.drawable.ic_trip_origin, 0.0F, composer, 0, 2);
                     }
-                    return Q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -83,7 +84,7 @@ public final class PreviewContent implements d4.Function2 {
                         // six arguments after it to their defaults.
                         app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.clear_cache_indexing, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
                     }
-                    return Q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +101,7 @@ public final class PreviewContent implements d4.Function2 {
                         Q.u_2.a(icon, androidx.compose.foundation.layout.b_2.k(f0.l.a, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
                                 composer, 432, 0);
                     }
-                    return Q3.Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

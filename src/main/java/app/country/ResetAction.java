@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.Unit;
+
 /**
  * Reads both states when invoked, so onConfirm gets their current values rather than the values at
  * creation.
@@ -22,6 +24,6 @@ public final class ResetAction implements d4.Function0 {
         String input = m4.StringsKt.r0((String) this.inputState.getValue()).toString();
         String option = (String) this.optionState.getValue();
         this.onConfirm.f(input, option);
-        return Q3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.country;
 
 import controls.Controls;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ContentBuilder;
 import lambdas.ContentProvider;
 import runtime.ComposeState;

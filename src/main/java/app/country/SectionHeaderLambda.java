@@ -2,6 +2,7 @@ package app.country;
 
 import app.velsatec.fensavan.R;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The settings list's language section: the system default and each language, the one in use
@@ -24,14 +25,14 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3
         for (Q3.Pair language : (List<Q3.Pair>) LanguageScreenKt.LANGUAGES) {
             option((String) language.l, (String) language.k, composer);
         }
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 
     private void option(String title, String tag, T.p_2 composer) {
         composer.startMovableGroup(-5, tag);
         LanguageScreenKt.LanguageOption(title, tag.equals(languageTags), (d4.Function0) () -> {
             LanguageScreenKt.setAppLanguage(tag);
-            return Q3.y.a;
+            return Unit.INSTANCE;
         }, null, true, composer, 0, 24);
         composer.endMovableGroup();
     }

@@ -2,6 +2,7 @@ package app.country;
 
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.R;
+import kotlin.Unit;
 
 /**
  * The settings list's version row; a tap opens the design showcase.
@@ -20,6 +21,6 @@ public final class SectionItemLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         StationComposablesKt.SettingsRow(g4.a_2.A0(R.string.settings_version, (T.p_2) composer), null, null, null, version, onClick, false, true, null, (T.p_2) composer, 0, 270);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

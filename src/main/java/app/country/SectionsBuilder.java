@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +27,6 @@ public final class SectionsBuilder implements d4.c_2 {
         SectionItemLambda sectionItemLambda = new SectionItemLambda(this.subtitle, this.onClick, 1);
         B.i_2.m(listScope, null, new b0.a_2(1622620217, sectionItemLambda, true), 3);
         B.i_2.m(listScope, null, TextLambdas.lambdaText, 3);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.country;
 
 import functions.ClickAction;
 import functions.ContentBuilder;
+import kotlin.Unit;
 import layout.PaddingModifier;
 
 // Calls the Home screen's content again with the arguments it had.
@@ -23,6 +24,6 @@ public final class SettingsContentRestart implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object force) {
         SettingsScreens.SettingsContent(onGenre, onCountry, onSettings, contentPadding, (runtime.ComposerEngine) composer, T.d_2.W(changed | 1));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

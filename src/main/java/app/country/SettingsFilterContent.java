@@ -7,10 +7,10 @@ import j3.PlayerState;
 import functions.ClickAction;
 import functions.ContentProvider;
 
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.ComposerEngine;
 
-import base.UnitValue;
 
 /**
  * Restart lambda for the full player. It keeps all arguments of the original call so that call can
@@ -52,7 +52,7 @@ public final class SettingsFilterContent implements ContentProvider {
                 // and OR-ing 1 into the stored flags makes the restarted call recompose rather
                 // than skip.
                 StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerA, ComposeUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerEngine composerB = (ComposerEngine) composerP;
                 ((Integer) anyP).intValue();
@@ -60,7 +60,7 @@ public final class SettingsFilterContent implements ContentProvider {
                 StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerB, ComposeUtils.updateChangedFlags(this.changed | 1));
 
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,9 +1,9 @@
 package app.country;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import core.Unit;
 import functions.ContentProvider;
 import java.util.List;
+import kotlin.Unit;
 import runtime.ComposeState;
 
 // Brings the grid back to its top when the recent stations appear, so their row is seen.

@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,17 +24,17 @@ public final class StateSetter implements d4.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(m4.k_2.r0(str3).toString());
-                return Q3.y.a;
+                return Unit.INSTANCE;
             case 3:
                 C0.p_2 coordinates = (C0.p_2) obj;
                 // X() holds the width in its upper 32 bits and the height in its lower 32. A size
@@ -44,22 +45,22 @@ public final class StateSetter implements d4.c_2 {
                         h.a_2.f((int) (coordinates.X() >> 32) / 2.0F, (int) (coordinates.X() & 0xffffffffL) / 2.0F));
                 l0.c_2 offset = new l0.c_2(center);
                 this.state.setValue(offset);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             case 5:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
-                return Q3.y.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 this.state.setValue(bool2);
-                return Q3.y.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.velsatec.fensavan.data.Station;
 
 import app.ui.wrappers.FlowBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ClickAction;
 

@@ -5,7 +5,7 @@ import app.velsatec.fensavan.data.Station;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.StationActionCall;
 import jvm.Lambda;

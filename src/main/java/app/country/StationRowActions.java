@@ -5,7 +5,6 @@ import app.velsatec.fensavan.data.Station;
 
 import collections.ListFactory;
 import composehelpers.ComposeRecompose;
-import core.Unit;
 import foundation.Alignments;
 import foundation.BoxMeasurePolicies;
 import foundation.MeasurePolicy;
@@ -13,6 +12,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.ArrowUpIcon;
 import icons.RoundedIcons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ClickAction;
 import lambdas.ContentProvider;

@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.Unit;
+
 // The settings list's last item: a spacer that keeps the list's end clear of the screen's edge.
 public final class TextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final TextContent INSTANCE = new TextContent();
@@ -7,6 +9,6 @@ public final class TextContent implements kotlin.jvm.functions.Function3<Object,
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         A.c_2.b((T.p_2) composer, androidx.compose.foundation.layout.c_2.h(f0.l.a, theme.Dimensions.contentPadding));
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

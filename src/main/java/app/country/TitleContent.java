@@ -1,6 +1,7 @@
 package app.country;
 
 import app.tokens.ThemeColors;
+import kotlin.Unit;
 
 // A dialog's title, in the theme's primary text colour.
 public final class TitleContent implements d4.e_2 {
@@ -15,6 +16,6 @@ public final class TitleContent implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         Q.G0.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 65534);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.country;
 
 import app.draw.ComposeComponents;
+import kotlin.Unit;
 
 // Calls TitledSection again with the arguments it had.
 public final class TitledSectionRestart implements d4.e_2 {
@@ -27,6 +28,6 @@ public final class TitledSectionRestart implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object force) {
         ComposeComponents.TitledSection(title, modifier, subtitle, illustration, actionLabel, onAction, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.SnapshotState;
 
@@ -18,7 +19,6 @@ import graphics.ShapePath;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 
-import base.UnitValue;
 
 /**
  * Draws two layered wave shapes, then fading rings around a center point.
@@ -93,6 +93,6 @@ public final class WaveIconDrawer implements d4.c_2 {
         long innerColor = ((PackedColor) this.alphas.getValue()).value;
         // The inner ring sits at 92% of the base radius and gets 60% of the color's own alpha.
         CanvasScope.drawCircle(drawScope, PackedColor.withAlpha(PackedColor.alpha(((PackedColor) this.alphas.getValue()).value) * 0.6f, innerColor), baseRadius * 0.92f, ringCenter, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 104);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

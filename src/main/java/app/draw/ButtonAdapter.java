@@ -1,11 +1,11 @@
 package app.draw;
 
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import d4.a_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 
 // Recomposition callback for ConfirmDialog.
 public final class ButtonAdapter implements e_2 {
@@ -47,6 +47,6 @@ public final class ButtonAdapter implements e_2 {
         // The nine captured arguments are replayed in ConfirmDialog's order, ahead of composer.
         ComposeComponents.ConfirmDialog(onConfirm, confirmLabel, title, onDismiss, modifier, message,
                 content, isDangerous, actions, composer, d_2.W(i));
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.draw;
 
 import A.j0_2;
-import Q3.y;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
 import app.theme.Dimensions;
 import d4.a_2;
 import d4.e_2;
+import kotlin.Unit;
 
 // Composable content showing a TextButton with the theme's padding; skips when nothing changed.
 public final class CardAdapter implements e_2 {
@@ -27,7 +27,7 @@ public final class CardAdapter implements e_2 {
         // button is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return y.a;
+            return Unit.INSTANCE;
         }
 
         float horizontal = Dimensions.edge;
@@ -38,6 +38,6 @@ public final class CardAdapter implements e_2 {
         // Modifier, variant and both icons are passed as null. The last two numbers are fixed flag
         // values.
         StationUiKt.TextButton(text, onCancel, null, null, isSaving, null, null, padding, composer, 12582912, 108);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

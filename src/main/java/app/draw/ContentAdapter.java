@@ -1,12 +1,12 @@
 package app.draw;
 
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
 import d4.a_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 
 // Recomposition callback for ToggleChip.
 public final class ContentAdapter implements e_2 {
@@ -51,6 +51,6 @@ public final class ContentAdapter implements e_2 {
         // The arguments are in ToggleChip's order and were captured when this object was built.
         StationUiKt.ToggleChip(checked, onCheckedChange, label, modifier, unselectedLabel, bodyText,
                 style, colorArgb, composer, d_2.W(i), defaulted);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

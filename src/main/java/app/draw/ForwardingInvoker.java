@@ -1,6 +1,5 @@
 package app.draw;
 
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.MotifUtils;
@@ -8,6 +7,7 @@ import app.theme.HueColor;
 import d4.a_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 
 // Recomposition callback for ClickableCard (kind 0) or SectionCard (kind 1).
 public final class ForwardingInvoker implements e_2 {
@@ -57,7 +57,7 @@ public final class ForwardingInvoker implements e_2 {
                 o_2 uiModifier = modifier;
                 String str = subtitle;
                 MotifUtils.MotifCard(label, (HueColor) hueOrContent, (Motif) motifOrActionLabel, onClick, uiModifier, str, composer, changed, 0);
-                return y.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 lands here, as would any value other than 0.
             default: {
@@ -67,7 +67,7 @@ public final class ForwardingInvoker implements e_2 {
                 String actionLabel = (String) motifOrActionLabel;
                 a_2 action = onClick;
                 ComposeComponents.ClickableTitledSection(label, modifier, subtitle, (e_2) hueOrContent, actionLabel, action, composer, changed);
-                return y.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.draw;
 
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
 import d4.a_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 
 // Recomposition callback for PlayPauseButton.
 public final class GradientAdapter implements e_2 {
@@ -43,6 +43,6 @@ public final class GradientAdapter implements e_2 {
         // The captured arguments are replayed in PlayPauseButton's order.
         StationUiKt.PlayPauseButton(status, action, title, modifier, diameter, tint, background,
                 composer, d_2.W(i));
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.draw;
 
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 import m0.M;
 
 // Recomposition callback for SkeletonPlaceholder.
@@ -35,6 +35,6 @@ public final class IconAdapter implements e_2 {
         int i = changedFlags | 1;
         ComposeComponents.SkeletonPlaceholder(modifier, shape, composer,
                 d_2.W(i), defaulted);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

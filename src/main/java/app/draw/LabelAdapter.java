@@ -1,10 +1,10 @@
 package app.draw;
 
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 
 // Recomposition callback for LoadingIndicator.
 public final class LabelAdapter implements e_2 {
@@ -39,6 +39,6 @@ public final class LabelAdapter implements e_2 {
         int i = changedFlags | 1;
         ComposeComponents.LoadingIndicator(modifier, size, color, contentDescription, composer,
                 d_2.W(i), defaulted);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

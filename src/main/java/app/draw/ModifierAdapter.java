@@ -1,13 +1,13 @@
 package app.draw;
 
 import A.i0_2;
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
 import d4.a_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 import s0.f_2;
 
 // Recomposition callback for TextButton.
@@ -51,6 +51,6 @@ public final class ModifierAdapter implements e_2 {
         // The arguments are in TextButton's order and were captured when this object was built.
         StationUiKt.TextButton(text, onClick, modifier, variant, enabled, leadingIcon, trailingIcon,
                 contentPadding, composer, d_2.W(i), defaulted);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

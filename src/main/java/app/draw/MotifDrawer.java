@@ -1,13 +1,13 @@
 package app.draw;
 
 import A1.e_2;
-import Q3.y;
 import R3.m_2;
 import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
 import h.a_2;
 import k.F_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import m0.I_2;
@@ -184,7 +184,7 @@ public final class MotifDrawer implements d4.c_2 {
                 // Any ordinal outside 0–9 throws here.
                 throw new e_2();
             }
-            return y.a;
+            return Unit.INSTANCE;
         } finally {
             t.c_2.j(Canvas2, _clipSaveCount);
         }

@@ -1,9 +1,9 @@
 package app.draw;
 
-import Q3.y;
 import R3.m_2;
 import d4.c_2;
 import h.a_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import m0.t_2;
@@ -52,6 +52,6 @@ public final class ProgressRingDrawer implements c_2 {
         float f2 = ((((Number) progressState.m.getValue()).floatValue() - 0.48f) % 1.0f + 1.0f) % 1.0f;
         float alpha2 = settled ? 1.0f : (f2 < 0.45f ? (float) Math.sin(f2 / 0.45f * 3.1415927f) : 0.0f) * 0.75f + 0.25f;
         d_2.y(Canvas, t_2.b(alpha2, tint), 9.9f * scale, a_2.f(90.1f * scale, scale * 16.77f), null, 120);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.draw;
 
 import app.velsatec.fensavan.R;
+import kotlin.Unit;
 
 // The Home grid's header above the recently played stations (kind 2).
 public final class RecentsHeaderContent implements d4.e_2 {
@@ -15,6 +16,6 @@ public final class RecentsHeaderContent implements d4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.recents_title, (T.p_2) composer), null, null, null, null, null, 0.0F, (T.p_2) composer, 0, 126);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.draw;
 
-import Q3.y;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
 import d4.a_2;
 import d4.e_2;
 import f0.o_2;
+import kotlin.Unit;
 import m0.t_2;
 import s0.f_2;
 
@@ -53,6 +53,6 @@ public final class ShapeAdapter implements e_2 {
         // recomposition.
         StationUiKt.IconButton(icon, contentDescription, onClick, modifier, style, opticalSpin, tint,
                 size, composer, d_2.W(i), defaulted);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.db.task;
 
-import Q3.Unit;
 
 import Z2.i_2;
 
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class GenreWriteTask implements Callable {
     public final int kind;

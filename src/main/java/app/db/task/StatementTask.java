@@ -1,12 +1,12 @@
 package app.db.task;
 
-import Q3.Unit;
 
 import Z2.i_2;
 
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one of the owner's parameterless shared statements inside a transaction.

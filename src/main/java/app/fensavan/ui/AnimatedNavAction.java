@@ -1,7 +1,7 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.H_2;
@@ -75,7 +75,7 @@ public final class AnimatedNavAction implements d4.c_2 {
                 L0.v_2 semanticsKey = L0.s_2.A;
                 k4.d_2 indexedProperty = L0.u_2.a[19];
                 semanticsKey.a(semanticsReceiver, Boolean.valueOf(this.isLandscape));
-                return y.a;
+                return Unit.INSTANCE;
         }
     }
 }

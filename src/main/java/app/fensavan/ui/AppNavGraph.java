@@ -7,6 +7,7 @@ import S2.y;
 
 import j3.MediaSessionManager;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import saved.FavoritesViewModel;
 
@@ -61,6 +62,6 @@ public final class AppNavGraph implements d4.c_2 {
         // The actions go in mode order 3, 0, 1, 2. Reordering them changes which transition each
         // slot gets.
         e3.a_2.j(navGraph, "player", animatedNavAction, animatedNavAction2, animatedNavAction3, new AnimatedNavAction(2, this.isLoggedIn), composableLambda9, 134);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

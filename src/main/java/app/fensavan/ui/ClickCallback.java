@@ -1,6 +1,7 @@
 package app.fensavan.ui;
 
 import S2.A_2;
+import kotlin.Unit;
 
 /**
  * A navigation click: kind 0 opens the player, 1 the settings and 6 the showcase; the other kinds
@@ -30,6 +31,6 @@ public final class ClickCallback implements functions.ClickAction {
             default:
                 navController.popBackStack();
         }
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

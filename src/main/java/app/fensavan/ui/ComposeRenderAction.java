@@ -1,12 +1,12 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
 import app.country.SettingsScreens;
 
 import app.fensavan.favorites.StationComposablesKt;
 
 import app.ui.ScreenComposables;
+import kotlin.Unit;
 
 public final class ComposeRenderAction implements d4.e_2 {
     public final int flags;
@@ -37,29 +37,29 @@ public final class ComposeRenderAction implements d4.e_2 {
                 // Each mode sets bit 0 of the stored flags before passing them through T.d_2.W to
                 // the composable.
                 StationUiKt.StationScreen(T.d_2.W(this.flags | 1), composer);
-                return y.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 StationComposablesKt.StationTileSkeleton(composer2, T.d_2.W(this.flags | 1));
-                return y.a;
+                return Unit.INSTANCE;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.CountryPlaceholderRow(T.d_2.W(this.flags | 1), composer3);
-                return y.a;
+                return Unit.INSTANCE;
             case 3:
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.Preview(T.d_2.W(this.flags | 1), (runtime.ComposerEngine) composer4);
-                return y.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer5 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.W(this.flags | 1);
                 b0.a_2 content2 = NavAnimations.enterTransition;
                 ScreenComposables.ThemedPreviewBox(updatedFlags, composer5);
-                return y.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import N0.I_2;
 
 import Q.G0;
 
-import Q3.y;
 
 import S2.A_2;
 
@@ -20,6 +19,7 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s0.G_2;
 
@@ -57,7 +57,7 @@ public final class NavContentLambda implements d4.g_2 {
         String code = null;
         Object found = null;
         Q_2 empty = T.l.a;
-        y unit = y.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object owner = this.owner;
         switch (this.kind) {

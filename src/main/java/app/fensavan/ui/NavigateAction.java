@@ -1,6 +1,5 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
 import S2.A_2;
 import S2.E_2;
@@ -10,6 +9,7 @@ import draw.Destination;
 
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.ValueHolder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction implements d4.c_2 {
@@ -66,6 +66,6 @@ public final class NavigateAction implements d4.c_2 {
                 A_2.l(this.navController, "country/".concat(valueHolder.code), null, 6);
                 break;
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
 import S2.A_2;
 
@@ -11,6 +10,7 @@ import T2.G_2;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import store.GenreStore;
 
@@ -109,6 +109,6 @@ public final class PlayerContent implements d4.e_2 {
         } else {
             composer.L();
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
 import S2.A_2;
 
@@ -11,6 +10,7 @@ import app.velsatec.fensavan.data.Station;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
@@ -109,6 +109,6 @@ public final class PlayerRoute implements d4.g_2 {
         d4.a_2 onFavorite = (d4.a_2) favorite;
         composer.p(false);
         StationUiKt.FullPlayer(playerState, isFavorite, onBack, onTogglePlayPause, onPrevious, onNext, onFavorite, composer, 0);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

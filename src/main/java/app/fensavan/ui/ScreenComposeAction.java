@@ -2,7 +2,6 @@ package app.fensavan.ui;
 
 import A.i0_2;
 
-import Q3.y;
 
 import S2.A_2;
 
@@ -10,6 +9,7 @@ import draw.Destination;
 
 import chrome.AppBars;
 
+import kotlin.Unit;
 import saved.FavoritesViewModel;
 
 public final class ScreenComposeAction implements d4.e_2 {
@@ -52,7 +52,7 @@ public final class ScreenComposeAction implements d4.e_2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.W(this.changed | 1);
                 StationUiKt.ChannelTile((A_2) this.service, (i0_2) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
-                return y.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -60,13 +60,13 @@ public final class ScreenComposeAction implements d4.e_2 {
                 // The field order here differs from mode 0: service is the s0.f_2, target the
                 // label and callback the click action.
                 StationUiKt.FilterChip((s0.f_2) this.service, (String) this.target, (d4.a_2) this.callback, this.flag, composer2, updatedFlags2);
-                return y.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.d_2.W(this.changed | 1);
                 AppBars.DestinationItem((Destination) this.service, this.flag, (d4.a_2) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);
-                return y.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.fensavan.ui;
 
 import Q.U_2;
 
-import Q3.y;
 
 import S2.A_2;
 
@@ -16,6 +15,7 @@ import chrome.AppBars;
 
 import j3.MediaSessionManager;
 
+import kotlin.Unit;
 import store.GenreStore;
 
 import style.ThemeColors;
@@ -51,7 +51,7 @@ public final class ScreenContent implements d4.e_2 {
     }
 
     /**
-     * Every path returns y.a. The skip test on the second argument matches the one in
+     * Every path returns Unit.INSTANCE. The skip test on the second argument matches the one in
      * PlayerContent.
      */
     @Override // d4.e_2
@@ -100,7 +100,7 @@ public final class ScreenContent implements d4.e_2 {
                         // route marks the selected tab and is passed through unchanged.
                         AppBars.BottomBar(items, this.route, onSelect, null, playerBar, composer, 24576, 8);
                     }
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +126,7 @@ public final class ScreenContent implements d4.e_2 {
                         U_2.a(null, null, bottomBar, null, null, 0, background, 0L, null, b0.f_2.b(-200977321, new TopBarContent(navController, store, skipAnimationForBody), composer),
                                 composer, 805306752);
                     }
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

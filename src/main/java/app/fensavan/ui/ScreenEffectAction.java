@@ -1,6 +1,5 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
 import T.X_2;
 
@@ -8,6 +7,7 @@ import android.content.Context;
 
 import app.velsatec.fensavan.data.Station;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.country.SearchViewModel;
@@ -44,13 +44,13 @@ public final class ScreenEffectAction implements d4.c_2 {
                 Intrinsics.checkNotNullParameter(station, "station");
                 StationClickTask stationClickTask = new StationClickTask((StationRepository) this.extra, station, null);
                 p4.B_2.q((v4.c_2) this.target, null, null, stationClickTask, 3);
-                return y.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 ((X_2) this.extra).setValue(str);
                 ((SearchViewModel) this.target).setQuery(str);
-                return y.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
                 // Both view model factories get the repository from the app container of the
@@ -67,16 +67,16 @@ public final class ScreenEffectAction implements d4.c_2 {
                 // The item count is the list size. The same list feeds the key adapter, the
                 // content type and, twice, the item content.
                 lazyRowScope.n(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new b0.a_2(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
-                return y.a;
+                return Unit.INSTANCE;
             case 5:
                 Throwable cause = (Throwable) obj;
                 ((q4.c_2) this.target).m.removeCallbacks((O3.t_2) this.extra);
-                return y.a;
+                return Unit.INSTANCE;
             default:
                 Throwable cause2 = (Throwable) obj;
                 Object owner = ((y4.b_2) this.extra).l;
                 ((y4.c_2) this.target).d(owner);
-                return y.a;
+                return Unit.INSTANCE;
         }
     }
 }

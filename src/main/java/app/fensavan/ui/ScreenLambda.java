@@ -5,12 +5,12 @@ import A.j0_2;
 
 import C0.F_2;
 
-import Q3.y;
 
 import S2.A_2;
 
 import T.h0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.I_2;
 
@@ -41,7 +41,7 @@ public final class ScreenLambda implements d4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     ScreenComposables.listScreen((j0_2) this.owner, composer, 0);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class ScreenLambda implements d4.g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MotifUtils.ServersScreen((j0_2) this.owner, composer, 0);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class ScreenLambda implements d4.g_2 {
                     composer.p(false);
                     StationUiKt.DesignSystemShowcase(action, composer, 0);
                     composer.p(true);
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.fensavan.ui;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * The two composable blocks of the activity's content: enterLambda the station screen,
@@ -25,6 +26,6 @@ public final class StatementPool implements d4.e_2 {
             boolean dark = (configuration.uiMode & 0x30) == 32;
             theme.AppTheme.Themed(theme.ThemeStyle.Fensavan, dark, NavAnimations.enterTransition, composer, 0);
         }
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
 import app.velsatec.fensavan.data.Station;
 
@@ -12,6 +11,7 @@ import app.ui.wrappers.b0_2;
 import app.ui.wrappers.i0_2;
 
 import j3.MediaSessionManager;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import player.SetMediaItemsAction;
 import j3.StationBundles;
@@ -56,7 +56,7 @@ public final class StationPagingAction implements d4.e_2 {
                     }
                     mediaSessionManager.whenConnected(new SetMediaItemsAction(mediaItems, currentIndex, start));
                 }
-                return y.a;
+                return Unit.INSTANCE;
             default:
                 int count = (Integer) obj;
                 U3.g_2 element = (U3.g_2) obj2;

@@ -86,6 +86,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import locals.AppTypography;
 import locals.ThemeLocals;
@@ -1559,7 +1560,7 @@ public abstract class StationUiKt {
             Station station = state.station;
             if (station == null) {
                 // Nothing is playing: close the player and draw only the background.
-                Q3.y unit = Q3.y.a;
+                Unit unit = Unit.INSTANCE;
                 composer.Q(737484957);
                 // Only onClose (slot 896/256) rebuilds the effect. It runs against a constant key,
                 // so it is not restarted by other changes.

@@ -3,7 +3,6 @@ package app.fensavan.ui;
 import A.i0_2;
 import A.q0_2;
 
-import Q3.y;
 
 import S2.A_2;
 
@@ -14,6 +13,7 @@ import app.draw.BadgeStyle;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import m0.O;
 
 import s0.G_2;
@@ -56,7 +56,7 @@ public final class TopBarContent implements d4.f_2 {
 
     @Override // d4.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        y unit = y.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {

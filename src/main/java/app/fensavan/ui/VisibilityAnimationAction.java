@@ -1,6 +1,5 @@
 package app.fensavan.ui;
 
-import Q3.y;
 
 import S2.A_2;
 
@@ -16,6 +15,7 @@ import java.util.Set;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
@@ -87,6 +87,6 @@ public final class VisibilityAnimationAction implements d4.f_2 {
         }
         composer.p(false);
         StationUiKt.MiniPlayer(playerState, isFavorite, onOpen, onTogglePlayPause, (d4.a_2) stationAction, composer, 0);
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

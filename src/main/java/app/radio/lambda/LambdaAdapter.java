@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.ui.wrappers.p0_2;
 
+import kotlin.Unit;
 import t.P_2;
 
 import u.H_2;
@@ -58,7 +59,7 @@ public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
 
     @Override // d4.c_2
     public final Object a(Object obj) {
-        Q3.y unit = Q3.y.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.second;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@ import app.velsatec.fensavan.data.Station;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                 if (entry != null) {
                     R3.m_2.d(entry, (c0.g_2) this.first, b0.f_2.b(-1263531443, new A.t_2(entry, 11, scope), composer), composer, 384);
                 }
-                return Q3.y.a;
+                return Unit.INSTANCE;
             case 1:
                 B.c_2 itemScope = (B.c_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -118,7 +119,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                     // The skipped path calls L() in place of drawing.
                     composer2.L();
                 }
-                return Q3.y.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 itemScope2 = (B.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -156,7 +157,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                 } else {
                     composer3.L();
                 }
-                return Q3.y.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,6 @@ import N0.I_2;
 
 import Q.G0;
 
-import Q3.y;
 
 import T.P0_2;
 import T.Q_2;
@@ -46,6 +45,7 @@ import f0.o_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m0.O;
 import m0.t_2;
@@ -83,7 +83,7 @@ public final class DemoScreenItems implements f_2 {
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
       Q_2 empty = l.a;
       f0.l baseModifier = f0.l.a;
-      y unit = y.a;
+      Unit unit = Unit.INSTANCE;
       p_2 composer = (p_2)composerArg;
       // intValue truncates wider numbers, so only the low 32 bits of changedArg reach the bit
       // test.

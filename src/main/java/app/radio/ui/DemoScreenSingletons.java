@@ -2,6 +2,7 @@ package app.radio.ui;
 
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.MotifUtils;
+import kotlin.Unit;
 
 // The showcase's fixed composable lambdas: the two rows' logos and marks, the buttons of the flow row and the card's content.
 public final class DemoScreenSingletons {
@@ -14,11 +15,11 @@ public final class DemoScreenSingletons {
 
     static Object logo(String name, Object composer) {
         MotifUtils.MotifAvatar(name, null, 40.0f, (T.p_2) composer, 0, 2);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 
     static Object mark(boolean playing, Object composer) {
         StationComposablesKt.EqualizerIndicator(playing, f0.l.a, 0.0f, (T.p_2) composer, 0, 4);
-        return Q3.y.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import E0.h_2;
 import E0.i_2;
 import E0.k_2;
 
-import Q3.y;
 
 import T.Q_2;
 import T.X_2;
@@ -29,6 +28,7 @@ import f0.o_2;
 
 import app.country.StateSetter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChipClick;
 
@@ -163,6 +163,6 @@ public final class FilterChipsRow implements f_2 {
             composer.p(false);
             Controls.SegmentedSelector(sources, selectedSource, onSelect, null, composer, 390);
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

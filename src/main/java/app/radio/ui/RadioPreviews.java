@@ -2,7 +2,6 @@ package app.radio.ui;
 
 import D4.j_2;
 
-import Q3.y;
 
 import T.l;
 import T.p_2;
@@ -15,6 +14,7 @@ import d4.e_2;
 import app.draw.StatusTone;
 
 import app.common.CommonUiKt;
+import kotlin.Unit;
 
 /**
  * Each shared instance picks one preview body by selector. f expects the composer first and the
@@ -56,7 +56,7 @@ public final class RadioPreviews implements e_2 {
                     composer.p(false);
                     StationUiKt.ToggleChip(true, onToggle, "Favourite", null, null, null, null, 0L, composer, 438, 248);
                 }
-                return y.a;
+                return Unit.INSTANCE;
             }
             case 1: { // OndaPreview
                 p_2 composer = (p_2) arg1;
@@ -66,7 +66,7 @@ public final class RadioPreviews implements e_2 {
                 } else {
                     MotifUtils.MotifAvatar("Onda 80", null, 0.0f, composer, 6, 6);
                 }
-                return y.a;
+                return Unit.INSTANCE;
             }
             case 2: { // LivePreview
                 p_2 composer = (p_2) arg1;
@@ -76,7 +76,7 @@ public final class RadioPreviews implements e_2 {
                 } else {
                     CommonUiKt.ToneBadge("LIVE", null, StatusTone.Live, null, composer, 390, 10);
                 }
-                return y.a;
+                return Unit.INSTANCE;
             }
             default: { // RadioCarolinePreview
                 p_2 composer = (p_2) arg1;
@@ -86,7 +86,7 @@ public final class RadioPreviews implements e_2 {
                 } else {
                     MotifUtils.MotifAvatar("Radio Caroline", null, 0.0f, composer, 6, 6);
                 }
-                return y.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,6 @@ import E0.h_2;
 import E0.i_2;
 import E0.k_2;
 
-import Q3.y;
 
 import T.Q_2;
 import T.X_2;
@@ -27,6 +26,7 @@ import f0.o_2;
 
 import app.country.SectionContent;
 import app.country.StateSetter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import state.StateLambda;
 
@@ -64,7 +64,7 @@ public final class SettingsItems implements f_2 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         l modifier = l.a;
         Q_2 emptyMarker = T.l.a;
-        y unit = y.a;
+        Unit unit = Unit.INSTANCE;
         X_2 favorite = this.state;
         switch (selector) {
             case 0: { // Row of favourite, save and playback buttons

@@ -2,7 +2,7 @@ package app.ui.wrappers;
 
 import app.fensavan.ui.ScreenEffectAction;
 import d4.f_2;
-import Q3.y;
+import kotlin.Unit;
 import y4.h_2;
 
 /**
@@ -28,10 +28,10 @@ public final class ThrowableHandlerFunction implements f_2 {
       switch (this.kind) {
          default:
             ((h_2)this.target).b();
-            return y.a;
+            return Unit.INSTANCE;
          case 0:
             ((ScreenEffectAction)this.target).invoke(cause);
-            return y.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,8 +2,8 @@ package app.ui.wrappers;
 
 import app.draw.DrawCommand;
 import d4.c_2;
-import Q3.y;
 import U3.g_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u3.e_2;
 
@@ -24,7 +24,7 @@ public final class TypeCastFunction implements c_2 {
             return (e_2)value;
          case 1:
             Intrinsics.checkNotNullParameter((DrawCommand)value, "it");
-            return y.a;
+            return Unit.INSTANCE;
          // Returns the element only when it is a ContextElement; any other type, or null, yields
          // null.
          case 0:

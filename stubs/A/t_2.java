@@ -12,7 +12,7 @@ public class t_2 implements d4.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.l.content).invoke(scope, entry, composer, 0);
     }
 }

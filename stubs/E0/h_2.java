@@ -11,7 +11,7 @@ public class h_2 implements d4.e_2, node.ComposeNodeUpdate, uinode.ComposeNodeUp
     }
 
     @Override
-    public Object f(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         Node node = (Node) target;
         switch (kind) {
             case 0:

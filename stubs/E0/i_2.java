@@ -3,7 +3,7 @@ package E0;
 
 public class i_2 implements d4.a_2, node.ComposeNodeInit, uinode.ComposeNodeInit {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new F0.Node();
     }
 }

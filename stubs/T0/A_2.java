@@ -13,7 +13,7 @@ public final class A_2 implements d4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return new S2.A_2((android.content.Context) target);

@@ -6,7 +6,7 @@ public class G_2 implements d4.c_2 {
     }
 
     @Override
-    public Object a(Object fullSize) {
+    public Object invoke(Object fullSize) {
         return fullSize;
     }
 }

@@ -44,17 +44,17 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return run(composer, new Object[] {composer, changed});
     }
 
     @Override
-    public final Object d(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, new Object[] {p1, composer, changed});
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, new Object[] {p1, p2, composer, changed});
     }
 

@@ -10,7 +10,7 @@ public class i_2 implements d4.c_2 {
     }
 
     @Override
-    public Object a(Object size) {
+    public Object invoke(Object size) {
         int width = (int) (((Long) size) >> 32);
         return ((long) (Integer) offset.invoke(width)) << 32;
     }

@@ -15,7 +15,7 @@ public final class g_2 implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) receiver;
         float scale = 0.8f + 0.2f * progress.value();
         layer.setScaleX(scale);

@@ -19,7 +19,7 @@ public final class J_2 implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         app.fensavan.ui.StationUiKt.DrawingBox(modifier, onDraw, (T.p_2) composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class StationStateAction implements functions.ClickAction {
     public final Object invoke() {
         Station station = ((j3.PlayerState) playerState.getValue()).station;
         if (station != null) {
-            store.favorites.a(station);
+            store.favorites.invoke(station);
         }
         return Unit.INSTANCE;
     }

@@ -54,14 +54,14 @@ public final class AppBars {
         F0.Node.open(composer, modifier);
         composer.Q(1263409105);
         if (header != null) {
-            header.f(composer, 0);
+            header.invoke(composer, 0);
         }
         composer.p(false);
         F0.Node.open(composer, null);
         for (Object entry : items) {
             components.NavItem item = (components.NavItem) entry;
             composer.startMovableGroup(1263413890, item.route);
-            DestinationItem(item, item.route.equals(selectedRoute), () -> onSelect.a(item), null, composer, 0);
+            DestinationItem(item, item.route.equals(selectedRoute), () -> onSelect.invoke(item), null, composer, 0);
             composer.endMovableGroup();
         }
         F0.Node.close(composer);

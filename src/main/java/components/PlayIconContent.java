@@ -15,7 +15,7 @@ public final class PlayIconContent implements d4.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object icon, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object icon, Object composer, Object changed) {
         Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(f0.l.a, size * 0.5f), contentColor, (T.p_2) composer, 0, 0);
         return Unit.INSTANCE;
     }

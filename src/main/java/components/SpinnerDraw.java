@@ -19,7 +19,7 @@ public final class SpinnerDraw implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         o0.d_2 scope = (o0.d_2) receiver;
         float start = reduceMotion ? 0f : ((Number) angle.m.getValue()).floatValue();
         float length = reduceMotion ? 270f : ((Number) sweep.m.getValue()).floatValue();

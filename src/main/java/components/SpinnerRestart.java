@@ -17,7 +17,7 @@ public final class SpinnerRestart implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         app.fensavan.ui.StationUiKt.BufferingSpinner(color, modifier, (T.p_2) composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }

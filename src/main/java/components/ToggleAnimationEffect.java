@@ -18,7 +18,7 @@ public final class ToggleAnimationEffect implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         if (((Number) toggles.getValue()).intValue() > 0 && !reduceMotion) {
             progress.snapTo(0f);
         }

@@ -19,7 +19,7 @@ public final class ToggleClick implements functions.ClickAction {
     @Override
     public final Object invoke() {
         toggles.setValue(((Number) toggles.getValue()).intValue() + 1);
-        onToggle.b();
+        onToggle.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ToggleSemantics implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         L0.j_2 semantics = (L0.j_2) receiver;
         if (contentDescription != null) {
             semantics.set("description", contentDescription);

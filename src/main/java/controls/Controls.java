@@ -22,7 +22,7 @@ public final class Controls {
     public static final void Slider(float value, d4.c_2 onValueChange, f0.o_2 modifier, Object range, int steps, boolean compact, T.p_2 composer, int changed) {
         // A click moves one step up, as an accessibility service's increment does (a twentieth of the range without steps).
         float step = 1.0f / (steps > 0 ? steps + 1 : 20);
-        Node.leaf(composer, Chain.with(Chain.with(modifier, Mark.click((functions.ClickAction) () -> onValueChange.a(Math.min(1.0f, value + step)), true)), Mark.of("state", Math.round(value * 100) + "%")));
+        Node.leaf(composer, Chain.with(Chain.with(modifier, Mark.click((functions.ClickAction) () -> onValueChange.invoke(Math.min(1.0f, value + step)), true)), Mark.of("state", Math.round(value * 100) + "%")));
     }
 
     public static final void SegmentedSelector(List<String> options, int selectedIndex, d4.c_2 onSelect, f0.o_2 modifier, T.p_2 composer, int changed) {
@@ -30,7 +30,7 @@ public final class Controls {
         for (int index = 0; index < options.size(); index++) {
             int option = index;
             composer.startMovableGroup(-4, option);
-            Chip(options.get(index), index == selectedIndex, (functions.ClickAction) () -> onSelect.a(option), null, null, true, composer, 0);
+            Chip(options.get(index), index == selectedIndex, (functions.ClickAction) () -> onSelect.invoke(option), null, null, true, composer, 0);
             composer.endMovableGroup();
         }
         Node.close(composer);

@@ -14,7 +14,7 @@ public final class t_2 implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object item) {
+    public final Object invoke(Object item) {
         return Unit.INSTANCE;
     }
 }

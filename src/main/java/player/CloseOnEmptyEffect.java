@@ -13,8 +13,8 @@ public final class CloseOnEmptyEffect implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        onClose.b();
+    public final Object invoke(Object scope, Object completion) {
+        onClose.invoke();
         return Unit.INSTANCE;
     }
 }

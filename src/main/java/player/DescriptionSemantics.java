@@ -15,7 +15,7 @@ public final class DescriptionSemantics implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         ((L0.j_2) receiver).set("description", contentDescription);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ActionButtonContent implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         T.p_2 composer = (T.p_2) object;
         // This skips only when the low two bits equal 2 and composer.x() agrees.
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {

@@ -21,7 +21,7 @@ public final class ActionCall implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         T.p_2 composer = (T.p_2) object;
         ((Integer) object2).getClass();
         // FavoriteToggle takes the flags first, then composer, onClick, modifier and enabled,

@@ -19,7 +19,7 @@ public final class ArtworkContent implements d4.f_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         A.s_2 boxScope = (A.s_2) object;
         T.p_2 composer = (T.p_2) object2;
         int intValue = ((Number) object3).intValue();

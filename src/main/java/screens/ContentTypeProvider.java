@@ -13,7 +13,7 @@ public final class ContentTypeProvider implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

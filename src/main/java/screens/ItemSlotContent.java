@@ -9,7 +9,7 @@ public final class ItemSlotContent implements d4.g_2 {
     public static final ItemSlotContent INSTANCE = new ItemSlotContent();
 
     @Override
-    public final Object i(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         B.c_2 items = (B.c_2) object;
         ((Number) object2).intValue();
         T.p_2 composer = (T.p_2) object3;

@@ -22,7 +22,7 @@ public final class KindedCallContent implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) object;
         Integer num = (Integer) object2;

@@ -43,7 +43,7 @@ public final class LazyColumnContent implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         B.i_2 lazyRowScope = (B.i_2) object;
         switch (kind) {
@@ -53,7 +53,7 @@ public final class LazyColumnContent implements d4.c_2 {
                     d4.c_2 contentBuilder = (d4.c_2) this.first;
                     // A null first slot is allowed and simply adds no leading content.
                     if (contentBuilder != null) {
-                        contentBuilder.a(lazyRowScope);
+                        contentBuilder.invoke(lazyRowScope);
                     }
                     GenreUiState genreUiState = (GenreUiState) this.second;
                     List list = genreUiState.items;

@@ -14,7 +14,7 @@ public final class SizedIconContent implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Both variants differ only in the drawable id; size 180 and flags 48 are shared.
         switch (this.variant) {
             case 0:

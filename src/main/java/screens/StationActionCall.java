@@ -23,12 +23,12 @@ public final class StationActionCall implements functions.ClickAction {
         switch (this.kind) {
             case 0:
                 {
-                    this.viewModel.favorites.a(this.station);
+                    this.viewModel.favorites.invoke(this.station);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.viewModel.favorites.a(this.station);
+                    this.viewModel.favorites.invoke(this.station);
                     return Unit.INSTANCE;
                 }
         }

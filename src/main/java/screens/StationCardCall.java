@@ -36,7 +36,7 @@ public final class StationCardCall implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         T.p_2 composer = (T.p_2) object;
         ((Integer) object2).getClass();
         // Arguments follow the constructor order; only changed gets bit 1 forced on, and defaults

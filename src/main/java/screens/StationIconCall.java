@@ -30,7 +30,7 @@ public final class StationIconCall implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Every kind, including out-of-range values, ends in the same StationLogo call with
         // identical arguments.
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class StationItemCall implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         T.p_2 composer = (T.p_2) object;
         ((Integer) object2).getClass();
         // All six stored values are forwarded in constructor order, and only the flags get bit 1

@@ -15,7 +15,7 @@ public final class StationRowContent implements d4.f_2 {
     public static final StationRowContent INSTANCE = new StationRowContent();
 
     @Override
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         B.c_2 item = (B.c_2) object;
         T.p_2 composer = (T.p_2) object2;
         int intValue = ((Number) object3).intValue();

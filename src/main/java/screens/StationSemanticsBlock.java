@@ -15,7 +15,7 @@ public final class StationSemanticsBlock implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         L0.j_2 semantics = (L0.j_2) object;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         if (this.selected) {

@@ -18,7 +18,7 @@ public final class ThemedCallContent implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         T.p_2 composer = (T.p_2) object;
         ((Integer) object2).getClass();
         // Bit 1 is always set on the forwarded flags, while defaults pass through unchanged.

@@ -20,7 +20,7 @@ public final class ToggleCallContent implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         T.p_2 composer = (T.p_2) object;
         ((Integer) object2).getClass();
         // The stored fields are forwarded unchanged, except that bit 1 of changed is always set.

@@ -31,7 +31,7 @@ class SwitchLambda(@JvmField val kind: Int) : d4.c_2 {
      * A p of the wrong type for the selected kind throws ClassCastException. Every branch that
      * does not return a value yields Unit.
      */
-    override fun a(p: Any?): Any? {
+    override fun invoke(p: Any?): Any? {
         when (kind) {
             0 -> {
                 p as SerialDescriptorBuilder

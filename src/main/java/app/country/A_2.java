@@ -23,7 +23,7 @@ public final class A_2 implements functions.ClickAction {
     @Override
     public final Object invoke() {
         List stations = kind == 2 ? ((paging.PageState) list).items : (List) list;
-        ((appstate.AppUiState) store).playList.f(stations, index);
+        ((appstate.AppUiState) store).playList.invoke(stations, index);
         return Unit.INSTANCE;
     }
 }

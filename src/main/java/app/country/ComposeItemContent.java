@@ -32,7 +32,7 @@ public final class ComposeItemContent implements d4.Function3 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         T.Q_2 empty = T.l.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -84,7 +84,7 @@ public final class ComposeItemContent implements d4.Function3 {
                         // Passing 0 leaves every slot unknown, so the lambda compares its inputs
                         // itself.
                         Integer noChanges = 0;
-                        ((b0.a_2) captured).f(composer, noChanges);
+                        ((b0.a_2) captured).invoke(composer, noChanges);
                     }
                     return unit;
                 }

@@ -20,7 +20,7 @@ public final class ComposeRestartWrapper implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class HomeGridContent implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         // The grid scope is checked before any section is added.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");

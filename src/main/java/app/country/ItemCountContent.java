@@ -14,7 +14,7 @@ public final class ItemCountContent implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Q.G0.b(count, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }

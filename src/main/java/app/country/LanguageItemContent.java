@@ -28,7 +28,7 @@ public final class LanguageItemContent extends e4.Lambda implements d4.Function4
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         B.c_2 itemScope = (B.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         T.p_2 composer = (T.p_2) composerArg;

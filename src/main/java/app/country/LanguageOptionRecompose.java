@@ -23,7 +23,7 @@ public final class LanguageOptionRecompose implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         LanguageScreenKt.LanguageOption(title, selected, onClick, subtitle, enabled, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LazyListBuilder implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 listScope = (B.i_2) obj;
         switch (this.kind) {
             case 0: {

@@ -11,7 +11,7 @@ public final class ListItemsContent implements d4.Function4 {
     public static final ListItemsContent INSTANCE = new ListItemsContent();
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         B.c_2 itemsScope = (B.c_2) scopeArg;
         ((Number) indexArg).intValue();
         T.p_2 composer = (T.p_2) composerArg;

@@ -18,7 +18,7 @@ public final class PlayerBarLambda implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {

@@ -18,12 +18,12 @@ public final class ResetAction implements d4.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The input text passes through m4.StringsKt.r0 before it is handed on. The option is
         // passed as stored.
         String input = m4.StringsKt.r0((String) this.inputState.getValue()).toString();
         String option = (String) this.optionState.getValue();
-        this.onConfirm.f(input, option);
+        this.onConfirm.invoke(input, option);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SectionsBuilder implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 listScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.title, 1);

@@ -22,7 +22,7 @@ public final class SettingsContentRestart implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         SettingsScreens.SettingsContent(onGenre, onCountry, onSettings, contentPadding, (runtime.ComposerEngine) composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TitledSectionRestart implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         ComposeComponents.TitledSection(title, modifier, subtitle, illustration, actionLabel, onAction, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
         return Unit.INSTANCE;
     }

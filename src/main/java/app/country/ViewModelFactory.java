@@ -17,7 +17,7 @@ public final class ViewModelFactory implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 D1.b_2 extras = (D1.b_2) obj;

@@ -39,7 +39,7 @@ public final class WaveIconDrawer implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         CanvasScope drawScope = (CanvasScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = SizeExtractor.width(drawScope.getSize());

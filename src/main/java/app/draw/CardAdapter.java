@@ -21,7 +21,7 @@ public final class CardAdapter implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // When the low two bits equal 2 and composer.x() is true, only composer.L() runs and no
         // button is emitted.

@@ -237,7 +237,7 @@ public abstract class ComposeComponents {
                 T.d_2.S(composer, setModifier, boxModifier);
                 // Shifting by 9 moves the illustration's slot from bits 10-12 to slot 0 for this
                 // call.
-                illustration.f(composer, dirty >> 9 & 0xe);
+                illustration.invoke(composer, dirty >> 9 & 0xe);
                 composer.p(true);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.illustrationSpacing));
             }

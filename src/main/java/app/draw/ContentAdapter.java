@@ -43,7 +43,7 @@ public final class ContentAdapter implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on every call, whatever flags were captured.

@@ -47,7 +47,7 @@ public final class ForwardingInvoker implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

@@ -35,7 +35,7 @@ public final class GradientAdapter implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before d_2.W.

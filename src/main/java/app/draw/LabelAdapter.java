@@ -32,7 +32,7 @@ public final class LabelAdapter implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on every call before d_2.W.

@@ -30,7 +30,7 @@ public final class MotifDrawer implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         d_2 Canvas = (d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         Motif motif = this.motif;

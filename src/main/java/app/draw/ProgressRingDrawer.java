@@ -23,7 +23,7 @@ public final class ProgressRingDrawer implements c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         d_2 Canvas = (d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Segment and dot coordinates sit on a 0–100 grid, multiplied by s / 100. s = 200 gives

@@ -14,7 +14,7 @@ public final class RecentsHeaderContent implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.recents_title, (T.p_2) composer), null, null, null, null, null, 0.0F, (T.p_2) composer, 0, 126);
         return Unit.INSTANCE;
     }

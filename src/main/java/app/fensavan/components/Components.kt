@@ -36,5 +36,5 @@ fun EmptyState(title: String, modifier: Modifier, message: String, icon: @Compos
 
 /** Draws a motif in two colors; MotifDrawer does the drawing. */
 fun DrawScope.drawMotif(motif: Motif, shapeColor: Color, detailColor: Color) {
-    MotifDrawer(motif, shapeColor, detailColor).a(this)
+    MotifDrawer(motif, shapeColor, detailColor).invoke(this)
 }

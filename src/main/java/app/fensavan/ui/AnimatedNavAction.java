@@ -22,7 +22,7 @@ public final class AnimatedNavAction implements d4.c_2 {
     }
 
     @Override // d4.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 t.n_2 scope = (t.n_2) obj;

@@ -27,7 +27,7 @@ public final class AppNavGraph implements d4.c_2 {
     }
 
     @Override // d4.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         y navGraph = (y) obj;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         HomeTab homeScreen = HomeTab.Home;

@@ -28,7 +28,7 @@ public final class ComposeRenderAction implements d4.e_2 {
     }
 
     @Override // d4.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             // The second argument is unboxed but its value is not used, so a null there throws.
             case 0:

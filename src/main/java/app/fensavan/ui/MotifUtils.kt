@@ -244,7 +244,7 @@ abstract class MotifUtils {
             // This factory needs applicationContext to be FensavanApp, because appContainer casts
             // to it.
             val viewModel: ServersViewModel = viewModel(
-                factory = viewModelFactory { initializer { ViewModelFactory(context, 2).a(this) as ServersViewModel } }
+                factory = viewModelFactory { initializer { ViewModelFactory(context, 2).invoke(this) as ServersViewModel } }
             )
             val servers by viewModel.servers.collectAsState()
             val editingState = rememberSaveable { mutableStateOf(false) }
@@ -269,7 +269,7 @@ abstract class MotifUtils {
                     subtitle = if (editing) stringResource(2131558607) else null,
                     elevated = scrolled,
                 ) {
-                    TopBarContent(addState as T.X_2, hasServers, editingState as T.X_2).d(A.r0_2.a, currentComposer, 0)
+                    TopBarContent(addState as T.X_2, hasServers, editingState as T.X_2).invoke(A.r0_2.a, currentComposer, 0)
                 }
                 val list = servers
                 // A null list shows only the header; an empty list shows the empty state.
@@ -288,7 +288,7 @@ abstract class MotifUtils {
                         )
                     } else {
                         LazyColumn(state = listState, contentPadding = listPadding) {
-                            LazyListBuilder(list, navigator, editingState, viewModel, 1).a(this)
+                            LazyListBuilder(list, navigator, editingState, viewModel, 1).invoke(this)
                         }
                     }
                 }

@@ -50,7 +50,7 @@ public final class NavContentLambda implements d4.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         // value starts as "" and is replaced only by a non-null string read from the entry bundle.
         // The genre and country branches therefore never search or build a title with a null key.
         String value = "";

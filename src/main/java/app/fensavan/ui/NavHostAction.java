@@ -15,7 +15,7 @@ public final class NavHostAction implements d4.c_2 {
     }
 
     @Override // d4.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0 and 2 return C_2.a of the shared spec, and modes 1 and 3 return C_2.b. Only the
         // mode number separates the duplicate pairs.
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class NavigateAction implements d4.c_2 {
     }
 
     @Override // d4.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 fills in navigate options. Modes 1 to 4 issue navigations, and each one builds
         // its route from the argument.
         switch (this.mode) {

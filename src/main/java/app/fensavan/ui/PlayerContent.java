@@ -50,7 +50,7 @@ public final class PlayerContent implements d4.e_2 {
      * built and only composer.L() runs.
      */
     @Override // d4.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             X_2 playerState = this.playerState;

@@ -32,7 +32,7 @@ public final class PlayerRoute implements d4.g_2 {
     }
 
     @Override // d4.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.j_2 scope = (t.j_2) obj;
         S2.h_2 entry = (S2.h_2) obj2;
         T.p_2 composer = (T.p_2) obj3;

@@ -43,7 +43,7 @@ public final class ScreenComposeAction implements d4.e_2 {
     }
 
     @Override // d4.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each mode calls its composable again with the stored arguments and the changed flags
         // with bit 0 set through T.d_2.W.
         switch (this.mode) {

@@ -55,7 +55,7 @@ public final class ScreenContent implements d4.e_2 {
      * PlayerContent.
      */
     @Override // d4.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {

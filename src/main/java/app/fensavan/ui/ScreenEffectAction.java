@@ -37,7 +37,7 @@ public final class ScreenEffectAction implements d4.c_2 {
     }
 
     @Override // d4.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Station station = (Station) obj;

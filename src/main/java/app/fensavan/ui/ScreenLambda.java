@@ -30,7 +30,7 @@ public final class ScreenLambda implements d4.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

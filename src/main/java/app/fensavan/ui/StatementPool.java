@@ -17,7 +17,7 @@ public final class StatementPool implements d4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if (kind == 0) {
             StationUiKt.StationScreen(0, composer);

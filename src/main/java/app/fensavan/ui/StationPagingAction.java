@@ -26,7 +26,7 @@ public final class StationPagingAction implements d4.e_2 {
     }
 
     @Override // d4.e_2
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int result;
         switch (this.mode) {
             case 0:

@@ -377,7 +377,7 @@ public abstract class StationUiKt {
             d4.c_2 spec = (d4.c_2) oKeyframes;
             composer.p(false);
             M keyframes = new M();
-            spec.a(keyframes);
+            spec.invoke(keyframes);
             H_2 sweep = u.e_2.d(transition, 40.0f, 40.0f, u.e_2.i(new N(keyframes), 1, 4), "sweep", composer, 29112);
             composer.Q(-1717371061);
             boolean colorChanged = (dirty & 14) == 4;

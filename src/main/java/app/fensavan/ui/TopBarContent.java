@@ -55,7 +55,7 @@ public final class TopBarContent implements d4.f_2 {
     }
 
     @Override // d4.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

@@ -37,7 +37,7 @@ public final class VisibilityAnimationAction implements d4.f_2 {
     }
 
     @Override // d4.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 visibilityScope = (t.t_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         ((Number) obj3).intValue();

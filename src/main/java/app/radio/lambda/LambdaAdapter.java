@@ -58,7 +58,7 @@ public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
     }
 
     @Override // d4.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.second;
         switch (this.kind) {
@@ -118,7 +118,7 @@ public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
                 u.C_2 spec;
                 // With no transform, or a transform that returns null for this pair of sizes, the
                 // result falls back to u.e_2.k(0, 0, null, 7).
-                return (transform == null || (spec = (u.C_2) transform.b.f(new Z0.j_2(initialSize), new Z0.j_2(targetSize))) == null) ? u.e_2.k(0.0f, 0.0f, null, 7) : spec;
+                return (transform == null || (spec = (u.C_2) transform.b.invoke(new Z0.j_2(initialSize), new Z0.j_2(targetSize))) == null) ? u.e_2.k(0.0f, 0.0f, null, 7) : spec;
             case 12:
                 K_2 collector = (K_2) this.first;
                 H_2 handle = (H_2) captured;
@@ -221,7 +221,7 @@ public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
                 // e is cleared before the callback runs. A run started from inside the callback
                 // therefore reads 0, and the same amount is not passed on twice.
                 pendingHolder.e = 0.0f;
-                ((d4.c_2) captured).a(Float.valueOf(pending));
+                ((d4.c_2) captured).invoke(Float.valueOf(pending));
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
     }
 
     @Override // d4.g_2
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 t.j_2 scope = (t.j_2) obj;

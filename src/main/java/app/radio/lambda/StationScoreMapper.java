@@ -37,7 +37,7 @@ public final class StationScoreMapper extends e4.k_2 implements d4.c_2 {
     }
 
     @Override // d4.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         float fFloatValue;
         t.n_2 animatedContentScope = (t.n_2) obj;
         // A target that is not in the selection list gets a fixed H_2.b/I_2.b result and leaves
@@ -62,6 +62,6 @@ public final class StationScoreMapper extends e4.k_2 implements d4.c_2 {
         Float fValueOf2 = Float.valueOf(fFloatValue);
         // The score is read under the b() key but written under the c() key.
         this.$scores.put(((S2.h_2) animatedContentScope.c()).p, fValueOf2);
-        return new t.x_2((H_2) this.$idMapper.a(animatedContentScope), (I_2) this.$selectionMapper.a(animatedContentScope), ((Number) fValueOf2).floatValue(), (P_2) this.$stateMapper.a(animatedContentScope));
+        return new t.x_2((H_2) this.$idMapper.invoke(animatedContentScope), (I_2) this.$selectionMapper.invoke(animatedContentScope), ((Number) fValueOf2).floatValue(), (P_2) this.$stateMapper.invoke(animatedContentScope));
     }
 }

@@ -80,7 +80,7 @@ public final class DemoScreenItems implements f_2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Q_2 empty = l.a;
       f0.l baseModifier = f0.l.a;
       Unit unit = Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class FilterChipsRow implements f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         B.c_2 scope = (B.c_2) arg1;
         p_2 composer = (p_2) arg2;
         int changed = ((Number) arg3).intValue();

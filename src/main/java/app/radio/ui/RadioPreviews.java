@@ -33,7 +33,7 @@ public final class RadioPreviews implements e_2 {
     public static final RadioPreviews RadioCarolinePreview = new RadioPreviews(3);
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Selector 3, and any value above 2, falls through to the Radio Caroline badge.
         switch (selector) {
             case 0: { // FavouritePreview

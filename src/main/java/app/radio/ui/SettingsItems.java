@@ -61,7 +61,7 @@ public final class SettingsItems implements f_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         l modifier = l.a;
         Q_2 emptyMarker = T.l.a;
         Unit unit = Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ThrowableHandlerFunction implements f_2 {
    }
 
    @Override
-   public final Object d(Object throwable, Object value, Object context) {
+   public final Object invoke(Object throwable, Object value, Object context) {
       // The cast runs before the switch, so a non-Throwable argument throws even when the kind
       // ignores it.
       Throwable cause = (Throwable)throwable;

@@ -16,7 +16,7 @@ public final class TypeCastFunction implements c_2 {
    }
 
    @Override
-   public final Object a(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          // Other kinds cast to e_2 and return the same object; a mismatch throws
          // ClassCastException.

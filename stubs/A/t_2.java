@@ -1,8 +1,10 @@
 // Shim: R8-merged lambda of Navigation Compose's NavHost (kind 11): composes a back-stack entry's destination content in its animated scope.
 package A;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings("unchecked")
-public class t_2 implements d4.e_2 {
+public class t_2 implements Function2 {
     final S2.h_2 entry;
     final Object scope;
 

@@ -2,8 +2,9 @@
 package E0;
 
 import F0.Node;
+import kotlin.jvm.functions.Function2;
 
-public class h_2 implements d4.e_2, node.ComposeNodeUpdate, uinode.ComposeNodeUpdate {
+public class h_2 implements Function2, node.ComposeNodeUpdate, uinode.ComposeNodeUpdate {
     final int kind;
 
     h_2(int kind) {

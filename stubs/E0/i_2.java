@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposeUiNode constructor: invoking it makes a layout node.
 package E0;
 
-public class i_2 implements d4.a_2, node.ComposeNodeInit, uinode.ComposeNodeInit {
+import kotlin.jvm.functions.Function0;
+
+public class i_2 implements Function0, node.ComposeNodeInit, uinode.ComposeNodeInit {
     @Override
     public Object invoke() {
         return new F0.Node();

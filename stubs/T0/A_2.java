@@ -2,8 +2,9 @@
 package T0;
 
 import app.db.task.SharedStatement;
+import kotlin.jvm.functions.Function0;
 
-public final class A_2 implements d4.a_2 {
+public final class A_2 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's expandVertically/shrinkVertically size lambda: the full size (the stand-in jumps to the target).
 package T2;
 
-public class G_2 implements d4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class G_2 implements Function1 {
     public G_2(int kind, Object offset) {
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings("unchecked")
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, ComposableLambda, lambda.ComposableLambda, d4.e_2, d4.f_2, d4.g_2, Function5, Function6 {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, ComposableLambda, lambda.ComposableLambda, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;

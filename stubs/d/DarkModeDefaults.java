@@ -3,8 +3,9 @@ package d;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public class DarkModeDefaults {
-    public static final d4.UnaryFunction detectDarkMode = resources ->
+    public static final Function1 detectDarkMode = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

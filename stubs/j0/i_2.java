@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's slideInHorizontally/slideOutHorizontally offset lambda: a full size to the offset the given lambda picks from its width.
 package j0;
 
-public class i_2 implements d4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class i_2 implements Function1 {
     final kotlin.jvm.functions.Function1<Object, Object> offset;
 
     @SuppressWarnings("unchecked")

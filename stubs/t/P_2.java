@@ -1,6 +1,8 @@
 // Stand-in for Compose's SizeTransform: b the size spec lambda.
 package t;
 
+import kotlin.jvm.functions.Function2;
+
 public class P_2 {
-    public d4.e_2 b;
+    public Function2 b;
 }

@@ -1,11 +1,12 @@
 package A4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A toggle chip icon's layer (kind 7): scaled by the chip's pop progress.
  */
-public final class g_2 implements d4.c_2 {
+public final class g_2 implements Function1 {
     public final int kind;
     public final u.d_2 progress;
 

@@ -1,17 +1,19 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a drawing box again with the arguments it had (kind 9).
  */
-public final class J_2 implements d4.e_2 {
+public final class J_2 implements Function2 {
     public final f0.o_2 modifier;
-    public final d4.c_2 onDraw;
+    public final Function1 onDraw;
     public final int changed;
     public final int kind;
 
-    public J_2(f0.o_2 modifier, d4.c_2 onDraw, int changed, int kind) {
+    public J_2(f0.o_2 modifier, Function1 onDraw, int changed, int kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

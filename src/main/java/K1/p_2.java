@@ -3,11 +3,11 @@ package K1;
 import Q2.MediaController;
 import Q2.MediaControllerHolder;
 
-import d4.Function1;
 
 import j3.MediaSessionManager;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runnable lambdas merged into one class; kind 28 finishes MediaSessionManager.connect once the

@@ -1,12 +1,13 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that hands its item to a callback: kind 1 a country row, kind 2 a genre card or the
  * popular header's country code.
  */
-public final class ItemAction implements d4.Function0, functions.ClickAction {
+public final class ItemAction implements Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
     public final int kind;

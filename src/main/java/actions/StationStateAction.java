@@ -2,12 +2,13 @@ package actions;
 
 import app.velsatec.fensavan.data.Station;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mini player's favorite button (kind 1): toggles the favorite mark of the station the player
  * holds.
  */
-public final class StationStateAction implements functions.ClickAction {
+public final class StationStateAction implements Function0 {
     public final appstate.AppUiState store;
     public final int kind;
     public final T.X_2 playerState;

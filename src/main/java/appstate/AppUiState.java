@@ -1,13 +1,16 @@
 package appstate;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app-wide UI state: the player's state, the favorite station ids, playList (plays a list
  * from an index) and favorites (toggles a station's favorite mark).
  */
 public class AppUiState extends saved.FavoritesViewModel {
-    public final d4.e_2 playList;
+    public final Function2 playList;
 
-    public AppUiState(j3.PlayerState playerState, java.util.Set favoriteIds, d4.e_2 playList, d4.c_2 favorites) {
+    public AppUiState(j3.PlayerState playerState, java.util.Set favoriteIds, Function2 playList, Function1 favorites) {
         this.a = this.playerState = this.current = playerState;
         this.b = this.favoriteIds = favoriteIds;
         this.playList = playList;

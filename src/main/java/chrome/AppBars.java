@@ -3,6 +3,9 @@ package chrome;
 import f0.Chain;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,7 +18,7 @@ public final class AppBars {
     static s0.f_2 backIcon;
 
     @SuppressWarnings("unchecked")
-    public static final void TopBar(String title, f0.o_2 modifier, Object size, String eyebrow, String subtitle, d4.a_2 onBack, String backLabel, boolean elevated, long containerColor, Object actions, T.p_2 composer, int changed, int defaults) {
+    public static final void TopBar(String title, f0.o_2 modifier, Object size, String eyebrow, String subtitle, Function0 onBack, String backLabel, boolean elevated, long containerColor, Object actions, T.p_2 composer, int changed, int defaults) {
         composer.S(-1981372005);
         F0.Node.open(composer, modifier);
         composer.Q(-1981371201);
@@ -31,7 +34,7 @@ public final class AppBars {
             Q.G0.b(eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
         composer.p(false);
-        Q.G0.b(title, L0.l.a(null, false, (d4.c_2) receiver -> {
+        Q.G0.b(title, L0.l.a(null, false, (Function1) receiver -> {
             ((L0.j_2) receiver).set("heading", true);
             return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
@@ -49,7 +52,7 @@ public final class AppBars {
         composer.r();
     }
 
-    public static final void BottomBar(List items, String selectedRoute, d4.c_2 onSelect, f0.o_2 modifier, d4.e_2 header, T.p_2 composer, int changed, int defaults) {
+    public static final void BottomBar(List items, String selectedRoute, Function1 onSelect, f0.o_2 modifier, Function2 header, T.p_2 composer, int changed, int defaults) {
         composer.S(1263408233);
         F0.Node.open(composer, modifier);
         composer.Q(1263409105);
@@ -69,7 +72,7 @@ public final class AppBars {
         composer.r();
     }
 
-    public static final void DestinationItem(draw.Destination destination, boolean selected, d4.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void DestinationItem(draw.Destination destination, boolean selected, Function0 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
         components.NavItem item = (components.NavItem) destination;
         F0.Node.open(composer, Chain.with(Chain.with(modifier, F0.Mark.click(onClick, true)), F0.Mark.of("selected", selected)));
         Q.u_2.a(selected ? item.selectedIcon : item.icon, null, 0L, composer, 0, 0);

@@ -1,11 +1,12 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The play button's icon for the animated target icon, at the given size and color.
  */
-public final class PlayIconContent implements d4.g_2 {
+public final class PlayIconContent implements Function4 {
     public final float size;
     public final long contentColor;
 

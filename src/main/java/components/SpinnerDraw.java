@@ -1,11 +1,12 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the buffering spinner's arc: sweep degrees from angle, or a fixed arc when motion is reduced.
  */
-public final class SpinnerDraw implements d4.c_2 {
+public final class SpinnerDraw implements Function1 {
     public final long color;
     public final boolean reduceMotion;
     public final u.H_2 angle;

@@ -1,11 +1,12 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the buffering spinner again with the arguments it had.
  */
-public final class SpinnerRestart implements d4.e_2 {
+public final class SpinnerRestart implements Function2 {
     public final long color;
     public final f0.o_2 modifier;
     public final int changed;

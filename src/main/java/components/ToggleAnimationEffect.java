@@ -1,12 +1,13 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a toggle chip's pop when it was toggled: the progress goes from 0 to 1 (at once when motion
  * is reduced; the stand-in's animations end at once too).
  */
-public final class ToggleAnimationEffect implements d4.e_2 {
+public final class ToggleAnimationEffect implements Function2 {
     public final boolean reduceMotion;
     public final u.d_2 progress;
     public final T.X_2 toggles;

@@ -1,16 +1,17 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A toggle chip's click: counts the toggle (which starts the chip's pop) and hands it on.
  */
-public final class ToggleClick implements functions.ClickAction {
+public final class ToggleClick implements Function0 {
     public final boolean checked;
-    public final d4.a_2 onToggle;
+    public final Function0 onToggle;
     public final T.X_2 toggles;
 
-    public ToggleClick(boolean checked, d4.a_2 onToggle, T.X_2 toggles) {
+    public ToggleClick(boolean checked, Function0 onToggle, T.X_2 toggles) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.toggles = toggles;

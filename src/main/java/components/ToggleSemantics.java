@@ -1,11 +1,12 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A toggle chip's semantics: its description, its on or off state and the label of that state.
  */
-public final class ToggleSemantics implements d4.c_2 {
+public final class ToggleSemantics implements Function1 {
     public final String contentDescription;
     public final boolean checked;
     public final String onLabel;

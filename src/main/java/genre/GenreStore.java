@@ -1,5 +1,7 @@
 package genre;
 
+import kotlin.jvm.functions.Function1;
+
 public class GenreStore extends state.GenreStore {
-    public d4.c_2 favorites;
+    public Function1 favorites;
 }

@@ -12,6 +12,7 @@ import Q2.SessionToken;
 import Q2.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s4.D_2;
 import s4.N;
@@ -28,7 +29,6 @@ import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
 import app.velsatec.fensavan.playback.PlaybackService;
 
-import d4.Function1;
 
 import m4.StringsKt;
 

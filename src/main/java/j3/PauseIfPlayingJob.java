@@ -6,7 +6,6 @@ import Q3.ResultKt;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
-import d4.Function2;
 
 import app.ui.wrappers.CoroutineScope;
 import app.ui.wrappers.Job;
@@ -15,13 +14,14 @@ import U3.Continuation;
 
 import W3.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that restarts an errored player only when k() holds; otherwise it does nothing
  * beyond w0().
  */
-public final class PauseIfPlayingJob extends SuspendLambda implements Function2 {
+public final class PauseIfPlayingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackService service;
 
     public PauseIfPlayingJob(PlaybackService playbackService, Continuation continuation) {

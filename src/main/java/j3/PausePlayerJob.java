@@ -6,7 +6,6 @@ import Q3.ResultKt;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
-import d4.Function2;
 
 import app.ui.wrappers.CoroutineScope;
 
@@ -14,12 +13,13 @@ import U3.Continuation;
 
 import W3.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launched when play is requested while the player's state is 1, whatever the pause length was.
  */
-public final class PausePlayerJob extends SuspendLambda implements Function2 {
+public final class PausePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackService service;
 
     public PausePlayerJob(PlaybackService playbackService, Continuation continuation) {

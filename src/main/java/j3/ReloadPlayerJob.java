@@ -6,7 +6,6 @@ import Q3.ResultKt;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
-import d4.Function2;
 
 import app.ui.wrappers.CoroutineScope;
 
@@ -14,13 +13,14 @@ import U3.Continuation;
 
 import W3.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body launched when play resumes after a pause of more than 45 seconds on a player
  * whose state is not 1.
  */
-public final class ReloadPlayerJob extends SuspendLambda implements Function2 {
+public final class ReloadPlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackService service;
 
     public ReloadPlayerJob(PlaybackService playbackService, Continuation continuation) {

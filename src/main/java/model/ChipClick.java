@@ -1,11 +1,12 @@
 package model;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A filter chip's click: selects the chip's index.
  */
-public final class ChipClick implements functions.ClickAction {
+public final class ChipClick implements Function0 {
     public final int index;
     public final T.X_2 state;
 

@@ -1,14 +1,16 @@
 package player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Closes the full player once nothing is playing.
  */
-public final class CloseOnEmptyEffect implements d4.e_2 {
-    public final d4.a_2 onClose;
+public final class CloseOnEmptyEffect implements Function2 {
+    public final Function0 onClose;
 
-    public CloseOnEmptyEffect(d4.a_2 onClose, Object completion) {
+    public CloseOnEmptyEffect(Function0 onClose, Object completion) {
         this.onClose = onClose;
     }
 

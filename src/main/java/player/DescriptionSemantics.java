@@ -1,11 +1,12 @@
 package player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives a control its content description (kind 0 a chip, 1 the play button, 2 an icon button).
  */
-public final class DescriptionSemantics implements d4.c_2 {
+public final class DescriptionSemantics implements Function1 {
     public final String contentDescription;
     public final int kind;
 

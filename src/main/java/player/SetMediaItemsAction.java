@@ -5,11 +5,12 @@ import Q2.MediaController;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the queued items on the controller, starting at the chosen station, then prepares and plays.
  */
-public final class SetMediaItemsAction implements d4.Function1 {
+public final class SetMediaItemsAction implements Function1 {
     public final List items;
     public final int index;
     public final int start;

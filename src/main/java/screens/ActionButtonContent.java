@@ -3,12 +3,14 @@ package screens;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements d4.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final boolean enabled;
-    public final d4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(d4.a_2 onClick, boolean z) {
+    public ActionButtonContent(Function0 onClick, boolean z) {
         this.enabled = z;
         this.onClick = onClick;
     }

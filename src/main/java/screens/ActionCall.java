@@ -3,17 +3,19 @@ package screens;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCall implements d4.e_2 {
+public final class ActionCall implements Function2 {
     public final boolean enabled;
-    public final d4.a_2 onClick;
+    public final Function0 onClick;
     public final f0.o_2 modifier;
     public final int changed;
 
     /**
      * Note the parameter order: the flags come first and enabled last.
      */
-    public ActionCall(int changed, d4.a_2 onClick, f0.o_2 modifier, boolean enabled) {
+    public ActionCall(int changed, Function0 onClick, f0.o_2 modifier, boolean enabled) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,10 +6,11 @@ import C0.J_2;
 import app.fensavan.favorites.StationComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import media.Artwork;
 
-public final class ArtworkContent implements d4.f_2 {
+public final class ArtworkContent implements Function3 {
     public final float cornerRadius;
     public final Artwork artwork;
 

@@ -1,9 +1,11 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content type of a list's item: the lists give none, so every row is of the same type.
  */
-public final class ContentTypeProvider implements d4.c_2 {
+public final class ContentTypeProvider implements Function1 {
     public final int kind;
     public final java.util.List list;
 

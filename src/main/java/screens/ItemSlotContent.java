@@ -3,9 +3,10 @@ package screens;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSlotContent implements d4.g_2 {
+public final class ItemSlotContent implements Function4 {
     public static final ItemSlotContent INSTANCE = new ItemSlotContent();
 
     @Override

@@ -9,8 +9,10 @@ import java.util.List;
 
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class KindedCallContent implements d4.e_2 {
+public final class KindedCallContent implements Function2 {
     public final Object content;
     public final int kind;
     public final int changedFlags;
@@ -27,7 +29,7 @@ public final class KindedCallContent implements d4.e_2 {
         T.p_2 composer = (T.p_2) object;
         Integer num = (Integer) object2;
         // The type of content must match kind: 0 takes a modifier, 1 a List, and anything else a
-        // d4.a_2. A mismatch throws ClassCastException.
+        // Function0. A mismatch throws ClassCastException.
         switch (kind) {
             case 0:
                 {
@@ -50,7 +52,7 @@ public final class KindedCallContent implements d4.e_2 {
                 {
                     num.getClass();
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
-                    StationUiKt.DesignSystemShowcase((d4.a_2) content, composer, updateChangedFlags);
+                    StationUiKt.DesignSystemShowcase((Function0) content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -16,10 +16,12 @@ import app.radio.lambda.StationComposables;
 import app.radio.ui.FilterChipsRow;
 import app.radio.ui.SettingsItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsLambdas;
 
-public final class LazyColumnContent implements d4.c_2 {
+public final class LazyColumnContent implements Function1 {
     /**
      * The meaning of each slot depends on kind, and the two branches cast them in different
      * orders.
@@ -50,7 +52,7 @@ public final class LazyColumnContent implements d4.c_2 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
-                    d4.c_2 contentBuilder = (d4.c_2) this.first;
+                    Function1 contentBuilder = (Function1) this.first;
                     // A null first slot is allowed and simply adds no leading content.
                     if (contentBuilder != null) {
                         contentBuilder.invoke(lazyRowScope);
@@ -75,13 +77,13 @@ public final class LazyColumnContent implements d4.c_2 {
                     } else if (z) {
                         B.i_2.m(lazyRowScope, null, ComposeLambdaHolder.stationRowLambda, 3);
                     } else {
-                        d4.a_2 clickAction = (d4.a_2) this.fourth;
+                        Function0 clickAction = (Function0) this.fourth;
                         boolean z2 = genreUiState.error;
                         if (z2 && list2.isEmpty()) {
-                            PanelLambda errorItemContent = new PanelLambda((functions.ClickAction) clickAction, 0);
+                            PanelLambda errorItemContent = new PanelLambda((Function0) clickAction, 0);
                             B.i_2.m(lazyRowScope, null, new b0.a_2(45989860, errorItemContent, true), 3);
                         } else if (z2) {
-                            PanelLambda errorItemContent = new PanelLambda((functions.ClickAction) clickAction, 1);
+                            PanelLambda errorItemContent = new PanelLambda((Function0) clickAction, 1);
                             B.i_2.m(lazyRowScope, null, new b0.a_2(694217317, errorItemContent, true), 3);
                         } else if (list2.isEmpty() && genreUiState.showMessage) {
                             String str = (String) this.fifth;

@@ -1,6 +1,8 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 
@@ -59,9 +61,7 @@ import app.draw.ComposeComponents;
 
 import app.fensavan.ui.StationUiKt;
 
-import functions.ClickAction;
 
-import functions.Function3;
 
 
 /**
@@ -70,13 +70,13 @@ import functions.Function3;
  */
 public final class PanelLambda implements Function3 {
     public final int kind;
-    public final ClickAction action;
+    public final Function0 action;
 
     /**
      * kind must match the receiver passed to invoke: 0 and 1 expect an ItemScope, any other value
      * a TopBarScope. Otherwise the cast in invoke throws ClassCastException.
      */
-    public PanelLambda(ClickAction action, int kind) {
+    public PanelLambda(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The illustrations of the screens' empty, error and hint messages.
@@ -12,7 +13,7 @@ public final class ScreenSingletons {
 
     static b0.a_2 icon(int key, String name) {
         s0.f_2 vector = new vector.ImageVector(name);
-        return new b0.a_2(key, (d4.e_2) (composer, changed) -> {
+        return new b0.a_2(key, (Function2) (composer, changed) -> {
             Q.u_2.a(vector, null, 0L, (T.p_2) composer, 0, 0);
             return Unit.INSTANCE;
         }, false);

@@ -3,8 +3,9 @@ package screens;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizedIconContent implements d4.e_2 {
+public final class SizedIconContent implements Function2 {
     public static final SizedIconContent SMALL = new SizedIconContent(0);
     public static final SizedIconContent LARGE = new SizedIconContent(1);
     public final int variant;

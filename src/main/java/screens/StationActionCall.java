@@ -5,8 +5,9 @@ import app.velsatec.fensavan.data.Station;
 
 import genre.GenreStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StationActionCall implements functions.ClickAction {
+public final class StationActionCall implements Function0 {
     public final int kind;
     public final GenreStore viewModel;
     public final Station station;

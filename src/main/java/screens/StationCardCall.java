@@ -5,16 +5,18 @@ import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StationCardCall implements d4.e_2 {
+public final class StationCardCall implements Function2 {
     public final int changed;
     public final int defaults;
     public final boolean isEnabled;
     public final boolean isFavorite;
     public final boolean isPlaying;
-    public final d4.e_2 content;
-    public final d4.a_2 onClick;
-    public final d4.a_2 onLongClick;
+    public final Function2 content;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final f0.o_2 modifier;
     public final Station station;
 
@@ -22,7 +24,7 @@ public final class StationCardCall implements d4.e_2 {
      * Ten values are captured as given; content is a nested composable slot that is forwarded
      * without change.
      */
-    public StationCardCall(Station station, boolean isPlaying, boolean isFavorite, boolean isEnabled, d4.a_2 onClick, d4.a_2 onLongClick, f0.o_2 modifier, d4.e_2 content, int changed, int defaults) {
+    public StationCardCall(Station station, boolean isPlaying, boolean isFavorite, boolean isEnabled, Function0 onClick, Function0 onLongClick, f0.o_2 modifier, Function2 content, int changed, int defaults) {
         this.station = station;
         this.isPlaying = isPlaying;
         this.isFavorite = isFavorite;

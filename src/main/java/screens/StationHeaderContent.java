@@ -10,10 +10,11 @@ import app.velsatec.fensavan.data.Station;
 import app.fensavan.favorites.StationComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Spacing;
 
-public final class StationHeaderContent implements d4.e_2 {
+public final class StationHeaderContent implements Function2 {
     public final boolean isActive;
     public final boolean showProgress;
     public final Station station;

@@ -5,8 +5,9 @@ import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StationIconCall implements d4.e_2 {
+public final class StationIconCall implements Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;

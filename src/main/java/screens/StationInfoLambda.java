@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 
@@ -15,7 +16,6 @@ import app.common.CommonUiKt;
 
 import app.fensavan.favorites.CountryNamesKt;
 
-import functions.Function3;
 
 
 import lambda.ComposableLambda;

@@ -5,16 +5,18 @@ import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StationItemCall implements d4.e_2 {
+public final class StationItemCall implements Function2 {
     public final boolean isPlaying;
     public final boolean isFavorite;
     public final int changed;
-    public final d4.a_2 onClick;
+    public final Function0 onClick;
     public final f0.o_2 modifier;
     public final Station station;
 
-    public StationItemCall(Station station, boolean isPlaying, boolean isFavorite, d4.a_2 onClick, f0.o_2 modifier, int changed) {
+    public StationItemCall(Station station, boolean isPlaying, boolean isFavorite, Function0 onClick, f0.o_2 modifier, int changed) {
         this.station = station;
         this.isPlaying = isPlaying;
         this.isFavorite = isFavorite;

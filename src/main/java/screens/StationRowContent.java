@@ -8,10 +8,11 @@ import T.h0_2;
 import app.draw.ComposeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 
-public final class StationRowContent implements d4.f_2 {
+public final class StationRowContent implements Function3 {
     public static final StationRowContent INSTANCE = new StationRowContent();
 
     @Override

@@ -3,9 +3,10 @@ package screens;
 
 import app.velsatec.fensavan.data.Station;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StationSemanticsBlock implements d4.c_2 {
+public final class StationSemanticsBlock implements Function1 {
     public final boolean selected;
     public final Station station;
 

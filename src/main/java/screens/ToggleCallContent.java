@@ -3,8 +3,9 @@ package screens;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleCallContent implements d4.e_2 {
+public final class ToggleCallContent implements Function2 {
     public final int changed;
     public final long color;
     public final float elevation;

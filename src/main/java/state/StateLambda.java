@@ -1,11 +1,12 @@
 package state;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A header button's state change: kind 2 opens the add dialog, kind 3 switches edit mode.
  */
-public final class StateLambda implements functions.ClickAction {
+public final class StateLambda implements Function0 {
     public final T.X_2 state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import paging.PageState;
 
 /**
@@ -10,8 +12,8 @@ public final class ScreenParts {
     public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, f0.o_2 modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, T.p_2 composer, int changed, int defaults) {
         composer.S(-1370285004);
         Object store = composer.k(genres.GenreLocal.current);
-        functions.ClickAction retry = loadMore::invoke;
-        screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (d4.c_2) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
+        Function0 retry = loadMore::invoke;
+        screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (Function1) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
         a.a_2.c(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);
         if (state.hasMore && !state.loading && !state.error && !state.items.isEmpty()) {
             T.d_2.e(composer, new NextPage(loadMore, null), state.items.size());

@@ -6,7 +6,6 @@ import animationspec.KeyframesBuilder
 import app.country.CardLambdas
 import app.fensavan.favorites.ValueHolder
 import defaults.Defaults
-import functions.ContentBuilder
 import json.DescriptorSupplier
 import json.JsonBuilder
 import json.JsonElementDescriptor
@@ -26,7 +25,7 @@ import transitions.AnimatedContentScope
 import transitions.AnimationSpecs
 
 // Several single-argument lambdas merged into one class; [kind] selects the body.
-class SwitchLambda(@JvmField val kind: Int) : d4.c_2 {
+class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     /**
      * A p of the wrong type for the selected kind throws ClassCastException. Every branch that
      * does not return a value yields Unit.

@@ -4,9 +4,10 @@ import app.velsatec.fensavan.FensavanApp;
 import app.velsatec.fensavan.data.Station;
 import appstate.AppUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // A bound value: 3 gives the image loader's HTTP client, 4 toggles the playing station's favorite, 9 tells whether the grid has scrolled.
-public final class ValueLambda implements functions.ClickAction {
+public final class ValueLambda implements Function0 {
     public final int kind;
     public final Object target;
 

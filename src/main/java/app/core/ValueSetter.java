@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a control's new value into its state: kind 9 a slider's float, kind 10 a selector's
  * index.
  */
-public final class ValueSetter implements d4.c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final T.X_2 state;
 

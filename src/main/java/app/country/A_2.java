@@ -2,12 +2,13 @@ package app.country;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plays a list from the tapped row: kinds 0 and 1 hold the list itself, kind 2 a paged list's
  * state.
  */
-public final class A_2 implements functions.ClickAction {
+public final class A_2 implements Function0 {
     public final k3.a_2 store;
     public final Object list;
     public final int index;

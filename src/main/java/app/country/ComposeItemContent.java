@@ -6,6 +6,9 @@ import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
 import app.core.SwitchLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 import app.theme.HueColor;
@@ -22,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * variant 0 draws a genre card, 1 runs a stored b0.a_2, and any other value lays out motif cards
  * from a list. captured must match the variant's expected type, or the cast throws.
  */
-public final class ComposeItemContent implements d4.Function3 {
+public final class ComposeItemContent implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -61,7 +64,7 @@ public final class ComposeItemContent implements d4.Function3 {
                             cached = new SwitchLambda(17);
                             composer.a0(cached);
                         }
-                        d4.Function1 semantics = (d4.Function1) cached;
+                        Function1 semantics = (Function1) cached;
                         composer.p(false);
                         AtomicInteger semanticsIds = L0.l.a;
                         // Clears the semantics of everything inside and sets its own, so the motif
@@ -111,7 +114,7 @@ public final class ComposeItemContent implements d4.Function3 {
                                 cached = new j_2(16);
                                 composer.a0(cached);
                             }
-                            d4.Function0 onClick = (d4.Function0) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             flowRowScope.getClass();
                             if (!(1.0F > 0.0)) {

@@ -1,12 +1,15 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recalls a composable with saved arguments: kind 0 calls f2.d_2.b, and any other kind calls
  * f3.a_2.a. The incoming changed value is only unboxed, so a null throws.
  */
-public final class ComposeRestartWrapper implements d4.e_2 {
+public final class ComposeRestartWrapper implements Function2 {
     public final int kind;
     public final kotlin.Function callbackHolder;
     public final Object payload;
@@ -30,13 +33,13 @@ public final class ComposeRestartWrapper implements d4.e_2 {
                 // in are not used.
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.payload;
-                app.ui.ScreenComposables.CountryPicker((d4.c_2) this.callbackHolder, padding, composer, updatedFlags);
+                app.ui.ScreenComposables.CountryPicker((Function1) this.callbackHolder, padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
-                app.fensavan.ui.MotifUtils.AddServerDialog((d4.a_2) this.callbackHolder, (d4.e_2) this.payload, composer, updatedFlags);
+                app.fensavan.ui.MotifUtils.AddServerDialog((Function0) this.callbackHolder, (Function2) this.payload, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,10 +4,10 @@ import app.fensavan.ui.StationUiKt;
 
 import j3.PlayerState;
 
-import functions.ClickAction;
-import functions.ContentProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerEngine;
 
@@ -16,16 +16,16 @@ import runtime.ComposerEngine;
  * Restart lambda for the mini player. variant picks a branch, but both branches make the same
  * call.
  */
-public final class GenreFilterContent implements ContentProvider {
+public final class GenreFilterContent implements Function2 {
     public final int variant;
     public final PlayerState model;
     public final boolean enabled;
-    public final ClickAction onGenre;
-    public final ClickAction onCountry;
-    public final ClickAction onSettings;
+    public final Function0 onGenre;
+    public final Function0 onCountry;
+    public final Function0 onSettings;
     public final int changed;
 
-    public GenreFilterContent(PlayerState playerState, boolean enabled, ClickAction genreAction, ClickAction countryAction, ClickAction settingsAction, int changed, int variant) {
+    public GenreFilterContent(PlayerState playerState, boolean enabled, Function0 genreAction, Function0 countryAction, Function0 settingsAction, int changed, int variant) {
         this.variant = variant;
         this.model = playerState;
         this.enabled = enabled;

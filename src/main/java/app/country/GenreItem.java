@@ -9,9 +9,9 @@ import app.fensavan.ui.MotifUtils;
 import actions.ItemAction;
 import jvm.Lambda;
 import kotlin.Unit;
-import lambdas.ClickAction;
-import lambdas.ContentBuilder;
-import lambdas.ScreenFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazygrid.LazyGridItemScope;
 import resources.ResourceUtils;
 import runtime.Composer;
@@ -26,11 +26,11 @@ import java.util.List;
  * Content for one genre cell in the grid, called with the item scope, the index, the composer and
  * the change flags.
  */
-public final class GenreItem extends Lambda implements ScreenFunction {
+public final class GenreItem extends Lambda implements Function4 {
     public final List genres;
-    public final ContentBuilder onGenreClick;
+    public final Function1 onGenreClick;
 
-    public GenreItem(List genres, ContentBuilder onSearch) {
+    public GenreItem(List genres, Function1 onSearch) {
         super(4);
         this.genres = genres;
         this.onGenreClick = onSearch;
@@ -65,7 +65,7 @@ public final class GenreItem extends Lambda implements ScreenFunction {
             UiModifier uiModifier = PaddingKt.k(modifier, i2 == 0 ? Dimensions.spacing : 0.0f, 0.0f, i2 == 0 ? 0.0f : Dimensions.spacing, 0.0f, i2 == 0 ? 14 : 11);
             String name = ResourceUtils.stringResource(genre.nameRes, composer);
             composer.startReplaceGroup(746665212);
-            ContentBuilder onClick = this.onGenreClick;
+            Function1 onClick = this.onGenreClick;
             // The click handler is rebuilt when the callback changes or a different genre instance
             // sits at this index.
             boolean changed = composer.changed(onClick) | composer.changedInstance(genre);
@@ -74,7 +74,7 @@ public final class GenreItem extends Lambda implements ScreenFunction {
                 value = new ItemAction(onClick, genre, 2);
                 composer.updateRememberedValue(value);
             }
-            ClickAction onClick2 = (ClickAction) value;
+            Function0 onClick2 = (Function0) value;
             composer.end(false);
             UiModifier uiModifier2 = SizeKt.d(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.LAYOUT_SIZE);
             MotifUtils.MotifCard(name, genre.hue, genre.motif, onClick2, uiModifier2, null, composer, 0, 0);

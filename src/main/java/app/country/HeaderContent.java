@@ -9,9 +9,9 @@ import actions.ItemAction;
 import composables.ComposableLambda;
 import app.common.CommonUiKt;
 import kotlin.Unit;
-import lambdas.ClickAction;
-import lambdas.ContentBuilder;
-import lambdas.ContentProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ColorSchemeSpec;
 import material.ThemeDefaults;
 import material.ThemeKt;
@@ -31,7 +31,7 @@ import tokens.DarkPalette;
  * The fields are typed Object because their meaning depends on kind. Kinds 0 and 1 hold strings
  * and callbacks; kind 2 holds theme colors, a palette and a type scale.
  */
-public final class HeaderContent implements ContentProvider {
+public final class HeaderContent implements Function2 {
     public final Object content;
     public final Object secondary;
     public final int kind;
@@ -60,7 +60,7 @@ public final class HeaderContent implements ContentProvider {
                     String label = StationComposablesKt.codeLabel((String) content) + "  " + ResourceUtils.stringResourceWithArgs(2131558600, new Object[]{(String) secondary}, composer);
                     String playLabel = ResourceUtils.stringResource(2131558615, composer);
                     composer.startReplaceGroup(746637952);
-                    ContentBuilder onPlay = (ContentBuilder) action;
+                    Function1 onPlay = (Function1) action;
                     // The callback and the title are keys, so a new title rebuilds the handler.
                     boolean changed = composer.changed(onPlay) | composer.changed(content);
                     Object G = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class HeaderContent implements ContentProvider {
                         G = new ItemAction(onPlay, (String) content, 2);
                         composer.updateRememberedValue(G);
                     }
-                    ClickAction playAction = (ClickAction) G;
+                    Function0 playAction = (Function0) G;
                     composer.end(false);
                     CommonUiKt.SectionHeader(label, null, null, playLabel, playAction, null, 0.0f, composer, 0, 102);
                 }
@@ -80,9 +80,9 @@ public final class HeaderContent implements ContentProvider {
                 } else {
                     // A non-null secondary click wins. Otherwise action is used, and if both are
                     // null the button gets null.
-                    ClickAction onClick = (ClickAction) secondary;
+                    Function0 onClick = (Function0) secondary;
                     if (onClick == null) {
-                        onClick = (ClickAction) action;
+                        onClick = (Function0) action;
                     }
                     StationUiKt.TextButton((String) content, onClick, null, ButtonVariant.Text, false, null, null, null, composer2, 3072, 244);
                 }

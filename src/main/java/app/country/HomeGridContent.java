@@ -1,6 +1,7 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.fensavan.favorites.GenreCatalog;
@@ -10,7 +11,6 @@ import app.radio.lambda.LambdaAdapter;
 import composables.ComposableLambda;
 import U3.b_2;
 import screens.ContentTypeProvider;
-import lambdas.ContentBuilder;
 import lazygrid.GridItemInterval;
 import lazygrid.ItemDefaults;
 import lazygrid.LazyGridScope;
@@ -23,16 +23,16 @@ import java.util.List;
  * Builds the home grid: an optional recents section, an optional popular section, then a genre
  * header and one cell per genre.
  */
-public final class HomeGridContent implements d4.c_2 {
+public final class HomeGridContent implements Function1 {
     public final ComposeState recents;
     public final GenreViewModel viewModel;
     public final ComposeState popular;
     public final String title;
     public final String subtitle;
-    public final ContentBuilder onHeaderClick;
-    public final ContentBuilder onGenreClick;
+    public final Function1 onHeaderClick;
+    public final Function1 onGenreClick;
 
-    public HomeGridContent(ComposeState recents, GenreViewModel viewModel, ComposeState popular, String title, String subtitle, ContentBuilder onHeaderClick, ContentBuilder onGenreClick) {
+    public HomeGridContent(ComposeState recents, GenreViewModel viewModel, ComposeState popular, String title, String subtitle, Function1 onHeaderClick, Function1 onGenreClick) {
         this.recents = recents;
         this.viewModel = viewModel;
         this.popular = popular;

@@ -1,10 +1,11 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 
 // A country row's trailing station count, in the muted text colour.
-public final class ItemCountContent implements d4.e_2 {
+public final class ItemCountContent implements Function2 {
     public final String count;
     public final ThemeColors colors;
 

@@ -2,10 +2,11 @@ package app.country;
 
 import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
 
 // A country row's leading flag.
-public final class ItemLeadingContent implements d4.e_2 {
+public final class ItemLeadingContent implements Function2 {
     public final ThemeColors colors;
     public final int kind;
     public final ValueHolder item;

@@ -2,9 +2,9 @@ package app.country;
 
 import app.fensavan.ui.StationUiKt;
 
-import functions.ContentProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerEngine;
 
@@ -15,7 +15,7 @@ import modifier.UiModifier;
  * Restart lambda for the pulse rings. It re-invokes PulseRings with the captured arguments, and
  * OR-ing 1 into the flags forces recomposition instead of a skip.
  */
-public final class LabelContent implements ContentProvider {
+public final class LabelContent implements Function2 {
     public final String label;
     public final boolean enabled;
     public final long color;

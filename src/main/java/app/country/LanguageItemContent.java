@@ -4,6 +4,9 @@ import actions.ItemAction;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import theme.ThemeColors;
 
 import java.text.NumberFormat;
@@ -13,13 +16,13 @@ import java.util.ArrayList;
  * Builds one lazy-list row per index from items, which holds ValueHolder elements. The row's
  * spoken description joins the name and the count label.
  */
-public final class LanguageItemContent extends e4.Lambda implements d4.Function4 {
+public final class LanguageItemContent extends e4.Lambda implements Function4 {
     public final ArrayList items;
     public final NumberFormat numberFormat;
-    public final d4.Function1 onItemSelected;
+    public final Function1 onItemSelected;
     public final ThemeColors themeColors;
 
-    public LanguageItemContent(ArrayList items, NumberFormat numberFormat, d4.Function1 onItemSelected, ThemeColors themeColors) {
+    public LanguageItemContent(ArrayList items, NumberFormat numberFormat, Function1 onItemSelected, ThemeColors themeColors) {
         super(4);
         this.items = items;
         this.numberFormat = numberFormat;
@@ -66,14 +69,14 @@ public final class LanguageItemContent extends e4.Lambda implements d4.Function4
                 cachedSemantics = new player.DescriptionSemantics(description, 3);
                 composer.a0(cachedSemantics);
             }
-            d4.Function1 semantics = (d4.Function1) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composer.p(false);
             f0.o_2 rowModifier = L0.l.a(modifier, true, semantics);
             ThemeColors colors;
             b0.a_2 leadingContent = b0.f_2.b(-924164424, new ItemLeadingContent(colors = this.themeColors, 0, item), composer);
             b0.a_2 trailingContent = b0.f_2.b(-821687431, new ItemCountContent(formattedCount, colors), composer);
             composer.Q(104920623);
-            d4.Function1 onSelected = this.onItemSelected;
+            Function1 onSelected = this.onItemSelected;
             // The click action is rebuilt when either the callback or the item changes.
             boolean invalid = composer.f(onSelected) | composer.f(item);
             Object cachedClick = composer.G();
@@ -81,7 +84,7 @@ public final class LanguageItemContent extends e4.Lambda implements d4.Function4
                 cachedClick = new ItemAction(onSelected, item, 1);
                 composer.a0(cachedClick);
             }
-            d4.Function0 onClick = (d4.Function0) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             StationComposablesKt.TitledCard(name, rowModifier, null, null, leadingContent, trailingContent, onClick, null, false, 0.0F, 0, composer, 221184, 0, 1932);
             composer.p(false);

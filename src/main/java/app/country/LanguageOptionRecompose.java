@@ -1,18 +1,20 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Calls LanguageOption again with the arguments it had.
-public final class LanguageOptionRecompose implements d4.e_2 {
+public final class LanguageOptionRecompose implements Function2 {
     public final String title;
     public final boolean selected;
-    public final d4.Function0 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public LanguageOptionRecompose(String title, boolean selected, d4.Function0 onClick, String subtitle, boolean enabled, int changed, int defaults) {
+    public LanguageOptionRecompose(String title, boolean selected, Function0 onClick, String subtitle, boolean enabled, int changed, int defaults) {
         this.title = title;
         this.selected = selected;
         this.onClick = onClick;

@@ -9,6 +9,8 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import scroll.IsScrolled;
 import app.velsatec.fensavan.R;
@@ -34,7 +36,7 @@ public abstract class LanguageScreenKt {
      * 384, subtitle 3072, enabled 24576. In defaults, bit 8 means subtitle was omitted and is
      * treated as null, and bit 16 means enabled was omitted and is treated as true.
      */
-    public static final void LanguageOption(String title, boolean selected, d4.Function0 onClick, String subtitle, boolean enabled, T.p_2 composer, int changed, int defaults) {
+    public static final void LanguageOption(String title, boolean selected, Function0 onClick, String subtitle, boolean enabled, T.p_2 composer, int changed, int defaults) {
         composer.S(332469548);
         int dirty;
         // A slot is filled from the composer only when the caller left it zero. Otherwise the
@@ -92,7 +94,7 @@ public abstract class LanguageScreenKt {
                 cached = new AnimatedNavAction(5, selected);
                 composer.a0(cached);
             }
-            d4.Function1 semantics = (d4.Function1) cached;
+            Function1 semantics = (Function1) cached;
             composer.p(false);
             int dirtyShifted = dirty >> 3;
             // Slots are moved to TitledRow's parameter positions: onClick shifts left 9, subtitle
@@ -108,7 +110,7 @@ public abstract class LanguageScreenKt {
         }
     }
 
-    public static final void SettingsScreen(d4.Function0 onBack, d4.Function0 onShowcase, A.j0_2 padding, T.p_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onShowcase, A.j0_2 padding, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onShowcase, "onShowcase");
         composer.S(23377784);
@@ -225,7 +227,7 @@ public abstract class LanguageScreenKt {
                 cachedContent = new SectionsBuilder(languageTags, version, onShowcase);
                 composer.a0(cachedContent);
             }
-            d4.Function1 content = (d4.Function1) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             a.a_2.c(listModifier, listState, listPadding, false, null, null, null, false, content, composer, 0, 248);
             // This closes the column node. Every composer.Q above is paired with

@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields are cast differently per kind. formatter is a NumberFormat or a k3.a_2. callback is a
  * click handler or a T.X_2. stateHolder is the colors or the FavoritesViewModel.
  */
-public final class LazyListBuilder implements d4.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final List items;
     public final Object formatter;
@@ -42,7 +43,7 @@ public final class LazyListBuilder implements d4.c_2 {
                 screens.ContentTypeProvider contentTypes = new screens.ContentTypeProvider(4, list);
                 theme.ThemeColors colors = (theme.ThemeColors) this.stateHolder;
                 NumberFormat numberFormat = (NumberFormat) this.formatter;
-                d4.c_2 onItemClick = (d4.c_2) this.callback;
+                Function1 onItemClick = (Function1) this.callback;
                 LanguageItemContent itemContent = new LanguageItemContent(list, numberFormat, onItemClick, colors);
                 // The count, keys, content types and item content all read the same list, so they
                 // index the same rows.

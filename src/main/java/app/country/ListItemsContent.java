@@ -2,12 +2,13 @@ package app.country;
 
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every index draws the same PlaceholderItem, so all rows look alike whatever their position.
  */
-public final class ListItemsContent implements d4.Function4 {
+public final class ListItemsContent implements Function4 {
     public static final ListItemsContent INSTANCE = new ListItemsContent();
 
     @Override

@@ -16,6 +16,9 @@ import app.velsatec.fensavan.data.Station;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,20 +26,20 @@ import kotlin.jvm.internal.Intrinsics;
  * row (menu, upper-cased title, favorite), the cover, the station name, a status line, a details
  * row and the previous/play-pause/next controls.
  */
-public final class NowPlayingScreen implements d4.f_2 {
+public final class NowPlayingScreen implements Function3 {
     public final Station station;
     public final j3.PlayerState uiState;
     public final T.X_2 offsetState;
     public final s3.c_2 colors;
-    public final d4.a_2 onMenuClick;
+    public final Function0 onMenuClick;
     public final boolean isLoading;
-    public final d4.a_2 onFavoriteClick;
+    public final Function0 onFavoriteClick;
     public final s3.a_2 theme;
-    public final d4.a_2 onPreviousClick;
-    public final d4.a_2 onPlayPauseClick;
-    public final d4.a_2 onNextClick;
+    public final Function0 onPreviousClick;
+    public final Function0 onPlayPauseClick;
+    public final Function0 onNextClick;
 
-    public NowPlayingScreen(Station station, j3.PlayerState uiState, T.X_2 offsetState, s3.c_2 colors, d4.a_2 onMenuClick, boolean isLoading, d4.a_2 onFavoriteClick, s3.a_2 theme, d4.a_2 onPreviousClick, d4.a_2 onPlayPauseClick, d4.a_2 onNextClick) {
+    public NowPlayingScreen(Station station, j3.PlayerState uiState, T.X_2 offsetState, s3.c_2 colors, Function0 onMenuClick, boolean isLoading, Function0 onFavoriteClick, s3.a_2 theme, Function0 onPreviousClick, Function0 onPlayPauseClick, Function0 onNextClick) {
         this.station = station;
         this.uiState = uiState;
         this.offsetState = offsetState;
@@ -174,7 +177,7 @@ public final class NowPlayingScreen implements d4.f_2 {
                 positionCallback = new StateSetter(offsetState, 3);
                 composer.a0(positionCallback);
             }
-            d4.c_2 onPositioned = (d4.c_2) positionCallback;
+            Function1 onPositioned = (Function1) positionCallback;
             composer.p(false);
             f0.o_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
@@ -207,7 +210,7 @@ public final class NowPlayingScreen implements d4.f_2 {
                 nameSemantics = new SwitchLambda(20);
                 composer.a0(nameSemantics);
             }
-            d4.c_2 nameSemanticsBlock = (d4.c_2) nameSemantics;
+            Function1 nameSemanticsBlock = (Function1) nameSemantics;
             composer.p(false);
             f0.o_2 nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
             Y0.i_2 nameAlign = new Y0.i_2(3);
@@ -221,7 +224,7 @@ public final class NowPlayingScreen implements d4.f_2 {
                 statusSemantics = new SwitchLambda(21);
                 composer.a0(statusSemantics);
             }
-            d4.c_2 statusSemanticsBlock = (d4.c_2) statusSemantics;
+            Function1 statusSemanticsBlock = (Function1) statusSemantics;
             composer.p(false);
             f0.o_2 statusModifier = L0.l.a(modifier, false, statusSemanticsBlock);
             composer.Q(791310458);
@@ -233,7 +236,7 @@ public final class NowPlayingScreen implements d4.f_2 {
                 transitionSpec = new app.fensavan.ui.AnimatedNavAction(4, transitionFlag);
                 composer.a0(transitionSpec);
             }
-            d4.c_2 transitionSpecBlock = (d4.c_2) transitionSpec;
+            Function1 transitionSpecBlock = (Function1) transitionSpec;
             composer.p(false);
             // The label "nowPlaying" and the first argument, which combines the F result with
             // hasError, are both passed to e.g_2.a.

@@ -1,12 +1,13 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite its name, modifier holds an A.j0_2 padding. Kind 0 passes it to f2.d_2.d, and any other
  * kind passes it to f3.a_2.b.
  */
-public final class PlayerBarLambda implements d4.e_2 {
+public final class PlayerBarLambda implements Function2 {
     public final int kind;
     public final A.j0_2 modifier;
     public final int changedFlags;

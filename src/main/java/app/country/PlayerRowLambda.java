@@ -1,12 +1,14 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The three Object slots are cast per kind. Kind 0 reads two d4.a_2 callbacks and a padding for
+ * The three Object slots are cast per kind. Kind 0 reads two Function0 callbacks and a padding for
  * LanguageScreenKt.b. Other kinds read an app.draw.A_2, a style and a modifier for f3.a_2.g.
  */
-public final class PlayerRowLambda implements d4.e_2 {
+public final class PlayerRowLambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +32,7 @@ public final class PlayerRowLambda implements d4.e_2 {
                 // As in the other wrappers, only the stored flags with bit 1 set are forwarded.
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.tertiary;
-                LanguageScreenKt.SettingsScreen((d4.Function0) this.primary, (d4.Function0) this.secondary, padding, composer, updatedFlags);
+                LanguageScreenKt.SettingsScreen((Function0) this.primary, (Function0) this.secondary, padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,6 +2,7 @@ package app.country;
 
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import locals.ThemeLocals;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
@@ -14,7 +15,7 @@ import app.fensavan.ui.MotifUtils;
  * variant fixes which of six contents is drawn. The shared constants are the instances wrapped by
  * the lambda holders, so there is no need to create new ones.
  */
-public final class PreviewContent implements d4.Function2 {
+public final class PreviewContent implements Function2 {
     public static final PreviewContent SPACER_SMALL_PREVIEW = new PreviewContent(0);
     public static final PreviewContent SPACER_MEDIUM_PREVIEW = new PreviewContent(1);
     public static final PreviewContent RIPPLE_PREVIEW = new PreviewContent(2);

@@ -1,17 +1,19 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads both states when invoked, so onConfirm gets their current values rather than the values at
  * creation.
  */
-public final class ResetAction implements d4.Function0 {
-    public final d4.Function2 onConfirm;
+public final class ResetAction implements Function0 {
+    public final Function2 onConfirm;
     public final T.X_2 inputState;
     public final T.X_2 optionState;
 
-    public ResetAction(d4.Function2 onConfirm, T.X_2 inputState, T.X_2 optionState) {
+    public ResetAction(Function2 onConfirm, T.X_2 inputState, T.X_2 optionState) {
         this.onConfirm = onConfirm;
         this.inputState = inputState;
         this.optionState = optionState;

@@ -2,8 +2,8 @@ package app.country;
 
 import controls.Controls;
 import kotlin.Unit;
-import lambdas.ContentBuilder;
-import lambdas.ContentProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -17,7 +17,7 @@ import java.util.List;
  * One class serves three section bodies. Kind 0 lists recents, kind 1 shows popular, and any other
  * kind shows a switch bound to a boolean state.
  */
-public final class SectionContent implements ContentProvider {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final ComposeState state;
 
@@ -75,7 +75,7 @@ public final class SectionContent implements ContentProvider {
                         G = new StateSetter((T.X_2) state, 6);
                         composer3.updateRememberedValue(G);
                     }
-                    ContentBuilder contentBuilder = (ContentBuilder) G;
+                    Function1 contentBuilder = (Function1) G;
                     composer3.end(false);
                     Controls.Switch(booleanValue, contentBuilder, null, false, composer3, 48);
                 }

@@ -3,6 +3,7 @@ package app.country;
 import app.velsatec.fensavan.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings list's language section: the system default and each language, the one in use
@@ -30,7 +31,7 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3
 
     private void option(String title, String tag, T.p_2 composer) {
         composer.startMovableGroup(-5, tag);
-        LanguageScreenKt.LanguageOption(title, tag.equals(languageTags), (d4.Function0) () -> {
+        LanguageScreenKt.LanguageOption(title, tag.equals(languageTags), (Function0) () -> {
             LanguageScreenKt.setAppLanguage(tag);
             return Unit.INSTANCE;
         }, null, true, composer, 0, 24);

@@ -3,16 +3,17 @@ package app.country;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings list's version row; a tap opens the design showcase.
  */
 public final class SectionItemLambda implements kotlin.jvm.functions.Function3 {
     public final String version;
-    public final d4.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public SectionItemLambda(String version, d4.a_2 onClick, int kind) {
+    public SectionItemLambda(String version, Function0 onClick, int kind) {
         this.version = version;
         this.onClick = onClick;
         this.kind = kind;

@@ -1,18 +1,20 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds three list items in fixed order: a header with title, a row with subtitle and onClick, and
  * the shared TextLambdas.lambdaText item.
  */
-public final class SectionsBuilder implements d4.c_2 {
+public final class SectionsBuilder implements Function1 {
     public final String title;
     public final String subtitle;
-    public final d4.a_2 onClick;
+    public final Function0 onClick;
 
-    public SectionsBuilder(String title, String subtitle, d4.a_2 onClick) {
+    public SectionsBuilder(String title, String subtitle, Function0 onClick) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;

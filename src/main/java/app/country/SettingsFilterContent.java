@@ -4,10 +4,10 @@ import app.fensavan.ui.StationUiKt;
 
 import j3.PlayerState;
 
-import functions.ClickAction;
-import functions.ContentProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.ComposerEngine;
 
@@ -16,18 +16,18 @@ import runtime.ComposerEngine;
  * Restart lambda for the full player. It keeps all arguments of the original call so that call can
  * be repeated.
  */
-public final class SettingsFilterContent implements ContentProvider {
+public final class SettingsFilterContent implements Function2 {
     public final int variant;
     public final PlayerState model;
     public final boolean enabled;
-    public final ClickAction onFirst;
-    public final ClickAction onSecond;
-    public final ClickAction onThird;
-    public final ClickAction onFourth;
-    public final ClickAction onFifth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
+    public final Function0 onFifth;
     public final int changed;
 
-    public SettingsFilterContent(PlayerState playerState, boolean enabled, ClickAction onFirst, ClickAction onSecond, ClickAction onThird, ClickAction onFourth, ClickAction onFifth, int changed, int variant) {
+    public SettingsFilterContent(PlayerState playerState, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, int changed, int variant) {
 
         this.variant = variant;
         this.model = playerState;

@@ -1,5 +1,8 @@
 package app.country;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.core.SwitchLambda;
@@ -22,9 +25,6 @@ import extras.ExtrasBuilder;
 
 import flows.ComposeFlows;
 
-import functions.ClickAction;
-import functions.ContentBuilder;
-import functions.ContentProvider;
 
 import genres.GenreLocal;
 import genres.GenreStore;
@@ -138,7 +138,7 @@ public abstract class SettingsScreens {
                 remembered = new SwitchLambda(18);
                 composer.updateRememberedValue(remembered);
             }
-            ContentBuilder content = (ContentBuilder) remembered;
+            Function1 content = (Function1) remembered;
             composer.endGroup(false);
             GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 113271168, 107);
         }
@@ -153,7 +153,7 @@ public abstract class SettingsScreens {
      * Each parameter has two bits in the changed flags: the higher one means changed, the lower
      * one means same. For example, onGenre uses 4 for changed and 2 for same.
      */
-    public static final void SettingsContent(ContentBuilder onGenre, ContentBuilder onCountry, ClickAction onSettings, PaddingModifier contentPadding, ComposerEngine composer, int changed) {
+    public static final void SettingsContent(Function1 onGenre, Function1 onCountry, Function0 onSettings, PaddingModifier contentPadding, ComposerEngine composer, int changed) {
         Intrinsics.checkNotNullParameter(onGenre, "onGenre");
         Intrinsics.checkNotNullParameter(onCountry, "onCountry");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
@@ -252,7 +252,7 @@ public abstract class SettingsScreens {
                 initializer = new ScreenEffectAction(context, 3, countryCode);
                 composer.updateRememberedValue(initializer);
             }
-            ContentBuilder viewModelInitializer = (ContentBuilder) initializer;
+            Function1 viewModelInitializer = (Function1) initializer;
             composer.endGroup(false);
             composer.beginGroup(419377738);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -292,7 +292,7 @@ public abstract class SettingsScreens {
                 effect = new StateCollector(gridState, items, null);
                 composer.updateRememberedValue(effect);
             }
-            ContentProvider effectBlock = (ContentProvider) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             // The effect is keyed on whether the list is non-empty. It restarts only when the list
             // switches between empty and non-empty, not on every content change.
@@ -343,7 +343,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(collector);
                 gridContent = collector;
             }
-            ContentBuilder content = (ContentBuilder) gridContent;
+            Function1 content = (Function1) gridContent;
             composer.endGroup(false);
             ButtonComponents.grid(cells, gridModifier, gridState, gridPadding, false, columnSpacing, rowSpacing, null, false, content, composer, 1769472);
             // This closes the column node started above, so it must stay after the grid call.
@@ -379,7 +379,7 @@ public abstract class SettingsScreens {
                 remembered = new ScreenEffectAction(items, 4, store);
                 composer.updateRememberedValue(remembered);
             }
-            ContentBuilder content = (ContentBuilder) remembered;
+            Function1 content = (Function1) remembered;
             composer.endGroup(false);
             GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
         }

@@ -1,13 +1,13 @@
 package app.country;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import functions.ContentProvider;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
 
 // Brings the grid back to its top when the recent stations appear, so their row is seen.
-public final class StateCollector implements ContentProvider {
+public final class StateCollector implements Function2 {
     public final LazyListState grid;
     public final ComposeState items;
 

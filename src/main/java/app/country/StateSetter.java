@@ -1,6 +1,7 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stores the m4.k_2.r0 result. Kind 3 stores an element center. Kind 4 and every kind above 5
  * store a Boolean.
  */
-public final class StateSetter implements d4.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final T.X_2 state;
 

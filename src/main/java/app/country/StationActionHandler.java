@@ -7,11 +7,11 @@ import app.velsatec.fensavan.data.Station;
 import app.ui.wrappers.FlowBuilders;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ClickAction;
 
 // Kind 0 backs the up arrow, kind 1 the down arrow and any other kind the delete button.
-public final class StationActionHandler implements ClickAction {
+public final class StationActionHandler implements Function0 {
     /**
      * Handlers are cached per row by StationRowActions and rebuilt only when the view model or
      * station instance changes, so these fields are fixed for the handler's life.

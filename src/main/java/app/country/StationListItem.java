@@ -6,11 +6,11 @@ import app.velsatec.fensavan.data.Station;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import screens.StationActionCall;
 import jvm.Lambda;
-import lambdas.ClickAction;
-import lambdas.ScreenFunction;
 import lazylist.LazyItemScope;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -25,7 +25,7 @@ import java.util.List;
  * Content for one lazy list row, called with the item scope, the item index, the composer and the
  * change flags.
  */
-public final class StationListItem extends Lambda implements ScreenFunction {
+public final class StationListItem extends Lambda implements Function4 {
     public final List stations;
     public final GenreStore selection;
     public final List playlist;
@@ -85,7 +85,7 @@ public final class StationListItem extends Lambda implements ScreenFunction {
                 G = new A_2(genreStore, this.playlist, intValue, 0);
                 composer.updateRememberedValue(G);
             }
-            ClickAction clickAction = (ClickAction) G;
+            Function0 clickAction = (Function0) G;
             composer.end(false);
             composer.startReplaceGroup(-1698676513);
             boolean changed2 = composer.changedInstance(genreStore) | composer.changedInstance(station);
@@ -94,7 +94,7 @@ public final class StationListItem extends Lambda implements ScreenFunction {
                 G2 = new StationActionCall((genre.GenreStore) genreStore, station, 1);
                 composer.updateRememberedValue(G2);
             }
-            ClickAction clickAction2 = (ClickAction) G2;
+            Function0 clickAction2 = (Function0) G2;
             composer.end(false);
             UiModifier uiModifier = LazyItemScope.animateItem(lazyItemScope, 7);
             composer.startReplaceGroup(-1698671948);

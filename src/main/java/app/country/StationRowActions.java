@@ -13,9 +13,9 @@ import graphics.SolidColor;
 import icons.ArrowUpIcon;
 import icons.RoundedIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ClickAction;
-import lambdas.ContentProvider;
 import paths.PathBuilder;
 import resources.ResourceUtils;
 import runtime.ComposeFactory;
@@ -43,7 +43,7 @@ import java.util.List;
  * Trailing actions of one station row: up, down and delete buttons in a box. The index and the
  * station list only decide which arrows are enabled.
  */
-public final class StationRowActions implements ContentProvider {
+public final class StationRowActions implements Function2 {
     public final StationViewModel viewModel;
     public final Station station;
     public final int index;
@@ -129,7 +129,7 @@ public final class StationRowActions implements ContentProvider {
                 value = new StationActionHandler(viewModel, station, 0);
                 composer.updateRememberedValue(value);
             }
-            ClickAction onClick = (ClickAction) value;
+            Function0 onClick = (Function0) value;
             composer.end(false);
             int index = this.index;
             // The first row has nowhere to move up, so its up arrow is disabled.
@@ -146,7 +146,7 @@ public final class StationRowActions implements ContentProvider {
                 value2 = new StationActionHandler(viewModel, station, 1);
                 composer.updateRememberedValue(value2);
             }
-            ClickAction onClick2 = (ClickAction) value2;
+            Function0 onClick2 = (Function0) value2;
             composer.end(false);
             // Down is enabled only below the last index. With 5 stations the last index is 4, so
             // row 4 gets a disabled arrow.
@@ -205,7 +205,7 @@ public final class StationRowActions implements ContentProvider {
                 value3 = new StationActionHandler(viewModel, station, 2);
                 composer.updateRememberedValue(value3);
             }
-            ClickAction onClick3 = (ClickAction) value3;
+            Function0 onClick3 = (Function0) value3;
             composer.end(false);
             long highlight = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).highlight;
             // Default mask 184 = 8+16+32+128 leaves parameters 3, 4, 5 and 7 to defaults, so the

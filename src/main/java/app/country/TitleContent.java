@@ -2,9 +2,10 @@ package app.country;
 
 import app.tokens.ThemeColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A dialog's title, in the theme's primary text colour.
-public final class TitleContent implements d4.e_2 {
+public final class TitleContent implements Function2 {
     public final ThemeColors colors;
     public final String title;
 

@@ -2,19 +2,21 @@ package app.country;
 
 import app.draw.ComposeComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Calls TitledSection again with the arguments it had.
-public final class TitledSectionRestart implements d4.e_2 {
+public final class TitledSectionRestart implements Function2 {
     public final String title;
     public final f0.o_2 modifier;
     public final String subtitle;
-    public final d4.e_2 illustration;
+    public final Function2 illustration;
     public final String actionLabel;
-    public final d4.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
     public final int defaults;
 
-    public TitledSectionRestart(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration, String actionLabel, d4.a_2 onAction, int changed, int defaults) {
+    public TitledSectionRestart(String title, f0.o_2 modifier, String subtitle, Function2 illustration, String actionLabel, Function0 onAction, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

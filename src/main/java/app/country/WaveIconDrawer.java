@@ -1,10 +1,10 @@
 package app.country;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.SnapshotState;
 
-import functions.ContentBuilder;
 
 
 import common.GeometryUtils;
@@ -23,7 +23,7 @@ import drawing.StrokeStyle;
 /**
  * Draws two layered wave shapes, then fading rings around a center point.
  */
-public final class WaveIconDrawer implements d4.c_2 {
+public final class WaveIconDrawer implements Function1 {
     public final long center;
     public final float phase;
     public final SnapshotState primaryColor;

@@ -2,30 +2,30 @@ package app.draw;
 
 import T.d_2;
 import T.p_2;
-import d4.a_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for ConfirmDialog.
-public final class ButtonAdapter implements e_2 {
-    public final a_2 onConfirm;
+public final class ButtonAdapter implements Function2 {
+    public final Function0 onConfirm;
     public final String confirmLabel;
     public final String title;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final o_2 modifier;
     public final String message;
-    public final a_2 content;
+    public final Function0 content;
     public final boolean isDangerous;
-    public final e_2 actions;
+    public final Function2 actions;
     /**
      * ConfirmDialog takes no defaults mask; this is the only flag value.
      */
     public final int changedFlags;
 
-    public ButtonAdapter(a_2 onConfirm, String confirmLabel, String title, a_2 onDismiss,
-                         o_2 modifier, String message, a_2 content, boolean isDangerous,
-                         e_2 actions, int changedFlags) {
+    public ButtonAdapter(Function0 onConfirm, String confirmLabel, String title, Function0 onDismiss,
+                         o_2 modifier, String message, Function0 content, boolean isDangerous,
+                         Function2 actions, int changedFlags) {
         this.onConfirm = onConfirm;
         this.confirmLabel = confirmLabel;
         this.title = title;

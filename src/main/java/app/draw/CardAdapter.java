@@ -4,17 +4,17 @@ import A.j0_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
 import app.theme.Dimensions;
-import d4.a_2;
-import d4.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content showing a TextButton with the theme's padding; skips when nothing changed.
-public final class CardAdapter implements e_2 {
+public final class CardAdapter implements Function2 {
     public final String text;
-    public final a_2 onCancel;
+    public final Function0 onCancel;
     public final boolean isSaving;
 
-    public CardAdapter(String text, a_2 onCancel, boolean isSaving) {
+    public CardAdapter(String text, Function0 onCancel, boolean isSaving) {
         this.text = text;
         this.onCancel = onCancel;
         this.isSaving = isSaving;

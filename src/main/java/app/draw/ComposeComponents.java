@@ -9,6 +9,9 @@ import T.l0_2;
 import java.util.List;
 
 import app.country.HeaderContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import player.DescriptionSemantics;
 import app.country.TitleContent;
@@ -29,8 +32,8 @@ import app.fensavan.ui.StationUiKt;
 public abstract class ComposeComponents {
     public static final List<float[]> previewBounds = R3.m_2.I(new float[][]{new float[]{24.92f, 38.5f, 66.95f, 23.2f}, new float[]{8.95f, 68.21f, 78.0f, 43.08f}, new float[]{27.8f, 84.19f, 65.62f, 70.42f}});
 
-    public static final void ConfirmDialog(d4.a_2 onDismissRequest, String title, String confirmLabel, d4.a_2 onConfirm,
-            f0.o_2 modifier, String dismissLabel, d4.a_2 onCancel, boolean confirmEnabled, d4.e_2 text,
+    public static final void ConfirmDialog(Function0 onDismissRequest, String title, String confirmLabel, Function0 onConfirm,
+            f0.o_2 modifier, String dismissLabel, Function0 onCancel, boolean confirmEnabled, Function2 text,
             T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -61,7 +64,7 @@ public abstract class ComposeComponents {
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirtyUpToCancel | (composer.h(text) ? 67108864 : 33554432) : dirtyUpToCancel;
         f0.o_2 restartModifier;
-        d4.a_2 restartOnCancel;
+        Function0 restartOnCancel;
         // The mask 0x2492493 picks bit 0 and the lower bit of slots 0-8. The target 38347922 is
         // 0x2492492, so every one of those lower bits must be set and bit 0 must be clear.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
@@ -98,8 +101,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void TitledSection(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration,
-            String actionLabel, d4.a_2 onAction, T.p_2 composer, int changed, int defaults) {
+    public static final void TitledSection(String title, f0.o_2 modifier, String subtitle, Function2 illustration,
+            String actionLabel, Function0 onAction, T.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(1253742741);
         int dirty;
@@ -148,7 +151,7 @@ public abstract class ComposeComponents {
             currentActionLabel = actionLabel;
         }
         int onActionDefault = defaults & 0x20;
-        d4.a_2 currentOnAction;
+        Function0 currentOnAction;
         if (onActionDefault != 0) {
             dirty |= 0x30000;
             currentOnAction = onAction;
@@ -188,7 +191,7 @@ public abstract class ComposeComponents {
                 rememberedValue = new SwitchLambda(25);
                 composer.a0(rememberedValue);
             }
-            d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             composer.p(false);
             f0.o_2 semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
             f0.e_2 horizontalAlignment = f0.b_2.x;
@@ -278,8 +281,8 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ClickableTitledSection(String title, f0.o_2 modifier, String subtitle, d4.e_2 illustration,
-            String actionLabel, d4.a_2 onAction, T.p_2 composer, int changed) {
+    public static final void ClickableTitledSection(String title, f0.o_2 modifier, String subtitle, Function2 illustration,
+            String actionLabel, Function0 onAction, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1810320646);
         // The modifier slot is preset to 0x30 because the modifier sent to TitledSection is built
@@ -309,7 +312,7 @@ public abstract class ComposeComponents {
                 rememberedValue = new SwitchLambda(26);
                 composer.a0(rememberedValue);
             }
-            d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             composer.p(false);
             // The mask 0x7ff8e clears bit 0 and the modifier slot (bits 4-6), so TitledSection
             // checks the new modifier itself. A defaults value of 0 treats every argument as
@@ -393,7 +396,7 @@ public abstract class ComposeComponents {
                 rememberedValue = new DescriptionSemantics(currentLabel, 3);
                 composer.a0(rememberedValue);
             }
-            d4.c_2 semanticsBlock = (d4.c_2) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             composer.p(false);
             f0.o_2 semanticsModifier = L0.l.a(sizedModifier, false, semanticsBlock);
             composer.Q(81246364);
@@ -405,7 +408,7 @@ public abstract class ComposeComponents {
                 rememberedDraw = new ProgressRingDrawer(reduceMotion, color, progress);
                 composer.a0(rememberedDraw);
             }
-            d4.c_2 onDraw = (d4.c_2) rememberedDraw;
+            Function1 onDraw = (Function1) rememberedDraw;
             composer.p(false);
             StationUiKt.DrawingBox(semanticsModifier, onDraw, composer, 0);
         }

@@ -3,15 +3,15 @@ package app.draw;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
-import d4.a_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for ToggleChip.
-public final class ContentAdapter implements e_2 {
+public final class ContentAdapter implements Function2 {
     public final boolean checked;
-    public final a_2 onCheckedChange;
+    public final Function0 onCheckedChange;
     public final String label;
     public final o_2 modifier;
     public final String unselectedLabel;
@@ -27,7 +27,7 @@ public final class ContentAdapter implements e_2 {
      */
     public final int defaulted;
 
-    public ContentAdapter(boolean checked, a_2 onCheckedChange, String label, o_2 modifier,
+    public ContentAdapter(boolean checked, Function0 onCheckedChange, String label, o_2 modifier,
                           String unselectedLabel, String bodyText, BadgeStyle style, long colorArgb,
                           int changedFlags, int defaulted) {
         this.checked = checked;

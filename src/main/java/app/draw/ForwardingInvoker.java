@@ -4,13 +4,13 @@ import T.d_2;
 import T.p_2;
 import app.fensavan.ui.MotifUtils;
 import app.theme.HueColor;
-import d4.a_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for ClickableCard (kind 0) or SectionCard (kind 1).
-public final class ForwardingInvoker implements e_2 {
+public final class ForwardingInvoker implements Function2 {
     /**
      * Only the constructors set kind: 1 for the content form, 0 for the hue/motif form. The shared
      * fields hold different types per kind, and the casts in f depend on it.
@@ -21,10 +21,10 @@ public final class ForwardingInvoker implements e_2 {
     public final String subtitle;
     public final Object hueOrContent;
     public final Object motifOrActionLabel;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ForwardingInvoker(String label, o_2 modifier, String subtitle, e_2 content, String actionLabel, a_2 onClick, int changedFlags) {
+    public ForwardingInvoker(String label, o_2 modifier, String subtitle, Function2 content, String actionLabel, Function0 onClick, int changedFlags) {
         this.kind = 1;
         this.label = label;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ForwardingInvoker implements e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ForwardingInvoker(String label, HueColor hue, Motif motif, a_2 onClick, o_2 modifier, String subtitle, int changedFlags) {
+    public ForwardingInvoker(String label, HueColor hue, Motif motif, Function0 onClick, o_2 modifier, String subtitle, int changedFlags) {
         this.kind = 0;
         this.label = label;
         this.hueOrContent = hue;
@@ -65,8 +65,8 @@ public final class ForwardingInvoker implements e_2 {
                 ((Integer) obj2).getClass();
                 int changed = d_2.W(changedFlags | 1);
                 String actionLabel = (String) motifOrActionLabel;
-                a_2 action = onClick;
-                ComposeComponents.ClickableTitledSection(label, modifier, subtitle, (e_2) hueOrContent, actionLabel, action, composer, changed);
+                Function0 action = onClick;
+                ComposeComponents.ClickableTitledSection(label, modifier, subtitle, (Function2) hueOrContent, actionLabel, action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

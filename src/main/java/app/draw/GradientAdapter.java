@@ -3,15 +3,15 @@ package app.draw;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
-import d4.a_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for PlayPauseButton.
-public final class GradientAdapter implements e_2 {
+public final class GradientAdapter implements Function2 {
     public final PlaybackStatus status;
-    public final a_2 action;
+    public final Function0 action;
     public final String title;
     public final o_2 modifier;
     public final float diameter;
@@ -22,7 +22,7 @@ public final class GradientAdapter implements e_2 {
      */
     public final int changedFlags;
 
-    public GradientAdapter(PlaybackStatus status, a_2 action, String title, o_2 modifier,
+    public GradientAdapter(PlaybackStatus status, Function0 action, String title, o_2 modifier,
                            float diameter, long tint, long background, int changedFlags) {
         this.status = status;
         this.action = action;

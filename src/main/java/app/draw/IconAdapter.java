@@ -2,13 +2,13 @@ package app.draw;
 
 import T.d_2;
 import T.p_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.M;
 
 // Recomposition callback for SkeletonPlaceholder.
-public final class IconAdapter implements e_2 {
+public final class IconAdapter implements Function2 {
     public final o_2 modifier;
     public final M shape;
     /**

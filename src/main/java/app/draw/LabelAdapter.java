@@ -2,12 +2,12 @@ package app.draw;
 
 import T.d_2;
 import T.p_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for LoadingIndicator.
-public final class LabelAdapter implements e_2 {
+public final class LabelAdapter implements Function2 {
     public final o_2 modifier;
     public final float size;
     public final long color;

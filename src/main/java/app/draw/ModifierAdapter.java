@@ -4,16 +4,16 @@ import A.i0_2;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
-import d4.a_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import s0.f_2;
 
 // Recomposition callback for TextButton.
-public final class ModifierAdapter implements e_2 {
+public final class ModifierAdapter implements Function2 {
     public final String text;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final o_2 modifier;
     public final ButtonVariant variant;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ModifierAdapter implements e_2 {
      */
     public final int defaulted;
 
-    public ModifierAdapter(String text, a_2 onClick, o_2 modifier, ButtonVariant variant, boolean enabled, f_2 leadingIcon, f_2 trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
+    public ModifierAdapter(String text, Function0 onClick, o_2 modifier, ButtonVariant variant, boolean enabled, f_2 leadingIcon, f_2 trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ import app.fensavan.ui.StationUiKt;
 import h.a_2;
 import k.F_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import m0.I_2;
@@ -18,7 +19,7 @@ import o0.g_2;
 import o0.h_2;
 
 // Draws one of ten motifs with canvas primitives, clipped to the canvas bounds.
-public final class MotifDrawer implements d4.c_2 {
+public final class MotifDrawer implements Function1 {
     public final Motif motif;
     public final long startColor;
     public final long accentColor;

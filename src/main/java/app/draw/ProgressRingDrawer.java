@@ -1,9 +1,9 @@
 package app.draw;
 
 import R3.m_2;
-import d4.c_2;
 import h.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import m0.t_2;
@@ -11,7 +11,7 @@ import o0.d_2;
 import u.H_2;
 
 // Draws the preview line segments and a dot, each pulsing with the animated progress unless settled.
-public final class ProgressRingDrawer implements c_2 {
+public final class ProgressRingDrawer implements Function1 {
     public final boolean settled;
     public final long tint;
     public final H_2 progressState;

@@ -2,9 +2,10 @@ package app.draw;
 
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The Home grid's header above the recently played stations (kind 2).
-public final class RecentsHeaderContent implements d4.e_2 {
+public final class RecentsHeaderContent implements Function2 {
     public final int kind;
     public final Object viewModel;
 

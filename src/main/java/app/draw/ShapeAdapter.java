@@ -3,18 +3,18 @@ package app.draw;
 import T.d_2;
 import T.p_2;
 import app.fensavan.ui.StationUiKt;
-import d4.a_2;
-import d4.e_2;
 import f0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.t_2;
 import s0.f_2;
 
 // Recomposition callback for IconButton.
-public final class ShapeAdapter implements e_2 {
+public final class ShapeAdapter implements Function2 {
     public final f_2 icon;
     public final String contentDescription;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final o_2 modifier;
     public final BadgeStyle style;
     public final boolean opticalSpin;
@@ -29,7 +29,7 @@ public final class ShapeAdapter implements e_2 {
      */
     public final int defaulted;
 
-    public ShapeAdapter(f_2 icon, String contentDescription, a_2 onClick, o_2 modifier,
+    public ShapeAdapter(f_2 icon, String contentDescription, Function0 onClick, o_2 modifier,
                         BadgeStyle style, boolean opticalSpin, t_2 tint, float size, int changedFlags, int defaulted) {
         this.icon = icon;
         this.contentDescription = contentDescription;

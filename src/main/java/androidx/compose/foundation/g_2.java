@@ -2,7 +2,6 @@ package androidx.compose.foundation;
 
 import T.Composer;
 
-import d4.TriFunction;
 
 import e.ContentTransformKt;
 
@@ -10,6 +9,7 @@ import e4.LambdaBase;
 
 import f0.UiModifier;
 
+import kotlin.jvm.functions.Function3;
 import v.ScrollState;
 
 import x.FlingBehavior;
@@ -19,7 +19,7 @@ import x.Orientation;
  * Three-argument lambda over a modifier, a composer and an int that chains scroll semantics,
  * scroll input and scrolling layout, all driven by the same ScrollState so they stay in step.
  */
-public final class g_2 extends LambdaBase implements TriFunction {
+public final class g_2 extends LambdaBase implements Function3 {
     // scroll state
     public final ScrollState l;
     // reverse scrolling

@@ -43,6 +43,7 @@ import W1.n_2;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -348,7 +349,7 @@ public final class AppStateHolder {
      * Adds the item when an action exists and the item is absent. Removes it when the action is
      * null and the item is present. Repeating a call changes nothing.
      */
-    public static void updateMenuItem(Menu menu, int option, d4.a_2 action) {
+    public static void updateMenuItem(Menu menu, int option, Function0 action) {
         if (action != null && menu.findItem(HashCombiner.ordinalOf(option)) == null) {
             addMenuItem(option, menu);
         } else if (action == null && menu.findItem(HashCombiner.ordinalOf(option)) != null) {

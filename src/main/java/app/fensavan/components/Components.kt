@@ -23,15 +23,15 @@ fun ConfirmDialog(
     content: @Composable () -> Unit,
 ) {
     ComposeComponents.ConfirmDialog(
-        functions.ClickAction { onDismiss() }, title, confirmLabel, functions.ClickAction { onConfirm() }, modifier as f0.o_2?, dismissLabel,
-        onCancel?.let { functions.ClickAction { it() } }, confirmEnabled, content as d4.e_2, currentComposer as T.p_2, 0,
+        onDismiss, title, confirmLabel, onConfirm, modifier as f0.o_2?, dismissLabel,
+        onCancel, confirmEnabled, content as Function2<Any?, Any?, Any?>, currentComposer as T.p_2, 0,
     )
 }
 
 /** A message with an illustration and an action; ComposeComponents.TitledSection draws it. */
 @Composable
 fun EmptyState(title: String, modifier: Modifier, message: String, icon: @Composable () -> Unit, actionLabel: String, onAction: () -> Unit) {
-    ComposeComponents.TitledSection(title, modifier as f0.o_2, message, icon as d4.e_2, actionLabel, functions.ClickAction { onAction() }, currentComposer as T.p_2, 0, 0)
+    ComposeComponents.TitledSection(title, modifier as f0.o_2, message, icon as Function2<Any?, Any?, Any?>, actionLabel, onAction, currentComposer as T.p_2, 0, 0)
 }
 
 /** Draws a motif in two colors; MotifDrawer does the drawing. */

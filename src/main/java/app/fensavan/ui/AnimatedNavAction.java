@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 import t.H_2;
@@ -12,7 +13,7 @@ import t.T_2;
 import u.A0_2;
 import u.z0_2;
 
-public final class AnimatedNavAction implements d4.c_2 {
+public final class AnimatedNavAction implements Function1 {
     public final int mode;
     public final boolean isLandscape;
 

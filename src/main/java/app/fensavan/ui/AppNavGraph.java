@@ -8,10 +8,11 @@ import S2.y;
 import j3.MediaSessionManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import saved.FavoritesViewModel;
 
-public final class AppNavGraph implements d4.c_2 {
+public final class AppNavGraph implements Function1 {
     public final A_2 navController;
     public final j0_2 languageSelector;
     public final boolean isLoggedIn;

@@ -2,12 +2,13 @@ package app.fensavan.ui;
 
 import S2.A_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A navigation click: kind 0 opens the player, 1 the settings and 6 the showcase; the other kinds
  * go back.
  */
-public final class ClickCallback implements functions.ClickAction {
+public final class ClickCallback implements Function0 {
     public final A_2 navController;
     public final int kind;
 

@@ -7,8 +7,9 @@ import app.fensavan.favorites.StationComposablesKt;
 
 import app.ui.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRenderAction implements d4.e_2 {
+public final class ComposeRenderAction implements Function2 {
     public final int flags;
     public final int mode;
 

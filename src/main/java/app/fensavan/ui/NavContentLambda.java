@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import s0.G_2;
 
@@ -38,7 +41,7 @@ import app.fensavan.favorites.StationComposablesKt;
  * constructor must fit the kind. Kinds 0 to 4 need an A_2 owner and a j0_2 arg. Any other kind
  * takes the default branch, which needs an s3.c_2 owner and an s3.a_2 arg.
  */
-public final class NavContentLambda implements d4.g_2 {
+public final class NavContentLambda implements Function4 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -84,7 +87,7 @@ public final class NavContentLambda implements d4.g_2 {
                         remembered = new NavigateAction(navController, 2);
                         composer.a0(remembered);
                     }
-                    d4.c_2 firstAction = (d4.c_2) remembered;
+                    Function1 firstAction = (Function1) remembered;
                     composer.p(false);
                     composer.Q(1689032878);
                     boolean changed2 = composer.h(navController);
@@ -93,7 +96,7 @@ public final class NavContentLambda implements d4.g_2 {
                         remembered2 = new NavigateAction(navController, 3);
                         composer.a0(remembered2);
                     }
-                    d4.c_2 secondAction = (d4.c_2) remembered2;
+                    Function1 secondAction = (Function1) remembered2;
                     composer.p(false);
                     composer.Q(1689035169);
                     boolean changed3 = composer.h(navController);
@@ -102,9 +105,9 @@ public final class NavContentLambda implements d4.g_2 {
                         remembered3 = new ClickCallback(navController, 1);
                         composer.a0(remembered3);
                     }
-                    d4.a_2 clickAction = (d4.a_2) remembered3;
+                    Function0 clickAction = (Function0) remembered3;
                     composer.p(false);
-                    SettingsScreens.SettingsContent(firstAction, secondAction, (functions.ClickAction) clickAction, (j0_2) arg, (runtime.ComposerEngine) composer, 0);
+                    SettingsScreens.SettingsContent(firstAction, secondAction, (Function0) clickAction, (j0_2) arg, (runtime.ComposerEngine) composer, 0);
                     return unit;
                 }
             case 1:
@@ -123,7 +126,7 @@ public final class NavContentLambda implements d4.g_2 {
                         remembered = new NavigateAction(navController, 4);
                         composer.a0(remembered);
                     }
-                    d4.c_2 navigateAction = (d4.c_2) remembered;
+                    Function1 navigateAction = (Function1) remembered;
                     composer.p(false);
                     ScreenComposables.CountryPicker(navigateAction, (j0_2) arg, composer, 0);
                     return unit;
@@ -174,7 +177,7 @@ public final class NavContentLambda implements d4.g_2 {
                             remembered = new ClickCallback(navController, 3);
                             composer.a0(remembered);
                         }
-                        d4.a_2 backAction = (d4.a_2) remembered;
+                        Function0 backAction = (Function0) remembered;
                         composer.p(false);
                         ScreenComposables.headerScreen(title, subtitle, query, backAction, (j0_2) arg, matchedGenre, composer, 0, 0);
                     }
@@ -212,7 +215,7 @@ public final class NavContentLambda implements d4.g_2 {
                         remembered = new ClickCallback(navController, 4);
                         composer.a0(remembered);
                     }
-                    d4.a_2 backAction = (d4.a_2) remembered;
+                    Function0 backAction = (Function0) remembered;
                     composer.p(false);
                     // A country list has no genre, so null goes where the genre branch passes
                     // matchedGenre.
@@ -235,7 +238,7 @@ public final class NavContentLambda implements d4.g_2 {
                         remembered = new ClickCallback(navController, 5);
                         composer.a0(remembered);
                     }
-                    d4.a_2 firstAction = (d4.a_2) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     composer.p(false);
                     composer.Q(1689083968);
                     boolean changed2 = composer.h(navController);
@@ -244,9 +247,9 @@ public final class NavContentLambda implements d4.g_2 {
                         remembered2 = new ClickCallback(navController, 6);
                         composer.a0(remembered2);
                     }
-                    d4.a_2 secondAction = (d4.a_2) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     composer.p(false);
-                    LanguageScreenKt.SettingsScreen((d4.Function0) firstAction, (d4.Function0) secondAction, (j0_2) arg, composer, 0);
+                    LanguageScreenKt.SettingsScreen((Function0) firstAction, (Function0) secondAction, (j0_2) arg, composer, 0);
                     return unit;
                 }
             default:

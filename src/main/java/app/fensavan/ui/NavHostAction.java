@@ -1,11 +1,12 @@
 package app.fensavan.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 
 import u.z0_2;
 
-public final class NavHostAction implements d4.c_2 {
+public final class NavHostAction implements Function1 {
     public final z0_2 animationSpec;
     public final int mode;
 

@@ -10,9 +10,10 @@ import draw.Destination;
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateAction implements d4.c_2 {
+public final class NavigateAction implements Function1 {
     public final A_2 navController;
     public final int mode;
 

@@ -11,6 +11,7 @@ import j3.MediaSessionManager;
 import j3.PlayerState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import store.GenreStore;
 
@@ -28,7 +29,7 @@ import u.z0_2;
  * Player area of the bottom bar. It shows only while the player state holds a station, and it
  * animates in and out unless skipAnimation is set.
  */
-public final class PlayerContent implements d4.e_2 {
+public final class PlayerContent implements Function2 {
     public final boolean skipAnimation;
     public final X_2 playerState;
     public final A_2 navController;

@@ -11,6 +11,8 @@ import j3.MediaSessionManager;
 import j3.PlayerState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
@@ -20,7 +22,7 @@ import store.GenreStore;
  * Player screen destination. The station, the favorite flag and every callback come from the store
  * and controller given at construction.
  */
-public final class PlayerRoute implements d4.g_2 {
+public final class PlayerRoute implements Function4 {
     public final GenreStore store;
     public final A_2 navController;
     public final MediaSessionManager controller;
@@ -57,7 +59,7 @@ public final class PlayerRoute implements d4.g_2 {
             back = new ClickCallback(navController, 2);
             composer.a0(back);
         }
-        d4.a_2 onBack = (d4.a_2) back;
+        Function0 onBack = (Function0) back;
         composer.p(false);
         composer.Q(1689132960);
         // The toggle, previous and next references each check the controller separately, so a new
@@ -73,7 +75,7 @@ public final class PlayerRoute implements d4.g_2 {
         }
         e4.h_2 toggleReference = (e4.h_2) toggle;
         composer.p(false);
-        d4.a_2 onTogglePlayPause = (d4.a_2) toggleReference;
+        Function0 onTogglePlayPause = (Function0) toggleReference;
         composer.Q(1689134809);
         boolean previousChanged = composer.h(this.controller);
         MediaSessionManager previousTarget = this.controller;
@@ -84,7 +86,7 @@ public final class PlayerRoute implements d4.g_2 {
         }
         e4.h_2 previousReference = (e4.h_2) previous;
         composer.p(false);
-        d4.a_2 onPrevious = (d4.a_2) previousReference;
+        Function0 onPrevious = (Function0) previousReference;
         composer.Q(1689136309);
         boolean nextChanged = composer.h(this.controller);
         MediaSessionManager nextTarget = this.controller;
@@ -96,7 +98,7 @@ public final class PlayerRoute implements d4.g_2 {
         }
         e4.h_2 nextReference = (e4.h_2) next;
         composer.p(false);
-        d4.a_2 onNext = (d4.a_2) nextReference;
+        Function0 onNext = (Function0) nextReference;
         composer.Q(1689138044);
         // The favorite action is keyed on the store, not the station, so a station change does not
         // rebuild it.
@@ -106,7 +108,7 @@ public final class PlayerRoute implements d4.g_2 {
             favorite = new ValueLambda(4, store);
             composer.a0(favorite);
         }
-        d4.a_2 onFavorite = (d4.a_2) favorite;
+        Function0 onFavorite = (Function0) favorite;
         composer.p(false);
         StationUiKt.FullPlayer(playerState, isFavorite, onBack, onTogglePlayPause, onPrevious, onNext, onFavorite, composer, 0);
         return Unit.INSTANCE;

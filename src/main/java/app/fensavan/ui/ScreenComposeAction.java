@@ -10,9 +10,11 @@ import draw.Destination;
 import chrome.AppBars;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import saved.FavoritesViewModel;
 
-public final class ScreenComposeAction implements d4.e_2 {
+public final class ScreenComposeAction implements Function2 {
     public final Object service;
     public final int changed;
     public final Object target;
@@ -33,7 +35,7 @@ public final class ScreenComposeAction implements d4.e_2 {
      * This constructor fixes mode 2 and stores onClick in target and the modifier in callback.
      * Case 2 reads them back in that order.
      */
-    public ScreenComposeAction(Destination destination, boolean selected, d4.a_2 onClick, f0.o_2 modifier, int i) {
+    public ScreenComposeAction(Destination destination, boolean selected, Function0 onClick, f0.o_2 modifier, int i) {
         this.mode = 2;
         this.service = destination;
         this.flag = selected;
@@ -59,13 +61,13 @@ public final class ScreenComposeAction implements d4.e_2 {
                 int updatedFlags2 = T.d_2.W(this.changed | 1);
                 // The field order here differs from mode 0: service is the s0.f_2, target the
                 // label and callback the click action.
-                StationUiKt.FilterChip((s0.f_2) this.service, (String) this.target, (d4.a_2) this.callback, this.flag, composer2, updatedFlags2);
+                StationUiKt.FilterChip((s0.f_2) this.service, (String) this.target, (Function0) this.callback, this.flag, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.d_2.W(this.changed | 1);
-                AppBars.DestinationItem((Destination) this.service, this.flag, (d4.a_2) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);
+                AppBars.DestinationItem((Destination) this.service, this.flag, (Function0) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

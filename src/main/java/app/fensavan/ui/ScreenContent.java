@@ -16,6 +16,8 @@ import chrome.AppBars;
 import j3.MediaSessionManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import store.GenreStore;
 
 import style.ThemeColors;
@@ -26,7 +28,7 @@ import theme.ThemeLocals;
  * Variant 0 is the bottom bar; any other variant is the scaffold. The scaffold nests a variant 0
  * instance with the same fields as its bottom bar.
  */
-public final class ScreenContent implements d4.e_2 {
+public final class ScreenContent implements Function2 {
     // 0: bottom bar with the tabs and the player; otherwise: the whole scaffold
     public final int variant;
     public final boolean hideBottomBar;
@@ -87,7 +89,7 @@ public final class ScreenContent implements d4.e_2 {
                             remembered = new NavigateAction(navController, 1);
                             composer.a0(remembered);
                         }
-                        d4.c_2 onSelect = (d4.c_2) remembered;
+                        Function1 onSelect = (Function1) remembered;
                         composer.p(false);
                         MediaSessionManager controller = this.controller;
                         X_2 playerState = this.playerState;

@@ -8,6 +8,7 @@ import android.content.Context;
 import app.velsatec.fensavan.data.Station;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import screens.GenreViewModel;
 import app.country.SearchViewModel;
@@ -25,7 +26,7 @@ import screens.ContentTypeProvider;
 
 import saved.FavoritesViewModel;
 
-public final class ScreenEffectAction implements d4.c_2 {
+public final class ScreenEffectAction implements Function1 {
     public final Object target;
     public final Object extra;
     public final int mode;

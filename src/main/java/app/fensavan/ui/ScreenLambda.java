@@ -11,6 +11,8 @@ import S2.A_2;
 import T.h0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.I_2;
 
@@ -20,7 +22,7 @@ import app.ui.ScreenComposables;
  * Content for three destinations, chosen by kind. owner is cast to j0_2 for kinds 0 and 1 and to
  * A_2 for every other kind, so the object given must fit the kind.
  */
-public final class ScreenLambda implements d4.g_2 {
+public final class ScreenLambda implements Function4 {
     public final int kind;
     public final Object owner;
 
@@ -99,7 +101,7 @@ public final class ScreenLambda implements d4.g_2 {
                         remembered = new ClickCallback(navController, 7);
                         composer.a0(remembered);
                     }
-                    d4.a_2 action = (d4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     StationUiKt.DesignSystemShowcase(action, composer, 0);
                     composer.p(true);

@@ -2,12 +2,13 @@ package app.fensavan.ui;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two composable blocks of the activity's content: enterLambda the station screen,
  * exitLambda the app theme (dark when the system is) around enterLambda's composable.
  */
-public final class StatementPool implements d4.e_2 {
+public final class StatementPool implements Function2 {
     public static final StatementPool enterLambda = new StatementPool(0);
     public static final StatementPool exitLambda = new StatementPool(1);
     public final int kind;

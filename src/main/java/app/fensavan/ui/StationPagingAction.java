@@ -12,11 +12,12 @@ import app.ui.wrappers.i0_2;
 
 import j3.MediaSessionManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import player.SetMediaItemsAction;
 import j3.StationBundles;
 
-public final class StationPagingAction implements d4.e_2 {
+public final class StationPagingAction implements Function2 {
     public final int mode;
     public final Object callback;
 

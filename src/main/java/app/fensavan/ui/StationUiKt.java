@@ -87,6 +87,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locals.AppTypography;
 import locals.ThemeLocals;
@@ -177,7 +180,7 @@ public abstract class StationUiKt {
                 onOpen = new StationPagingAction(0, stateHolder);
                 composer.a0(onOpen);
             }
-            d4.e_2 onOpenContent = (d4.e_2) onOpen;
+            Function2 onOpenContent = (Function2) onOpen;
             composer.p(false);
             composer.Q(-1310422830);
             // Both checks use | so each composer call runs on every pass. onPlay is rebuilt when
@@ -188,7 +191,7 @@ public abstract class StationUiKt {
                 onPlay = new ScreenEffectAction(scope2, 0, repo);
                 composer.a0(onPlay);
             }
-            d4.c_2 onPlayContent = (d4.c_2) onPlay;
+            Function1 onPlayContent = (Function1) onPlay;
             composer.p(false);
             AppUiState genreState = new AppUiState(playerState, favorites, onOpenContent, onPlayContent);
             G_2[] emptyArray = new G_2[0];
@@ -204,7 +207,7 @@ public abstract class StationUiKt {
                 navHostRemembered = new A_2(1, context2);
                 composer.a0(navHostRemembered);
             }
-            S2.A_2 navController = (S2.A_2) w0.c_2.P(copied, genreDao, (d4.a_2) navHostRemembered, composer, 0, 4);
+            S2.A_2 navController = (S2.A_2) w0.c_2.P(copied, genreDao, (Function0) navHostRemembered, composer, 0, 4);
             S2.h_2 backStackEntry = (S2.h_2) T.d_2.v(navController.E, null, null, composer, 48, 2).getValue();
             S2.u_2 destination;
             String route;
@@ -301,7 +304,7 @@ public abstract class StationUiKt {
                 oA = new NavHostAction(spec, 0);
                 composer.a0(oA);
             }
-            d4.c_2 onA = (d4.c_2) oA;
+            Function1 onA = (Function1) oA;
             composer.p(false);
             composer.Q(-240765031);
             boolean changedB = composer.f(spec);
@@ -310,7 +313,7 @@ public abstract class StationUiKt {
                 oB = new NavHostAction(spec, 1);
                 composer.a0(oB);
             }
-            d4.c_2 onB = (d4.c_2) oB;
+            Function1 onB = (Function1) oB;
             composer.p(false);
             composer.Q(-240763496);
             boolean changedC = composer.f(spec);
@@ -319,7 +322,7 @@ public abstract class StationUiKt {
                 oC = new NavHostAction(spec, 2);
                 composer.a0(oC);
             }
-            d4.c_2 onC = (d4.c_2) oC;
+            Function1 onC = (Function1) oC;
             composer.p(false);
             composer.Q(-240762023);
             boolean changedD = composer.f(spec);
@@ -328,7 +331,7 @@ public abstract class StationUiKt {
                 oD = new NavHostAction(spec, 3);
                 composer.a0(oD);
             }
-            d4.c_2 onD = (d4.c_2) oD;
+            Function1 onD = (Function1) oD;
             composer.p(false);
             composer.Q(-240757711);
             boolean changedE = composer.h(navController) | composer.f(paddingModifier) | ((dirty & 7168) == 2048) | composer.h(genreState) | composer.h(stateHolder);
@@ -338,7 +341,7 @@ public abstract class StationUiKt {
                 composer.a0(graphContent);
                 oE = graphContent;
             }
-            d4.c_2 onE = (d4.c_2) oE;
+            Function1 onE = (Function1) oE;
             composer.p(false);
             // (dirty & 14) forwards navController's slot unchanged, and 48 = 16 + 32 fills the
             // slot of the constant routeName.
@@ -374,7 +377,7 @@ public abstract class StationUiKt {
                 oKeyframes = new app.core.SwitchLambda(24);
                 composer.a0(oKeyframes);
             }
-            d4.c_2 spec = (d4.c_2) oKeyframes;
+            Function1 spec = (Function1) oKeyframes;
             composer.p(false);
             M keyframes = new M();
             spec.invoke(keyframes);
@@ -387,7 +390,7 @@ public abstract class StationUiKt {
                 oDraw = new SpinnerDraw(color, reduceMotion, angle, sweep);
                 composer.a0(oDraw);
             }
-            d4.c_2 drawContent = (d4.c_2) oDraw;
+            Function1 drawContent = (Function1) oDraw;
             composer.p(false);
             // (dirty >> 3) & 14 moves modifier's slot (bits 4–6) into bits 1–3, DrawingBox's first
             // parameter. A flag of 32 becomes 4.
@@ -402,7 +405,7 @@ public abstract class StationUiKt {
     /**
      * Draws onDraw over an otherwise empty node sized by modifier.
      */
-    public static final void DrawingBox(f0.o_2 modifier, d4.c_2 onDraw, T.p_2 composer, int changed) {
+    public static final void DrawingBox(f0.o_2 modifier, Function1 onDraw, T.p_2 composer, int changed) {
         composer.S(-932836462);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -430,7 +433,7 @@ public abstract class StationUiKt {
         return packed;
     }
 
-    public static final void TextButton(String text, d4.a_2 onClick, f0.o_2 modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, T.p_2 composer, int changed, int changed2) {
+    public static final void TextButton(String text, Function0 onClick, f0.o_2 modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, T.p_2 composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1120838544);
@@ -592,7 +595,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void ToggleChip(boolean checked, d4.a_2 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, BadgeStyle style, long color, T.p_2 composer, int changed, int changed2) {
+    public static final void ToggleChip(boolean checked, Function0 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, BadgeStyle style, long color, T.p_2 composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.S(734974089);
@@ -689,7 +692,7 @@ public abstract class StationUiKt {
                 animContent = new ToggleAnimationEffect(reduceMotion, progress, checkedHolder, null);
                 composer.a0(animContent);
             }
-            d4.e_2 effect = (d4.e_2) animContent;
+            Function2 effect = (Function2) animContent;
             composer.p(false);
             T.d_2.e(composer, effect, checkedInt);
             s0.f_2 icon = checked ? g4.a_2.j0() : e3.a_2.p();
@@ -717,7 +720,7 @@ public abstract class StationUiKt {
                 onDrawObj = new A4.g_2(7, progress);
                 composer.a0(onDrawObj);
             }
-            d4.c_2 onDraw = (d4.c_2) onDrawObj;
+            Function1 onDraw = (Function1) onDrawObj;
             composer.p(false);
             f0.o_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, onDraw);
             composer.Q(1574586991);
@@ -731,7 +734,7 @@ public abstract class StationUiKt {
                 semanticsObj = new ToggleSemantics(contentDescription, checked, onLabel, offLabel);
                 composer.a0(semanticsObj);
             }
-            d4.c_2 semantics = (d4.c_2) semanticsObj;
+            Function1 semantics = (Function1) semanticsObj;
             composer.p(false);
             f0.o_2 semanticsModifier = L0.l.a(modifier2, false, semantics);
             composer.Q(1574575324);
@@ -743,7 +746,7 @@ public abstract class StationUiKt {
                 clickObj = new ToggleClick(checked, onToggle, checkedHolder);
                 composer.a0(clickObj);
             }
-            d4.a_2 onClick = (d4.a_2) clickObj;
+            Function0 onClick = (Function0) clickObj;
             composer.p(false);
             // (dirtyFinal >> 6) & 57344 moves the style slot from bits 19–21 to bits 13–15, where
             // IconButton keeps its fifth parameter. 48 marks the null description slot. The 160 =
@@ -757,7 +760,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void IconButton(s0.f_2 icon, String contentDescription, d4.a_2 onClick, f0.o_2 modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, T.p_2 composer, int changed, int changed2) {
+    public static final void IconButton(s0.f_2 icon, String contentDescription, Function0 onClick, f0.o_2 modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, T.p_2 composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-197414362);
         int mask1 = changed;
@@ -880,7 +883,7 @@ public abstract class StationUiKt {
                 descObj = new DescriptionSemantics(contentDescription, 2);
                 composer.a0(descObj);
             }
-            d4.c_2 semantics = (d4.c_2) descObj;
+            Function1 semantics = (Function1) descObj;
             composer.p(false);
             f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
             f0.g_2 center = f0.b_2.o;
@@ -945,7 +948,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void PlayPauseButton(PlaybackStatus playbackStatus, d4.a_2 onClick, String contentDescription, f0.o_2 modifier, float size, long containerColor, long contentColor, T.p_2 composer, int changed) {
+    public static final void PlayPauseButton(PlaybackStatus playbackStatus, Function0 onClick, String contentDescription, f0.o_2 modifier, float size, long containerColor, long contentColor, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.S(-836134090);
@@ -1039,7 +1042,7 @@ public abstract class StationUiKt {
                 descObj = new DescriptionSemantics(contentDescription, 1);
                 composer.a0(descObj);
             }
-            d4.c_2 semantics = (d4.c_2) descObj;
+            Function1 semantics = (Function1) descObj;
             composer.p(false);
             f0.o_2 semanticsModifier = L0.l.a(buttonModifier, false, semantics);
             F_2 innerPolicy = A.o_2.e(center, false);
@@ -1151,7 +1154,7 @@ public abstract class StationUiKt {
                 transitionObj = new app.core.SwitchLambda(23);
                 composer.a0(transitionObj);
             }
-            d4.c_2 iconTransition = (d4.c_2) transitionObj;
+            Function1 iconTransition = (Function1) transitionObj;
             composer.p(false);
             e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, b0.f_2.b(-337392335, new PlayIconContent(size, contentColor), composer), composer, 1597824, 42);
             composer.p(true);
@@ -1163,7 +1166,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void DesignSystemShowcase(d4.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void DesignSystemShowcase(Function0 onBack, T.p_2 composer, int changed) {
         composer.S(1137666636);
         int mask1 = changed;
         if ((changed & 6) == 0) {
@@ -1308,7 +1311,7 @@ public abstract class StationUiKt {
                 contentObj = new LazyColumnContent(selectedA, countA, selectedB, progress, countB, textHolder, 1);
                 composer.a0(contentObj);
             }
-            d4.c_2 lazyContent = (d4.c_2) contentObj;
+            Function1 lazyContent = (Function1) contentObj;
             composer.p(false);
             a.a_2.c(lazyModifier, null, null, false, null, null, null, false, lazyContent, composer, 100663296, 254);
             composer.Q(588380382);
@@ -1317,7 +1320,7 @@ public abstract class StationUiKt {
                 navObj = new p4.t_2(1);
                 composer.a0(navObj);
             }
-            d4.c_2 tabContent = (d4.c_2) navObj;
+            Function1 tabContent = (Function1) navObj;
             composer.p(false);
             // "a" must match a NavItem key above for any tab to show as selected.
             AppBars.BottomBar(tabList, "a", tabContent, null, null, composer, 432, 24);
@@ -1331,7 +1334,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void MiniPlayer(PlayerState state, boolean selected, d4.a_2 onOpen, d4.a_2 onPlayPause, d4.a_2 onToggleFavorite, T.p_2 composer, int changed) {
+    public static final void MiniPlayer(PlayerState state, boolean selected, Function0 onOpen, Function0 onPlayPause, Function0 onToggleFavorite, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
@@ -1361,7 +1364,7 @@ public abstract class StationUiKt {
             if (station == null) {
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new GenreFilterContent(state, selected, (functions.ClickAction) onOpen, (functions.ClickAction) onPlayPause, (functions.ClickAction) onToggleFavorite, changed, 0);
+                    scope.d = new GenreFilterContent(state, selected, (Function0) onOpen, (Function0) onPlayPause, (Function0) onToggleFavorite, changed, 0);
                 }
                 return;
             }
@@ -1455,7 +1458,7 @@ public abstract class StationUiKt {
         }
         l0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new GenreFilterContent(state, selected, (functions.ClickAction) onOpen, (functions.ClickAction) onPlayPause, (functions.ClickAction) onToggleFavorite, changed, 1);
+            scope2.d = new GenreFilterContent(state, selected, (Function0) onOpen, (Function0) onPlayPause, (Function0) onToggleFavorite, changed, 1);
         }
     }
 
@@ -1512,7 +1515,7 @@ public abstract class StationUiKt {
                 drawObj = new WaveIconDrawer(color, progress, tint, hill, ring);
                 composer.a0(drawObj);
             }
-            d4.c_2 drawContent = (d4.c_2) drawObj;
+            Function1 drawContent = (Function1) drawObj;
             composer.p(false);
             // (dirty >> 9) & 14 moves modifier's slot (bits 10–12) into DrawingBox's first slot.
             DrawingBox(modifier, drawContent, composer, (dirty >> 9) & 14);
@@ -1523,7 +1526,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void FullPlayer(PlayerState state, boolean selected, d4.a_2 onClose, d4.a_2 onPlayPause, d4.a_2 onPrevious, d4.a_2 onNext, d4.a_2 onToggleFavorite, T.p_2 composer, int changed) {
+    public static final void FullPlayer(PlayerState state, boolean selected, Function0 onClose, Function0 onPlayPause, Function0 onPrevious, Function0 onNext, Function0 onToggleFavorite, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
@@ -1570,7 +1573,7 @@ public abstract class StationUiKt {
                     effectObj = new CloseOnEmptyEffect(onClose, null);
                     composer.a0(effectObj);
                 }
-                d4.e_2 effect = (d4.e_2) effectObj;
+                Function2 effect = (Function2) effectObj;
                 composer.p(false);
                 T.d_2.e(composer, effect, unit);
                 f0.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, rectangle);
@@ -1578,7 +1581,7 @@ public abstract class StationUiKt {
                 composer.p(false);
                 l0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SettingsFilterContent(state, selected, (functions.ClickAction) onClose, (functions.ClickAction) onPlayPause, (functions.ClickAction) onPrevious, (functions.ClickAction) onNext, (functions.ClickAction) onToggleFavorite, changed, 0);
+                    scope.d = new SettingsFilterContent(state, selected, (Function0) onClose, (Function0) onPlayPause, (Function0) onPrevious, (Function0) onNext, (Function0) onToggleFavorite, changed, 0);
                 }
                 return;
             }
@@ -1600,11 +1603,11 @@ public abstract class StationUiKt {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsFilterContent(state, selected, (functions.ClickAction) onClose, (functions.ClickAction) onPlayPause, (functions.ClickAction) onPrevious, (functions.ClickAction) onNext, (functions.ClickAction) onToggleFavorite, changed, 1);
+            scope.d = new SettingsFilterContent(state, selected, (Function0) onClose, (Function0) onPlayPause, (Function0) onPrevious, (Function0) onNext, (Function0) onToggleFavorite, changed, 1);
         }
     }
 
-    public static final void FilterChip(s0.f_2 icon, String label, d4.a_2 onClick, boolean selected, T.p_2 composer, int changed) {
+    public static final void FilterChip(s0.f_2 icon, String label, Function0 onClick, boolean selected, T.p_2 composer, int changed) {
         composer.S(942117169);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1642,7 +1645,7 @@ public abstract class StationUiKt {
                 labelObj = new DescriptionSemantics(label, 0);
                 composer.a0(labelObj);
             }
-            d4.c_2 semantics = (d4.c_2) labelObj;
+            Function1 semantics = (Function1) labelObj;
             composer.p(false);
             f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
             F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);

@@ -14,6 +14,8 @@ import app.draw.BadgeStyle;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m0.O;
 
 import s0.G_2;
@@ -26,7 +28,7 @@ import store.GenreStore;
  * Variant 0 is the scaffold body and variant 1 is the top bar actions. first and second hold
  * different types per variant, and d casts them back by variant.
  */
-public final class TopBarContent implements d4.f_2 {
+public final class TopBarContent implements Function3 {
     // 0: scaffold body; 1: top bar actions
     public final int variant;
     public final Object first;
@@ -138,7 +140,7 @@ public final class TopBarContent implements d4.f_2 {
                                 remembered = new StateLambda(addState, 2);
                                 composer.a0(remembered);
                             }
-                            d4.a_2 onAdd = (d4.a_2) remembered;
+                            Function0 onAdd = (Function0) remembered;
                             composer.p(false);
                             StationUiKt.IconButton(addIcon, label, onAdd, null, null, false, null, 0.0F, composer, 0, 248);
                         }
@@ -192,7 +194,7 @@ public final class TopBarContent implements d4.f_2 {
                                 remembered = new StateLambda(editMode, 3);
                                 composer.a0(remembered);
                             }
-                            d4.a_2 onToggle = (d4.a_2) remembered;
+                            Function0 onToggle = (Function0) remembered;
                             composer.p(false);
                             // Tonal marks active edit mode and Plain is used otherwise.
                             StationUiKt.IconButton(icon, label, onToggle, null, ((Boolean) editMode.getValue()).booleanValue() ? BadgeStyle.Tonal : BadgeStyle.Plain,

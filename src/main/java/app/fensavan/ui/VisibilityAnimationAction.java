@@ -16,12 +16,14 @@ import j3.MediaSessionManager;
 import j3.PlayerState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
 import saved.FavoritesViewModel;
 
-public final class VisibilityAnimationAction implements d4.f_2 {
+public final class VisibilityAnimationAction implements Function3 {
     public final A_2 navController;
     public final MediaSessionManager playerActions;
     public final FavoritesViewModel listener;
@@ -59,7 +61,7 @@ public final class VisibilityAnimationAction implements d4.f_2 {
             openAction = new ClickCallback(navController, 0);
             composer.a0(openAction);
         }
-        d4.a_2 onOpen = (d4.a_2) openAction;
+        Function0 onOpen = (Function0) openAction;
         composer.p(false);
         composer.Q(-1287765401);
         MediaSessionManager mediaSessionManager = this.playerActions;
@@ -73,7 +75,7 @@ public final class VisibilityAnimationAction implements d4.f_2 {
         }
         e4.h_2 functionReference = (e4.h_2) toggleReference;
         composer.p(false);
-        d4.a_2 onTogglePlayPause = (d4.a_2) functionReference;
+        Function0 onTogglePlayPause = (Function0) functionReference;
         composer.Q(-1287762688);
         boolean stateChanged = composer.f(this.stationState);
         FavoritesViewModel favoritesViewModel = this.listener;
@@ -86,7 +88,7 @@ public final class VisibilityAnimationAction implements d4.f_2 {
             composer.a0(stationAction);
         }
         composer.p(false);
-        StationUiKt.MiniPlayer(playerState, isFavorite, onOpen, onTogglePlayPause, (d4.a_2) stationAction, composer, 0);
+        StationUiKt.MiniPlayer(playerState, isFavorite, onOpen, onTogglePlayPause, (Function0) stationAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

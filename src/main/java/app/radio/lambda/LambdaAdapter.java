@@ -23,6 +23,7 @@ import java.util.List;
 import app.ui.wrappers.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import t.P_2;
 
 import u.H_2;
@@ -45,7 +46,7 @@ import x.u0_2;
  * A one-argument lambda that branches on kind. The types of first and second depend entirely on
  * kind, and a mismatch fails at the cast.
  */
-public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
+public final class LambdaAdapter extends e4.k_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -221,7 +222,7 @@ public final class LambdaAdapter extends e4.k_2 implements d4.c_2 {
                 // e is cleared before the callback runs. A run started from inside the callback
                 // therefore reads 0, and the same amount is not passed on twice.
                 pendingHolder.e = 0.0f;
-                ((d4.c_2) captured).invoke(Float.valueOf(pending));
+                ((Function1) captured).invoke(Float.valueOf(pending));
                 return unit;
         }
     }

@@ -8,13 +8,15 @@ import app.velsatec.fensavan.data.Station;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument lambda that branches on kind. Case 0 draws a transition entry. Case 1 and every
  * other value draw one station list item. The meaning of first, second and third differs per case.
  */
-public final class StationComposables extends e4.k_2 implements d4.g_2 {
+public final class StationComposables extends e4.k_2 implements Function4 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -102,7 +104,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                         objG = new app.country.A_2(genreStore, (k3.c_2) this.third, index, 2);
                         composer2.a0(objG);
                     }
-                    d4.a_2 clickAction = (d4.a_2) objG;
+                    Function0 clickAction = (Function0) objG;
                     composer2.p(false);
                     composer2.Q(-1372376327);
                     boolean zH2 = composer2.h(genreStore) | composer2.h(station);
@@ -111,7 +113,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                         objG2 = new screens.StationActionCall((genre.GenreStore) genreStore, station, 0);
                         composer2.a0(objG2);
                     }
-                    d4.a_2 clickAction2 = (d4.a_2) objG2;
+                    Function0 clickAction2 = (Function0) objG2;
                     composer2.p(false);
                     app.fensavan.favorites.StationComposablesKt.StationCard(station, isFavorite, isCurrent, playerState.isPlaying, clickAction, clickAction2, B.c_2.a(itemScope, 2), null, composer2, 0, 128);
                     composer2.p(false);
@@ -150,7 +152,7 @@ public final class StationComposables extends e4.k_2 implements d4.g_2 {
                         objG3 = new app.country.A_2(genreStore2, (List) this.third, index2, 1);
                         composer3.a0(objG3);
                     }
-                    d4.a_2 clickAction3 = (d4.a_2) objG3;
+                    Function0 clickAction3 = (Function0) objG3;
                     composer3.p(false);
                     app.fensavan.favorites.StationComposablesKt.StationRow(station3, isCurrent2, z2, clickAction3, null, composer3, 0, 16);
                     composer3.p(false);

@@ -7,6 +7,7 @@ import T2.i_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.H_2;
 import t.I_2;
@@ -16,16 +17,16 @@ import t.P_2;
  * Maps an animated content scope to a t.x_2 whose float is a per-key score kept in $scores.
  * $scores is changed on every call that passes the selection check.
  */
-public final class StationScoreMapper extends e4.k_2 implements d4.c_2 {
-    public final d4.c_2 $idMapper;
+public final class StationScoreMapper extends e4.k_2 implements Function1 {
+    public final Function1 $idMapper;
     public final X_2 $isLoading$delegate;
     public final O0_2 $hasSelection$delegate;
     public final Map<String, Float> $scores;
-    public final d4.c_2 $selectionMapper;
-    public final d4.c_2 $stateMapper;
+    public final Function1 $selectionMapper;
+    public final Function1 $stateMapper;
     public final i_2 $state;
 
-    public StationScoreMapper(Map<String, Float> map, i_2 state, d4.c_2 contentBuilder, d4.c_2 contentBuilder2, d4.c_2 contentBuilder3, O0_2 snapshotState, X_2 composeState) {
+    public StationScoreMapper(Map<String, Float> map, i_2 state, Function1 contentBuilder, Function1 contentBuilder2, Function1 contentBuilder3, O0_2 snapshotState, X_2 composeState) {
         super(1);
         this.$scores = map;
         this.$state = state;

@@ -38,7 +38,6 @@ import app.theme.Dimensions;
 import app.theme.HueColor;
 import app.theme.ThemeColors;
 
-import d4.f_2;
 
 
 import f0.o_2;
@@ -46,6 +45,8 @@ import f0.o_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m0.O;
 import m0.t_2;
@@ -57,7 +58,7 @@ import s0.G_2;
  * Kinds 0 through 12 have their own branches. Kind 13 and any other value render the Lists header
  * through the default branch.
  */
-public final class DemoScreenItems implements f_2 {
+public final class DemoScreenItems implements Function3 {
    public static final DemoScreenItems BUTTONS_HEADER = new DemoScreenItems(0);
    public static final DemoScreenItems STATION_ROWS = new DemoScreenItems(1);
    public static final DemoScreenItems FEEDBACK_HEADER = new DemoScreenItems(2);
@@ -111,7 +112,7 @@ public final class DemoScreenItems implements f_2 {
                   composer.a0(value);
                }
 
-               d4.a_2 onClick = (d4.a_2)value;
+               Function0 onClick = (Function0)value;
                composer.p(false);
                // The two cards differ in the bitrate label, which the second passes as null. They
                // also differ in the boolean that is false here and true for Onda 80.
@@ -126,7 +127,7 @@ public final class DemoScreenItems implements f_2 {
                   composer.a0(value);
                }
 
-               onClick = (d4.a_2)value;
+               onClick = (Function0)value;
                composer.p(false);
                StationComposablesKt.TitledCard("Onda 80", null, "80s \u00b7 Italy", null, secondLeading, trailingSlot, onClick, null, true, 0.0F, 0, composer, 102457734, 0, 1674);
             }
@@ -146,7 +147,7 @@ public final class DemoScreenItems implements f_2 {
                   composer.a0(value);
                }
 
-               d4.a_2 onSeeAll = (d4.a_2)value;
+               Function0 onSeeAll = (Function0)value;
                composer.p(false);
                CommonUiKt.SectionHeader("Buttons", null, null, "See all", onSeeAll, null, 0.0F, composer, 27654, 102);
             }
@@ -344,7 +345,7 @@ public final class DemoScreenItems implements f_2 {
                   composer.a0(value);
                }
 
-               d4.a_2 onClick = (d4.a_2)value;
+               Function0 onClick = (Function0)value;
                composer.p(false);
                // The forward arrow icon is built once and cached in a static field.
                s0.f_2 imageVector = R3.m_2.a;
@@ -385,7 +386,7 @@ public final class DemoScreenItems implements f_2 {
                   composer.a0(cached);
                }
 
-               d4.a_2 variantClick = (d4.a_2)cached;
+               Function0 variantClick = (Function0)cached;
                composer.p(false);
                StationUiKt.TextButton("Secondary", variantClick, null, ButtonVariant.Secondary, false, null, null, null, composer, 3126, 244);
                composer.Q(-1437908274);
@@ -395,7 +396,7 @@ public final class DemoScreenItems implements f_2 {
                   composer.a0(cached);
                }
 
-               variantClick = (d4.a_2)cached;
+               variantClick = (Function0)cached;
                composer.p(false);
                StationUiKt.TextButton("Tonal", variantClick, null, ButtonVariant.Tonal, false, null, null, null, composer, 3126, 244);
                composer.Q(-1437906034);
@@ -405,7 +406,7 @@ public final class DemoScreenItems implements f_2 {
                   composer.a0(cached);
                }
 
-               variantClick = (d4.a_2)cached;
+               variantClick = (Function0)cached;
                composer.p(false);
                StationUiKt.TextButton("Text", variantClick, null, ButtonVariant.Text, false, null, null, null, composer, 3126, 244);
             }

@@ -20,7 +20,6 @@ import app.core.ValueSetter;
 
 import controls.Controls;
 
-import d4.f_2;
 
 
 import f0.l;
@@ -29,6 +28,9 @@ import f0.o_2;
 import app.country.StateSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChipClick;
 
@@ -42,7 +44,7 @@ import java.util.List;
  * One list item: a chip row holding a switch, followed by a slider and a source selector. Each
  * control reads one of the four states and writes back through its remembered setter.
  */
-public final class FilterChipsRow implements f_2 {
+public final class FilterChipsRow implements Function3 {
     public final b0_2 selectedTab;
     public final X_2 toggleState;
     public final a0_2 sliderState;
@@ -116,7 +118,7 @@ public final class FilterChipsRow implements f_2 {
                     composer.a0(chipClick);
                     rememberedValue = chipClick;
                 }
-                d4.a_2 clickAction = (d4.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.p(false);
                 Controls.Chip(str, selected, clickAction, null, null, false, composer, 0);
                 index = nextIndex;
@@ -131,7 +133,7 @@ public final class FilterChipsRow implements f_2 {
                 rememberedValue2 = new StateSetter(favorite, 4);
                 composer.a0(rememberedValue2);
             }
-            d4.c_2 onCheckedChange = (d4.c_2) rememberedValue2;
+            Function1 onCheckedChange = (Function1) rememberedValue2;
             composer.p(false);
             Controls.Switch(isChecked, onCheckedChange, null, false, composer, 48);
             // Closes the row. The slider and segmented selector are emitted outside it, as
@@ -145,7 +147,7 @@ public final class FilterChipsRow implements f_2 {
                 rememberedValue3 = new ValueSetter(9, sliderState);
                 composer.a0(rememberedValue3);
             }
-            d4.c_2 onValueChange = (d4.c_2) rememberedValue3;
+            Function1 onValueChange = (Function1) rememberedValue3;
             composer.p(false);
             Controls.Slider(sliderValue, onValueChange, androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, 0, false, composer, 432);
             // With four sources, selected values 0 to 3 each correspond to an entry. The value
@@ -159,7 +161,7 @@ public final class FilterChipsRow implements f_2 {
                 rememberedValue4 = new ValueSetter(10, state2);
                 composer.a0(rememberedValue4);
             }
-            d4.c_2 onSelect = (d4.c_2) rememberedValue4;
+            Function1 onSelect = (Function1) rememberedValue4;
             composer.p(false);
             Controls.SegmentedSelector(sources, selectedSource, onSelect, null, composer, 390);
         }

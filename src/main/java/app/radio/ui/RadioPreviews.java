@@ -9,18 +9,19 @@ import T.p_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
 
-import d4.e_2;
 
 import app.draw.StatusTone;
 
 import app.common.CommonUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each shared instance picks one preview body by selector. f expects the composer first and the
  * changed flags, as a Number, second.
  */
-public final class RadioPreviews implements e_2 {
+public final class RadioPreviews implements Function2 {
     public final int selector;
 
     public RadioPreviews(int selector) {
@@ -52,7 +53,7 @@ public final class RadioPreviews implements e_2 {
                         rememberedValue = new j_2(16);
                         composer.a0(rememberedValue);
                     }
-                    d4.a_2 onToggle = (d4.a_2) rememberedValue;
+                    Function0 onToggle = (Function0) rememberedValue;
                     composer.p(false);
                     StationUiKt.ToggleChip(true, onToggle, "Favourite", null, null, null, null, 0L, composer, 438, 248);
                 }

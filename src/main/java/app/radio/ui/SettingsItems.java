@@ -18,7 +18,6 @@ import app.fensavan.ui.StationUiKt;
 
 import controls.Controls;
 
-import d4.f_2;
 
 
 import f0.l;
@@ -27,6 +26,9 @@ import f0.o_2;
 import app.country.SectionContent;
 import app.country.StateSetter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import state.StateLambda;
 
@@ -51,7 +53,7 @@ import theme.Dimensions;
  * state's value type must match the selector: case 0 reads it as Boolean and case 1 as String, so
  * a mismatched state fails at the cast.
  */
-public final class SettingsItems implements f_2 {
+public final class SettingsItems implements Function3 {
     public final int selector;
     public final X_2 state;
 
@@ -118,7 +120,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue = new StateLambda(favorite, 4);
                         composer.a0(rememberedValue);
                     }
-                    d4.a_2 onToggle = (d4.a_2) rememberedValue;
+                    Function0 onToggle = (Function0) rememberedValue;
                     composer.p(false);
                     StationUiKt.ToggleChip(isFavourite, onToggle, "Favourite", null, null, null, BadgeStyle.Outlined, 0L, composer, 1573296, 184);
                     // The vector is built on first use and cached in the static field, so every
@@ -157,7 +159,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue2 = new D4.j_2(16);
                         composer.a0(rememberedValue2);
                     }
-                    d4.a_2 clickAction = (d4.a_2) rememberedValue2;
+                    Function0 clickAction = (Function0) rememberedValue2;
                     composer.p(false);
                     StationUiKt.IconButton(bookmarkBorderIcon, "Save", clickAction, null, BadgeStyle.Outlined, false, null, 0.0f, composer, 25008, 232);
                     // Cached the same way as the border icon. Unlike that icon, this path has a
@@ -187,7 +189,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue3 = new D4.j_2(16);
                         composer.a0(rememberedValue3);
                     }
-                    d4.a_2 clickAction2 = (d4.a_2) rememberedValue3;
+                    Function0 clickAction2 = (Function0) rememberedValue3;
                     composer.p(false);
                     StationUiKt.IconButton(bookmarkIcon, "Saved", clickAction2, null, BadgeStyle.Tonal, false, null, 0.0f, composer, 25008, 232);
                     // Both play buttons show fixed Paused and Buffering states side by side.
@@ -199,7 +201,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue4 = new D4.j_2(16);
                         composer.a0(rememberedValue4);
                     }
-                    d4.a_2 clickAction3 = (d4.a_2) rememberedValue4;
+                    Function0 clickAction3 = (Function0) rememberedValue4;
                     composer.p(false);
                     StationUiKt.PlayPauseButton(playbackStatus, clickAction3, "Play", null, 52, 0L, 0L, composer, 25014);
                     PlaybackStatus playbackStatus2 = PlaybackStatus.Buffering;
@@ -209,7 +211,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue5 = new D4.j_2(16);
                         composer.a0(rememberedValue5);
                     }
-                    d4.a_2 clickAction4 = (d4.a_2) rememberedValue5;
+                    Function0 clickAction4 = (Function0) rememberedValue5;
                     composer.p(false);
                     StationUiKt.PlayPauseButton(playbackStatus2, clickAction4, "Buffering", null, 52, 0L, 0L, composer, 25014);
                     // Closes the row node opened above. Everything from the toggle chip to the
@@ -236,7 +238,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue = new StateSetter(favorite, 5);
                         composer.a0(rememberedValue);
                     }
-                    d4.c_2 onQueryChange = (d4.c_2) rememberedValue;
+                    Function1 onQueryChange = (Function1) rememberedValue;
                     composer.p(false);
                     search.SearchField.SearchBar(query, onQueryChange, "Search stations", androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, null, null, composer, 3504, 112);
                 }
@@ -305,7 +307,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue = new D4.j_2(16);
                         composer.a0(rememberedValue);
                     }
-                    d4.a_2 auto = (d4.a_2) rememberedValue;
+                    Function0 auto = (Function0) rememberedValue;
                     composer.p(false);
                     // The Theme and Language rows show fixed values ("System", "English"), and
                     // their actions are remembered once.
@@ -317,7 +319,7 @@ public final class SettingsItems implements f_2 {
                         rememberedValue2 = new D4.j_2(16);
                         composer.a0(rememberedValue2);
                     }
-                    d4.a_2 english = (d4.a_2) rememberedValue2;
+                    Function0 english = (Function0) rememberedValue2;
                     composer.p(false);
                     StationComposablesKt.SettingsRow("Language", null, null, languageIcon, "English", english, false, false, null, composer, 221190, 454);
                     // Only this row gets trailing content. It is built from SectionContent over

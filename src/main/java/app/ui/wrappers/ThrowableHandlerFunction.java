@@ -1,15 +1,15 @@
 package app.ui.wrappers;
 
 import app.fensavan.ui.ScreenEffectAction;
-import d4.f_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import y4.h_2;
 
 /**
  * Kind 0 passes the throwable to a ScreenEffectAction target; any other kind calls b() on an h_2
  * target.
  */
-public final class ThrowableHandlerFunction implements f_2 {
+public final class ThrowableHandlerFunction implements Function3 {
 
    public final int kind;
 

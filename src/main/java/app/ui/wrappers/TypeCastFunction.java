@@ -1,13 +1,13 @@
 package app.ui.wrappers;
 
 import app.draw.DrawCommand;
-import d4.c_2;
 import U3.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u3.e_2;
 
-public final class TypeCastFunction implements c_2 {
+public final class TypeCastFunction implements Function1 {
 
    public final int kind;
 

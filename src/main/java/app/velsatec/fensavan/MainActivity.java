@@ -24,7 +24,6 @@ import d.SystemBarSetupApi28;
 import d.SystemBarSetupApi29;
 import d.SystemBarSetupApi30;
 
-import d4.UnaryFunction;
 
 import e.LayoutDefaults;
 
@@ -48,6 +47,7 @@ import k.BaseActivity;
 import k.ContextListener;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity {
         // locale-dependent formatting uses it.
         Locale.setDefault(getResources().getConfiguration().getLocales().get(0));
         int lightScrim = ScrimDefaults.lightScrim;
-        UnaryFunction detectDarkMode = DarkModeDefaults.detectDarkMode;
+        Function1 detectDarkMode = DarkModeDefaults.detectDarkMode;
         // transparent status bar, navigation bar with the default scrims
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
         int navigationLightScrim = ScrimDefaults.lightScrim;

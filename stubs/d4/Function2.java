@@ -1,3 +1,0 @@
-package d4;
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

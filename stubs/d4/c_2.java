@@ -1,3 +1,0 @@
-package d4;
-public interface c_2 extends functions.ContentBuilder, lambdas.ContentBuilder, UnaryFunction {
-}

@@ -1,3 +1,0 @@
-package d4;
-public interface f_2 extends functions.Function3, TriFunction {
-}

@@ -1,3 +1,0 @@
-package d4;
-public interface g_2 extends functions.ScreenFunction, lambdas.ScreenFunction {
-}

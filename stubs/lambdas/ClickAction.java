@@ -1,3 +1,0 @@
-package lambdas;
-public interface ClickAction extends d4.Function0 {
-}

@@ -53,7 +53,7 @@ class SettingsTest : AppTest() {
         val previews = ContentHostView(activity.get())
         previews.setContent({ composer: Any, _: Any ->
             ScreenComposables.ThemedPreviewBox(0, composer as T.p_2)
-            listOf(RadioPreviews.FavouritePreview, RadioPreviews.OndaPreview, RadioPreviews.LivePreview, RadioPreviews.RadioCarolinePreview).forEach { it.f(composer, 0) }
+            listOf(RadioPreviews.FavouritePreview, RadioPreviews.OndaPreview, RadioPreviews.LivePreview, RadioPreviews.RadioCarolinePreview).forEach { it.invoke(composer, 0) }
         })
         activity.get().addContentView(previews, ViewGroup.LayoutParams(-1, -1))
         // LIVE from a preview, Genres from the shared content the themed box shows.

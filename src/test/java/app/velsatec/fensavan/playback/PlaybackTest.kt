@@ -49,7 +49,7 @@ class PlaybackTest : AppTest() {
 
     private fun streamRequests() = server.requests().drop(earlierRequests).count { it.contains("/stream/") }
 
-    private fun play(stations: List<Station>, index: Int) = StationPagingAction(0, manager).f(stations, index)
+    private fun play(stations: List<Station>, index: Int) = StationPagingAction(0, manager).invoke(stations, index)
 
     @Test
     fun playsAListMarksThePlayedStationAndShowsItsLiveTitle() {

@@ -1,12 +1,12 @@
 // Shim: okhttp3.Headers under the readable name merged code uses: its size, its (name, value) pairs and newBuilder as d.
 package G4;
 
-import Q3.i_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
-public final class Headers implements Iterable<i_2> {
+public final class Headers implements Iterable<Pair> {
     public final okhttp3.Headers headers;
 
     public Headers(okhttp3.Headers headers) {
@@ -22,10 +22,10 @@ public final class Headers implements Iterable<i_2> {
     }
 
     @Override
-    public Iterator<i_2> iterator() {
-        List<i_2> pairs = new ArrayList<>();
+    public Iterator<Pair> iterator() {
+        List<Pair> pairs = new ArrayList<>();
         for (int index = 0; index < headers.size(); index++) {
-            pairs.add(new i_2(headers.name(index), headers.value(index)));
+            pairs.add(new Pair(headers.name(index), headers.value(index)));
         }
         return pairs.iterator();
     }

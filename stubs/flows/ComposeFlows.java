@@ -7,7 +7,6 @@ public class ComposeFlows {
     }
 
     public static androidx.lifecycle.S_2 viewModel(Object modelClass, Object owner, String key, D1.d_2 factory, Object extras, T.p_2 composer) {
-        Object kotlinClass = modelClass instanceof jvm.ClassRef ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((jvm.ClassRef) modelClass).javaClass) : modelClass;
-        return P4.m_2.G(kotlinClass, owner, key, factory, extras, composer);
+        return P4.m_2.G(modelClass, owner, key, factory, extras, composer);
     }
 }

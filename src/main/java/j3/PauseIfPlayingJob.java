@@ -2,7 +2,6 @@ package j3;
 
 import P1.ExoPlayerImpl;
 
-import Q3.ResultKt;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -13,6 +12,7 @@ import app.ui.wrappers.Job;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2<
 
     @Override // W3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         PlaybackService playbackService = this.service;
         ExoPlayerImpl player = playbackService.player;
         if (player == null) {

@@ -2,7 +2,6 @@ package j3;
 
 import P1.ExoPlayerImpl;
 
-import Q3.ResultKt;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -12,6 +11,7 @@ import app.ui.wrappers.CoroutineScope;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class PausePlayerJob extends SuspendLambda implements Function2<Obj
 
     @Override // W3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // An unset player is not skipped: it throws through Intrinsics.j instead of returning.
         ExoPlayerImpl player = this.service.player;
         if (player != null) {

@@ -2,7 +2,6 @@ package j3;
 
 import P1.ExoPlayerImpl;
 
-import Q3.ResultKt;
 
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -12,6 +11,7 @@ import app.ui.wrappers.CoroutineScope;
 import U3.Continuation;
 
 import W3.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class ReloadPlayerJob extends SuspendLambda implements Function2<Ob
 
     @Override // W3.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         PlaybackService playbackService = this.service;
         // The player is read from the service for each call; an unset player throws through
         // Intrinsics.j rather than being skipped.

@@ -19,8 +19,6 @@ import H1.y;
 
 import K3.d0_2;
 
-import Q3.Failure;
-import Q3.ResultKt;
 
 import R2.U_2;
 
@@ -35,6 +33,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -67,7 +67,7 @@ public final class StationBundles {
             result = (Station) format.a(string, Station.Companion.serializer());
         } catch (Throwable th) {
             // Any decoding failure is caught and turned into null rather than thrown.
-            result = ResultKt.b(th);
+            result = ResultKt.createFailure(th);
         }
         return (Station) (!(result instanceof Failure) ? result : null);
     }

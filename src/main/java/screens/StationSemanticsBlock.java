@@ -5,6 +5,7 @@ import app.velsatec.fensavan.data.Station;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class StationSemanticsBlock implements Function1 {
     public final boolean selected;
@@ -21,9 +22,9 @@ public final class StationSemanticsBlock implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         if (this.selected) {
             Station station = this.station;
-            k4.d_2[] kPropertyArr = L0.u_2.a;
+            KProperty[] kPropertyArr = L0.u_2.a;
             L0.v_2 key = L0.s_2.b;
-            k4.d_2 property = L0.u_2.a[0];
+            KProperty property = L0.u_2.a[0];
             // Exposes the station's name to accessibility services.
             key.a(semantics, station.name);
         }

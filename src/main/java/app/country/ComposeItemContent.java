@@ -5,6 +5,7 @@ import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
 import app.core.SwitchLambda;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,10 +105,10 @@ public final class ComposeItemContent implements Function3 {
                     } else {
                         // Each Triple must be (String, HueColor, Motif) in that order. Each card
                         // sits in its own Q group, so stored click actions follow list position.
-                        for (Q3.Triple entry : (List<Q3.Triple>) captured) {
-                            String title = (String) entry.k;
-                            HueColor hueColor = (HueColor) entry.l;
-                            Motif motif = (Motif) entry.m;
+                        for (Triple entry : (List<Triple>) captured) {
+                            String title = (String) entry.getFirst();
+                            HueColor hueColor = (HueColor) entry.getSecond();
+                            Motif motif = (Motif) entry.getThird();
                             composer.Q(-1829376431);
                             Object cached = composer.G();
                             if (cached == empty) {

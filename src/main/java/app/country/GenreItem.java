@@ -7,11 +7,11 @@ import app.fensavan.favorites.Genre;
 import app.fensavan.ui.MotifUtils;
 
 import actions.ItemAction;
-import jvm.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import resources.ResourceUtils;
 import runtime.Composer;

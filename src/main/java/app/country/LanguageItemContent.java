@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 import java.text.NumberFormat;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
  * Builds one lazy-list row per index from items, which holds ValueHolder elements. The row's
  * spoken description joins the name and the count label.
  */
-public final class LanguageItemContent extends e4.Lambda implements Function4 {
+public final class LanguageItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final NumberFormat numberFormat;
     public final Function1 onItemSelected;

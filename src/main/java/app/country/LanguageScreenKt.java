@@ -9,6 +9,9 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +32,7 @@ public abstract class LanguageScreenKt {
      * Each entry pairs a language tag with that language's name written in the language itself.
      * zh-CN is the only tag that carries a region.
      */
-    public static final List LANGUAGES = R3.m_2.I(new Q3.Pair[]{new Q3.Pair("en", "English"), new Q3.Pair("it", "Italiano"), new Q3.Pair("fr", "Français"), new Q3.Pair("es", "Español"), new Q3.Pair("de", "Deutsch"), new Q3.Pair("pt", "Português"), new Q3.Pair("ru", "Русский"), new Q3.Pair("zh-CN", "简体中文")});
+    public static final List LANGUAGES = R3.m_2.I(new Pair[]{new Pair("en", "English"), new Pair("it", "Italiano"), new Pair("fr", "Français"), new Pair("es", "Español"), new Pair("de", "Deutsch"), new Pair("pt", "Português"), new Pair("ru", "Русский"), new Pair("zh-CN", "简体中文")});
 
     /**
      * Each parameter owns a three-bit slot in changed and dirty: title 6, selected 48, onClick
@@ -170,10 +173,10 @@ public abstract class LanguageScreenKt {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable throwable) {
-                    versionName = Q3.a_2.b(throwable);
+                    versionName = ResultKt.createFailure(throwable);
                 }
                 // A failed lookup yields an empty version
-                String name = (String) (versionName instanceof Q3.k_2 ? null : versionName);
+                String name = (String) (versionName instanceof Failure ? null : versionName);
                 cachedVersion = name == null ? "" : name;
                 composer.a0(cachedVersion);
             }

@@ -15,6 +15,7 @@ import app.velsatec.fensavan.data.Station;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +218,7 @@ public final class NowPlayingScreen implements Function3 {
             G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             boolean transitionFlag = ((Boolean) composer.k(r3.e_2.d)).booleanValue();
-            Q3.i_2 nowPlaying = new Q3.i_2(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
+            Pair nowPlaying = new Pair(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
             composer.Q(791320564);
             Object statusSemantics = composer.G();
             if (statusSemantics == empty) {

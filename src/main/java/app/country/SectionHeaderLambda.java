@@ -2,6 +2,7 @@ package app.country;
 
 import app.velsatec.fensavan.R;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,8 +24,8 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3
         T.p_2 composer = (T.p_2) composerArg;
         app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.settings_language, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
         option(g4.a_2.A0(R.string.language_system, composer), "", composer);
-        for (Q3.Pair language : (List<Q3.Pair>) LanguageScreenKt.LANGUAGES) {
-            option((String) language.l, (String) language.k, composer);
+        for (Pair language : (List<Pair>) LanguageScreenKt.LANGUAGES) {
+            option((String) language.getSecond(), (String) language.getFirst(), composer);
         }
         return Unit.INSTANCE;
     }

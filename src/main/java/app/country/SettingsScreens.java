@@ -1,17 +1,19 @@
 package app.country;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import screens.GenreViewModel;
 import app.core.SwitchLambda;
 import app.core.ValueLambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Failure;
-import base.Results;
 
 import chrome.AppBars;
 
@@ -35,8 +37,6 @@ import gridlayout.ButtonComponents;
 
 import grids.GridLists;
 
-import jvm.ClassRef;
-import jvm.ClassRefs;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -195,7 +195,7 @@ public abstract class SettingsScreens {
                     try {
                         networkCountryIso = telephonyManager.getNetworkCountryIso();
                     } catch (Throwable e) {
-                        networkCountryIso = Results.createFailure(e);
+                        networkCountryIso = ResultKt.createFailure(e);
                     }
                 } else {
                     networkCountryIso = null;
@@ -206,7 +206,7 @@ public abstract class SettingsScreens {
                     try {
                         simCountryIso = telephonyManager.getSimCountryIso();
                     } catch (Throwable e) {
-                        simCountryIso = Results.createFailure(e);
+                        simCountryIso = ResultKt.createFailure(e);
                     }
                 } else {
                     simCountryIso = null;
@@ -260,11 +260,11 @@ public abstract class SettingsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef modelClass = ClassRefs.of(GenreViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(GenreViewModel.class);
             ExtrasBuilder builder = new ExtrasBuilder(0);
             // The initializer is registered for GenreViewModel, so creating that model goes
             // through the remembered lambda with the resolved country code.
-            builder.addInitializer(ClassRefs.of(GenreViewModel.class), viewModelInitializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(GenreViewModel.class), viewModelInitializer);
             androidx.lifecycle.S_2 model = ComposeFlows.viewModel(modelClass, owner, null, builder.build(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : DefaultExtras.EMPTY, composer);
             composer.endGroup(false);

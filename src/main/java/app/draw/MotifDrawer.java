@@ -1,12 +1,12 @@
 package app.draw;
 
-import A1.e_2;
 import R3.m_2;
 import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
 import h.a_2;
 import k.F_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +183,7 @@ public final class MotifDrawer implements Function1 {
                 break;
             default:
                 // Any ordinal outside 0–9 throws here.
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             }
             return Unit.INSTANCE;
         } finally {

@@ -5,11 +5,11 @@ import T.Composer;
 
 import e.ContentTransformKt;
 
-import e4.LambdaBase;
 
 import f0.UiModifier;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import v.ScrollState;
 
 import x.FlingBehavior;
@@ -19,7 +19,7 @@ import x.Orientation;
  * Three-argument lambda over a modifier, a composer and an int that chains scroll semantics,
  * scroll input and scrolling layout, all driven by the same ScrollState so they stay in step.
  */
-public final class g_2 extends LambdaBase implements Function3 {
+public final class g_2 extends Lambda implements Function3 {
     // scroll state
     public final ScrollState l;
     // reverse scrolling

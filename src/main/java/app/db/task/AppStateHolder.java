@@ -41,6 +41,8 @@ import androidx.room.CoroutinesRoom;
 
 import W1.n_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
@@ -319,7 +321,7 @@ public final class AppStateHolder {
 
     /**
      * The option's ordinal serves as both item id and order. Ordinals 0 to 3 map to copy, paste,
-     * cut and selectAll; any other ordinal throws A1.e_2. setShowAsAction(1) shows the item as an
+     * cut and selectAll; any other ordinal throws NoWhenBranchMatchedException. setShowAsAction(1) shows the item as an
      * action only if there is room.
      */
     public static void addMenuItem(int option, Menu menu) {
@@ -330,7 +332,7 @@ public final class AppStateHolder {
             if (position != 1) {
                 if (position != 2) {
                     if (position != 3) {
-                        throw new A1.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleRes = android.R.string.selectAll;
                 } else {
@@ -643,9 +645,9 @@ public final class AppStateHolder {
                             R3.m_2.Q();
                             throw null;
                         }
-                        Q3.i_2 headerPair = (Q3.i_2) obj;
-                        String name = (String) headerPair.k;
-                        String value = (String) headerPair.l;
+                        Pair headerPair = (Pair) obj;
+                        String name = (String) headerPair.getFirst();
+                        String value = (String) headerPair.getSecond();
                         if (index > 0) {
                             sb.append(", ");
                         }

@@ -5,6 +5,8 @@ import app.db.task.AppStateHolder;
 import app.fensavan.favorites.StationRepository;
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 import i3.RadioBrowserApi;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import okhttp3.OkHttpClient;
 
 /**
@@ -18,8 +20,8 @@ public final class AppContainer {
     public final FensavanDatabase_Impl database;
     public final AppStateHolder dao;
     public final StationRepository repository;
-    public final Q3.n_2 sessionLazy;
-    public final Q3.n_2 i;
+    public final Lazy sessionLazy;
+    public final Lazy i;
 
     public AppContainer(Context context) {
         httpClient = i3.HttpClientKt.createHttpClient(context);
@@ -28,7 +30,7 @@ public final class AppContainer {
         database.init(new K4.DatabaseConfiguration(context));
         dao = database.stationDao();
         repository = new StationRepository(api, dao, database);
-        sessionLazy = Q3.LazyKt.lazy(() -> new j3.MediaSessionManager(context));
+        sessionLazy = LazyKt.lazy(() -> new j3.MediaSessionManager(context));
         i = sessionLazy;
     }
 

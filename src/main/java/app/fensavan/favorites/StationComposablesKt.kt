@@ -75,6 +75,7 @@ import components.ShimmerBox
 import effects.InsetDivider
 import effects.pressScale
 import icons.chevronRight
+import kotlin.NoWhenBranchMatchedException
 import p1.K_2
 import j3.PlayerState
 import theme.LocalAccentColors
@@ -850,7 +851,7 @@ fun computeSizeMultiplier(
     return when (scale.ordinal) {
         0 -> Math.max(widthPercent, heightPercent)
         1 -> Math.min(widthPercent, heightPercent)
-        else -> throw A1.e_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 

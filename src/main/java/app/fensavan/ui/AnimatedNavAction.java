@@ -4,6 +4,7 @@ package app.fensavan.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import t.C_2;
 import t.H_2;
 import t.I_2;
@@ -72,9 +73,9 @@ public final class AnimatedNavAction implements Function1 {
                 // Any number other than 0 to 4 lands here.
                 L0.j_2 semanticsReceiver = (L0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                k4.d_2[] properties = L0.u_2.a;
+                KProperty[] properties = L0.u_2.a;
                 L0.v_2 semanticsKey = L0.s_2.A;
-                k4.d_2 indexedProperty = L0.u_2.a[19];
+                KProperty indexedProperty = L0.u_2.a[19];
                 semanticsKey.a(semanticsReceiver, Boolean.valueOf(this.isLandscape));
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.fensavan.ui;
 
 import app.velsatec.fensavan.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The bottom bar's top-level destinations, in bar order; Start is the one the app opens on.
@@ -11,8 +13,8 @@ public enum HomeTab {
     Search("search", R.string.tab_search, "Rounded.Search", "Outlined.Search"),
     Favorites("favorites", R.string.tab_favorites, "Rounded.Favorite", "Outlined.FavoriteBorder");
 
-    public static final R3.a_2 entries = new R3.a_2(values());
-    public static final R3.a_2 ENTRIES = entries;
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries ENTRIES = entries;
     public static final HomeTab Start = Home;
     public final String route;
     public final int labelRes;

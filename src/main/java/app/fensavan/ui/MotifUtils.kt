@@ -530,7 +530,7 @@ abstract class MotifUtils {
                     val withWhole = n4.a_2.e(result, rawOfValue(parseLongSaturated(whole), unit))
                     val fraction = component.substring(dotIndex)
                     val fractionValue = fraction.toDouble()
-                    val nanos = StationUiKt.convertDuration(fractionValue, n4.c_2(unit.toTimeUnit()), n4.c_2(DurationUnit.NANOSECONDS.toTimeUnit()))
+                    val nanos = StationUiKt.convertDuration(fractionValue, unit, DurationUnit.NANOSECONDS)
                     if (nanos.isNaN()) {
                         throw IllegalArgumentException("Duration value cannot be NaN.")
                     }
@@ -540,7 +540,7 @@ abstract class MotifUtils {
                     val fractionRaw = if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                         roundedNanos shl 1
                     } else {
-                        rawOfMillis(StationUiKt.convertDuration(fractionValue, n4.c_2(unit.toTimeUnit()), n4.c_2(DurationUnit.MILLISECONDS.toTimeUnit())).roundToLong())
+                        rawOfMillis(StationUiKt.convertDuration(fractionValue, unit, DurationUnit.MILLISECONDS).roundToLong())
                     }
                     result = n4.a_2.e(withWhole, fractionRaw)
                 } else {

@@ -19,6 +19,7 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -255,15 +256,15 @@ public final class NavContentLambda implements Function4 {
             default:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    Q3.i_2 pair = (Q3.i_2) valueArg;
+                    Pair pair = (Pair) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // The pair carries the message in k and the error flag in l. Unboxing l throws
                     // if it is null.
                     Intrinsics.checkNotNullParameter(pair, "$destruct$");
-                    String text = (String) pair.k;
-                    boolean isError = (Boolean) pair.l;
+                    String text = (String) pair.getFirst();
+                    boolean isError = (Boolean) pair.getSecond();
                     f0.f_2 alignment = f0.b_2.u;
                     f0.l modifierCompanion = f0.l.a;
                     p0_2 rowPolicy = n0_2.b(A.j_2.a, alignment, composer, 48);

@@ -13,6 +13,7 @@ import j3.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
@@ -73,7 +74,7 @@ public final class PlayerRoute implements Function4 {
             toggle = new ControllerReference(0, toggleTarget, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 6);
             composer.a0(toggle);
         }
-        e4.h_2 toggleReference = (e4.h_2) toggle;
+        FunctionReference toggleReference = (FunctionReference) toggle;
         composer.p(false);
         Function0 onTogglePlayPause = (Function0) toggleReference;
         composer.Q(1689134809);
@@ -84,7 +85,7 @@ public final class PlayerRoute implements Function4 {
             previous = new ControllerReference(0, previousTarget, MediaSessionManager.class, "previous", "previous()V", 0, 7);
             composer.a0(previous);
         }
-        e4.h_2 previousReference = (e4.h_2) previous;
+        FunctionReference previousReference = (FunctionReference) previous;
         composer.p(false);
         Function0 onPrevious = (Function0) previousReference;
         composer.Q(1689136309);
@@ -96,7 +97,7 @@ public final class PlayerRoute implements Function4 {
             composer.a0(created);
             next = created;
         }
-        e4.h_2 nextReference = (e4.h_2) next;
+        FunctionReference nextReference = (FunctionReference) next;
         composer.p(false);
         Function0 onNext = (Function0) nextReference;
         composer.Q(1689138044);

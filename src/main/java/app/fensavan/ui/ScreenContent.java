@@ -16,6 +16,7 @@ import chrome.AppBars;
 import j3.MediaSessionManager;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import store.GenreStore;
@@ -68,7 +69,7 @@ public final class ScreenContent implements Function2 {
                         // There is one DrawItem per HomeTab entry, in entry order. Labels are
                         // looked up on each pass.
                         composer.Q(-452336860);
-                        R3.d_2 tabs = HomeTab.entries;
+                        EnumEntries tabs = HomeTab.entries;
                         int capacity = R3.n_2.V(tabs, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         for (HomeTab tab : (Iterable<HomeTab>) tabs) {

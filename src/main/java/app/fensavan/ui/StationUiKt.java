@@ -86,11 +86,18 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import locals.AppTypography;
 import locals.ThemeLocals;
 
@@ -149,7 +156,7 @@ public abstract class StationUiKt {
         } else {
             P0_2 localContext = AndroidCompositionLocals_androidKt.b;
             AppContainer container = MotifUtils.appContainer((Context) composer.k(localContext));
-            MediaSessionManager stateHolder = (MediaSessionManager) ((Q3.n_2) container.i).getValue();
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) container.i).getValue();
             StationRepository repo = container.f();
             Object rememberedValue = composer.G();
             Q_2 empty = T.l.a;
@@ -165,7 +172,7 @@ public abstract class StationUiKt {
             v4.c_2 scope2 = ((T.w_2) rememberedValue).k;
             X_2 state = P4.m_2.j(stateHolder.state, composer);
             Flow flow = repo.getFavoriteStationIds();
-            R3.w_2 emptySet = R3.w_2.k;
+            EmptySet emptySet = EmptySet.INSTANCE;
             androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) composer.k(C1.f_2.a);
             androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
             // The flow is collected with the lifecycle at STARTED, and emptySet is the value
@@ -232,7 +239,7 @@ public abstract class StationUiKt {
                 }
                 selectedEntry = iterator.previous();
                 S2.h_2 candidate = (S2.h_2) selectedEntry;
-                R3.a_2 tabs = HomeTab.ENTRIES;
+                EnumEntries tabs = HomeTab.ENTRIES;
                 // An empty ENTRIES list skips every back-stack entry, so current ends as null and
                 // currentRoute is null.
                 if (tabs != null && tabs.isEmpty()) {
@@ -287,7 +294,7 @@ public abstract class StationUiKt {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            MediaSessionManager stateHolder = (MediaSessionManager) ((Q3.n_2) MotifUtils.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b)).i).getValue();
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b)).i).getValue();
             j0_2 paddingModifier = androidx.compose.foundation.layout.b_2.b(padding.c());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.
@@ -501,36 +508,36 @@ public abstract class StationUiKt {
             Object interaction = composer.G();
             z.k_2 source = (z.k_2) (interaction == T.l.a ? t.c_2.f(composer) : interaction);
             composer.p(false);
-            Q3.i_2 colorPair;
+            Pair colorPair;
             // A disabled state is checked before any variant. Disabled Text keeps the container
             // from m0.t_2.f, and every other disabled variant gets containerDisabled.
             if (!enabledResolved && variantResolved != ButtonVariant.Text) {
                 m0.t_2 t1 = new m0.t_2(colors.containerDisabled);
                 m0.t_2 t2 = new m0.t_2(colors.contentDisabled);
-                colorPair = new Q3.i_2(t1, t2);
+                colorPair = new Pair(t1, t2);
             } else if (!enabledResolved) {
                 m0.t_2 t1 = new m0.t_2(m0.t_2.f);
                 m0.t_2 t2 = new m0.t_2(colors.contentDisabled);
-                colorPair = new Q3.i_2(t1, t2);
+                colorPair = new Pair(t1, t2);
             } else if (variantResolved == ButtonVariant.Primary) {
                 m0.t_2 t1 = new m0.t_2(extraColors.accent);
                 m0.t_2 t2 = new m0.t_2(extraColors.onAccent);
-                colorPair = new Q3.i_2(t1, t2);
+                colorPair = new Pair(t1, t2);
             } else if (variantResolved == ButtonVariant.Tonal) {
                 m0.t_2 t1 = new m0.t_2(extraColors.tonal);
                 m0.t_2 t2 = new m0.t_2(extraColors.onTonal);
-                colorPair = new Q3.i_2(t1, t2);
+                colorPair = new Pair(t1, t2);
             } else if (variantResolved == ButtonVariant.Secondary) {
                 m0.t_2 t1 = new m0.t_2(m0.t_2.f);
                 m0.t_2 t2 = new m0.t_2(colors.content);
-                colorPair = new Q3.i_2(t1, t2);
+                colorPair = new Pair(t1, t2);
             } else {
                 m0.t_2 t1 = new m0.t_2(m0.t_2.f);
                 m0.t_2 t2 = new m0.t_2(extraColors.accentOnLight);
-                colorPair = new Q3.i_2(t1, t2);
+                colorPair = new Pair(t1, t2);
             }
-            long containerColor = ((m0.t_2) colorPair.k).a;
-            long contentColor = ((m0.t_2) colorPair.l).a;
+            long containerColor = ((m0.t_2) colorPair.getFirst()).a;
+            long contentColor = ((m0.t_2) colorPair.getSecond()).a;
             f0.o_2 pressModifier = effects.EffectsKt.pressScale(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
             composer.Q(503474178);
             // Only an enabled Primary button gets the elevation shadow.
@@ -835,39 +842,39 @@ public abstract class StationUiKt {
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.p(false);
             G.d_2 shape = styleResolved2 == BadgeStyle.Outlined ? G.e_2.a(Radii.outlined) : G.e_2.a;
-            Q3.i_2 colorPair;
+            Pair colorPair;
             // The colors are chosen by ordinal, not by constant. Reordering or adding
             // BadgeStyle constants changes the mapping, and any ordinal above 3 throws.
             switch (styleResolved2.ordinal()) {
                 case 0: {
                     m0.t_2 t1 = new m0.t_2(m0.t_2.f);
                     m0.t_2 t2 = new m0.t_2(colors.content);
-                    colorPair = new Q3.i_2(t1, t2);
+                    colorPair = new Pair(t1, t2);
                     break;
                 }
                 case 1: {
                     m0.t_2 t1 = new m0.t_2(colors.surface);
                     m0.t_2 t2 = new m0.t_2(colors.content);
-                    colorPair = new Q3.i_2(t1, t2);
+                    colorPair = new Pair(t1, t2);
                     break;
                 }
                 case 2: {
                     m0.t_2 t1 = new m0.t_2(extraColors.tonal);
                     m0.t_2 t2 = new m0.t_2(extraColors.onTonal);
-                    colorPair = new Q3.i_2(t1, t2);
+                    colorPair = new Pair(t1, t2);
                     break;
                 }
                 case 3: {
                     m0.t_2 t1 = new m0.t_2(extraColors.accent);
                     m0.t_2 t2 = new m0.t_2(extraColors.onAccent);
-                    colorPair = new Q3.i_2(t1, t2);
+                    colorPair = new Pair(t1, t2);
                     break;
                 }
                 default:
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
             }
-            long containerColor = ((m0.t_2) colorPair.k).a;
-            long contentColor = ((m0.t_2) colorPair.l).a;
+            long containerColor = ((m0.t_2) colorPair.getFirst()).a;
+            long contentColor = ((m0.t_2) colorPair.getSecond()).a;
             // The touch target is never smaller than the minimum size.
             Z0.e_2 requested = new Z0.e_2(sizeResolved2);
             Z0.e_2 minimum = new Z0.e_2(Sizes.minTouch);
@@ -1683,11 +1690,11 @@ public abstract class StationUiKt {
      * Each pair's first element is cast to String and used as the key. A later pair with the same
      * key replaces the earlier one, as Bundle does. The capacity hint is the pair count.
      */
-    public static final Bundle pairsToBundle(Q3.i_2... pairs) {
+    public static final Bundle pairsToBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Q3.i_2 pair : pairs) {
-            String key = (String) pair.k;
-            Object value = pair.l;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored through putString, so it reads back as null from any getter.
             if (value == null) {
                 bundle.putString(key, null);
@@ -1777,12 +1784,12 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final double convertDuration(double duration, n4.c_2 sourceUnit, n4.c_2 targetUnit) {
+    public static final double convertDuration(double duration, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        TimeUnit targetTime = targetUnit.k;
+        TimeUnit targetTime = DurationUnitKt.toTimeUnit(targetUnit);
         // sourceUnit is not null-checked like targetUnit. A null source fails here with a
         // NullPointerException.
-        TimeUnit sourceTime = sourceUnit.k;
+        TimeUnit sourceTime = DurationUnitKt.toTimeUnit(sourceUnit);
         // convert truncates toward zero, so a result of 0 means the source unit is smaller than
         // the target. Seconds to milliseconds gives 1000, so 2.5 becomes 2500.0. Milliseconds to
         // seconds gives 0, so the code divides instead: 2500.0 / 1000 = 2.5. This keeps the

@@ -18,6 +18,7 @@ import j3.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
@@ -73,7 +74,7 @@ public final class VisibilityAnimationAction implements Function3 {
             toggleReference = new ControllerReference(0, mediaSessionManager, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
             composer.a0(toggleReference);
         }
-        e4.h_2 functionReference = (e4.h_2) toggleReference;
+        FunctionReference functionReference = (FunctionReference) toggleReference;
         composer.p(false);
         Function0 onTogglePlayPause = (Function0) functionReference;
         composer.Q(-1287762688);

@@ -24,6 +24,7 @@ import app.ui.wrappers.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import t.P_2;
 
 import u.H_2;
@@ -46,7 +47,7 @@ import x.u0_2;
  * A one-argument lambda that branches on kind. The types of first and second depend entirely on
  * kind, and a mismatch fails at the cast.
  */
-public final class LambdaAdapter extends e4.k_2 implements Function1 {
+public final class LambdaAdapter extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument lambda that branches on kind. Case 0 draws a transition entry. Case 1 and every
  * other value draw one station list item. The meaning of first, second and third differs per case.
  */
-public final class StationComposables extends e4.k_2 implements Function4 {
+public final class StationComposables extends Lambda implements Function4 {
     public final Object first;
     public final Object second;
     public final Object third;

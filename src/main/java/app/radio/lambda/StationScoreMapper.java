@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.H_2;
 import t.I_2;
 import t.P_2;
@@ -17,7 +18,7 @@ import t.P_2;
  * Maps an animated content scope to a t.x_2 whose float is a per-key score kept in $scores.
  * $scores is changed on every call that passes the selection check.
  */
-public final class StationScoreMapper extends e4.k_2 implements Function1 {
+public final class StationScoreMapper extends Lambda implements Function1 {
     public final Function1 $idMapper;
     public final X_2 $isLoading$delegate;
     public final O0_2 $hasSelection$delegate;

@@ -12,10 +12,10 @@ import G3.MemorySize;
 
 import H3.RetryPolicy;
 
-import Q3.LazyKt;
 
 import android.app.Application;
 
+import kotlin.LazyKt;
 import t3.ImageLoader;
 import t3.LoaderProvider;
 

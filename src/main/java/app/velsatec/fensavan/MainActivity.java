@@ -7,7 +7,6 @@ import K1.Logger;
 import Q2.MediaControllerHolder;
 import Q2.SessionHandle;
 
-import Q3.Lazy;
 
 import X2.RegistryHolder;
 import X2.SavedStateProvider;
@@ -47,6 +46,7 @@ import k.BaseActivity;
 import k.ContextListener;
 
 import java.util.Locale;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,5 @@
-// Shim: R8-merged statics: H and I Kotlin's listOf (handing on to kotlin.collections.CollectionsKt), Q the index overflow error, d Navigation's LocalOwnersProvider (the entry owns the view models made under it); a, b, d, e_3 hold built icons and x builds one.
+// Shim: R8-merged statics: d Navigation's LocalOwnersProvider (the entry owns the view models made under it); a, b, d, e_3 hold built icons and x builds one.
 package R3;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public class m_2 {
     public static s0.f_2 a, b, d, e_3;
@@ -19,18 +16,5 @@ public class m_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();
         composer.endMovableGroup();
-    }
-
-    public static <T> List<T> H(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void Q() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    @SafeVarargs
-    public static <T> List<T> I(T... elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

@@ -14,6 +14,7 @@ import Q2.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s4.D_2;
 import s4.N;
 import s4.x_2;
@@ -30,7 +31,6 @@ import app.velsatec.fensavan.data.Station;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 
-import m4.StringsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -97,7 +97,7 @@ public final class MediaSessionManager {
         String nowPlaying = title != null ? title.toString() : null;
         // nowPlaying is dropped when it is null, blank, equal to the station name or has no
         // station, so the station name never shows as a track.
-        if (nowPlaying == null || station == null || nowPlaying.equals(station.name) || StringsKt.a0(nowPlaying)) {
+        if (nowPlaying == null || station == null || nowPlaying.equals(station.name) || StringsKt.isBlank(nowPlaying)) {
             nowPlaying = null;
         }
         PlayerState playerState = new PlayerState(station, nowPlaying, player.o(), player.k() && player.c() == 2, player.g() != null, player.t(), player.m());

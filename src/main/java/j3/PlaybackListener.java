@@ -14,16 +14,16 @@ import android.os.SystemClock;
 import app.velsatec.fensavan.data.Station;
 import app.velsatec.fensavan.playback.PlaybackService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import m4.StringsKt;
 
 import app.ui.wrappers.BuildersKt;
 import app.ui.wrappers.Job;
 
-import R3.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Listener on the service's player that drives the retry budget, the live title, station changes
@@ -68,7 +68,7 @@ public final class PlaybackListener implements Y_2 {
                         String str2 = station.name;
                         String title;
                         if (str != null) {
-                            title = StringsKt.r0(str).toString();
+                            title = StringsKt.trim(str).toString();
                             int i = 0;
                             for (int i2 = 0; i2 < title.length(); i2++) {
                                 if (title.charAt(i2) == '~') {
@@ -79,11 +79,11 @@ public final class PlaybackListener implements Y_2 {
                             if (i >= 2) {
                                 // Example: "Song ~ Artist ~ ~" has three '~', splits to "Song",
                                 // "Artist", "", "" and becomes "Song - Artist".
-                                Iterable parts = StringsKt.j0(title, new char[]{'~'});
-                                ArrayList arrayList = new ArrayList(R3.n_2.V(parts, 10));
+                                Iterable parts = StringsKt.split(title, new char[]{'~'}, false, 0);
+                                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                                 Iterator it = parts.iterator();
                                 while (it.hasNext()) {
-                                    arrayList.add(StringsKt.r0((String) it.next()).toString());
+                                    arrayList.add(StringsKt.trim((String) it.next()).toString());
                                 }
                                 ArrayList arrayList2 = new ArrayList();
                                 Iterator it2 = arrayList.iterator();
@@ -93,11 +93,11 @@ public final class PlaybackListener implements Y_2 {
                                         arrayList2.add(str3);
                                     }
                                 }
-                                title = CollectionsKt.i0(CollectionsKt.q0(arrayList2, 2), " - ", null, null, null, 62);
+                                title = CollectionsKt.joinToString(CollectionsKt.take(arrayList2, 2), " - ", "", "", -1, "...", null);
                             }
                             // A blank title, a bare "-" or the station name in any case counts as
                             // no title, so the station name is shown instead.
-                            if (title == null || StringsKt.a0(title) || title.equals("-") || title.equalsIgnoreCase(str2)) {
+                            if (title == null || StringsKt.isBlank(title) || title.equals("-") || title.equalsIgnoreCase(str2)) {
                                 title = null;
                             }
                         } else {

@@ -36,9 +36,9 @@ import java.util.UUID;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
-import m4.StringsKt;
 
 public final class StationBundles {
     /**
@@ -106,14 +106,14 @@ public final class StationBundles {
         bundle.putString("fensavan.station", string);
         // A null or blank title puts the station name first and displayTags() second; otherwise
         // the title comes first and the station name second.
-        boolean z = str == null || StringsKt.a0(str);
+        boolean z = str == null || StringsKt.isBlank(str);
         L_2 metadataBuilder = new L_2();
         metadataBuilder.a = z ? station.name : str;
         metadataBuilder.b = z ? station.displayTags() : station.name;
         metadataBuilder.F = station.name;
         String str2 = station.favicon;
         // Favicons failing the "http" check are dropped, leaving the artwork URI null.
-        if (!m4.r_2.N(str2, "http", false)) {
+        if (!kotlin.text.StringsKt.startsWith(str2, "http", false)) {
             str2 = null;
         }
         metadataBuilder.m = str2 != null ? Uri.parse(str2) : null;
@@ -135,7 +135,7 @@ public final class StationBundles {
         Uri uri = streamUrl == null ? null : Uri.parse(streamUrl);
         // The HLS MIME type is set when station.hls is true or the stream URL passes the ".m3u8"
         // check; otherwise it is null.
-        String mimeType = !station.hls && !StringsKt.Q(station.streamUrl, ".m3u8", true) ? null : "application/x-mpegURL";
+        String mimeType = !station.hls && !StringsKt.endsWith(station.streamUrl, ".m3u8", true) ? null : "application/x-mpegURL";
         U_2 requestBuilder = new U_2(6);
         requestBuilder.l = Uri.parse(station.streamUrl);
         requestBuilder.n = bundle;

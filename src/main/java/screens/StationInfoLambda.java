@@ -1,8 +1,11 @@
 package screens;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.FlowRowScope;
 
 
@@ -28,11 +31,8 @@ import resources.ResourceUtils;
 
 import runtime.Composer;
 
-import text.StringsKt;
 
-import collections.CollectionsKt;
 
-import collections.ListUtils;
 
 import java.util.Locale;
 
@@ -144,8 +144,7 @@ public final class StationInfoLambda implements Function3 {
                             // A null flag is dropped before joining, so a three-letter code gives
                             // the label alone with no leading space, while "DE" gives flag, space,
                             // label.
-                            CommonUiKt.ToneBadge(CollectionsKt.joinToString(ListUtils.filterNotNull(new String[]{countryCode != null ? app.fensavan.favorites.StationComposablesKt.codeLabel(countryCode) : noFlag, countryLabel}), " ", null, null,
-                                    null, 62), null, null, null, composer, 0, 14);
+                            CommonUiKt.ToneBadge(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{countryCode != null ? app.fensavan.favorites.StationComposablesKt.codeLabel(countryCode) : noFlag, countryLabel}), " ", "", "", -1, "...", null), null, null, null, composer, 0, 14);
                         }
                     }
                     return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public abstract class LanguageScreenKt {
      * Each entry pairs a language tag with that language's name written in the language itself.
      * zh-CN is the only tag that carries a region.
      */
-    public static final List LANGUAGES = R3.m_2.I(new Pair[]{new Pair("en", "English"), new Pair("it", "Italiano"), new Pair("fr", "Français"), new Pair("es", "Español"), new Pair("de", "Deutsch"), new Pair("pt", "Português"), new Pair("ru", "Русский"), new Pair("zh-CN", "简体中文")});
+    public static final List LANGUAGES = CollectionsKt.listOf(new Pair[]{new Pair("en", "English"), new Pair("it", "Italiano"), new Pair("fr", "Français"), new Pair("es", "Español"), new Pair("de", "Deutsch"), new Pair("pt", "Português"), new Pair("ru", "Русский"), new Pair("zh-CN", "简体中文")});
 
     /**
      * Each parameter owns a three-bit slot in changed and dirty: title 6, selected 48, onClick

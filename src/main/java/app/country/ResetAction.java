@@ -3,6 +3,7 @@ package app.country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Reads both states when invoked, so onConfirm gets their current values rather than the values at
@@ -21,9 +22,9 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The input text passes through m4.StringsKt.r0 before it is handed on. The option is
+        // The input text passes through StringsKt.trim before it is handed on. The option is
         // passed as stored.
-        String input = m4.StringsKt.r0((String) this.inputState.getValue()).toString();
+        String input = StringsKt.trim((String) this.inputState.getValue()).toString();
         String option = (String) this.optionState.getValue();
         this.onConfirm.invoke(input, option);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.country;
 
 import app.ui.wrappers.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchViewModel extends androidx.lifecycle.S_2 {
     public p0_2 searchJob;
@@ -15,13 +16,13 @@ public final class SearchViewModel extends androidx.lifecycle.S_2 {
     }
 
     /**
-     * Search input ends here. A query equal to the last one after m4.k_2.r0 is ignored. Because
+     * Search input ends here. A query equal to the last one after StringsKt.trim is ignored. Because
      * currentQuery starts as "", an input that reduces to empty does nothing until another query
      * has been set.
      */
     public final void setQuery(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        String strTrim = m4.k_2.r0(query).toString();
+        String strTrim = StringsKt.trim(query).toString();
         if (strTrim.equals(this.currentQuery)) {
             return;
         }

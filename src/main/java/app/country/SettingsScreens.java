@@ -2,6 +2,8 @@ package app.country;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,8 +92,6 @@ import theme.ThemeLocals;
 
 import app.draw.TypographyStyle;
 
-import utils.CollectionUtils;
-import utils.ListUtils;
 
 import screens.KindedCallContent;
 import screens.PanelLambda;
@@ -213,9 +213,9 @@ public abstract class SettingsScreens {
                 }
                 ((Object[]) candidates)[1] = simCountryIso instanceof Failure ? null : simCountryIso;
                 candidates[2] = Resources.getSystem().getConfiguration().getLocales().get(0).getCountry();
-                ArrayList present = ListUtils.filterNotNull(candidates);
-                ArrayList upperCased = new ArrayList<>(CollectionUtils.sizeOrDefault(present, 10));
-                for (String candidate : (ArrayList<String>) present) {
+                List present = ArraysKt.filterNotNull(candidates);
+                ArrayList upperCased = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(present, 10));
+                for (String candidate : (List<String>) present) {
                     // Locale.ROOT keeps upper-casing independent of the device language. For
                     // example, "fr" from the network becomes "FR" and wins over a SIM value of
                     // "de".

@@ -3,10 +3,11 @@ package app.country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind decides how the argument reaches state. Kinds 0, 1 and 5 store the string as-is, and 2
- * stores the m4.k_2.r0 result. Kind 3 stores an element center. Kind 4 and every kind above 5
+ * stores the StringsKt.trim result. Kind 3 stores an element center. Kind 4 and every kind above 5
  * store a Boolean.
  */
 public final class StateSetter implements Function1 {
@@ -34,7 +35,7 @@ public final class StateSetter implements Function1 {
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                this.state.setValue(m4.k_2.r0(str3).toString());
+                this.state.setValue(StringsKt.trim(str3).toString());
                 return Unit.INSTANCE;
             case 3:
                 C0.p_2 coordinates = (C0.p_2) obj;

@@ -3,7 +3,6 @@ package app.country;
 import app.fensavan.ui.StationUiKt;
 import app.velsatec.fensavan.data.Station;
 
-import collections.ListFactory;
 import composehelpers.ComposeRecompose;
 import foundation.Alignments;
 import foundation.BoxMeasurePolicies;
@@ -13,6 +12,7 @@ import graphics.SolidColor;
 import icons.ArrowUpIcon;
 import icons.RoundedIcons;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,7 +150,7 @@ public final class StationRowActions implements Function2 {
             composer.end(false);
             // Down is enabled only below the last index. With 5 stations the last index is 4, so
             // row 4 gets a disabled arrow.
-            StationUiKt.IconButton(arrowDownIcon, downLabel, onClick2, null, null, index < ListFactory.lastIndex(this.stations), null, 0.0f, composer, 0, 216);
+            StationUiKt.IconButton(arrowDownIcon, downLabel, onClick2, null, null, index < CollectionsKt.getLastIndex(this.stations), null, 0.0f, composer, 0, 216);
             
             // The delete vector is cached in the same way as the up arrow.
             ImageVector deleteIcon = RoundedIcons.deleteIcon;

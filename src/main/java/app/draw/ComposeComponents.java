@@ -9,6 +9,7 @@ import T.l0_2;
 import java.util.List;
 
 import app.country.HeaderContent;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ import app.fensavan.ui.StationUiKt;
  * is kept separate. In the defaults mask, bit i marks argument i as omitted.
  */
 public abstract class ComposeComponents {
-    public static final List<float[]> previewBounds = R3.m_2.I(new float[][]{new float[]{24.92f, 38.5f, 66.95f, 23.2f}, new float[]{8.95f, 68.21f, 78.0f, 43.08f}, new float[]{27.8f, 84.19f, 65.62f, 70.42f}});
+    public static final List<float[]> previewBounds = CollectionsKt.listOf(new float[][]{new float[]{24.92f, 38.5f, 66.95f, 23.2f}, new float[]{8.95f, 68.21f, 78.0f, 43.08f}, new float[]{27.8f, 84.19f, 65.62f, 70.42f}});
 
     public static final void ConfirmDialog(Function0 onDismissRequest, String title, String confirmLabel, Function0 onConfirm,
             f0.o_2 modifier, String dismissLabel, Function0 onCancel, boolean confirmEnabled, Function2 text,

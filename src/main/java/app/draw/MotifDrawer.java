@@ -1,6 +1,5 @@
 package app.draw;
 
-import R3.m_2;
 import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
@@ -8,6 +7,7 @@ import h.a_2;
 import k.F_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
@@ -55,10 +55,10 @@ public final class MotifDrawer implements Function1 {
             case 0: // Quarter-circle arcs around a point near the bottom-right corner.
                 long pin = a_2.f(w * 0.92f, h * 0.95f);
                 int id = 0;
-                for (float f : m_2.I(new Float[]{Float.valueOf(0.22f), Float.valueOf(0.42f), Float.valueOf(0.62f)})) {
+                for (float f : CollectionsKt.listOf(new Float[]{Float.valueOf(0.22f), Float.valueOf(0.42f), Float.valueOf(0.62f)})) {
                     int id2 = id + 1;
                     if (id < 0) {
-                        m_2.Q();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     // Radius is f · s, so s = 200 gives 44, 84 and 124. The box starts at pin
                     // minus the radius and is 2 r wide, which centres every arc on pin.
@@ -72,10 +72,10 @@ public final class MotifDrawer implements Function1 {
                 break;
             case 1: // Three sine waves at different heights.
                 int id3 = 0;
-                for (float f3 : m_2.I(new Float[]{Float.valueOf(0.50f), Float.valueOf(0.68f), Float.valueOf(0.86f)})) {
+                for (float f3 : CollectionsKt.listOf(new Float[]{Float.valueOf(0.50f), Float.valueOf(0.68f), Float.valueOf(0.86f)})) {
                     int id4 = id3 + 1;
                     if (id3 < 0) {
-                        m_2.Q();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     i_2 path = I_2.h();
                     // Amplitude is 0.06 s and wavelength is 0.42 s; s = 200 gives 12 px and 84 px.
@@ -95,10 +95,10 @@ public final class MotifDrawer implements Function1 {
                 break;
             case 2: // Vertical bars of varying height.
                 int id5 = 0;
-                for (float f6 : m_2.I(new Float[]{Float.valueOf(0.32f), Float.valueOf(0.58f), Float.valueOf(0.44f), Float.valueOf(0.72f), Float.valueOf(0.50f)})) {
+                for (float f6 : CollectionsKt.listOf(new Float[]{Float.valueOf(0.32f), Float.valueOf(0.58f), Float.valueOf(0.44f), Float.valueOf(0.72f), Float.valueOf(0.50f)})) {
                     int id6 = id5 + 1;
                     if (id5 < 0) {
-                        m_2.Q();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     // Bars start at 0.48 w and are spaced 0.13 s apart.
                     float f7 = (0.48f * w) + (id5 * s * 0.13f);

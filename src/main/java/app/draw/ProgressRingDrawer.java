@@ -1,8 +1,8 @@
 package app.draw;
 
-import R3.m_2;
 import h.a_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
@@ -34,7 +34,7 @@ public final class ProgressRingDrawer implements Function1 {
         for (Object item : ComposeComponents.previewBounds) {
             int id2 = id + 1;
             if (id < 0) {
-                m_2.Q();
+                CollectionsKt.throwIndexOverflow();
             }
             float[] ring = (float[]) item;
             // Each segment lags 0.16 behind the previous one. Java's % keeps the sign, so the

@@ -43,6 +43,8 @@ import W1.n_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
@@ -578,7 +580,7 @@ public final class AppStateHolder {
     }
 
     /**
-     * An empty tag map becomes a fresh LinkedHashMap; a non-empty one goes through R3.B_2.R.
+     * An empty tag map becomes a fresh LinkedHashMap; a non-empty one goes through MapsKt.toMutableMap.
      * tertiary and extra must be non-null here.
      */
     public final C_2 newBuilder() {
@@ -587,7 +589,7 @@ public final class AppStateHolder {
         builder.k = (HttpUrl) this.primary;
         builder.l = (String) this.secondary;
         builder.n = (RequestBody) this.quaternary;
-        builder.o = ((Map) this.extra).isEmpty() ? new LinkedHashMap() : R3.B_2.R((Map) this.extra);
+        builder.o = ((Map) this.extra).isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap((Map) this.extra);
         builder.m = ((Headers) this.tertiary).d();
         return builder;
     }
@@ -642,7 +644,7 @@ public final class AppStateHolder {
                         // index can only turn negative after int overflow; that case ends in
                         // R3.m_2.Q and a throw.
                         if (index < 0) {
-                            R3.m_2.Q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair headerPair = (Pair) obj;

@@ -8,8 +8,8 @@ import app.velsatec.fensavan.data.Station;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import m4.StringsKt;
 
+import kotlin.text.StringsKt;
 import t.ComposeRecompose;
 import u.HashCombiner;
 
@@ -92,10 +92,10 @@ public final class StationEntity {
     public final Station toStation() {
         // Tags are split on commas and blank pieces dropped, so "jazz,, ,blues" gives [jazz,
         // blues]. Surrounding spaces of non-blank pieces are kept.
-        Iterable parts = StringsKt.j0(this.tags, new char[]{','});
+        Iterable parts = StringsKt.split(this.tags, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
-            if (!StringsKt.a0((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }

@@ -3,6 +3,7 @@ package app.fensavan.ui;
 import G4.C_2;
 import G4.E_2;
 import G4.F_2;
+import kotlin.text.StringsKt;
 
 public final class ApiInterceptor implements G4.x_2 {
     public final int mode;
@@ -22,7 +23,7 @@ public final class ApiInterceptor implements G4.x_2 {
                 h3.f_2 request = (h3.f_2) chain.i;
                 F_2 response = chain.f(request);
                 // Responses outside /json/url/ may be cached for 15 minutes
-                if (!m4.r_2.N(((G4.w_2) request.b).b(), "/json/url/", false)) {
+                if (!StringsKt.startsWith(((G4.w_2) request.b).b(), "/json/url/", false)) {
                     E_2 responseBuilder = response.e();
                     responseBuilder.f.w("Pragma");
                     G4.t_2 headers = responseBuilder.f;

@@ -11,6 +11,7 @@ import j3.MediaSessionManager;
 import j3.PlayerState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReference;
@@ -49,7 +50,7 @@ public final class PlayerRoute implements Function4 {
         Station station = playerState.station;
         // The station id is checked against favoriteIds. With no station, null is passed as the
         // id.
-        boolean isFavorite = R3.l.a0(favoriteIds, station != null ? station.id : null);
+        boolean isFavorite = CollectionsKt.contains(favoriteIds, station != null ? station.id : null);
         composer.Q(1689131227);
         // Each callback below is reused across passes. It is rebuilt only when its key changes or
         // nothing is stored yet.

@@ -16,6 +16,7 @@ import chrome.AppBars;
 import j3.MediaSessionManager;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class ScreenContent implements Function2 {
                         // looked up on each pass.
                         composer.Q(-452336860);
                         EnumEntries tabs = HomeTab.entries;
-                        int capacity = R3.n_2.V(tabs, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(tabs, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         for (HomeTab tab : (Iterable<HomeTab>) tabs) {
                             String key = tab.route;

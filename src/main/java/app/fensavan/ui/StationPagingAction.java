@@ -12,6 +12,7 @@ import app.ui.wrappers.i0_2;
 
 import j3.MediaSessionManager;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import player.SetMediaItemsAction;
@@ -50,7 +51,7 @@ public final class StationPagingAction implements Function2 {
                         end = size;
                     }
                     List nearby = stations.subList(start, end);
-                    ArrayList mediaItems = new ArrayList(R3.n_2.V(nearby, 10));
+                    ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(nearby, 10));
                     Iterator it = nearby.iterator();
                     while (it.hasNext()) {
                         mediaItems.add(StationBundles.buildMediaItem((Station) it.next(), null));

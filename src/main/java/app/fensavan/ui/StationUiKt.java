@@ -90,6 +90,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
@@ -1285,7 +1286,7 @@ public abstract class StationUiKt {
             // Only the Favourites tab has a separate selected icon. The keys "a" to "d" must stay
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
-            List tabList = R3.m_2.I(tabs);
+            List tabList = CollectionsKt.listOf(tabs);
             f0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, I_2.a_3);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
             int compositeKey = composer.P;

@@ -16,6 +16,7 @@ import j3.MediaSessionManager;
 import j3.PlayerState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
@@ -50,7 +51,7 @@ public final class VisibilityAnimationAction implements Function3 {
         Station station = ((PlayerState) this.stationState.getValue()).station;
         // With no current station, null is looked up, so isFavorite is false unless the set holds
         // null.
-        boolean isFavorite = R3.l.a0(favoriteIds, station != null ? station.id : null);
+        boolean isFavorite = CollectionsKt.contains(favoriteIds, station != null ? station.id : null);
         composer.Q(-1287768859);
         A_2 navController = this.navController;
         boolean navControllerChanged = composer.h(navController);

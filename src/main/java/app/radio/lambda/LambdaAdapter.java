@@ -23,6 +23,7 @@ import java.util.List;
 import app.ui.wrappers.p0_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import t.P_2;
@@ -175,9 +176,9 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 long jC2 = g4.a_2.C(fB, yTracker.b(Z0.o_2.c(jC)));
                 // After reading both axes, each tracker's buffer, its index e and c are reset, so
                 // the next gesture starts with no samples.
-                R3.k_2.w0(tracker.a.d);
+                ArraysKt.toMutableList(tracker.a.d);
                 tracker.a.e = 0;
-                R3.k_2.w0(yTracker.d);
+                ArraysKt.toMutableList(yTracker.d);
                 yTracker.e = 0;
                 tracker.c = 0L;
                 r4.s_2 channel = node.D;

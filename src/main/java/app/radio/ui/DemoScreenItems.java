@@ -46,6 +46,7 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -472,7 +473,7 @@ public final class DemoScreenItems implements Function3 {
                // There are four fixed entries, each pairing a label with a HueColor and a Motif.
                // The list order is the order passed to ComposeItemContent. The list is rebuilt on
                // every rendering pass rather than held through G()/a0().
-               List categories = R3.m_2.I(new Triple[]{new Triple("Pop", HueColor.Coral, Motif.Bloom), new Triple("Rock", HueColor.Apricot, Motif.Stripes), new Triple("Jazz", HueColor.Plum, Motif.Orbit), new Triple("News", HueColor.Dusk, Motif.Waves)});
+               List categories = CollectionsKt.listOf(new Triple[]{new Triple("Pop", HueColor.Coral, Motif.Bloom), new Triple("Rock", HueColor.Apricot, Motif.Stripes), new Triple("Jazz", HueColor.Plum, Motif.Orbit), new Triple("News", HueColor.Dusk, Motif.Waves)});
                o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;
                float spacing = Dimensions.itemSpacing;

@@ -28,6 +28,7 @@ import f0.o_2;
 import app.country.StateSetter;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public final class FilterChipsRow implements Function3 {
             composer.Q(1176532373);
             // index counts from 0. The selected chip is the one whose index equals selectedTab, so
             // a value of 1 marks "Active chip" and at most one chip matches.
-            Iterator it = R3.m_2.I(new String[]{"Chip", "Active chip", "Another"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"Chip", "Active chip", "Another"}).iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -101,7 +102,7 @@ public final class FilterChipsRow implements Function3 {
                 // index can turn negative only after int overflow. The throw stops the loop at
                 // that point.
                 if (index < 0) {
-                    R3.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
@@ -152,7 +153,7 @@ public final class FilterChipsRow implements Function3 {
             Controls.Slider(sliderValue, onValueChange, androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, 0, false, composer, 432);
             // With four sources, selected values 0 to 3 each correspond to an entry. The value
             // from selectedIndex is passed through unclamped.
-            List<String> sources = R3.m_2.I(new String[]{"Corriere", "RaiNews", "Il Post", "ANSA"});
+            List<String> sources = CollectionsKt.listOf(new String[]{"Corriere", "RaiNews", "Il Post", "ANSA"});
             b0_2 state2 = this.selectedIndex;
             int selectedSource = state2.k();
             composer.Q(-1758225275);

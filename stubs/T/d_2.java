@@ -40,7 +40,7 @@ public class d_2 {
         }
     }
 
-    public static v4.c_2 scope() {
+    public static CoroutineScope scope() {
         CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null));
         return () -> context;
     }
@@ -103,7 +103,7 @@ public class d_2 {
         return flags;
     }
 
-    public static v4.c_2 z(p_2 composer) {
+    public static CoroutineScope z(p_2 composer) {
         return scope();
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose's remembered coroutine scope holder: k is the scope, cancelled when the holder leaves the composition.
 package T;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class w_2 implements p_2.Observer {
-    public final v4.c_2 k;
+    public final CoroutineScope k;
 
-    public w_2(v4.c_2 scope) {
+    public w_2(CoroutineScope scope) {
         this.k = scope;
     }
 

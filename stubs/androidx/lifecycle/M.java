@@ -2,6 +2,7 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 public class M {
     static final int LIFECYCLE = 0x7e000001, VIEW_MODELS = 0x7e000002;
@@ -32,7 +33,7 @@ public class M {
         view.setTag(VIEW_MODELS, owner);
     }
 
-    public static v4.c_2 k(S_2 model) {
+    public static CoroutineScope k(S_2 model) {
         return model.scope();
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.lifecycle's ViewModel: its scope runs on Main and is cancelled when the store is cleared.
 package androidx.lifecycle;
 
-public abstract class S_2 {
-    v4.c_2 scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public final v4.c_2 scope() {
+public abstract class S_2 {
+    CoroutineScope scope;
+
+    public final CoroutineScope scope() {
         if (scope == null) {
             scope = T.d_2.scope();
         }

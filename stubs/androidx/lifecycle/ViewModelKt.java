@@ -1,8 +1,10 @@
 // Stand-in for androidx.lifecycle's viewModelScope under its real name.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ViewModelKt {
-    public static v4.c_2 getViewModelScope(S_2 model) {
+    public static CoroutineScope getViewModelScope(S_2 model) {
         return M.k(model);
     }
 }

@@ -6,16 +6,16 @@ import P1.ExoPlayerImpl;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 
-import app.ui.wrappers.CoroutineScope;
-import app.ui.wrappers.Job;
 
-import U3.Continuation;
 
-import W3.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that restarts an errored player only when k() holds; otherwise it does nothing
@@ -29,20 +29,20 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2<
         this.service = playbackService;
     }
 
-    @Override // d4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        PauseIfPlayingJob pauseIfPlayingJob = (PauseIfPlayingJob) j((Continuation) obj2, (CoroutineScope) obj);
+        PauseIfPlayingJob pauseIfPlayingJob = (PauseIfPlayingJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pauseIfPlayingJob.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // W3.SuspendLambda
-    public final Continuation j(Continuation continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PauseIfPlayingJob(this.service, continuation);
     }
 
-    @Override // W3.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlaybackService playbackService = this.service;
@@ -65,7 +65,7 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2<
                 playbackService.retryCount = 0;
                 Job job = playbackService.retryJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 ExoPlayerImpl player3 = playbackService.player;
                 if (player3 == null) {

@@ -6,15 +6,15 @@ import P1.ExoPlayerImpl;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 
-import app.ui.wrappers.CoroutineScope;
 
-import U3.Continuation;
 
-import W3.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched when play is requested while the player's state is 1, whatever the pause length was.
@@ -27,17 +27,17 @@ public final class PausePlayerJob extends SuspendLambda implements Function2<Obj
         this.service = playbackService;
     }
 
-    @Override // d4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PausePlayerJob) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PausePlayerJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // W3.SuspendLambda
-    public final Continuation j(Continuation continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PausePlayerJob(this.service, continuation);
     }
 
-    @Override // W3.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // An unset player is not skipped: it throws through Intrinsics.j instead of returning.

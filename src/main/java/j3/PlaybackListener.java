@@ -15,15 +15,18 @@ import app.velsatec.fensavan.data.Station;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.wrappers.BuildersKt;
-import app.ui.wrappers.Job;
 
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Listener on the service's player that drives the retry budget, the live title, station changes
@@ -143,7 +146,7 @@ public final class PlaybackListener implements Y_2 {
         }
         playbackService.currentStationId = id;
         playbackService.retryCount = 0;
-        BuildersKt.q(playbackService.scope, null, null, new PlayStationTask(playbackService, station, null), 3);
+        BuildersKt.launch(playbackService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayStationTask(playbackService, station, null));
     }
 
     @Override // H1.Y_2
@@ -166,9 +169,9 @@ public final class PlaybackListener implements Y_2 {
                 Job job = playbackService.retryJob;
                 // Cancel any earlier retry so only one DelayedPauseTask is ever pending.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
-                playbackService.retryJob = BuildersKt.q(playbackService.scope, null, null, new DelayedPauseTask(delay, playbackService, null), 3);
+                playbackService.retryJob = BuildersKt.launch(playbackService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedPauseTask(delay, playbackService, null));
                 return;
             }
             return;
@@ -194,14 +197,14 @@ public final class PlaybackListener implements Y_2 {
         // playback resumes.
         Job job = playbackService.pendingJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        v4.c_2 coroutineScope = playbackService.scope;
+        CoroutineScope coroutineScope = playbackService.scope;
         if (!z) {
             // elapsedRealtime keeps counting through device sleep and ignores wall-clock changes,
             // so the pause length stays correct.
             playbackService.pausedAtMillis = SystemClock.elapsedRealtime();
-            playbackService.pendingJob = BuildersKt.q(coroutineScope, null, null, new SleepTimerTask(playbackService, null), 3);
+            playbackService.pendingJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SleepTimerTask(playbackService, null));
             return;
         }
         // A pausedAtMillis of 0 means no pause was recorded, giving a duration of 0 and no reload.
@@ -217,7 +220,7 @@ public final class PlaybackListener implements Y_2 {
             // A player in state 1 is never reloaded here; it falls through to PausePlayerJob
             // instead.
             if (player.c() != 1) {
-                BuildersKt.q(coroutineScope, null, null, new ReloadPlayerJob(playbackService, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadPlayerJob(playbackService, null));
                 return;
             }
         }
@@ -227,7 +230,7 @@ public final class PlaybackListener implements Y_2 {
             throw null;
         }
         if (player2.c() == 1) {
-            BuildersKt.q(coroutineScope, null, null, new PausePlayerJob(playbackService, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PausePlayerJob(playbackService, null));
         }
     }
 }

@@ -6,15 +6,15 @@ import P1.ExoPlayerImpl;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 
-import app.ui.wrappers.CoroutineScope;
 
-import U3.Continuation;
 
-import W3.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched when play resumes after a pause of more than 45 seconds on a player
@@ -28,20 +28,20 @@ public final class ReloadPlayerJob extends SuspendLambda implements Function2<Ob
         this.service = playbackService;
     }
 
-    @Override // d4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ReloadPlayerJob reloadPlayerJob = (ReloadPlayerJob) j((Continuation) obj2, (CoroutineScope) obj);
+        ReloadPlayerJob reloadPlayerJob = (ReloadPlayerJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reloadPlayerJob.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // W3.SuspendLambda
-    public final Continuation j(Continuation continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReloadPlayerJob(this.service, continuation);
     }
 
-    @Override // W3.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlaybackService playbackService = this.service;

@@ -1,5 +1,7 @@
 // Shim: a coroutine context element type merged code looks for (type only).
 package app.ui.wrappers;
 
-public interface ContextElement extends U3.g_2 {
+import kotlin.coroutines.CoroutineContext.Element;
+
+public interface ContextElement extends Element {
 }

@@ -1,11 +1,14 @@
 package app.country;
 
-import app.ui.wrappers.p0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends androidx.lifecycle.S_2 {
-    public p0_2 searchJob;
+    public Job searchJob;
     public final app.fensavan.favorites.StationRepository repository;
     public final k3.e_2 pager;
     public String currentQuery = "";
@@ -29,10 +32,10 @@ public final class SearchViewModel extends androidx.lifecycle.S_2 {
         this.currentQuery = strTrim;
         // Only one job reference is kept. The earlier job gets c(null) before it is replaced by
         // the new coroutine.
-        p4.i0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
-        this.searchJob = app.ui.wrappers.B_2.q(androidx.lifecycle.M.k(this), null, null, new SearchCoroutine(strTrim, this, null), 3);
+        this.searchJob = BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(strTrim, this, null));
     }
 }

@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.velsatec.fensavan.data.Station;
 
-import app.ui.wrappers.FlowBuilders;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Kind 0 backs the up arrow, kind 1 the down arrow and any other kind the delete button.
 public final class StationActionHandler implements Function0 {
@@ -37,14 +39,14 @@ public final class StationActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(station.id, "id");
                 // Kind 0 passes -1 and kind 1 passes 1 as the vote argument for the same station
                 // id.
-                FlowBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StationVoteAction(viewModel, station.id, -1, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationVoteAction(viewModel, station.id, -1, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Station station2 = this.station;
                 StationViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(station2.id, "id");
-                FlowBuilders.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new StationVoteAction(viewModel2, station2.id, 1, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationVoteAction(viewModel2, station2.id, 1, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +55,7 @@ public final class StationActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(station3.id, "id");
                 // The delete kind carries no amount; only the view model and the id reach the
                 // toggle action.
-                FlowBuilders.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new StationToggleAction(viewModel3, station3.id, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StationToggleAction(viewModel3, station3.id, null));
                 return Unit.INSTANCE;
             }
         }

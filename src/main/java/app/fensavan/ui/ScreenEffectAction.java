@@ -8,8 +8,12 @@ import android.content.Context;
 import app.velsatec.fensavan.data.Station;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import screens.GenreViewModel;
 import app.country.SearchViewModel;
 import screens.ItemListViewModel;
@@ -44,7 +48,7 @@ public final class ScreenEffectAction implements Function1 {
                 Station station = (Station) obj;
                 Intrinsics.checkNotNullParameter(station, "station");
                 StationClickTask stationClickTask = new StationClickTask((StationRepository) this.extra, station, null);
-                p4.B_2.q((v4.c_2) this.target, null, null, stationClickTask, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stationClickTask);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;

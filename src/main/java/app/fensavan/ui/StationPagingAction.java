@@ -13,8 +13,11 @@ import app.ui.wrappers.i0_2;
 import j3.MediaSessionManager;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import player.SetMediaItemsAction;
 import j3.StationBundles;
 
@@ -61,14 +64,14 @@ public final class StationPagingAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int count = (Integer) obj;
-                U3.g_2 element = (U3.g_2) obj2;
-                U3.h_2 key = element.getKey();
+                Element element = (Element) obj2;
+                Key key = element.getKey();
                 t4.s_2 collector = (t4.s_2) this.callback;
-                U3.g_2 collectElement = collector.o.u(key);
+                Element collectElement = collector.o.u(key);
                 // For the job key, walk up from the emitting job through scope coroutines until
                 // the walk reaches the collector's job. Stopping anywhere else means the emission
                 // came from another coroutine.
-                if (key == p4.w_2.l) {
+                if (key == Job.Key) {
                     b0_2 collectJob = (b0_2) collectElement;
                     b0_2 emissionJob = (b0_2) element;
                     while (true) {

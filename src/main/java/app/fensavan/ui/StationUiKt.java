@@ -92,6 +92,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,6 +100,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.CoroutineScope;
 import locals.AppTypography;
 import locals.ThemeLocals;
 
@@ -161,16 +163,16 @@ public abstract class StationUiKt {
             StationRepository repo = container.f();
             Object rememberedValue = composer.G();
             Q_2 empty = T.l.a;
-            U3.j_2 emptyContext = U3.j_2.k;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // The holder is created only while the slot still holds the empty marker, so every
             // later pass reads the same scope2 from it.
             if (rememberedValue == empty) {
-                v4.c_2 scope = T.d_2.z(composer);
+                CoroutineScope scope = T.d_2.z(composer);
                 T.w_2 holder = new T.w_2(scope);
                 composer.a0(holder);
                 rememberedValue = holder;
             }
-            v4.c_2 scope2 = ((T.w_2) rememberedValue).k;
+            CoroutineScope scope2 = ((T.w_2) rememberedValue).k;
             X_2 state = P4.m_2.j(stateHolder.state, composer);
             Flow flow = repo.getFavoriteStationIds();
             EmptySet emptySet = EmptySet.INSTANCE;

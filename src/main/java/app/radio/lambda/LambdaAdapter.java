@@ -20,12 +20,16 @@ import android.os.CancellationSignal;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.wrappers.p0_2;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import t.P_2;
 
 import u.H_2;
@@ -69,7 +73,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return new x0_2((O0_2) this.first, 6, (i_2) captured);
             case 1:
                 ((CancellationSignal) this.first).cancel();
-                ((p0_2) captured).c(null);
+                ((Job) captured).cancel(null);
                 return unit;
             case 2:
                 c1.v_2 popup = (c1.v_2) this.first;
@@ -132,7 +136,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return new x0_2(collector, 7, handle);
             case 13:
                 s0_2 s0_2Instance = new s0_2((t0_2) captured, null);
-                app.ui.wrappers.B_2.q((v4.c_2) this.first, null, app.ui.wrappers.A_2.UNDISPATCHED, s0_2Instance, 1);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, s0_2Instance);
                 return new v_2(1);
             case 14:
                 ((t0_2) this.first).j.add((t0_2) captured);

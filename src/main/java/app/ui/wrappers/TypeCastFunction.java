@@ -1,8 +1,8 @@
 package app.ui.wrappers;
 
 import app.draw.DrawCommand;
-import U3.g_2;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u3.e_2;
@@ -28,7 +28,7 @@ public final class TypeCastFunction implements Function1 {
          // Returns the element only when it is a ContextElement; any other type, or null, yields
          // null.
          case 0:
-            g_2 element = (g_2)value;
+            Element element = (Element)value;
             if (element instanceof ContextElement) {
                value = (ContextElement)element;
             } else {

@@ -9,11 +9,12 @@ import android.content.Intent
 import android.os.IBinder
 import app.fensavan.favorites.StationRepository
 import app.fensavan.ui.MotifUtils
-import app.ui.wrappers.Job
 import j3.PlaybackListener
 import j3.RecentStationsTask
 import j3.StationBundles
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.future.future
@@ -27,7 +28,7 @@ class PlaybackService : Service(), MediaSession.Callback {
 
     @JvmField var currentStationId: String? = null
 
-    @JvmField val scope: v4.c_2 = object : v4.c_2 {
+    @JvmField val scope: CoroutineScope = object : CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     }
 

@@ -15,9 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import s4.D_2;
-import s4.N;
-import s4.x_2;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -35,6 +32,11 @@ import app.velsatec.fensavan.playback.PlaybackService;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds at most one controller connection to PlaybackService and publishes PlayerState snapshots
  * through stateFlow and state.
@@ -43,8 +45,8 @@ public final class MediaSessionManager {
     public final Context context;
     public MediaController controller;
     public MediaControllerHolder session;
-    public final N stateFlow;
-    public final x_2 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     public final ArrayList callbacks;
     public final SessionCallback sessionCallback;
 
@@ -52,8 +54,8 @@ public final class MediaSessionManager {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Observers get an all-null, all-false state before any connection exists.
-        this.stateFlow = D_2.b(new PlayerState(null, null, false, false, false, false, false));
-        this.state = new x_2(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PlayerState(null, null, false, false, false, false, false));
+        this.state = FlowKt.asStateFlow(this.stateFlow);
         this.callbacks = new ArrayList();
         this.sessionCallback = new SessionCallback(this);
     }
@@ -101,8 +103,7 @@ public final class MediaSessionManager {
             nowPlaying = null;
         }
         PlayerState playerState = new PlayerState(station, nowPlaying, player.o(), player.k() && player.c() == 2, player.g() != null, player.t(), player.m());
-        N stateFlow = this.stateFlow;
-        stateFlow.k(null, playerState);
+        this.stateFlow.setValue(playerState);
     }
 
     public final void togglePlayPause() {

@@ -2,6 +2,6 @@
 package E4;
 
 public class c_2 {
-    public final R3.ArrayDeque a = new R3.ArrayDeque();
+    public final kotlin.collections.ArrayDeque<char[]> a = new kotlin.collections.ArrayDeque<>();
     public int b;
 }

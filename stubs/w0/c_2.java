@@ -1,4 +1,4 @@
-// Shim: merged library statics under one short name: Room's CursorUtil (B), kotlinx.serialization's Json { } builder (b), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
+// Shim: merged library statics under one short name: Room's CursorUtil (B), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
 package w0;
 
 import android.database.Cursor;
@@ -6,18 +6,12 @@ import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import kotlin.jvm.functions.Function0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 {
     public static int B(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
-    }
-
-    public static D4.m_2 b(Function1 builderAction) {
-        return new D4.m_2(JsonKt.Json(Json.Default, builderAction));
     }
 
     public static s0.f_2 d;

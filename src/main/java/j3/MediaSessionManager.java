@@ -93,7 +93,6 @@ public final class MediaSessionManager {
     }
 
     public final void updateState(Player player) {
-        D4.m_2 json = StationBundles.json;
         Station station = StationBundles.extractStation(player.D());
         CharSequence title = player.z().a;
         String nowPlaying = title != null ? title.toString() : null;

@@ -64,7 +64,6 @@ public final class PlaybackListener implements Y_2 {
                 }
                 MediaItem mediaItem = basePlayer.D();
                 if (mediaItem != null) {
-                    D4.m_2 json = StationBundles.json;
                     Station station = StationBundles.extractStation(mediaItem);
                     if (station != null) {
                         String str = frame.l;
@@ -120,7 +119,6 @@ public final class PlaybackListener implements Y_2 {
                                 throw null;
                             }
                             int index = player.s();
-                            D4.m_2 json2 = StationBundles.json;
                             // Swaps the item at the current index for one rebuilt from the same
                             // station; a null title gives the station-name layout.
                             player.I(index, StationBundles.buildMediaItem(station, title));
@@ -133,7 +131,6 @@ public final class PlaybackListener implements Y_2 {
 
     @Override // H1.Y_2
     public final void S(int i, MediaItem mediaItem) {
-        D4.m_2 json = StationBundles.json;
         Station station = StationBundles.extractStation(mediaItem);
         if (station == null) {
             return;

@@ -34,17 +34,22 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Result.Failure;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 
 public final class StationBundles {
     /**
      * Shared JSON format used both to encode stations into bundles and to decode them back.
      */
-    public static final D4.m_2 json = w0.c_2.b(new SwitchLambda(10));
+    public static final Json json = JsonKt.Json(Json.Default, (Function1) new SwitchLambda(10));
 
     // The station is stored as JSON in the media metadata extras, else in the request metadata extras.
     public static Station extractStation(MediaItem mediaItem) {
@@ -63,8 +68,8 @@ public final class StationBundles {
             return null;
         }
         try {
-            D4.c_2 format = json;
-            result = (Station) format.a(string, Station.Companion.serializer());
+            StringFormat format = json;
+            result = (Station) format.decodeFromString(Station.Companion.serializer(), string);
         } catch (Throwable th) {
             // Any decoding failure is caught and turned into null rather than thrown.
             result = ResultKt.createFailure(th);
@@ -77,7 +82,7 @@ public final class StationBundles {
         // Builds a playable item whose extras carry the station as JSON under "fensavan.station".
         Intrinsics.checkNotNullParameter(station, "station");
         Bundle bundle = new Bundle();
-        D4.m_2 json2 = json;
+        Json json2 = json;
         KSerializer serializer = Station.Companion.serializer();
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         w_2 writer = new w_2(2);
@@ -85,8 +90,8 @@ public final class StationBundles {
         char[] buffer;
         // Reuse a pooled char buffer for the JSON writer when one is free.
         synchronized (pool) {
-            R3.ArrayDeque arrays = pool.a;
-            buffer = (char[]) (arrays.isEmpty() ? null : arrays.removeLast());
+            ArrayDeque<char[]> arrays = pool.a;
+            buffer = arrays.isEmpty() ? null : arrays.removeLast();
             if (buffer != null) {
                 // pool.b tracks the total chars held in the pool, so taking a buffer subtracts its
                 // length.

@@ -1,26 +1,25 @@
 package app.velsatec.fensavan.data.net;
 
-import B4.a_2;
 
-import C4.A_2;
-import C4.K_2;
-import C4.M;
-import C4.W_2;
-import C4.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
-import E4.m_2;
-import E4.u_2;
 
-import Q3.c_2;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for a country entry. Every key is optional, so an empty object decodes to name "",
@@ -39,20 +38,20 @@ public final class RadioBrowserApi$ApiCountry {
     
     public final int stationCount;
 
-    @c_2
-    public static final class $serializer implements v_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            M generatedDescriptor = new M("app.velsatec.fensavan.data.net.RadioBrowserApi.ApiCountry", INSTANCE, 3);
-            generatedDescriptor.l("name", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.velsatec.fensavan.data.net.RadioBrowserApi.ApiCountry", INSTANCE, 3);
+            generatedDescriptor.addElement("name", true);
             // The countryCode field maps to the key "iso_3166_1". Renaming the Java field does not
             // change this key.
-            generatedDescriptor.l("iso_3166_1", true);
-            generatedDescriptor.l("stationcount", true);
+            generatedDescriptor.addElement("iso_3166_1", true);
+            generatedDescriptor.addElement("stationcount", true);
             descriptor = generatedDescriptor;
         }
 
@@ -62,7 +61,7 @@ public final class RadioBrowserApi$ApiCountry {
         @Override 
         public final KSerializer[] childSerializers() {
             // Must follow the descriptor indices: two strings for 0 and 1, then the int for 2.
-            return new KSerializer[]{W_2.a, W_2.a, A_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override 
@@ -74,7 +73,7 @@ public final class RadioBrowserApi$ApiCountry {
         public final RadioBrowserApi$ApiCountry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             String countryCode = null;
             int stationCount = 0;
@@ -83,26 +82,26 @@ public final class RadioBrowserApi$ApiCountry {
             while (reading) {
                 // Keys may arrive in any order, and -1 ends the object. A repeated key overwrites
                 // the earlier value and leaves its bit set.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.f(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     fieldMask |= 1;
                 } else if (index == 1) {
-                    countryCode = input.f(descriptor, 1);
+                    countryCode = input.decodeStringElement(descriptor, 1);
                     fieldMask |= 2;
                 } else {
                     if (index != 2) {
                         // An index outside 0..2 has no field here, so decoding fails instead of
                         // skipping it.
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    stationCount = input.s(descriptor, 2);
+                    stationCount = input.decodeIntElement(descriptor, 2);
                     fieldMask |= 4;
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The constructor takes the mask and count before the strings, which is not the field
             // order.
             return new RadioBrowserApi$ApiCountry(fieldMask, stationCount, name, countryCode);
@@ -112,20 +111,20 @@ public final class RadioBrowserApi$ApiCountry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
-            // A field equal to its default ("" or 0) is written only when output.v(descriptor)
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // A field equal to its default ("" or 0) is written only when output.shouldEncodeElementDefault
             // returns true. Otherwise the key is left out, and decoding the missing key restores
             // the same default.
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-                output.t(descriptor, 0, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(descriptor, 0, value.name);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.countryCode, "")) {
-                output.t(descriptor, 1, value.countryCode);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.countryCode, "")) {
+                output.encodeStringElement(descriptor, 1, value.countryCode);
             }
-            if (output.v(descriptor) || value.stationCount != 0) {
-                output.r(2, value.stationCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.stationCount != 0) {
+                output.encodeIntElement(descriptor, 2, value.stationCount);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override 
@@ -135,7 +134,7 @@ public final class RadioBrowserApi$ApiCountry {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return K_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

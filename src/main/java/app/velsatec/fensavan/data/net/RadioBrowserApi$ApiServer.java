@@ -1,23 +1,22 @@
 package app.velsatec.fensavan.data.net;
 
-import B4.a_2;
 
-import C4.K_2;
-import C4.M;
-import C4.W_2;
-import C4.v_2;
 
-import E4.m_2;
-import E4.u_2;
 
-import Q3.c_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ComposeRecompose;
 
@@ -31,16 +30,16 @@ public final class RadioBrowserApi$ApiServer {
     
     public final String name;
 
-    @c_2
-    public static final class $serializer implements v_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            M generatedDescriptor = new M("app.velsatec.fensavan.data.net.RadioBrowserApi.ApiServer", INSTANCE, 1);
-            generatedDescriptor.l("name", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.velsatec.fensavan.data.net.RadioBrowserApi.ApiServer", INSTANCE, 1);
+            generatedDescriptor.addElement("name", true);
             descriptor = generatedDescriptor;
         }
 
@@ -49,7 +48,7 @@ public final class RadioBrowserApi$ApiServer {
 
         @Override 
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{W_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override 
@@ -61,25 +60,25 @@ public final class RadioBrowserApi$ApiServer {
         public final RadioBrowserApi$ApiServer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             int fieldMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         // Any key index other than 0 fails decoding.
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    name = input.f(descriptor, 0);
+                    name = input.decodeStringElement(descriptor, 0);
                     // Plain assignment is enough because bit 1 is the only field bit.
                     fieldMask = 1;
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The constructor takes name before fieldMask, the reverse of ApiCountry and
             // ApiStation.
             return new RadioBrowserApi$ApiServer(name, fieldMask);
@@ -89,13 +88,13 @@ public final class RadioBrowserApi$ApiServer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
-            // An empty name is left out unless output.v(descriptor) returns true. Either way,
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // An empty name is left out unless output.shouldEncodeElementDefault returns true. Either way,
             // reading it back gives "".
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-                output.t(descriptor, 0, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(descriptor, 0, value.name);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override 
@@ -105,7 +104,7 @@ public final class RadioBrowserApi$ApiServer {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return K_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

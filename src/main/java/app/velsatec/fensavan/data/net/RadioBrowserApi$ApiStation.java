@@ -1,28 +1,28 @@
 package app.velsatec.fensavan.data.net;
 
-import B4.a_2;
 
-import C4.A_2;
-import C4.K_2;
-import C4.M;
-import C4.W_2;
-import C4.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
-import E4.m_2;
-import E4.u_2;
 
-import Q3.c_2;
 
 
 import hash.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for one station. stationuuid is the only required key. The other thirteen fall back
@@ -74,34 +74,34 @@ public final class RadioBrowserApi$ApiStation {
     
     public final int clickCount;
 
-    @c_2
-    public static final class $serializer implements v_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
-            M generatedDescriptor = new M("app.velsatec.fensavan.data.net.RadioBrowserApi.ApiStation", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.velsatec.fensavan.data.net.RadioBrowserApi.ApiStation", INSTANCE, 14);
             // false marks stationuuid as required. Input without it never yields an instance,
             // because the constructor aborts.
-            generatedDescriptor.l("stationuuid", false);
-            generatedDescriptor.l("name", true);
-            generatedDescriptor.l("url", true);
+            generatedDescriptor.addElement("stationuuid", false);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("url", true);
             // Several keys differ from the Java names: "url_resolved" is urlResolved,
             // "countrycode" is countryCode, "lastcheckok" is lastCheckOk, and "clickcount" is
             // clickCount.
-            generatedDescriptor.l("url_resolved", true);
-            generatedDescriptor.l("homepage", true);
-            generatedDescriptor.l("favicon", true);
-            generatedDescriptor.l("tags", true);
-            generatedDescriptor.l("country", true);
-            generatedDescriptor.l("countrycode", true);
-            generatedDescriptor.l("codec", true);
-            generatedDescriptor.l("bitrate", true);
-            generatedDescriptor.l("hls", true);
-            generatedDescriptor.l("lastcheckok", true);
-            generatedDescriptor.l("clickcount", true);
+            generatedDescriptor.addElement("url_resolved", true);
+            generatedDescriptor.addElement("homepage", true);
+            generatedDescriptor.addElement("favicon", true);
+            generatedDescriptor.addElement("tags", true);
+            generatedDescriptor.addElement("country", true);
+            generatedDescriptor.addElement("countrycode", true);
+            generatedDescriptor.addElement("codec", true);
+            generatedDescriptor.addElement("bitrate", true);
+            generatedDescriptor.addElement("hls", true);
+            generatedDescriptor.addElement("lastcheckok", true);
+            generatedDescriptor.addElement("clickcount", true);
             descriptor = generatedDescriptor;
         }
 
@@ -110,10 +110,10 @@ public final class RadioBrowserApi$ApiStation {
 
         @Override 
         public final KSerializer[] childSerializers() {
-            W_2 stringSerializer = W_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Ten string serializers cover indices 0–9, then four int serializers cover 10–13.
             // This array must follow the descriptor order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, A_2.a, A_2.a, A_2.a, A_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override 
@@ -125,7 +125,7 @@ public final class RadioBrowserApi$ApiStation {
         public final RadioBrowserApi$ApiStation deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int fieldMask = 0;
             int bitrate = 0;
             int hls = 0;
@@ -143,7 +143,7 @@ public final class RadioBrowserApi$ApiStation {
             String codec = null;
             boolean reading = true;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Index i sets bit 1 << i. For example, index 9 (codec) sets 512 and index 13 sets
                 // 8192, so an object with all fourteen keys gives mask 16383.
                 switch (index) {
@@ -151,67 +151,67 @@ public final class RadioBrowserApi$ApiStation {
                         reading = false;
                         continue;
                     case 0:
-                        stationuuid = input.f(descriptor, 0);
+                        stationuuid = input.decodeStringElement(descriptor, 0);
                         fieldMask |= 1;
                         continue;
                     case 1:
-                        name = input.f(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         fieldMask |= 2;
                         continue;
                     case 2:
-                        url = input.f(descriptor, 2);
+                        url = input.decodeStringElement(descriptor, 2);
                         fieldMask |= 4;
                         continue;
                     case 3:
-                        urlResolved = input.f(descriptor, 3);
+                        urlResolved = input.decodeStringElement(descriptor, 3);
                         fieldMask |= 8;
                         continue;
                     case 4:
-                        homepage = input.f(descriptor, 4);
+                        homepage = input.decodeStringElement(descriptor, 4);
                         fieldMask |= 16;
                         continue;
                     case 5:
-                        favicon = input.f(descriptor, 5);
+                        favicon = input.decodeStringElement(descriptor, 5);
                         fieldMask |= 32;
                         continue;
                     case 6:
-                        tags = input.f(descriptor, 6);
+                        tags = input.decodeStringElement(descriptor, 6);
                         fieldMask |= 64;
                         continue;
                     case 7:
-                        country = input.f(descriptor, 7);
+                        country = input.decodeStringElement(descriptor, 7);
                         fieldMask |= 128;
                         continue;
                     case 8:
-                        countryCode = input.f(descriptor, 8);
+                        countryCode = input.decodeStringElement(descriptor, 8);
                         fieldMask |= 256;
                         continue;
                     case 9:
-                        codec = input.f(descriptor, 9);
+                        codec = input.decodeStringElement(descriptor, 9);
                         fieldMask |= 512;
                         continue;
                     case 10:
-                        bitrate = input.s(descriptor, 10);
+                        bitrate = input.decodeIntElement(descriptor, 10);
                         fieldMask |= 1024;
                         continue;
                     case 11:
-                        hls = input.s(descriptor, 11);
+                        hls = input.decodeIntElement(descriptor, 11);
                         fieldMask |= 2048;
                         continue;
                     case 12:
-                        lastCheckOk = input.s(descriptor, 12);
+                        lastCheckOk = input.decodeIntElement(descriptor, 12);
                         fieldMask |= 4096;
                         continue;
                     case 13:
-                        clickCount = input.s(descriptor, 13);
+                        clickCount = input.decodeIntElement(descriptor, 13);
                         fieldMask |= 8192;
                         continue;
                     default:
                         // An unknown index fails decoding instead of being skipped.
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // Arguments follow the constructor: the mask first, then the fields in descriptor
             // order.
             return new RadioBrowserApi$ApiStation(fieldMask, stationuuid, name, url, urlResolved, homepage, favicon, tags, country, countryCode, codec, bitrate, hls, lastCheckOk, clickCount);
@@ -221,54 +221,54 @@ public final class RadioBrowserApi$ApiStation {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = new u_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written unconditionally, since a required key has no default to omit.
-            output.t(descriptor, 0, value.stationuuid);
-            // Each optional field equal to its default is left out unless output.v(descriptor)
+            output.encodeStringElement(descriptor, 0, value.stationuuid);
+            // Each optional field equal to its default is left out unless output.shouldEncodeElementDefault
             // returns true. Decoding the missing key restores that same default.
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-                output.t(descriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(descriptor, 1, value.name);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.url, "")) {
-                output.t(descriptor, 2, value.url);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(descriptor, 2, value.url);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.urlResolved, "")) {
-                output.t(descriptor, 3, value.urlResolved);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.urlResolved, "")) {
+                output.encodeStringElement(descriptor, 3, value.urlResolved);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.homepage, "")) {
-                output.t(descriptor, 4, value.homepage);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.homepage, "")) {
+                output.encodeStringElement(descriptor, 4, value.homepage);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.favicon, "")) {
-                output.t(descriptor, 5, value.favicon);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.favicon, "")) {
+                output.encodeStringElement(descriptor, 5, value.favicon);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.tags, "")) {
-                output.t(descriptor, 6, value.tags);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.tags, "")) {
+                output.encodeStringElement(descriptor, 6, value.tags);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.country, "")) {
-                output.t(descriptor, 7, value.country);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.country, "")) {
+                output.encodeStringElement(descriptor, 7, value.country);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.countryCode, "")) {
-                output.t(descriptor, 8, value.countryCode);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.countryCode, "")) {
+                output.encodeStringElement(descriptor, 8, value.countryCode);
             }
-            if (output.v(descriptor) || !Intrinsics.areEqual(value.codec, "")) {
-                output.t(descriptor, 9, value.codec);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.codec, "")) {
+                output.encodeStringElement(descriptor, 9, value.codec);
             }
-            if (output.v(descriptor) || value.bitrate != 0) {
-                output.r(10, value.bitrate, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.bitrate != 0) {
+                output.encodeIntElement(descriptor, 10, value.bitrate);
             }
-            if (output.v(descriptor) || value.hls != 0) {
-                output.r(11, value.hls, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.hls != 0) {
+                output.encodeIntElement(descriptor, 11, value.hls);
             }
             // The default compared here is 1, matching the constructor, and the two must change
             // together. If the constructor default became 0, a station with lastCheckOk 1 would be
             // omitted and read back as 0.
-            if (output.v(descriptor) || value.lastCheckOk != 1) {
-                output.r(12, value.lastCheckOk, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.lastCheckOk != 1) {
+                output.encodeIntElement(descriptor, 12, value.lastCheckOk);
             }
-            if (output.v(descriptor) || value.clickCount != 0) {
-                output.r(13, value.clickCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.clickCount != 0) {
+                output.encodeIntElement(descriptor, 13, value.clickCount);
             }
-            output.u(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override 
@@ -278,7 +278,7 @@ public final class RadioBrowserApi$ApiStation {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return K_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -295,7 +295,7 @@ public final class RadioBrowserApi$ApiStation {
         if (1 != (fieldMask & 1)) {
             // Reached when bit 1 is clear, meaning stationuuid was absent. Construction never
             // completes in that case, because the throw follows.
-            K_2.d(fieldMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stationuuid = stationuuid;

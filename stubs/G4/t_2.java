@@ -1,30 +1,12 @@
-// Shim: two merged classes under one short name: okhttp3.Headers.Builder (add as h, removeAll as w) and Compose's vector PathBuilder (k the nodes and close; the other letters add path nodes, none of which is drawn).
+// Stand-in: Compose's vector PathBuilder under a short name (k the nodes and close; the other letters add path nodes, none of which is drawn).
 package G4;
 
 import java.util.ArrayList;
-import okhttp3.Headers;
 
 public class t_2 {
-    public final Headers.Builder builder;
-
-    public t_2(Headers.Builder builder) {
-        this.builder = builder;
-    }
-
-    public t_2 h(String name, String value) {
-        builder.add(name, value);
-        return this;
-    }
-
-    public t_2 w(String name) {
-        builder.removeAll(name);
-        return this;
-    }
-
     public final ArrayList<Object> k = new ArrayList<>();
 
     public t_2(int capacity) {
-        builder = null;
     }
 
     public final void k() {

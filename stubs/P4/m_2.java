@@ -1,19 +1,9 @@
-// Shim: merged library helpers under one short name: OkHttp's CacheControl.parse (D), Kotlin's areEqual (l), Compose's viewModel() (G), collectAsStateWithLifecycle (i), collectAsState (j), Navigation's findStartDestination (r); b and d hold built icons.
+// Shim: merged library helpers under one short name: Compose's viewModel() (G), collectAsStateWithLifecycle (i), collectAsState (j), Navigation's findStartDestination (r); b and d hold built icons.
 package P4;
 
-import G4.CacheControl;
-import G4.Headers;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class m_2 {
-    public static CacheControl D(Headers headers) {
-        return new CacheControl(okhttp3.CacheControl.Companion.parse(headers.headers));
-    }
-
-    public static boolean l(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static s0.f_2 b, d;
 
     public static androidx.lifecycle.S_2 G(Object modelClass, Object owner, String key, D1.d_2 factory, Object extras, T.p_2 composer) {

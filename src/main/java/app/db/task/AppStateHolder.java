@@ -5,10 +5,6 @@ import B2.q_2;
 import C0.Source;
 
 import G4.C_2;
-import G4.CacheControl;
-import G4.Headers;
-import G4.HttpUrl;
-import G4.RequestBody;
 
 import H1.Player;
 import H1.W_2;
@@ -24,7 +20,6 @@ import K3.i0_2;
 
 import N4.h_2;
 
-import P4.m_2;
 
 import Q2.d1_2;
 import Q2.j1_2;
@@ -50,6 +45,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 import Z1.B_2;
 
@@ -387,8 +386,8 @@ public final class AppStateHolder {
     public final CacheControl cacheControl() {
         CacheControl cacheControl = (CacheControl) this.extraTwo;
         if (cacheControl == null) {
-            CacheControl companion = CacheControl.n;
-            cacheControl = m_2.D((Headers) this.tertiary);
+            CacheControl.Companion companion = CacheControl.Companion;
+            cacheControl = companion.parse((Headers) this.tertiary);
             this.extraTwo = cacheControl;
         }
         return cacheControl;
@@ -590,7 +589,7 @@ public final class AppStateHolder {
         builder.l = (String) this.secondary;
         builder.n = (RequestBody) this.quaternary;
         builder.o = ((Map) this.extra).isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap((Map) this.extra);
-        builder.m = ((Headers) this.tertiary).d();
+        builder.m = ((Headers) this.tertiary).newBuilder();
         return builder;
     }
 
@@ -603,12 +602,12 @@ public final class AppStateHolder {
         q_2 builder = new q_2(4, 5);
         if (((I_2) this.secondary).isEmpty()) {
             addTimelineForPeriod(builder, (B_2) this.extra, timeline);
-            if (!m_2.l((B_2) this.extraTwo, (B_2) this.extra)) {
+            if (!Intrinsics.areEqual((B_2) this.extraTwo, (B_2) this.extra)) {
                 addTimelineForPeriod(builder, (B_2) this.extraTwo, timeline);
             }
             // With an empty list, extra, extraTwo and quaternary are each added at most once. The
-            // m_2.l checks skip a period already added under another field.
-            if (!m_2.l((B_2) this.quaternary, (B_2) this.extra) && !m_2.l((B_2) this.quaternary, (B_2) this.extraTwo)) {
+            // areEqual checks skip a period already added under another field.
+            if (!Intrinsics.areEqual((B_2) this.quaternary, (B_2) this.extra) && !Intrinsics.areEqual((B_2) this.quaternary, (B_2) this.extraTwo)) {
                 addTimelineForPeriod(builder, (B_2) this.quaternary, timeline);
             }
         } else {
@@ -642,7 +641,7 @@ public final class AppStateHolder {
                     for (Object obj : headers) {
                         int next = index + 1;
                         // index can only turn negative after int overflow; that case ends in
-                        // R3.m_2.Q and a throw.
+                        // CollectionsKt.throwIndexOverflow and a throw.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;

@@ -1,8 +1,8 @@
 // Stand-in for merged library code under one name; kind 4 is Room's EntityUpsertionAdapter (insert, else update).
 package S1;
 
-import Z2.i_2;
 import android.database.sqlite.SQLiteConstraintException;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.db.task.SharedStatement;
 
 public final class g_2 {
@@ -25,10 +25,10 @@ public final class g_2 {
     }
 
     private static void run(SharedStatement shared, Object entity) {
-        i_2 statement = shared.acquire();
+        SupportSQLiteStatement statement = shared.acquire();
         try {
             shared.bind(statement, entity);
-            statement.b();
+            statement.executeUpdateDelete();
         } finally {
             shared.release(statement);
         }

@@ -1,17 +1,7 @@
-// Shim: merged library statics under one short name: Room's CoroutinesRoom.execute (c0), Compose's stringResource without and with format arguments (A0, B0), Offset (C); d holds a built icon, g0 and j0 build icons.
+// Shim: merged library statics under one short name: Compose's stringResource without and with format arguments (A0, B0), Offset (C); d holds a built icon, g0 and j0 build icons.
 package g4;
 
-import V2.p_2;
-import android.os.CancellationSignal;
-import androidx.room.CoroutinesRoom;
-import java.util.concurrent.Callable;
-import kotlin.coroutines.Continuation;
-
 public final class a_2 {
-    public static Object c0(p_2 db, CancellationSignal signal, Callable callable, Continuation continuation) {
-        return CoroutinesRoom.execute(db, callable, continuation);
-    }
-
     public static s0.f_2 d;
 
     public static String A0(int id, T.p_2 composer) {

@@ -1,7 +1,5 @@
-// Shim: merged library statics under one short name: Room's CursorUtil (B), Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
+// Shim: merged library statics under one short name: Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
 package w0;
-
-import android.database.Cursor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +8,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 {
-    public static int B(Cursor cursor, String name) {
-        return cursor.getColumnIndexOrThrow(name);
-    }
-
     public static s0.f_2 d;
 
     public static Object P(Object[] inputs, Object saver, Function0 init, T.p_2 composer, int changed, int defaults) {

@@ -3,7 +3,7 @@
 
 package androidx.room
 
-import V2.p_2
+import android.os.CancellationSignal
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -20,16 +20,16 @@ private class TransactionElement : AbstractCoroutineContextElement(TransactionEl
 }
 
 // SQLite binds a transaction to its thread, so the block and its queries run on one thread of their own.
-suspend fun <R> p_2.withTransaction(block: suspend () -> R): R {
+suspend fun <R> RoomDatabase.withTransaction(block: suspend () -> R): R {
     if (coroutineContext[TransactionElement] != null) return block()
     val executor = Executors.newSingleThreadExecutor()
     try {
         return withContext(executor.asCoroutineDispatcher() + TransactionElement()) {
-            b()
+            beginTransaction()
             try {
-                block().also { l() }
+                block().also { setTransactionSuccessful() }
             } finally {
-                i()
+                endTransaction()
             }
         }
     } finally {
@@ -37,7 +37,8 @@ suspend fun <R> p_2.withTransaction(block: suspend () -> R): R {
     }
 }
 
-suspend fun <R> execute(db: p_2, callable: Callable<R>): R =
-    if (coroutineContext[TransactionElement] != null) callable.call() else withContext(Dispatchers.IO) { callable.call() }
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> execute(db: RoomDatabase, inTransaction: Boolean, cancellationSignal: CancellationSignal?, callable: Callable<*>): R =
+    (if (coroutineContext[TransactionElement] != null) callable.call() else withContext(Dispatchers.IO) { callable.call() }) as R
 
-fun <R> createFlow(db: p_2, callable: Callable<R>): Flow<R> = db.invalidationTracker.version.map { execute(db, callable) }
+fun <R> createFlow(db: RoomDatabase, callable: Callable<R>): Flow<R> = db.invalidationTracker.version.map { execute<R>(db, false, null, callable) }

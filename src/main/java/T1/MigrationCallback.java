@@ -1,15 +1,15 @@
 package T1;
 
-import V2.p_2;
 
 import android.database.sqlite.SQLiteDatabase;
+import androidx.room.RoomDatabase;
 
 /** Room's open-helper delegate for the app database: its version and the schema it creates. */
 public final class MigrationCallback {
     public final int version;
-    public final p_2 database;
+    public final RoomDatabase database;
 
-    public MigrationCallback(int version, p_2 database) {
+    public MigrationCallback(int version, RoomDatabase database) {
         this.version = version;
         this.database = database;
     }

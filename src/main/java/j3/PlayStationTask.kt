@@ -1,6 +1,6 @@
 package j3
 
-import P4.J
+import androidx.room.withTransaction
 import app.velsatec.fensavan.data.Station
 import app.velsatec.fensavan.playback.PlaybackService
 import app.fensavan.favorites.SelectStationContinuation
@@ -18,7 +18,7 @@ class PlayStationTask(
         val repo = service.repository.value
         // Local selection runs before the report, so if this step throws, the station is never
         // reported.
-        repo.database.J(
+        repo.database.withTransaction(
             SelectStationContinuation(repo, station, null, 0),
         )
         // Custom stations are not reported to the remote service

@@ -28,14 +28,14 @@ import Q2.n1_2;
 
 import R2.U_2;
 
-import V2.RoomSQLiteQuery;
 
-import Z2.i_2;
 
 import androidx.room.CoroutinesRoom;
 
 import W1.n_2;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -398,10 +398,10 @@ public final class AppStateHolder {
      * CancellationSignal.
      */
     public final Object getStationById(String str, Continuation<? super StationEntity> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM stations WHERE id = ?", 1);
-        query.C(str, 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM stations WHERE id = ?", 1);
+        query.bindString(1, str);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, cancellationSignal, new StationQuery(this, query, 5), continuation);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, false, cancellationSignal, new StationQuery(this, query, 5), continuation);
     }
 
     public final Object getById(String id, Continuation<? super StationEntity> continuation) {
@@ -409,20 +409,20 @@ public final class AppStateHolder {
     }
 
     public final Flow<List<StationEntity>> getFavoriteStations() {
-        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.d("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY favoriteOrder ASC", 0), 0));
+        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY favoriteOrder ASC", 0), 0));
     }
 
     public final Flow<List<String>> getFavoriteStationIds() {
-        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.d("SELECT id FROM stations WHERE isFavorite = 1", 0), 2));
+        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.acquire("SELECT id FROM stations WHERE isFavorite = 1", 0), 2));
     }
 
     public final Flow<List<StationEntity>> getRecentStations() {
-        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.d("SELECT * FROM stations WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC", 0), 3));
+        return (Flow) CoroutinesRoom.createFlow((FensavanDatabase_Impl) this.primary, new StationQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM stations WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC", 0), 3));
     }
 
     public final Object fetchFavoritesSortedByOrder(Continuation<? super List<StationEntity>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY favoriteOrder ASC", 0);
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, new CancellationSignal(), new StationQuery(this, query, 1), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM stations WHERE isFavorite = 1 ORDER BY favoriteOrder ASC", 0);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, false, new CancellationSignal(), new StationQuery(this, query, 1), continuation);
     }
 
     public final Object getFavorites(Continuation<? super List<StationEntity>> continuation) {
@@ -430,13 +430,13 @@ public final class AppStateHolder {
     }
 
     public final Object getLastPlayedStation(Continuation<? super StationEntity> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM stations WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC LIMIT 1", 0);
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, new CancellationSignal(), new StationQuery(this, query, 4), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM stations WHERE lastPlayedAt IS NOT NULL ORDER BY lastPlayedAt DESC LIMIT 1", 0);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, false, new CancellationSignal(), new StationQuery(this, query, 4), continuation);
     }
 
     public final Object getMaxFavoriteOrder(Continuation<? super Long> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT MAX(favoriteOrder) FROM stations WHERE isFavorite = 1", 0);
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, new CancellationSignal(), new StationQuery(this, query, 6), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MAX(favoriteOrder) FROM stations WHERE isFavorite = 1", 0);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, false, new CancellationSignal(), new StationQuery(this, query, 6), continuation);
     }
 
     public final Object maxFavoriteOrder(Continuation<? super Long> continuation) {
@@ -444,7 +444,7 @@ public final class AppStateHolder {
     }
 
     public final Object upsertStation(StationEntity entity, Continuation<? super Unit> continuation) {
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new GenreWriteTask(this, entity, 0), continuation);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, true, null, new GenreWriteTask(this, entity, 0), continuation);
     }
 
     public final Object upsert(StationEntity entity, Continuation<? super Unit> continuation) {
@@ -452,13 +452,13 @@ public final class AppStateHolder {
     }
 
     public final Object removeFavorite(String id, Continuation<? super Unit> continuation) {
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new GenreWriteTask(this, id, 1), continuation);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, true, null, new GenreWriteTask(this, id, 1), continuation);
     }
 
     public final Object delete(String id, Continuation<? super Unit> continuation) {
         FensavanDatabase_Impl database = (FensavanDatabase_Impl) this.primary;
-        return g4.a_2.c0(database, null, () -> {
-            i_2 statement = deleteStatement.acquire();
+        return CoroutinesRoom.execute(database, true, null, () -> {
+            SupportSQLiteStatement statement = deleteStatement.acquire();
             try {
                 run(database, statement, id);
             } finally {
@@ -469,11 +469,11 @@ public final class AppStateHolder {
     }
 
     public final Object updateFavoriteOrder(String id, long order, Continuation<? super Unit> continuation) {
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new FavoriteOrderUpdate(this, order, id), continuation);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, true, null, new FavoriteOrderUpdate(this, order, id), continuation);
     }
 
     public final Object deleteUnreferencedStations(Continuation<? super Unit> continuation) {
-        return g4.a_2.c0((FensavanDatabase_Impl) this.primary, null, new StatementTask(this, 0), continuation);
+        return CoroutinesRoom.execute((FensavanDatabase_Impl) this.primary, true, null, new StatementTask(this, 0), continuation);
     }
 
     public final Object cleanUp(Continuation<? super Unit> continuation) {
@@ -494,26 +494,26 @@ public final class AppStateHolder {
 
     private Object write(Continuation<? super Unit> continuation, String sql, Object... args) {
         FensavanDatabase_Impl database = (FensavanDatabase_Impl) this.primary;
-        return g4.a_2.c0(database, null, () -> {
-            run(database, database.f().F().d(sql), args);
+        return CoroutinesRoom.execute(database, true, null, () -> {
+            run(database, database.getOpenHelper().getWritableDatabase().compileStatement(sql), args);
             return Unit.INSTANCE;
         }, continuation);
     }
 
-    private static void run(FensavanDatabase_Impl database, i_2 statement, Object... args) {
+    private static void run(FensavanDatabase_Impl database, SupportSQLiteStatement statement, Object... args) {
         for (int index = 0; index < args.length; index++) {
             if (args[index] instanceof String) {
-                statement.C((String) args[index], index + 1);
+                statement.bindString(index + 1, (String) args[index]);
             } else {
-                statement.p((Long) args[index], index + 1);
+                statement.bindLong(index + 1, (Long) args[index]);
             }
         }
-        database.b();
+        database.beginTransaction();
         try {
-            statement.b();
-            database.l();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 

@@ -28,17 +28,17 @@ public final class FavoriteOrderUpdate implements Callable<Object> {
         long order = this.order;
         // The order value goes in slot 1 and the id in slot 2, which matches SQL that sets the
         // value before its WHERE id.
-        _stmt.p(order, 1);
-        _stmt.C(stationId, 2);
+        _stmt.bindLong(1, order);
+        _stmt.bindString(2, stationId);
         try {
-            database.b();
+            database.beginTransaction();
             try {
-                _stmt.b();
+                _stmt.executeUpdateDelete();
                 // This is reached only when the statement returns normally; the finally below runs
                 // either way.
-                database.l();
+                database.setTransactionSuccessful();
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
             // This runs even if the transaction throws, so the cached statement is not left

@@ -1,8 +1,8 @@
 package app.db.task;
 
 
-import Z2.i_2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 
 import java.util.concurrent.Callable;
@@ -26,32 +26,32 @@ public final class GenreWriteTask implements Callable {
         switch (kind) {
             case 0: {
                 FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
-                __db.b();
+                __db.beginTransaction();
                 try {
                     ((S1.g_2) owner.extraTwo).J((StationEntity) value);
-                    __db.l();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
             default: {
                 SharedStatement __stmt = (SharedStatement) owner.secondary;
                 FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
-                i_2 __stmtImpl = __stmt.acquire();
+                SupportSQLiteStatement __stmtImpl = __stmt.acquire();
                 // All three arguments are bound before the transaction begins. A failure while
                 // binding skips both the transaction and the release below.
-                __stmtImpl.p(0, 1);
-                __stmtImpl.p(0L, 2);
-                __stmtImpl.C((String) this.value, 3);
+                __stmtImpl.bindLong(1, 0);
+                __stmtImpl.bindLong(2, 0L);
+                __stmtImpl.bindString(3, (String) this.value);
                 try {
-                    __db.b();
+                    __db.beginTransaction();
                     try {
-                        __stmtImpl.b();
-                        __db.l();
+                        __stmtImpl.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
                     __stmt.release(__stmtImpl);

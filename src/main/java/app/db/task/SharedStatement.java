@@ -1,14 +1,14 @@
 package app.db.task;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
 import T0.A_2;
 
-import V2.p_2;
 
-import Z2.i_2;
 
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 
@@ -33,71 +33,71 @@ public final class SharedStatement {
     }
 
     // Binds a station's columns; the update form also binds its id for the WHERE clause.
-    public void bind(i_2 statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // Every kind except 5 binds 16 slots. Slot 1 sets the id column and slot 16 matches the
         // row, so the row keeps its key.
         if (kind != 5) {
             final var src = (StationEntity) entity;
             final String id = src.id;
-            statement.C(id, 1);
-            statement.C(src.name, 2);
-            statement.C(src.streamUrl, 3);
-            statement.C(src.favicon, 4);
-            statement.C(src.homepage, 5);
-            statement.C(src.tags, 6);
-            statement.C(src.country, 7);
-            statement.C(src.countryCode, 8);
-            statement.C(src.codec, 9);
-            statement.p(src.bitrate, 10);
-            statement.p(src.hls ? 1L : 0L, 11);
-            statement.p(src.isFavorite ? 1L : 0L, 12);
-            statement.p(src.favoriteOrder, 13);
+            statement.bindString(1, id);
+            statement.bindString(2, src.name);
+            statement.bindString(3, src.streamUrl);
+            statement.bindString(4, src.favicon);
+            statement.bindString(5, src.homepage);
+            statement.bindString(6, src.tags);
+            statement.bindString(7, src.country);
+            statement.bindString(8, src.countryCode);
+            statement.bindString(9, src.codec);
+            statement.bindLong(10, src.bitrate);
+            statement.bindLong(11, src.hls ? 1L : 0L);
+            statement.bindLong(12, src.isFavorite ? 1L : 0L);
+            statement.bindLong(13, src.favoriteOrder);
             if (src.lastPlayedAt == null) {
-                statement.k(14);
+                statement.bindNull(14);
             } else {
-                statement.p(src.lastPlayedAt.longValue(), 14);
+                statement.bindLong(14, src.lastPlayedAt.longValue());
             }
-            statement.p(src.isCustom ? 1L : 0L, 15);
-            statement.C(id, 16);
+            statement.bindLong(15, src.isCustom ? 1L : 0L);
+            statement.bindString(16, id);
         } else {
             final var src = (StationEntity) entity;
-            statement.C(src.id, 1);
-            statement.C(src.name, 2);
-            statement.C(src.streamUrl, 3);
-            statement.C(src.favicon, 4);
-            statement.C(src.homepage, 5);
-            statement.C(src.tags, 6);
-            statement.C(src.country, 7);
-            statement.C(src.countryCode, 8);
-            statement.C(src.codec, 9);
-            statement.p(src.bitrate, 10);
-            statement.p(src.hls ? 1L : 0L, 11);
-            statement.p(src.isFavorite ? 1L : 0L, 12);
-            statement.p(src.favoriteOrder, 13);
+            statement.bindString(1, src.id);
+            statement.bindString(2, src.name);
+            statement.bindString(3, src.streamUrl);
+            statement.bindString(4, src.favicon);
+            statement.bindString(5, src.homepage);
+            statement.bindString(6, src.tags);
+            statement.bindString(7, src.country);
+            statement.bindString(8, src.countryCode);
+            statement.bindString(9, src.codec);
+            statement.bindLong(10, src.bitrate);
+            statement.bindLong(11, src.hls ? 1L : 0L);
+            statement.bindLong(12, src.isFavorite ? 1L : 0L);
+            statement.bindLong(13, src.favoriteOrder);
             if (src.lastPlayedAt == null) {
-                statement.k(14);
+                statement.bindNull(14);
             } else {
-                statement.p(src.lastPlayedAt.longValue(), 14);
+                statement.bindLong(14, src.lastPlayedAt.longValue());
             }
-            statement.p(src.isCustom ? 1L : 0L, 15);
+            statement.bindLong(15, src.isCustom ? 1L : 0L);
         }
     }
 
     // Hands out the cached statement unless it is in use, otherwise compiles a fresh one.
-    public final i_2 acquire() {
-        database.a();
-        final i_2 statement;
+    public final SupportSQLiteStatement acquire() {
+        database.assertNotMainThread();
+        final SupportSQLiteStatement statement;
         // Only the caller that flips the flag from false to true gets the cached statement.
         // Concurrent callers each compile their own.
         if (!claimed.compareAndSet(false, true)) {
             statement = createStatement();
         } else {
-            statement = (i_2) lazyStatement.getValue();
+            statement = (SupportSQLiteStatement) lazyStatement.getValue();
         }
         return statement;
     }
 
-    public final i_2 createStatement() {
+    public final SupportSQLiteStatement createStatement() {
         final String rawSql;
         switch (this.kind) {
             case 0 -> rawSql = "UPDATE stations SET isFavorite = ?, favoriteOrder = ? WHERE id = ?";
@@ -113,21 +113,21 @@ public final class SharedStatement {
             case 5 -> rawSql = "INSERT INTO `stations` (`id`,`name`,`streamUrl`,`favicon`,`homepage`,`tags`,`country`,`countryCode`,`codec`,`bitrate`,`hls`,`isFavorite`,`favoriteOrder`,`lastPlayedAt`,`isCustom`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default -> rawSql = "UPDATE `stations` SET `id` = ?,`name` = ?,`streamUrl` = ?,`favicon` = ?,`homepage` = ?,`tags` = ?,`country` = ?,`countryCode` = ?,`codec` = ?,`bitrate` = ?,`hls` = ?,`isFavorite` = ?,`favoriteOrder` = ?,`lastPlayedAt` = ?,`isCustom` = ? WHERE `id` = ?";
         }
-        final p_2 roomDatabase = database;
+        final RoomDatabase roomDatabase = database;
         // Assert off the main thread and outside a suspending transaction before compiling.
-        roomDatabase.a();
-        if (!roomDatabase.f().F().i() && roomDatabase.i.get() != null) {
+        roomDatabase.assertNotMainThread();
+        if (!roomDatabase.getOpenHelper().getWritableDatabase().inTransaction() && roomDatabase.suspendingTransactionId.get() != null) {
             throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
         }
-        final i_2 sqliteStatement = roomDatabase.f().F().d(rawSql);
+        final SupportSQLiteStatement sqliteStatement = roomDatabase.getOpenHelper().getWritableDatabase().compileStatement(rawSql);
         return sqliteStatement;
     }
 
     // Makes the cached statement available again once its holder is done with it.
-    public final void release(final i_2 statement) {
+    public final void release(final SupportSQLiteStatement statement) {
         // A freshly compiled statement is never the cached one, so releasing it leaves alone a
         // flag held by another caller.
-        if (statement == (i_2) lazyStatement.getValue()) {
+        if (statement == (SupportSQLiteStatement) lazyStatement.getValue()) {
             claimed.set(false);
         }
     }

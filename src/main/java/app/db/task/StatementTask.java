@@ -1,8 +1,8 @@
 package app.db.task;
 
 
-import Z2.i_2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
 
 import java.util.concurrent.Callable;
@@ -30,17 +30,17 @@ public final class StatementTask implements Callable {
                 SharedStatement __stmt = (SharedStatement) owner.extra;
                 FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
                 // The statement is taken before the transaction starts. It is released in the
-                // outer finally, so it goes back even when a database call throws. __db.i() runs
-                // whether or not the statement succeeded.
-                i_2 __stmtImpl = __stmt.acquire();
+                // outer finally, so it goes back even when a database call throws.
+                // __db.endTransaction() runs whether or not the statement succeeded.
+                SupportSQLiteStatement __stmtImpl = __stmt.acquire();
                 try {
-                    __db.b();
+                    __db.beginTransaction();
                     try {
-                        __stmtImpl.b();
-                        __db.l();
+                        __stmtImpl.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
                     __stmt.release(__stmtImpl);
@@ -50,15 +50,15 @@ public final class StatementTask implements Callable {
             default: {
                 SharedStatement __stmt = (SharedStatement) owner.quaternary;
                 FensavanDatabase_Impl __db = (FensavanDatabase_Impl) owner.primary;
-                i_2 __stmtImpl = __stmt.acquire();
+                SupportSQLiteStatement __stmtImpl = __stmt.acquire();
                 try {
-                    __db.b();
+                    __db.beginTransaction();
                     try {
-                        __stmtImpl.b();
-                        __db.l();
+                        __stmtImpl.executeUpdateDelete();
+                        __db.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 } finally {
                     __stmt.release(__stmtImpl);

@@ -1,10 +1,10 @@
 package app.db.task;
 
-import V2.s_2;
 
-import P4.d_2;
 
-import w0.c_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -25,9 +25,9 @@ public final class StationQuery implements Callable<Object> {
      * Kinds 1, 4, 5 and the default release this query at the end of each run, so those callables
      * are single use. Kinds 0, 2 and 3 keep it for repeated runs and release it only in finalize.
      */
-    public final s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public StationQuery(final AppStateHolder dao, final s_2 query, final int kind) {
+    public StationQuery(final AppStateHolder dao, final RoomSQLiteQuery query, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -45,29 +45,27 @@ public final class StationQuery implements Callable<Object> {
                 // The cast requires the holder's primary to be the app database; any other type
                 // fails here with a ClassCastException before a cursor is opened.
                 final FensavanDatabase_Impl database = (FensavanDatabase_Impl) dao.primary;
-                final s_2 query = this.query;
-                final Cursor cursor = d_2.G(database, query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Column positions are looked up once by name before iterating, and the same
                     // positions are reused for every row.
                     int idIndex;
-                    idIndex = c_2.B(cursor, "id");
-                    final int nameIndex = c_2.B(cursor, "name");
-                    final int streamUrlIndex = c_2.B(cursor, "streamUrl");
-                    final int faviconIndex = c_2.B(cursor, "favicon");
-                    final int homepageIndex = c_2.B(cursor, "homepage");
-                    final int tagsIndex = c_2.B(cursor, "tags");
-                    final int countryIndex = c_2.B(cursor, "country");
-                    final int countryCodeIndex = c_2.B(cursor, "countryCode");
-                    final int codecIndex = c_2.B(cursor, "codec");
-                    final int bitrateIndex = c_2.B(cursor, "bitrate");
-                    final int hlsIndex = c_2.B(cursor, "hls");
-                    final int isFavoriteIndex = c_2.B(cursor, "isFavorite");
-                    final int favoriteOrderIndex = c_2.B(cursor,
-                            "favoriteOrder");
-                    final int lastPlayedAtIndex = c_2.B(cursor,
-                            "lastPlayedAt");
-                    final int isCustomIndex = c_2.B(cursor, "isCustom");
+                    idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+                    final int faviconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favicon");
+                    final int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    final int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    final int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    final int countryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int codecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codec");
+                    final int bitrateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bitrate");
+                    final int hlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hls");
+                    final int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int favoriteOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteOrder");
+                    final int lastPlayedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayedAt");
+                    final int isCustomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
                     // Capacity is taken from the row count. With no rows the result is an empty
                     // list, never null.
                     final var list = new ArrayList<StationEntity>(cursor.getCount());
@@ -108,25 +106,25 @@ public final class StationQuery implements Callable<Object> {
             case 1 -> {
                 final AppStateHolder dao = this.dao;
                 final FensavanDatabase_Impl database = (FensavanDatabase_Impl) dao.primary;
-                final s_2 query = this.query;
-                final Cursor cursor = d_2.G(database, query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     final int idIndex;
-                    idIndex = c_2.B(cursor, "id");
-                    final int nameIndex = c_2.B(cursor, "name");
-                    final int streamUrlIndex = c_2.B(cursor, "streamUrl");
-                    final int faviconIndex = c_2.B(cursor, "favicon");
-                    final int homepageIndex = c_2.B(cursor, "homepage");
-                    final int tagsIndex = c_2.B(cursor, "tags");
-                    final int countryIndex = c_2.B(cursor, "country");
-                    final int countryCodeIndex = c_2.B(cursor, "countryCode");
-                    final int codecIndex = c_2.B(cursor, "codec");
-                    final int bitrateIndex = c_2.B(cursor, "bitrate");
-                    final int hlsIndex = c_2.B(cursor, "hls");
-                    final int isFavoriteIndex = c_2.B(cursor, "isFavorite");
-                    final int favoriteOrderIndex = c_2.B(cursor, "favoriteOrder");
-                    final int lastPlayedAtIndex = c_2.B(cursor, "lastPlayedAt");
-                    final int isCustomIndex = c_2.B(cursor, "isCustom");
+                    idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+                    final int faviconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favicon");
+                    final int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    final int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    final int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    final int countryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int codecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codec");
+                    final int bitrateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bitrate");
+                    final int hlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hls");
+                    final int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int favoriteOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteOrder");
+                    final int lastPlayedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayedAt");
+                    final int isCustomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
 
                     final var list = new ArrayList<StationEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -158,14 +156,14 @@ public final class StationQuery implements Callable<Object> {
                     cursor.close();
                     // The query is released after a single run, and finalize skips it for this
                     // kind.
-                    query.e();
+                    query.release();
                 }
             }
             case 2 -> {
                 final AppStateHolder dao = this.dao;
                 final FensavanDatabase_Impl database = (FensavanDatabase_Impl) dao.primary;
-                final s_2 query = this.query;
-                final Cursor cursor = d_2.G(database, query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     final var list = new ArrayList<String>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -181,25 +179,25 @@ public final class StationQuery implements Callable<Object> {
             case 3 -> {
                 final AppStateHolder dao = this.dao;
                 final FensavanDatabase_Impl database = (FensavanDatabase_Impl) dao.primary;
-                final s_2 query = this.query;
-                final Cursor cursor = d_2.G(database, query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     final int idIndex;
-                    idIndex = c_2.B(cursor, "id");
-                    final int nameIndex = c_2.B(cursor, "name");
-                    final int streamUrlIndex = c_2.B(cursor, "streamUrl");
-                    final int faviconIndex = c_2.B(cursor, "favicon");
-                    final int homepageIndex = c_2.B(cursor, "homepage");
-                    final int tagsIndex = c_2.B(cursor, "tags");
-                    final int countryIndex = c_2.B(cursor, "country");
-                    final int countryCodeIndex = c_2.B(cursor, "countryCode");
-                    final int codecIndex = c_2.B(cursor, "codec");
-                    final int bitrateIndex = c_2.B(cursor, "bitrate");
-                    final int hlsIndex = c_2.B(cursor, "hls");
-                    final int isFavoriteIndex = c_2.B(cursor, "isFavorite");
-                    final int favoriteOrderIndex = c_2.B(cursor, "favoriteOrder");
-                    final int lastPlayedAtIndex = c_2.B(cursor, "lastPlayedAt");
-                    final int isCustomIndex = c_2.B(cursor, "isCustom");
+                    idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+                    final int faviconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favicon");
+                    final int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    final int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    final int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    final int countryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int codecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codec");
+                    final int bitrateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bitrate");
+                    final int hlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hls");
+                    final int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int favoriteOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteOrder");
+                    final int lastPlayedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayedAt");
+                    final int isCustomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
                     final var list = new ArrayList<StationEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         final var id = cursor.getString(idIndex);
@@ -233,25 +231,25 @@ public final class StationQuery implements Callable<Object> {
             case 4 -> {
                 final AppStateHolder dao = this.dao;
                 final FensavanDatabase_Impl database = (FensavanDatabase_Impl) dao.primary;
-                final s_2 query = this.query;
-                final Cursor cursor = d_2.G(database, query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     final int idIndex;
-                    idIndex = c_2.B(cursor, "id");
-                    final int nameIndex = c_2.B(cursor, "name");
-                    final int streamUrlIndex = c_2.B(cursor, "streamUrl");
-                    final int faviconIndex = c_2.B(cursor, "favicon");
-                    final int homepageIndex = c_2.B(cursor, "homepage");
-                    final int tagsIndex = c_2.B(cursor, "tags");
-                    final int countryIndex = c_2.B(cursor, "country");
-                    final int countryCodeIndex = c_2.B(cursor, "countryCode");
-                    final int codecIndex = c_2.B(cursor, "codec");
-                    final int bitrateIndex = c_2.B(cursor, "bitrate");
-                    final int hlsIndex = c_2.B(cursor, "hls");
-                    final int isFavoriteIndex = c_2.B(cursor, "isFavorite");
-                    final int favoriteOrderIndex = c_2.B(cursor, "favoriteOrder");
-                    final int lastPlayedAtIndex = c_2.B(cursor, "lastPlayedAt");
-                    final int isCustomIndex = c_2.B(cursor, "isCustom");
+                    idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+                    final int faviconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favicon");
+                    final int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    final int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    final int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    final int countryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int codecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codec");
+                    final int bitrateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bitrate");
+                    final int hlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hls");
+                    final int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int favoriteOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteOrder");
+                    final int lastPlayedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayedAt");
+                    final int isCustomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
                     final StationEntity result;
                     // Only the first row is read. Further rows are ignored, and an empty result
                     // gives null.
@@ -284,31 +282,31 @@ public final class StationQuery implements Callable<Object> {
                     return result;
                 } finally {
                     cursor.close();
-                    query.e();
+                    query.release();
                 }
             }
             case 5 -> {
                 final AppStateHolder dao = this.dao;
                 final FensavanDatabase_Impl database = (FensavanDatabase_Impl) dao.primary;
-                final s_2 query = this.query;
-                final Cursor cursor = d_2.G(database, query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     final int idIndex;
-                    idIndex = c_2.B(cursor, "id");
-                    final int nameIndex = c_2.B(cursor, "name");
-                    final int streamUrlIndex = c_2.B(cursor, "streamUrl");
-                    final int faviconIndex = c_2.B(cursor, "favicon");
-                    final int homepageIndex = c_2.B(cursor, "homepage");
-                    final int tagsIndex = c_2.B(cursor, "tags");
-                    final int countryIndex = c_2.B(cursor, "country");
-                    final int countryCodeIndex = c_2.B(cursor, "countryCode");
-                    final int codecIndex = c_2.B(cursor, "codec");
-                    final int bitrateIndex = c_2.B(cursor, "bitrate");
-                    final int hlsIndex = c_2.B(cursor, "hls");
-                    final int isFavoriteIndex = c_2.B(cursor, "isFavorite");
-                    final int favoriteOrderIndex = c_2.B(cursor, "favoriteOrder");
-                    final int lastPlayedAtIndex = c_2.B(cursor, "lastPlayedAt");
-                    final int isCustomIndex = c_2.B(cursor, "isCustom");
+                    idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamUrl");
+                    final int faviconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favicon");
+                    final int homepageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homepage");
+                    final int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                    final int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    final int countryCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int codecIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codec");
+                    final int bitrateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bitrate");
+                    final int hlsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hls");
+                    final int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    final int favoriteOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favoriteOrder");
+                    final int lastPlayedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayedAt");
+                    final int isCustomIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCustom");
                     final StationEntity result;
                     // The same single-row rule as kind 4 applies: the first row only, or null when
                     // there are no rows.
@@ -341,15 +339,15 @@ public final class StationQuery implements Callable<Object> {
                     return result;
                 } finally {
                     cursor.close();
-                    query.e();
+                    query.release();
                 }
             }
             // Any kind outside 0 to 5 lands here.
             default -> {
                 final AppStateHolder dao = this.dao;
                 final FensavanDatabase_Impl database = (FensavanDatabase_Impl) dao.primary;
-                final s_2 query = this.query;
-                final Cursor cursor = d_2.G(database, query);
+                final RoomSQLiteQuery query = this.query;
+                final Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     final Long result;
                     // The result is null in two cases: there are no rows, or the first column of
@@ -366,7 +364,7 @@ public final class StationQuery implements Callable<Object> {
                     return result;
                 } finally {
                     cursor.close();
-                    query.e();
+                    query.release();
                 }
             }
         }
@@ -378,7 +376,7 @@ public final class StationQuery implements Callable<Object> {
         // Kinds that release the query in their own finally blocks are left out here, so no query
         // is released twice.
         switch (kind) {
-            case 0, 2, 3 -> query.e();
+            case 0, 2, 3 -> query.release();
             default -> super.finalize();
         }
     }

@@ -1,6 +1,7 @@
 package app.fensavan.di;
 
 import android.content.Context;
+import androidx.room.DatabaseConfiguration;
 import app.db.task.AppStateHolder;
 import app.fensavan.favorites.StationRepository;
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl;
@@ -27,7 +28,7 @@ public final class AppContainer {
         httpClient = i3.HttpClientKt.createHttpClient(context);
         api = new RadioBrowserApi(httpClient);
         database = new FensavanDatabase_Impl();
-        database.init(new K4.DatabaseConfiguration(context));
+        database.init(new DatabaseConfiguration(context));
         dao = database.stationDao();
         repository = new StationRepository(api, dao, database);
         sessionLazy = LazyKt.lazy(() -> new j3.MediaSessionManager(context));

@@ -1,6 +1,6 @@
 package app.fensavan.favorites
 
-import K4.DatabaseConfiguration
+import androidx.room.DatabaseConfiguration
 import app.velsatec.fensavan.data.Station
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl
 import catalogue.CatalogueServer

@@ -1,7 +1,7 @@
 package app.fensavan.favorites
 
-import K4.DatabaseConfiguration
-import P4.J
+import androidx.room.withTransaction
+import androidx.room.DatabaseConfiguration
 import app.velsatec.fensavan.data.Station
 import app.velsatec.fensavan.data.db.FensavanDatabase_Impl
 import i3.RadioBrowserApi
@@ -29,7 +29,7 @@ class StationRepositoryTest {
 
     private suspend fun favoriteIds() = repo.favoriteStations.first().map { it.id }
 
-    private suspend fun play(station: Station) = repo.database.J(SelectStationContinuation(repo, station, null, 0))
+    private suspend fun play(station: Station) = repo.database.withTransaction(SelectStationContinuation(repo, station, null, 0))
 
     @Test
     fun togglingAddsAFavoriteAtTheEndAndRemovesItAgain() = runBlocking {

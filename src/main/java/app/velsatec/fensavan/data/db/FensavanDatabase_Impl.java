@@ -1,20 +1,20 @@
 package app.velsatec.fensavan.data.db;
 
-import B2.OpenHelperSpec;
 
-import K4.DatabaseConfiguration;
 
 import T1.MigrationCallback;
 
-import V2.InvalidationTracker;
 
-import Y2.SupportOpenHelper;
 
-import Z2.FrameworkOpenHelper;
 
 import android.content.Context;
 
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.db.task.AppStateHolder;
 
 import java.util.ArrayList;
@@ -30,33 +30,33 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FensavanDatabase_Impl extends FensavanDatabase {
     public volatile AppStateHolder stationDao;
 
-    @Override // V2.SqlDatabase
+    @Override // RoomDatabase
     public final InvalidationTracker createInvalidationTracker() {
         // Invalidation is tracked for the "stations" table only.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "stations");
     }
 
-    @Override // V2.SqlDatabase
-    public final SupportOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        OpenHelperSpec openHelperSpec = new OpenHelperSpec(databaseConfiguration, new MigrationCallback(14, this));
+    @Override // RoomDatabase
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+        RoomOpenHelper openHelperSpec = new RoomOpenHelper(databaseConfiguration, new MigrationCallback(14, this));
         Context context = (Context) databaseConfiguration.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Changing this file name opens a different database file, leaving existing data behind.
-        return new FrameworkOpenHelper(context, "onda.db", openHelperSpec);
+        return new FrameworkSQLiteOpenHelper(context, "onda.db", openHelperSpec);
     }
 
-    @Override // V2.SqlDatabase
+    @Override // RoomDatabase
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
         // No automatic migrations are supplied, and getAutoMigrationSpecs returns no specs.
         return new ArrayList();
     }
 
-    @Override // V2.SqlDatabase
+    @Override // RoomDatabase
     public final Set getAutoMigrationSpecs() {
         return new HashSet();
     }
 
-    @Override // V2.SqlDatabase
+    @Override // RoomDatabase
     public final Map getDaoMap() {
         HashMap hashMap = new HashMap();
         // AppStateHolder is registered with an empty list.

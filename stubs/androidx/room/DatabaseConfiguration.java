@@ -1,5 +1,5 @@
 // Stand-in for Room's DatabaseConfiguration: the context the open helper is made with.
-package K4;
+package androidx.room;
 
 import android.content.Context;
 

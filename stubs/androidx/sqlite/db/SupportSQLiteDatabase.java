@@ -1,22 +1,22 @@
-// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase: the writable database as Room calls it.
-package Z2;
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase over android.database.sqlite: the writable database as Room calls it.
+package androidx.sqlite.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkDatabase {
+public final class SupportSQLiteDatabase {
     private final SQLiteDatabase db;
 
-    public FrameworkDatabase(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 
-    public boolean i() {
+    public boolean inTransaction() {
         return db.inTransaction();
     }
 
-    public i_2 d(String sql) {
-        return new i_2(db.compileStatement(sql));
+    public SupportSQLiteStatement compileStatement(String sql) {
+        return new SupportSQLiteStatement(db.compileStatement(sql));
     }
 
     public Cursor query(String sql, String[] args) {

@@ -1,15 +1,14 @@
 // Stand-in for Room's RoomOpenHelper: creates the schema through the database's callback; no migrations.
-package B2;
+package androidx.room;
 
-import K4.DatabaseConfiguration;
 import T1.MigrationCallback;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class OpenHelperSpec {
+public final class RoomOpenHelper {
     public final DatabaseConfiguration configuration;
     public final MigrationCallback callback;
 
-    public OpenHelperSpec(DatabaseConfiguration configuration, MigrationCallback callback) {
+    public RoomOpenHelper(DatabaseConfiguration configuration, MigrationCallback callback) {
         this.configuration = configuration;
         this.callback = callback;
     }

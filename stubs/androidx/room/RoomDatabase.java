@@ -1,23 +1,22 @@
 // Stand-in for Room's RoomDatabase: opens the helper, runs transactions and tells the invalidation tracker about writes.
-package V2;
+package androidx.room;
 
-import K4.DatabaseConfiguration;
-import Y2.SupportOpenHelper;
-import Z2.FrameworkDatabase;
 import android.os.Looper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class p_2 {
-    public final ThreadLocal<Integer> i = new ThreadLocal<>();
+public abstract class RoomDatabase {
+    public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     public InvalidationTracker invalidationTracker;
-    private SupportOpenHelper openHelper;
+    private SupportSQLiteOpenHelper openHelper;
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract SupportOpenHelper createOpenHelper(DatabaseConfiguration configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
@@ -30,29 +29,29 @@ public abstract class p_2 {
         invalidationTracker = createInvalidationTracker();
     }
 
-    public final SupportOpenHelper f() {
+    public final SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
-    public final void a() {
+    public final void assertNotMainThread() {
         if (Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    public final void b() {
-        a();
-        f().F().beginTransaction();
+    public final void beginTransaction() {
+        assertNotMainThread();
+        getOpenHelper().getWritableDatabase().beginTransaction();
     }
 
-    public final void l() {
-        f().F().setTransactionSuccessful();
+    public final void setTransactionSuccessful() {
+        getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 
-    public final void i() {
-        FrameworkDatabase database = f().F();
+    public final void endTransaction() {
+        SupportSQLiteDatabase database = getOpenHelper().getWritableDatabase();
         database.endTransaction();
-        if (!database.i()) {
+        if (!database.inTransaction()) {
             invalidationTracker.refresh();
         }
     }

@@ -1,6 +1,9 @@
 // Stand-in for a Media3 lambda class merged under one name: as kind 0, hands a new controller to its future.
 package Q2;
 
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaControllerHolder;
+
 public final class u_2 implements Runnable {
     public final MediaControllerHolder holder;
     public final MediaController controller;

@@ -3,6 +3,7 @@ package R2;
 
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.media3.common.MediaItem;
 
 public class U_2 {
     public final int kind;

@@ -1,9 +1,9 @@
 package K1;
 
-import Q2.MediaController;
-import Q2.MediaControllerHolder;
 
 
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaControllerHolder;
 import j3.MediaSessionManager;
 
 import java.util.ArrayList;

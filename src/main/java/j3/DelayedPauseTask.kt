@@ -16,11 +16,11 @@ class DelayedPauseTask(
         // A zero or negative delayMillis makes delay return at once.
         delay(delayMillis)
         val player = service.player
-        player.w0()
+        player.verifyApplicationThread()
         when {
-            player.d0.f == null -> Unit
-            !player.k() -> Unit
-            else -> player.b()
+            player.playbackInfo.playbackError == null -> Unit
+            !player.playWhenReady -> Unit
+            else -> player.prepare()
         }
     }
 }

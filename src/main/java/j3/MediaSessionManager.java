@@ -1,16 +1,17 @@
 package j3;
 
-import H1.Player;
 
 import J.v_2;
 
-import K1.Util;
 
-import Q2.MediaController;
-import Q2.MediaControllerHolder;
-import Q2.SessionToken;
 import Q2.u_2;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaControllerHolder;
+import androidx.media3.session.SessionToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,15 +70,15 @@ public final class MediaSessionManager {
         Context context = this.context;
         SessionToken sessionToken = new SessionToken(context, new ComponentName(context, (Class<?>) PlaybackService.class));
         Bundle bundle = Bundle.EMPTY;
-        Looper looper = Util.t();
+        Looper looper = Util.getCurrentOrMainLooper();
         MediaControllerHolder holder = new MediaControllerHolder(looper);
         v_2 bitmapLoader = null;
-        if (sessionToken.a.j()) {
-            M1.j_2 loader = new M1.j_2(context);
+        if (sessionToken.impl.isLegacySession()) {
+            DataSourceBitmapLoader loader = new DataSourceBitmapLoader(context);
             bitmapLoader = new v_2(24, loader);
         }
         MediaController mediaController = new MediaController(context, sessionToken, bundle, new C2.i_2(10), looper, holder, bitmapLoader);
-        Util.O(new Handler(looper), new u_2(holder, mediaController, 0));
+        Util.postOrRun(new Handler(looper), new u_2(holder, mediaController, 0));
         this.session = holder;
         K1.p_2 onConnected = new K1.p_2(this, 28, holder);
         Executor executor;
@@ -89,26 +90,26 @@ public final class MediaSessionManager {
             Handler handler = new Handler(context.getMainLooper());
             executor = new l1.c_2(handler, 0);
         }
-        holder.a(onConnected, executor);
+        holder.addListener(onConnected, executor);
     }
 
     public final void updateState(Player player) {
-        Station station = StationBundles.extractStation(player.D());
-        CharSequence title = player.z().a;
+        Station station = StationBundles.extractStation(player.getCurrentMediaItem());
+        CharSequence title = player.getMediaMetadata().title;
         String nowPlaying = title != null ? title.toString() : null;
         // nowPlaying is dropped when it is null, blank, equal to the station name or has no
         // station, so the station name never shows as a track.
         if (nowPlaying == null || station == null || nowPlaying.equals(station.name) || StringsKt.isBlank(nowPlaying)) {
             nowPlaying = null;
         }
-        PlayerState playerState = new PlayerState(station, nowPlaying, player.o(), player.k() && player.c() == 2, player.g() != null, player.t(), player.m());
+        PlayerState playerState = new PlayerState(station, nowPlaying, player.isPlaying(), player.getPlayWhenReady() && player.getPlaybackState() == 2, player.getPlayerError() != null, player.hasPreviousMediaItem(), player.hasNextMediaItem());
         this.stateFlow.setValue(playerState);
     }
 
     public final void togglePlayPause() {
         whenConnected(controller -> {
             MediaController mediaController = (MediaController) controller;
-            if (mediaController.k()) {
+            if (mediaController.getPlayWhenReady()) {
                 mediaController.pause();
             } else {
                 mediaController.play();

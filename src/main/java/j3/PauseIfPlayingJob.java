@@ -1,8 +1,8 @@
 package j3;
 
-import P1.ExoPlayerImpl;
 
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 
@@ -51,15 +51,15 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2<
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        player.w0();
+        player.verifyApplicationThread();
         // Prepare again only when the player holds an error and is meant to play.
-        if (player.d0.f != null) {
+        if (player.playbackInfo.playbackError != null) {
             ExoPlayerImpl player2 = playbackService.player;
             if (player2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
-            if (player2.k()) {
+            if (player2.getPlayWhenReady()) {
                 // Resetting retries and cancelling the pending retry starts this restart on a
                 // fresh backoff, so the delayed task cannot act on top of it.
                 playbackService.retryCount = 0;
@@ -72,7 +72,7 @@ public final class PauseIfPlayingJob extends SuspendLambda implements Function2<
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                player3.b();
+                player3.prepare();
             }
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package j3;
 
-import P1.ExoPlayerImpl;
 
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 
@@ -43,7 +43,7 @@ public final class PausePlayerJob extends SuspendLambda implements Function2<Obj
         // An unset player is not skipped: it throws through Intrinsics.j instead of returning.
         ExoPlayerImpl player = this.service.player;
         if (player != null) {
-            player.b();
+            player.prepare();
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("player");

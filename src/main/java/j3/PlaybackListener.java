@@ -1,16 +1,16 @@
 package j3;
 
-import H1.BasePlayer;
-import H1.MediaItem;
-import H1.Metadata;
-import H1.N;
-import H1.PlaybackException;
-import H1.Y_2;
 
-import P1.ExoPlayerImpl;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.extractor.metadata.icy.IcyInfo;
 import app.velsatec.fensavan.data.Station;
 import app.velsatec.fensavan.playback.PlaybackService;
 
@@ -32,41 +32,41 @@ import kotlinx.coroutines.Job;
  * Listener on the service's player that drives the retry budget, the live title, station changes
  * and pause or resume handling.
  */
-public final class PlaybackListener implements Y_2 {
+public final class PlaybackListener implements Player.Listener {
     public final PlaybackService service;
 
     public PlaybackListener(PlaybackService playbackService) {
         this.service = playbackService;
     }
 
-    @Override // H1.Y_2
-    public final void C(int i) {
+    @Override // Player.Listener
+    public final void onPlaybackStateChanged(int i) {
         // State 3 resets the retry budget, so a later error starts its backoff at 1 second again.
         if (i == 3) {
             this.service.retryCount = 0;
         }
     }
 
-    @Override // H1.Y_2
+    @Override // Player.Listener
     public final void onMetadata(Metadata metadata) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
-        // Only u2.c_2 entries change the title, and each matching entry can replace the current
+        // Only IcyInfo entries change the title, and each matching entry can replace the current
         // item again.
-        for (N entry : metadata.k) {
+        for (Metadata.Entry entry : metadata.entries) {
             Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
-            if (entry instanceof u2.c_2) {
-                u2.c_2 frame = (u2.c_2) entry;
+            if (entry instanceof IcyInfo) {
+                IcyInfo frame = (IcyInfo) entry;
                 PlaybackService playbackService = this.service;
                 BasePlayer basePlayer = playbackService.player;
                 if (basePlayer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                MediaItem mediaItem = basePlayer.D();
+                MediaItem mediaItem = basePlayer.getCurrentMediaItem();
                 if (mediaItem != null) {
                     Station station = StationBundles.extractStation(mediaItem);
                     if (station != null) {
-                        String str = frame.l;
+                        String str = frame.title;
                         String str2 = station.name;
                         String title;
                         if (str != null) {
@@ -105,7 +105,7 @@ public final class PlaybackListener implements Y_2 {
                         } else {
                             title = null;
                         }
-                        CharSequence currentTitle = mediaItem.d.a;
+                        CharSequence currentTitle = mediaItem.mediaMetadata.title;
                         String shownTitle = currentTitle != null ? currentTitle.toString() : null;
                         if (title != null) {
                             str2 = title;
@@ -118,10 +118,10 @@ public final class PlaybackListener implements Y_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("player");
                                 throw null;
                             }
-                            int index = player.s();
+                            int index = player.getCurrentMediaItemIndex();
                             // Swaps the item at the current index for one rebuilt from the same
                             // station; a null title gives the station-name layout.
-                            player.I(index, StationBundles.buildMediaItem(station, title));
+                            player.replaceMediaItem(index, StationBundles.buildMediaItem(station, title));
                         }
                     }
                 }
@@ -129,8 +129,8 @@ public final class PlaybackListener implements Y_2 {
         }
     }
 
-    @Override // H1.Y_2
-    public final void S(int i, MediaItem mediaItem) {
+    @Override // Player.Listener
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
         Station station = StationBundles.extractStation(mediaItem);
         if (station == null) {
             return;
@@ -146,11 +146,11 @@ public final class PlaybackListener implements Y_2 {
         BuildersKt.launch(playbackService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayStationTask(playbackService, station, null));
     }
 
-    @Override // H1.Y_2
-    public final void e(PlaybackException playbackException) {
+    @Override // Player.Listener
+    public final void onPlayerError(PlaybackException playbackException) {
         Intrinsics.checkNotNullParameter(playbackException, "error");
         PlaybackService playbackService = this.service;
-        int code = playbackException.k;
+        int code = playbackException.errorCode;
         // Code 1002 bypasses the retry budget and restarts the player at once.
         if (code != 1002) {
             // Codes 2004 and 2005 get 1 retry, other codes from 2000 to 2999 get 10, and all
@@ -178,17 +178,17 @@ public final class PlaybackListener implements Y_2 {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        basePlayer.q();
+        basePlayer.seekToDefaultPosition();
         ExoPlayerImpl player2 = playbackService.player;
         if (player2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        player2.b();
+        player2.prepare();
     }
 
-    @Override // H1.Y_2
-    public final void z(int i, boolean z) {
+    @Override // Player.Listener
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
         PlaybackService playbackService = this.service;
         // Cancel the previous job first, so a sleep timer started at a pause cannot fire after
         // playback resumes.
@@ -216,7 +216,7 @@ public final class PlaybackListener implements Y_2 {
             }
             // A player in state 1 is never reloaded here; it falls through to PausePlayerJob
             // instead.
-            if (player.c() != 1) {
+            if (player.getPlaybackState() != 1) {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadPlayerJob(playbackService, null));
                 return;
             }
@@ -226,7 +226,7 @@ public final class PlaybackListener implements Y_2 {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        if (player2.c() == 1) {
+        if (player2.getPlaybackState() == 1) {
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PausePlayerJob(playbackService, null));
         }
     }

@@ -1,12 +1,12 @@
 package j3
 
-import Q2.i0_2
+import androidx.media3.session.MediaSession
 import app.velsatec.fensavan.playback.PlaybackService
 
 class RecentStationsTask(
     private val service: PlaybackService,
 ) {
-    suspend fun run(): i0_2 {
+    suspend fun run(): MediaSession.MediaItemsWithStartPosition {
         // With no last-played station, this throws instead of returning an empty result.
         val lastStation =
             service.repository.value.getLastPlayedStation()
@@ -18,7 +18,7 @@ class RecentStationsTask(
             listOf(
                 StationBundles.buildMediaItem(lastStation, null),
             )
-        return i0_2(
+        return MediaSession.MediaItemsWithStartPosition(
             mediaItem,
             0,
             -9223372036854775807L,

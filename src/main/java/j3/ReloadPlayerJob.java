@@ -1,8 +1,8 @@
 package j3;
 
-import P1.ExoPlayerImpl;
 
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.velsatec.fensavan.playback.PlaybackService;
 
 
@@ -52,13 +52,13 @@ public final class ReloadPlayerJob extends SuspendLambda implements Function2<Ob
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        player.q0();
+        player.stop();
         ExoPlayerImpl player2 = playbackService.player;
         if (player2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
-        player2.b();
+        player2.prepare();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package j3;
 
-import H1.Player;
+import androidx.media3.common.Player;
+
 
 /**
  * Listener on the connected controller: every player change republishes the PlayerState.

@@ -15,8 +15,8 @@ class SleepTimerTask(
         // 600_000 ms is ten minutes before the player is checked.
         delay(600_000L)
         val player = service.player
-        if (!player.k()) {
-            player.q0()
+        if (!player.playWhenReady) {
+            player.stop()
         }
     }
 }

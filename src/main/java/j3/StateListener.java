@@ -1,9 +1,9 @@
 package j3;
+import androidx.media3.common.Player;
 
-import H1.Y_2;
 
 /**
  * The controller listener as the activity unregisters it; SessionCallback is the one in use.
  */
-public interface StateListener extends Y_2 {
+public interface StateListener extends Player.Listener {
 }

@@ -4,20 +4,9 @@ import C.w_2;
 
 import E4.o_2;
 
-import F0.I0_2;
 
-import H1.A_2;
-import H1.B_2;
-import H1.C_2;
-import H1.D_2;
-import H1.E_2;
-import H1.F_2;
-import H1.L_2;
-import H1.MediaItem;
-import H1.MediaMetadata;
-import H1.y;
 
-import K3.d0_2;
+import com.google.common.collect.ImmutableList;
 
 
 import R2.U_2;
@@ -26,6 +15,9 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.util.Assertions;
 import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
 
@@ -59,9 +51,9 @@ public final class StationBundles {
         if (mediaItem == null) {
             return null;
         }
-        BaseBundle baseBundle2 = mediaItem.d.I;
+        BaseBundle baseBundle2 = mediaItem.mediaMetadata.extras;
         String string = baseBundle2 != null ? baseBundle2.getString("fensavan.station") : null;
-        if (string == null && (baseBundle = mediaItem.f.c) != null) {
+        if (string == null && (baseBundle = mediaItem.requestMetadata.extras) != null) {
             string = baseBundle.getString("fensavan.station");
         }
         if (string == null) {
@@ -112,27 +104,27 @@ public final class StationBundles {
         // A null or blank title puts the station name first and displayTags() second; otherwise
         // the title comes first and the station name second.
         boolean z = str == null || StringsKt.isBlank(str);
-        L_2 metadataBuilder = new L_2();
-        metadataBuilder.a = z ? station.name : str;
-        metadataBuilder.b = z ? station.displayTags() : station.name;
-        metadataBuilder.F = station.name;
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+        metadataBuilder.title = z ? station.name : str;
+        metadataBuilder.artist = z ? station.displayTags() : station.name;
+        metadataBuilder.station = station.name;
         String str2 = station.favicon;
         // Favicons failing the "http" check are dropped, leaving the artwork URI null.
         if (!kotlin.text.StringsKt.startsWith(str2, "http", false)) {
             str2 = null;
         }
-        metadataBuilder.m = str2 != null ? Uri.parse(str2) : null;
-        metadataBuilder.G = 4;
-        metadataBuilder.r = Boolean.TRUE;
-        metadataBuilder.q = Boolean.FALSE;
-        metadataBuilder.H = bundle;
+        metadataBuilder.artworkUri = str2 != null ? Uri.parse(str2) : null;
+        metadataBuilder.mediaType = 4;
+        metadataBuilder.isPlayable = Boolean.TRUE;
+        metadataBuilder.isBrowsable = Boolean.FALSE;
+        metadataBuilder.extras = bundle;
         MediaMetadata mediaMetadata = new MediaMetadata(metadataBuilder);
-        y clippingBuilder = new y();
-        I0_2 drmBuilder = new I0_2();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
         List streamKeys = Collections.emptyList();
-        d0_2 subtitles = d0_2.o;
-        C_2 liveBuilder = new C_2();
-        F_2 emptyRequest = F_2.d;
+        ImmutableList subtitles = ImmutableList.of();
+        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata emptyRequest = MediaItem.RequestMetadata.EMPTY;
         String str3 = station.id;
         // Throws a NullPointerException on a null station id before the item is built.
         str3.getClass();
@@ -144,17 +136,17 @@ public final class StationBundles {
         U_2 requestBuilder = new U_2(6);
         requestBuilder.l = Uri.parse(station.streamUrl);
         requestBuilder.n = bundle;
-        F_2 requestMetadata = new F_2(requestBuilder);
-        K1.b_2.h((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-        E_2 localConfiguration;
+        MediaItem.RequestMetadata requestMetadata = new MediaItem.RequestMetadata(requestBuilder);
+        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+        MediaItem.LocalConfiguration localConfiguration;
         // A null streamUrl gives no local configuration.
         if (uri != null) {
-            localConfiguration = new E_2(uri, mimeType, (UUID) drmBuilder.d != null ? new B_2(drmBuilder) : null, null, streamKeys, null, subtitles, -9223372036854775807L);
+            localConfiguration = new MediaItem.LocalConfiguration(uri, mimeType, (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null, streamKeys, null, subtitles, -9223372036854775807L);
         } else {
             localConfiguration = null;
         }
         // The media id is the station id, which is how station changes are detected when items
         // change.
-        return new MediaItem(str3, new A_2(clippingBuilder), localConfiguration, new D_2(liveBuilder), mediaMetadata, requestMetadata);
+        return new MediaItem(str3, new MediaItem.ClippingConfiguration(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), mediaMetadata, requestMetadata);
     }
 }

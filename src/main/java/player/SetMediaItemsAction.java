@@ -1,8 +1,8 @@
 package player;
 
-import Q2.MediaController;
 
 
+import androidx.media3.session.MediaController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class SetMediaItemsAction implements Function1 {
         MediaController controller = (MediaController) obj;
         // index counts in the full list and the items begin at start, so the item index is the difference.
         controller.setMediaItems(this.items, this.index - this.start, -9223372036854775807L);
-        controller.b();
+        controller.prepare();
         controller.play();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.media3.common.util.Log
+import androidx.media3.session.MediaController
 import animation.togetherWith
 import animationspec.AnimationSpecFactory
 import animationspec.KeyframesBuilder
@@ -14,8 +16,6 @@ import kotlinx.serialization.json.JsonElement
 import lazygrid.FixedSpanSize
 import lazygrid.LazyGridItemScope
 import lazylist.LazyRowScope
-import logging.Logger
-import media.MediaControllerHolder
 import navigation.NavOptionsBuilder
 import semantics.EmptySemanticsValue
 import semantics.SemanticsProperties
@@ -101,15 +101,15 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 p1.isLenient = true
             }
             8 -> {
-                val p1 = p as MediaControllerHolder
-                // A seek happens only when the holder allows it and the controller is connected. A
-                // disconnected controller just logs a warning. initialize() must run before
-                // controller is read.
-                if (p1.canSeekPrevious()) {
-                    p1.initialize()
-                    val impl = p1.controller
+                val p1 = p as MediaController
+                // A seek happens only when there is an item to go to and the controller is connected. A
+                // disconnected controller just logs a warning. verifyApplicationThread() must run
+                // before impl is read.
+                if (p1.hasPreviousMediaItem()) {
+                    p1.verifyApplicationThread()
+                    val impl = p1.impl
                     if (!impl.isConnected()) {
-                        Logger.warn(
+                        Log.w(
                             "MediaController",
                             "The controller is not connected. Ignoring seekToPreviousMediaItem()."
                         )
@@ -119,12 +119,12 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 }
             }
             9 -> {
-                val p1 = p as MediaControllerHolder
-                if (p1.canSeekNext()) {
-                    p1.initialize()
-                    val impl = p1.controller
+                val p1 = p as MediaController
+                if (p1.hasNextMediaItem()) {
+                    p1.verifyApplicationThread()
+                    val impl = p1.impl
                     if (!impl.isConnected()) {
-                        Logger.warn(
+                        Log.w(
                             "MediaController",
                             "The controller is not connected. Ignoring seekToNextMediaItem()."
                         )

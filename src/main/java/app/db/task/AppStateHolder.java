@@ -1,22 +1,11 @@
 package app.db.task;
 
-import B2.q_2;
 
 import C0.Source;
 
 import G4.C_2;
 
-import H1.Player;
-import H1.W_2;
-import H1.g0_2;
-import H1.j0_2;
-import H1.r_2;
 
-import K3.G_2;
-import K3.I_2;
-import K3.K_2;
-import K3.d0_2;
-import K3.i0_2;
 
 import N4.h_2;
 
@@ -30,9 +19,16 @@ import R2.U_2;
 
 
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.room.CoroutinesRoom;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
-import W1.n_2;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -50,7 +46,6 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 
-import Z1.B_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -114,12 +109,11 @@ public final class AppStateHolder {
     /**
      * quaternary, extra and extraTwo stay null until set; addTimelineForPeriod ignores null ids.
      */
-    public AppStateHolder(g0_2 period) {
+    public AppStateHolder(Timeline.Period period) {
         this.kind = 4;
         this.primary = period;
-        G_2 defaultIterator = I_2.l;
-        this.secondary = d0_2.o;
-        this.tertiary = i0_2.q;
+        this.secondary = ImmutableList.of();
+        this.tertiary = ImmutableMap.of();
     }
     public AppStateHolder(FensavanDatabase_Impl appDb) {
         this.kind = 0;
@@ -165,15 +159,15 @@ public final class AppStateHolder {
             default:
                 this.primary = d1_2.F.f(j1_2.g);
                 this.secondary = m1_2.b;
-                this.tertiary = W_2.b;
-                this.quaternary = d0_2.o;
+                this.tertiary = Player.Commands.EMPTY;
+                this.quaternary = ImmutableList.of();
                 this.extra = Bundle.EMPTY;
                 this.extraTwo = null;
                 return;
         }
     }
 
-    public AppStateHolder(d1_2 immutableList, m1_2 secondaryState, W_2 transferOrigin, I_2 immutableList2, Bundle bundle, n1_2 extraState) {
+    public AppStateHolder(d1_2 immutableList, m1_2 secondaryState, Player.Commands transferOrigin, ImmutableList immutableList2, Bundle bundle, n1_2 extraState) {
         this.kind = 5;
         this.primary = immutableList;
         this.secondary = secondaryState;
@@ -184,7 +178,7 @@ public final class AppStateHolder {
         this.extraTwo = extraState;
     }
 
-    public AppStateHolder(n_2 codecInfo, MediaFormat format, r_2 codecCallback, Surface surface, MediaCrypto mediaCrypto, U_2 codecController) {
+    public AppStateHolder(MediaCodecInfo codecInfo, MediaFormat format, Format codecCallback, Surface surface, MediaCrypto mediaCrypto, U_2 codecController) {
         this.kind = 6;
         this.primary = codecInfo;
         this.secondary = format;
@@ -233,18 +227,18 @@ public final class AppStateHolder {
      * otherwise it comes from the period at windowIndex, using the player position offset by
      * period.e.
      */
-    public static B_2 findCurrentPeriod(Player player, I_2 immutableList, B_2 periodInfo, g0_2 period) {
-        j0_2 timeline = player.x();
-        int windowIndex = player.p();
-        Object uid = timeline.p() ? null : timeline.l(windowIndex);
-        int adGroupIndex = !player.h() && !timeline.p() ? timeline.f(windowIndex, period, false).b(K1.D_2.L(player.B()) - period.e) : -1;
+    public static MediaSource.MediaPeriodId findCurrentPeriod(Player player, ImmutableList immutableList, MediaSource.MediaPeriodId periodInfo, Timeline.Period period) {
+        Timeline timeline = player.getCurrentTimeline();
+        int windowIndex = player.getCurrentPeriodIndex();
+        Object uid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(windowIndex);
+        int adGroupIndex = !player.isPlayingAd() && !timeline.isEmpty() ? timeline.getPeriod(windowIndex, period, false).getAdGroupIndexAfterPositionUs(Util.msToUs(player.getCurrentPosition()) - period.positionInWindowUs) : -1;
         for (int index = 0; index < immutableList.size(); index++) {
-            B_2 periodInfo2 = (B_2) immutableList.get(index);
-            if (periodMatches(periodInfo2, uid, player.h(), player.r(), player.u(), adGroupIndex)) {
+            MediaSource.MediaPeriodId periodInfo2 = (MediaSource.MediaPeriodId) immutableList.get(index);
+            if (periodMatches(periodInfo2, uid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), adGroupIndex)) {
                 return periodInfo2;
             }
         }
-        if (immutableList.isEmpty() && periodInfo != null && periodMatches(periodInfo, uid, player.h(), player.r(), player.u(), adGroupIndex)) {
+        if (immutableList.isEmpty() && periodInfo != null && periodMatches(periodInfo, uid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), adGroupIndex)) {
             return periodInfo;
         }
         return null;
@@ -296,11 +290,11 @@ public final class AppStateHolder {
      * The period's uid must equal the given uid. In an ad, b and c must match the group and index.
      * Outside an ad, b must be -1 and e must match nextGroupIndex.
      */
-    public static boolean periodMatches(B_2 mediaPeriodId, Object uid, boolean inAd, int groupIndex, int indexInGroup, int nextGroupIndex) {
-        if (!mediaPeriodId.a.equals(uid)) {
+    public static boolean periodMatches(MediaSource.MediaPeriodId mediaPeriodId, Object uid, boolean inAd, int groupIndex, int indexInGroup, int nextGroupIndex) {
+        if (!mediaPeriodId.periodUid.equals(uid)) {
             return false;
         }
-        return inAd ? mediaPeriodId.b == groupIndex && mediaPeriodId.c == indexInGroup : mediaPeriodId.b == -1 && mediaPeriodId.e == nextGroupIndex;
+        return inAd ? mediaPeriodId.adGroupIndex == groupIndex && mediaPeriodId.adIndexInAdGroup == indexInGroup : mediaPeriodId.adGroupIndex == -1 && mediaPeriodId.nextAdGroupIndex == nextGroupIndex;
     }
 
     /**
@@ -365,17 +359,17 @@ public final class AppStateHolder {
      * timeline. Otherwise the timeline stored for it in the last map is reused. If neither exists,
      * the period is left out of the map.
      */
-    public final void addTimelineForPeriod(q_2 builder, B_2 mediaPeriodId, j0_2 timeline) {
+    public final void addTimelineForPeriod(ImmutableMap.Builder builder, MediaSource.MediaPeriodId mediaPeriodId, Timeline timeline) {
         if (mediaPeriodId == null) {
             return;
         }
-        if (timeline.b(mediaPeriodId.a) != -1) {
-            builder.y(mediaPeriodId, timeline);
+        if (timeline.getIndexOfPeriod(mediaPeriodId.periodUid) != -1) {
+            builder.put(mediaPeriodId, timeline);
             return;
         }
-        j0_2 storedTimeline = (j0_2) ((K_2) this.tertiary).get(mediaPeriodId);
+        Timeline storedTimeline = (Timeline) ((ImmutableMap) this.tertiary).get(mediaPeriodId);
         if (storedTimeline != null) {
-            builder.y(mediaPeriodId, storedTimeline);
+            builder.put(mediaPeriodId, storedTimeline);
         }
     }
 
@@ -598,29 +592,29 @@ public final class AppStateHolder {
      * at the end, so addTimelineForPeriod can still fall back to the previous map while building.
      * Assigning earlier would lose timelines of periods missing from the new timeline.
      */
-    public final void updateTimelines(j0_2 timeline) {
-        q_2 builder = new q_2(4, 5);
-        if (((I_2) this.secondary).isEmpty()) {
-            addTimelineForPeriod(builder, (B_2) this.extra, timeline);
-            if (!Intrinsics.areEqual((B_2) this.extraTwo, (B_2) this.extra)) {
-                addTimelineForPeriod(builder, (B_2) this.extraTwo, timeline);
+    public final void updateTimelines(Timeline timeline) {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        if (((ImmutableList) this.secondary).isEmpty()) {
+            addTimelineForPeriod(builder, (MediaSource.MediaPeriodId) this.extra, timeline);
+            if (!Intrinsics.areEqual((MediaSource.MediaPeriodId) this.extraTwo, (MediaSource.MediaPeriodId) this.extra)) {
+                addTimelineForPeriod(builder, (MediaSource.MediaPeriodId) this.extraTwo, timeline);
             }
             // With an empty list, extra, extraTwo and quaternary are each added at most once. The
             // areEqual checks skip a period already added under another field.
-            if (!Intrinsics.areEqual((B_2) this.quaternary, (B_2) this.extra) && !Intrinsics.areEqual((B_2) this.quaternary, (B_2) this.extraTwo)) {
-                addTimelineForPeriod(builder, (B_2) this.quaternary, timeline);
+            if (!Intrinsics.areEqual((MediaSource.MediaPeriodId) this.quaternary, (MediaSource.MediaPeriodId) this.extra) && !Intrinsics.areEqual((MediaSource.MediaPeriodId) this.quaternary, (MediaSource.MediaPeriodId) this.extraTwo)) {
+                addTimelineForPeriod(builder, (MediaSource.MediaPeriodId) this.quaternary, timeline);
             }
         } else {
-            for (int index = 0; index < ((I_2) this.secondary).size(); index++) {
-                addTimelineForPeriod(builder, (B_2) ((I_2) this.secondary).get(index), timeline);
+            for (int index = 0; index < ((ImmutableList) this.secondary).size(); index++) {
+                addTimelineForPeriod(builder, (MediaSource.MediaPeriodId) ((ImmutableList) this.secondary).get(index), timeline);
             }
             // With a non-empty list, every entry is added, and quaternary too unless the list
             // already holds it.
-            if (!((I_2) this.secondary).contains((B_2) this.quaternary)) {
-                addTimelineForPeriod(builder, (B_2) this.quaternary, timeline);
+            if (!((ImmutableList) this.secondary).contains((MediaSource.MediaPeriodId) this.quaternary)) {
+                addTimelineForPeriod(builder, (MediaSource.MediaPeriodId) this.quaternary, timeline);
             }
         }
-        this.tertiary = builder.d();
+        this.tertiary = builder.buildOrThrow();
     }
 
     @Override

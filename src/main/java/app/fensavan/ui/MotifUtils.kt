@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.media3.common.Metadata
+import androidx.media3.common.util.Assertions
+import androidx.media3.decoder.DecoderInputBuffer
 import app.country.LazyListBuilder
 import app.country.ViewModelFactory
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -128,15 +131,15 @@ abstract class MotifUtils {
         }
     }
 
-    open fun decode(buffer: q2.a_2): H1.O? {
-        val data = buffer.o!!
-        // The condition handed to K1.b_2.c is: position 0, array-backed, array offset 0. A null
-        // buffer.o throws before that.
-        K1.b_2.c(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
+    open fun decode(buffer: DecoderInputBuffer): Metadata? {
+        val data = buffer.data!!
+        // The condition handed to Assertions.checkArgument is: position 0, array-backed, array offset 0. A null
+        // buffer.data throws before that.
+        Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
         return decode(buffer, data)
     }
 
-    abstract fun decode(buffer: q2.a_2, data: ByteBuffer): H1.O?
+    abstract fun decode(buffer: DecoderInputBuffer, data: ByteBuffer): Metadata?
 
     /** Picks the font whose weight and italic flag come closest to the requested style. */
     open fun findBestFont(fonts: Array<m1.h_2>, style: Int): m1.h_2? {

@@ -2,10 +2,7 @@ package app.velsatec.fensavan;
 
 import F0.ContentHostView;
 
-import K1.Logger;
 
-import Q2.MediaControllerHolder;
-import Q2.SessionHandle;
 
 
 import X2.RegistryHolder;
@@ -13,6 +10,9 @@ import X2.SavedStateProvider;
 
 import androidx.lifecycle.M;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaControllerHolder;
 import b0.ComposableLambda;
 
 import d.BarStyle;
@@ -147,16 +147,16 @@ public final class MainActivity extends BaseActivity {
         // Teardown order: release the controller, unregister its callback, disconnect the session,
         // clear both fields, then call super.
         MediaSessionManager mediaSessionManager = (MediaSessionManager) ((Lazy) MotifUtils.appContainer(this).sessionLazy).getValue();
-        MediaControllerHolder mediaControllerHolder = mediaSessionManager.controller;
-        if (mediaControllerHolder != null) {
+        MediaController mediaController = mediaSessionManager.controller;
+        if (mediaController != null) {
             StateListener listener = mediaSessionManager.sessionCallback;
-            mediaControllerHolder.release();
-            Logger.checkNotNull(listener, "listener must not be null");
-            mediaControllerHolder.controllerCompat.unregisterCallback(listener);
+            mediaController.release();
+            Assertions.checkNotNull(listener, "listener must not be null");
+            mediaController.impl.removeListener(listener);
         }
-        SessionHandle sessionHandle = mediaSessionManager.session;
-        if (sessionHandle != null) {
-            MediaControllerHolder.disconnect(sessionHandle);
+        MediaControllerHolder controllerFuture = mediaSessionManager.session;
+        if (controllerFuture != null) {
+            MediaController.releaseFuture(controllerFuture);
         }
         // Cleared unconditionally, so after every stop the manager holds no session or controller.
         mediaSessionManager.session = null;

@@ -1,12 +1,11 @@
 package app.velsatec.fensavan.playback
 
-import H1.MediaItem
-import P1.ExoPlayerImpl
-import Q2.MediaSession
-import Q2.i0_2
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayerImpl
+import androidx.media3.session.MediaSession
 import app.fensavan.favorites.StationRepository
 import app.fensavan.ui.MotifUtils
 import j3.PlaybackListener
@@ -53,7 +52,7 @@ class PlaybackService : Service(), MediaSession.Callback {
     override fun onAddMediaItems(mediaItems: List<MediaItem>): List<MediaItem> =
         mediaItems.map { item -> StationBundles.extractStation(item)?.let { StationBundles.buildMediaItem(it, null) } ?: item }
 
-    override fun onPlaybackResumption(): CompletableFuture<i0_2> = scope.future { RecentStationsTask(this@PlaybackService).run() }
+    override fun onPlaybackResumption(): CompletableFuture<MediaSession.MediaItemsWithStartPosition> = scope.future { RecentStationsTask(this@PlaybackService).run() }
 
     override fun onBind(intent: Intent?): IBinder? = null
 

@@ -83,19 +83,19 @@ class PlaybackTest : AppTest() {
         val base = server.baseUrl()
         play(listOf(Station("gone", "Gone FM", "$base/stream/none")), 0)
         waitFor("the 404") { state.hasError }
-        assertEquals(2004, service.player.g()!!.k)
+        assertEquals(2004, service.player.playerError!!.errorCode)
         advance(Duration.ofMinutes(2))
         waitFor("one retry") { streamRequests() == 2 && state.hasError }
         advance(Duration.ofMinutes(2))
         assertEquals(2, streamRequests())
 
         play(listOf(Station("mute", "Mute FM", "")), 0)
-        waitFor("no stream") { service.player.g()?.k == 2005 }
+        waitFor("no stream") { service.player.playerError?.errorCode == 2005 }
 
         val stations = runBlocking { repo.searchStations(AllStationsQuery, 0, 1).stations }
         server.fail("/stream/", 0)
         play(stations, 0)
-        waitFor("the broken connection") { service.player.g()?.k == 2001 }
+        waitFor("the broken connection") { service.player.playerError?.errorCode == 2001 }
         val before = streamRequests()
         repeat(10) { advance(Duration.ofSeconds(30)); waitFor("retry ${it + 1}") { streamRequests() == before + it + 1 && state.hasError } }
         advance(Duration.ofMinutes(5))
@@ -106,7 +106,7 @@ class PlaybackTest : AppTest() {
         waitFor("playing after the failures") { state.isPlaying && service.retryCount == 0 }
 
         play(listOf(Station("refused", "Refused FM", "http://127.0.0.1:1/stream")), 0)
-        waitFor("the refused connection") { service.player.g()?.k == 2001 }
+        waitFor("the refused connection") { service.player.playerError?.errorCode == 2001 }
     }
 
     @Test
@@ -120,7 +120,7 @@ class PlaybackTest : AppTest() {
         waitFor("a reload") { streamRequests() == 2 && state.isPlaying }
         manager.togglePlayPause()
         advance(Duration.ofMinutes(11))
-        waitFor("the idle stop") { service.player.c() == 1 }
+        waitFor("the idle stop") { service.player.playbackState == 1 }
         manager.togglePlayPause()
         waitFor("playing after the stop") { state.isPlaying && streamRequests() == 3 }
     }

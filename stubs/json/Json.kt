@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonElementSerializer internals as merged code names them; JsonBuilder is the real one.
+// Stand-in for kotlinx.serialization's JsonElementSerializer internals as merged code names them.
 package json
 
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -6,8 +6,6 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-
-typealias JsonBuilder = kotlinx.serialization.json.JsonBuilder
 
 /** The descriptor of one JsonElement subclass: 0 primitive, 1 null, 2 literal, 3 object, 4 array. */
 class JsonElementDescriptor(private val kind: Int) : () -> SerialDescriptor {

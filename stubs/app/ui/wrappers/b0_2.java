@@ -1,4 +1,4 @@
-// Shim: kotlinx.coroutines' kotlinx.coroutines.Job type as the merged flow code names it.
+// Shim: kotlinx.coroutines' Job type as the merged flow code names it.
 package app.ui.wrappers;
 
 public interface b0_2 {

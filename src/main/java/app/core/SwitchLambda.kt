@@ -9,9 +9,9 @@ import app.country.CardLambdas
 import app.fensavan.favorites.ValueHolder
 import defaults.Defaults
 import json.DescriptorSupplier
-import json.JsonBuilder
 import json.JsonElementDescriptor
 import jsontext.JsonStrings
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import lazygrid.FixedSpanSize
 import lazygrid.LazyGridItemScope

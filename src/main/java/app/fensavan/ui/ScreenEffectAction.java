@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 import screens.GenreViewModel;
 import app.country.SearchViewModel;
 import screens.ItemListViewModel;
@@ -80,7 +81,7 @@ public final class ScreenEffectAction implements Function1 {
             default:
                 Throwable cause2 = (Throwable) obj;
                 Object owner = ((y4.b_2) this.extra).l;
-                ((y4.c_2) this.target).d(owner);
+                ((Mutex) this.target).unlock(owner);
                 return Unit.INSTANCE;
         }
     }

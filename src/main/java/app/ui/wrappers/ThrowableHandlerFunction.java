@@ -3,10 +3,10 @@ package app.ui.wrappers;
 import app.fensavan.ui.ScreenEffectAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import y4.h_2;
+import kotlinx.coroutines.sync.Semaphore;
 
 /**
- * Kind 0 passes the throwable to a ScreenEffectAction target; any other kind calls b() on an h_2
+ * Kind 0 passes the throwable to a ScreenEffectAction target; any other kind releases a Semaphore
  * target.
  */
 public final class ThrowableHandlerFunction implements Function3 {
@@ -27,7 +27,7 @@ public final class ThrowableHandlerFunction implements Function3 {
       Throwable cause = (Throwable)throwable;
       switch (this.kind) {
          default:
-            ((h_2)this.target).b();
+            ((Semaphore)this.target).release();
             return Unit.INSTANCE;
          case 0:
             ((ScreenEffectAction)this.target).invoke(cause);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u3.e_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class TypeCastFunction implements Function1 {
 
@@ -18,10 +18,10 @@ public final class TypeCastFunction implements Function1 {
    @Override
    public final Object invoke(Object value) {
       switch (this.kind) {
-         // Other kinds cast to e_2 and return the same object; a mismatch throws
+         // Other kinds cast to ThreadContextElement and return the same object; a mismatch throws
          // ClassCastException.
          default:
-            return (e_2)value;
+            return (ThreadContextElement)value;
          case 1:
             Intrinsics.checkNotNullParameter((DrawCommand)value, "it");
             return Unit.INSTANCE;

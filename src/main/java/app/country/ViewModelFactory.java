@@ -23,15 +23,15 @@ public final class ViewModelFactory implements Function1 {
             case 0:
                 D1.b_2 extras = (D1.b_2) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
-                return new SearchViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
+                return new SearchViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).getRepository());
             case 1:
                 D1.b_2 extras1 = (D1.b_2) obj;
                 Intrinsics.checkNotNullParameter(extras1, "$this$viewModel");
-                return new screens.CountryViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
+                return new screens.CountryViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).getRepository());
             default:
                 D1.b_2 extras2 = (D1.b_2) obj;
                 Intrinsics.checkNotNullParameter(extras2, "$this$viewModel");
-                return new StationViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).f());
+                return new StationViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).getRepository());
         }
     }
 }

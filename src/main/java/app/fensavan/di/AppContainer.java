@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
 /**
  * The objects the app shares, made once per process: the HTTP client, the catalogue API, the
  * database and its DAO, the station repository, and the media session manager, which is made on
- * first use (i is the same lazy under its short name).
+ * first use.
  */
 public final class AppContainer {
     public final OkHttpClient httpClient;
@@ -22,7 +22,6 @@ public final class AppContainer {
     public final AppStateHolder dao;
     public final StationRepository repository;
     public final Lazy sessionLazy;
-    public final Lazy i;
 
     public AppContainer(Context context) {
         httpClient = i3.HttpClientKt.createHttpClient(context);
@@ -32,11 +31,6 @@ public final class AppContainer {
         dao = database.stationDao();
         repository = new StationRepository(api, dao, database);
         sessionLazy = LazyKt.lazy(() -> new j3.MediaSessionManager(context));
-        i = sessionLazy;
-    }
-
-    public final StationRepository f() {
-        return repository;
     }
 
     public final StationRepository getRepository() {

@@ -159,8 +159,8 @@ public abstract class StationUiKt {
         } else {
             P0_2 localContext = AndroidCompositionLocals_androidKt.b;
             AppContainer container = MotifUtils.appContainer((Context) composer.k(localContext));
-            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) container.i).getValue();
-            StationRepository repo = container.f();
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) container.sessionLazy).getValue();
+            StationRepository repo = container.getRepository();
             Object rememberedValue = composer.G();
             Q_2 empty = T.l.a;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -297,7 +297,7 @@ public abstract class StationUiKt {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b)).i).getValue();
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b)).sessionLazy).getValue();
             j0_2 paddingModifier = androidx.compose.foundation.layout.b_2.b(padding.c());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.

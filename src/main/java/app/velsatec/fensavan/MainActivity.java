@@ -46,7 +46,6 @@ import k.BaseActivity;
 import k.ContextListener;
 
 import java.util.Locale;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,14 +138,14 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ((MediaSessionManager) ((Lazy) MotifUtils.appContainer(this).sessionLazy).getValue()).connect();
+        ((MediaSessionManager) MotifUtils.appContainer(this).sessionLazy.getValue()).connect();
     }
 
     @Override
     public final void onStop() {
         // Teardown order: release the controller, unregister its callback, disconnect the session,
         // clear both fields, then call super.
-        MediaSessionManager mediaSessionManager = (MediaSessionManager) ((Lazy) MotifUtils.appContainer(this).sessionLazy).getValue();
+        MediaSessionManager mediaSessionManager = (MediaSessionManager) MotifUtils.appContainer(this).sessionLazy.getValue();
         MediaController mediaController = mediaSessionManager.controller;
         if (mediaController != null) {
             StateListener listener = mediaSessionManager.sessionCallback;

@@ -40,9 +40,9 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // State 3 resets the retry budget, so a later error starts its backoff at 1 second again.
-        if (i == 3) {
+        if (playbackState == 3) {
             this.service.retryCount = 0;
         }
     }
@@ -130,7 +130,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         Station station = StationBundles.extractStation(mediaItem);
         if (station == null) {
             return;
@@ -164,11 +164,11 @@ public final class PlaybackListener implements Player.Listener {
                 long delay = Math.min(30000L, 1000L << i);
                 playbackService.retryCount++;
                 Job job = playbackService.retryJob;
-                // Cancel any earlier retry so only one DelayedPauseTask is ever pending.
+                // Cancel any earlier retry so only one DelayedRetryTask is ever pending.
                 if (job != null) {
                     job.cancel(null);
                 }
-                playbackService.retryJob = BuildersKt.launch(playbackService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedPauseTask(delay, playbackService, null));
+                playbackService.retryJob = BuildersKt.launch(playbackService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRetryTask(delay, playbackService, null));
                 return;
             }
             return;
@@ -188,7 +188,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // Player.Listener
-    public final void onPlayWhenReadyChanged(boolean z, int i) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         PlaybackService playbackService = this.service;
         // Cancel the previous job first, so a sleep timer started at a pause cannot fire after
         // playback resumes.
@@ -197,11 +197,11 @@ public final class PlaybackListener implements Player.Listener {
             job.cancel(null);
         }
         CoroutineScope coroutineScope = playbackService.scope;
-        if (!z) {
+        if (!playWhenReady) {
             // elapsedRealtime keeps counting through device sleep and ignores wall-clock changes,
             // so the pause length stays correct.
             playbackService.pausedAtMillis = SystemClock.elapsedRealtime();
-            playbackService.pendingJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SleepTimerTask(playbackService, null));
+            playbackService.pendingJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdleStopTask(playbackService, null));
             return;
         }
         // A pausedAtMillis of 0 means no pause was recorded, giving a duration of 0 and no reload.
@@ -214,7 +214,7 @@ public final class PlaybackListener implements Player.Listener {
                 Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
-            // A player in state 1 is never reloaded here; it falls through to PausePlayerJob
+            // A player in state 1 is never reloaded here; it falls through to PreparePlayerJob
             // instead.
             if (player.getPlaybackState() != 1) {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadPlayerJob(playbackService, null));
@@ -227,7 +227,7 @@ public final class PlaybackListener implements Player.Listener {
             throw null;
         }
         if (player2.getPlaybackState() == 1) {
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PausePlayerJob(playbackService, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreparePlayerJob(playbackService, null));
         }
     }
 }

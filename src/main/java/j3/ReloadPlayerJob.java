@@ -46,7 +46,7 @@ public final class ReloadPlayerJob extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         PlaybackService playbackService = this.service;
         // The player is read from the service for each call; an unset player throws through
-        // Intrinsics.j rather than being skipped.
+        // Intrinsics.throwUninitializedPropertyAccessException rather than being skipped.
         ExoPlayerImpl player = playbackService.player;
         if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException("player");

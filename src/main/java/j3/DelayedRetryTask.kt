@@ -5,18 +5,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-class SleepTimerTask(
+class DelayedRetryTask(
+    private val delayMillis: Long,
     private val service: PlaybackService,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // 600_000 ms is ten minutes before the player is checked.
-        delay(600_000L)
+        // A zero or negative delayMillis makes delay return at once.
+        delay(delayMillis)
         val player = service.player
-        if (!player.playWhenReady) {
-            player.stop()
+        player.verifyApplicationThread()
+        when {
+            player.playbackInfo.playbackError == null -> Unit
+            !player.playWhenReady -> Unit
+            else -> player.prepare()
         }
     }
 }

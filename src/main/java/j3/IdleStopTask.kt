@@ -5,22 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-class DelayedPauseTask(
-    private val delayMillis: Long,
+class IdleStopTask(
     private val service: PlaybackService,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // A zero or negative delayMillis makes delay return at once.
-        delay(delayMillis)
+        // 600_000 ms is ten minutes before the player is checked.
+        delay(600_000L)
         val player = service.player
-        player.verifyApplicationThread()
-        when {
-            player.playbackInfo.playbackError == null -> Unit
-            !player.playWhenReady -> Unit
-            else -> player.prepare()
+        if (!player.playWhenReady) {
+            player.stop()
         }
     }
 }

@@ -19,28 +19,29 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched when play is requested while the player's state is 1, whatever the pause length was.
  */
-public final class PausePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreparePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackService service;
 
-    public PausePlayerJob(PlaybackService playbackService, Continuation continuation) {
+    public PreparePlayerJob(PlaybackService playbackService, Continuation continuation) {
         super(2, continuation);
         this.service = playbackService;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PausePlayerJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreparePlayerJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PausePlayerJob(this.service, continuation);
+        return new PreparePlayerJob(this.service, continuation);
     }
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // An unset player is not skipped: it throws through Intrinsics.j instead of returning.
+        // An unset player is not skipped: it throws through
+        // Intrinsics.throwUninitializedPropertyAccessException instead of returning.
         ExoPlayerImpl player = this.service.player;
         if (player != null) {
             player.prepare();

@@ -18,28 +18,28 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Coroutine body that restarts an errored player only when k() holds; otherwise it does nothing
- * beyond w0().
+ * Coroutine body that restarts an errored player only when getPlayWhenReady() holds; otherwise it
+ * does nothing beyond verifyApplicationThread().
  */
-public final class PauseIfPlayingJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RetryIfPlayingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackService service;
 
-    public PauseIfPlayingJob(PlaybackService playbackService, Continuation continuation) {
+    public RetryIfPlayingJob(PlaybackService playbackService, Continuation continuation) {
         super(2, continuation);
         this.service = playbackService;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        PauseIfPlayingJob pauseIfPlayingJob = (PauseIfPlayingJob) create((CoroutineScope) obj, (Continuation) obj2);
+        RetryIfPlayingJob retryIfPlayingJob = (RetryIfPlayingJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        pauseIfPlayingJob.invokeSuspend(unit);
+        retryIfPlayingJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PauseIfPlayingJob(this.service, continuation);
+        return new RetryIfPlayingJob(this.service, continuation);
     }
 
     @Override // SuspendLambda

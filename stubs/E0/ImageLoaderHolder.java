@@ -4,22 +4,22 @@ package E0;
 public class ImageLoaderHolder {
     static ImageLoaderHolder instance;
     final android.content.Context context;
-    t3.ImageLoader loader;
+    coil.ImageLoader loader;
 
     public ImageLoaderHolder(android.content.Context context) {
         this.context = context;
         instance = this;
     }
 
-    public synchronized t3.ImageLoader get() {
+    public synchronized coil.ImageLoader get() {
         if (loader == null) {
-            loader = ((t3.LoaderProvider) context.getApplicationContext()).newImageLoader();
+            loader = ((coil.ImageLoaderFactory) context.getApplicationContext()).newImageLoader();
         }
         return loader;
     }
 
     /** The application's loader, as Coil's context.imageLoader gives it. */
-    public static t3.ImageLoader of(android.content.Context context) {
+    public static coil.ImageLoader of(android.content.Context context) {
         ImageLoaderHolder holder = instance;
         return (holder != null ? holder : new ImageLoaderHolder(context)).get();
     }

@@ -841,7 +841,7 @@ fun computeSizeMultiplier(
     srcHeight: Int,
     dstWidth: Int,
     dstHeight: Int,
-    scale: F3.e_2,
+    scale: coil.size.Scale,
 ): Double {
     val widthPercent = dstWidth.toDouble() / srcWidth
     val heightPercent = dstHeight.toDouble() / srcHeight

@@ -1,47 +1,40 @@
 package app.velsatec.fensavan;
 
-import A1.LoaderBuilder;
-
 import app.core.ValueLambda;
 
 import E0.ImageLoaderHolder;
 
-import E3.LoaderConfig;
-
-import G3.MemorySize;
-
-import H3.RetryPolicy;
-
-
 import android.app.Application;
 
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.request.DefaultRequestOptions;
+import coil.transition.CrossfadeTransition;
+import coil.util.ImageLoaderOptions;
 import kotlin.LazyKt;
-import t3.ImageLoader;
-import t3.LoaderProvider;
 
-public final class FensavanApp extends Application implements LoaderProvider {
+public final class FensavanApp extends Application implements ImageLoaderFactory {
     public static final int DEFAULT_VALUE = 0;
     public ImageLoaderHolder imageLoader;
     public app.fensavan.di.AppContainer container;
 
     /**
-     * Builds the image loader from the builder defaults, changing only the memory size and the
-     * third retry flag.
+     * Builds the image loader from the builder defaults, changing only the crossfade and whether
+     * cache headers are respected.
      */
     public final ImageLoader newImageLoader() {
-        LoaderBuilder loaderBuilder = new LoaderBuilder(this);
-        MemorySize memorySize = new MemorySize(100);
-        LoaderConfig loaderConfig = (LoaderConfig) loaderBuilder.config;
-        // The config is rebuilt field by field because only memorySize changes; every other field
-        // is copied from the builder's current config.
-        loaderBuilder.config = new LoaderConfig(loaderConfig.fetchFactory, loaderConfig.decodeFactory, loaderConfig.keyerFactory, loaderConfig.fileFactory, memorySize, loaderConfig.cacheSpec, loaderConfig.bitmapConfig, loaderConfig.allowHardware, loaderConfig.allowRgb565, loaderConfig.placeholder, loaderConfig.error, loaderConfig.fallback, loaderConfig.memoryPolicy, loaderConfig.diskPolicy, loaderConfig.networkPolicy);
-        RetryPolicy retryPolicy = (RetryPolicy) loaderBuilder.policy;
-        // Same pattern: every policy field is kept except the third constructor argument, which is
-        // forced to false.
-        loaderBuilder.policy = new RetryPolicy(retryPolicy.enabled, retryPolicy.strict, false, retryPolicy.maxRetries, retryPolicy.timeout);
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
+        CrossfadeTransition.Factory crossfade = new CrossfadeTransition.Factory(100);
+        DefaultRequestOptions defaults = (DefaultRequestOptions) builder.defaults;
+        // The defaults are rebuilt field by field because only the transition changes; every other
+        // field is copied from the builder's current defaults.
+        builder.defaults = new DefaultRequestOptions(defaults.interceptorDispatcher, defaults.fetcherDispatcher, defaults.decoderDispatcher, defaults.transformationDispatcher, crossfade, defaults.precision, defaults.bitmapConfig, defaults.allowHardware, defaults.allowRgb565, defaults.placeholder, defaults.error, defaults.fallback, defaults.memoryCachePolicy, defaults.diskCachePolicy, defaults.networkCachePolicy);
+        ImageLoaderOptions options = (ImageLoaderOptions) builder.options;
+        // Same pattern: every option is kept except respectCacheHeaders, which is forced to false.
+        builder.options = new ImageLoaderOptions(options.addLastModifiedToFileCacheKey, options.networkObserverEnabled, false, options.bitmapFactoryMaxParallelism, options.bitmapFactoryExifOrientationPolicy);
         // Wrapped in lazy so it is created only on first access, not while the loader is built.
-        loaderBuilder.lazyLoader = LazyKt.lazy(new ValueLambda(3, this));
-        return loaderBuilder.build();
+        builder.callFactoryLazy = LazyKt.lazy(new ValueLambda(3, this));
+        return builder.build();
     }
 
     @Override

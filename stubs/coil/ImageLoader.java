@@ -1,10 +1,13 @@
-// Stand-in for Coil's ImageLoader: the request defaults and the lazily made HTTP call factory it was built with; it fetches and decodes images.
-package t3;
+// Stand-in for Coil's ImageLoader and its Builder: the request defaults and the lazily made HTTP call factory it was
+// built with; it fetches and decodes images.
+package coil;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
+import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -15,11 +18,12 @@ public class ImageLoader {
         t.setDaemon(true);
         return t;
     });
+
     public final android.content.Context context;
-    public final E3.LoaderConfig defaults;
+    public final DefaultRequestOptions defaults;
     public final Object callFactory;
 
-    public ImageLoader(android.content.Context context, E3.LoaderConfig defaults, Object callFactory) {
+    public ImageLoader(android.content.Context context, DefaultRequestOptions defaults, Object callFactory) {
         this.context = context;
         this.defaults = defaults;
         this.callFactory = callFactory;
@@ -42,5 +46,21 @@ public class ImageLoader {
             Bitmap result = bitmap;
             main.post(() -> done.accept(result));
         });
+    }
+
+    // The request defaults, the loader options and the call factory, as the application's loader sets them.
+    public static class Builder {
+        final android.content.Context context;
+        public Object defaults = new DefaultRequestOptions(null, null, null, null, null, null, null, true, true, null, null, null, null, null, null);
+        public Object options = new ImageLoaderOptions(true, true, true, 4, null);
+        public Object callFactoryLazy;
+
+        public Builder(android.content.Context context) {
+            this.context = context.getApplicationContext();
+        }
+
+        public final ImageLoader build() {
+            return new ImageLoader(context, (DefaultRequestOptions) defaults, callFactoryLazy);
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Coil's ImageLoaderFactory: the application makes the image loader.
-package t3;
+package coil;
 
-public interface LoaderProvider {
+public interface ImageLoaderFactory {
     ImageLoader newImageLoader();
 }

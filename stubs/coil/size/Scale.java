@@ -1,6 +1,6 @@
 // Stand-in for Coil's Scale.
-package F3;
+package coil.size;
 
-public enum e_2 {
+public enum Scale {
     FILL, FIT
 }

@@ -4,6 +4,8 @@ package F0;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,8 +61,8 @@ public class ContentHostView extends FrameLayout {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(v0_2.f, new Z0.b_2(context.getResources().getDisplayMetrics().density));
-        locals.put(C1.f_2.a, androidx.lifecycle.M.g(this));
-        locals.put(E1.b_2.LOCAL, androidx.lifecycle.M.h(this));
+        locals.put(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
+        locals.put(LocalViewModelStoreOwner.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
         Object savedStateOwner = e3.TreeOwners.findSavedStateOwner(this);
         if (savedStateOwner instanceof k.BaseActivity) {
             locals.put(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry, ((k.BaseActivity) savedStateOwner).savedStateHolder.registry);

@@ -1,18 +1,22 @@
 // Shim: merged library helpers under one short name: Compose's viewModel() (G), collectAsStateWithLifecycle (i), collectAsState (j), Navigation's findStartDestination (r); b and d hold built icons.
 package P4;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class m_2 {
     public static s0.f_2 b, d;
 
-    public static androidx.lifecycle.S_2 G(Object modelClass, Object owner, String key, D1.d_2 factory, Object extras, T.p_2 composer) {
+    public static ViewModel G(Object modelClass, Object owner, String key, InitializerViewModelFactoryBuilder factory, Object extras, T.p_2 composer) {
         Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) modelClass);
-        androidx.lifecycle.S_2.Store store = ((androidx.lifecycle.Y_2) owner).getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = ((ViewModelStoreOwner) owner).getViewModelStore();
         String name = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
-        androidx.lifecycle.S_2 model = store.get(name);
+        ViewModel model = store.get(name);
         if (model == null) {
-            model = (androidx.lifecycle.S_2) factory.create(type, (D1.b_2) extras);
+            model = (ViewModel) factory.create(type, (CreationExtras) extras);
             store.put(name, model);
         }
         return model;

@@ -12,7 +12,7 @@ public class m_2 {
     @SuppressWarnings("unchecked")
     public static void d(S2.h_2 entry, Object saveableStateHolder, Object content, T.p_2 composer, int changed) {
         composer.startMovableGroup(-2, entry.p);
-        composer.provide(E1.b_2.LOCAL.a(entry));
+        composer.provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.a(entry));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();
         composer.endMovableGroup();

@@ -49,7 +49,7 @@ public class A_2 {
                 if (options.e) {
                     saved.put(popped.l.q, popped);
                 } else {
-                    popped.store.clearAll();
+                    popped.store.clear();
                 }
             }
         }
@@ -70,7 +70,7 @@ public class A_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).store.clearAll();
+        backStack.remove(backStack.size() - 1).store.clear();
         changed();
         return true;
     }

@@ -2,14 +2,16 @@
 package S2;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class h_2 implements androidx.lifecycle.Y_2 {
+public class h_2 implements ViewModelStoreOwner {
     static int ids;
     public final u_2 l;
     public final String p = "entry" + ++ids;
     final String route;
     final Bundle arguments;
-    final androidx.lifecycle.S_2.Store store = new androidx.lifecycle.S_2.Store();
+    final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     public final java.util.HashMap<Integer, Object> saved = new java.util.HashMap<>();
 
     h_2(u_2 destination, String route, Bundle arguments) {
@@ -23,7 +25,7 @@ public class h_2 implements androidx.lifecycle.Y_2 {
     }
 
     @Override
-    public androidx.lifecycle.S_2.Store getViewModelStore() {
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return store;
     }
 }

@@ -3,10 +3,14 @@ package k;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class BaseActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2 {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** The saved state registry holder; registry is its X2.RegistryHolder. */
     public static final class SavedStateHolder {
         public final Object registry = new X2.RegistryHolder();
@@ -14,8 +18,8 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, an
 
     public final SavedStateHolder savedStateHolder = new SavedStateHolder();
     final ArrayList<ContextListener> contextListeners = new ArrayList<>();
-    androidx.lifecycle.S_2.Store store = new androidx.lifecycle.S_2.Store();
-    public androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.INITIALIZED;
+    androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
     public final void addContextListener(ContextListener listener) {
         contextListeners.add(listener);
@@ -27,33 +31,33 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, an
         m_2.activity = this;
         Object[] kept = (Object[]) getLastNonConfigurationInstance();
         if (kept != null) {
-            store = (androidx.lifecycle.S_2.Store) kept[0];
+            store = (androidx.lifecycle.ViewModelStore) kept[0];
             ((X2.RegistryHolder) savedStateHolder.registry).restore((HashMap) kept[1]);
         }
         for (ContextListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
-        state = androidx.lifecycle.o_2.CREATED;
+        state = Lifecycle.State.CREATED;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        state = androidx.lifecycle.o_2.STARTED;
+        state = Lifecycle.State.STARTED;
     }
 
     @Override
     protected void onStop() {
-        state = androidx.lifecycle.o_2.CREATED;
+        state = Lifecycle.State.CREATED;
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        state = androidx.lifecycle.o_2.DESTROYED;
+        state = Lifecycle.State.DESTROYED;
         if (!isChangingConfigurations()) {
-            store.clearAll();
+            store.clear();
         }
         super.onDestroy();
     }
@@ -64,12 +68,12 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, an
     }
 
     @Override
-    public Object g() {
+    public Object getLifecycle() {
         return this;
     }
 
     @Override
-    public androidx.lifecycle.S_2.Store getViewModelStore() {
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return store;
     }
 }

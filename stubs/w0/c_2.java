@@ -1,6 +1,7 @@
 // Shim: merged library statics under one short name: Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
 package w0;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -13,7 +14,7 @@ public final class c_2 {
     public static Object P(Object[] inputs, Object saver, Function0 init, T.p_2 composer, int changed, int defaults) {
         Object value = composer.G();
         if (value == T.l.a) {
-            Object owner = E1.b_2.a(composer);
+            Object owner = LocalViewModelStoreOwner.getCurrent(composer);
             X2.RegistryHolder registry = (X2.RegistryHolder) composer.k(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
             value = owner instanceof S2.h_2 ? ((S2.h_2) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : registry != null ? registry.saveable(composer.P, init) : init.invoke();
             composer.a0(value);

@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle's viewModelScope under its real name.
+// Stand-in for androidx.lifecycle's viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public class ViewModelKt {
-    public static CoroutineScope getViewModelScope(S_2 model) {
-        return M.k(model);
+    public static CoroutineScope getViewModelScope(ViewModel model) {
+        return model.scope();
     }
 }

@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class SearchViewModel extends androidx.lifecycle.S_2 {
+public final class SearchViewModel extends ViewModel {
     public Job searchJob;
     public final app.fensavan.favorites.StationRepository repository;
     public final k3.e_2 pager;
@@ -15,7 +17,7 @@ public final class SearchViewModel extends androidx.lifecycle.S_2 {
 
     public SearchViewModel(app.fensavan.favorites.StationRepository repo) {
         this.repository = repo;
-        this.pager = new k3.e_2(androidx.lifecycle.M.k(this));
+        this.pager = new k3.e_2(ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -36,6 +38,6 @@ public final class SearchViewModel extends androidx.lifecycle.S_2 {
         if (job != null) {
             job.cancel(null);
         }
-        this.searchJob = BuildersKt.launch(androidx.lifecycle.M.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(strTrim, this, null));
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(strTrim, this, null));
     }
 }

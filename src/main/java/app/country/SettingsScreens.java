@@ -1,5 +1,9 @@
 package app.country;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
@@ -24,8 +28,6 @@ import composable.ComposableLambdas;
 
 import app.fensavan.favorites.CountryNamesKt;
 
-import extras.DefaultExtras;
-import extras.ExtrasBuilder;
 
 import flows.ComposeFlows;
 
@@ -67,7 +69,6 @@ import node.ComposeNodeInit;
 import node.ComposeNodeOps;
 import node.ComposeNodeUpdate;
 
-import owners.ViewModelOwners;
 
 import resources.ResourceUtils;
 
@@ -255,18 +256,18 @@ public abstract class SettingsScreens {
             Function1 viewModelInitializer = (Function1) initializer;
             composer.endGroup(false);
             composer.beginGroup(419377738);
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model needs an owner, so composing without one throws here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             KClass modelClass = Reflection.getOrCreateKotlinClass(GenreViewModel.class);
-            ExtrasBuilder builder = new ExtrasBuilder(0);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             // The initializer is registered for GenreViewModel, so creating that model goes
             // through the remembered lambda with the resolved country code.
             builder.addInitializer(Reflection.getOrCreateKotlinClass(GenreViewModel.class), viewModelInitializer);
-            androidx.lifecycle.S_2 model = ComposeFlows.viewModel(modelClass, owner, null, builder.build(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : DefaultExtras.EMPTY, composer);
+            ViewModel model = ComposeFlows.viewModel(modelClass, owner, null, builder.build(),
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             composer.endGroup(false);
             GenreViewModel viewModel = (GenreViewModel) model;
             ComposeState items = ComposeFlows.collectAsState(viewModel.items, composer);

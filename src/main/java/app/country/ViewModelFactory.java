@@ -1,6 +1,7 @@
 package app.country;
 
 import android.content.Context;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,15 +22,15 @@ public final class ViewModelFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                D1.b_2 extras = (D1.b_2) obj;
+                CreationExtras extras = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$viewModel");
                 return new SearchViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).getRepository());
             case 1:
-                D1.b_2 extras1 = (D1.b_2) obj;
+                CreationExtras extras1 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(extras1, "$this$viewModel");
                 return new screens.CountryViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).getRepository());
             default:
-                D1.b_2 extras2 = (D1.b_2) obj;
+                CreationExtras extras2 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(extras2, "$this$viewModel");
                 return new StationViewModel(app.fensavan.ui.MotifUtils.appContainer(this.context).getRepository());
         }

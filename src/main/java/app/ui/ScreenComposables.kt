@@ -16,6 +16,11 @@ import T.p_2
 
 import actions.BoundAction
 import actions.BoundCallback
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.core.SwitchLambda as StaticAction
 
 import android.content.Context
@@ -33,8 +38,6 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.lifecycle.Y_2
-
 import app.fensavan.ui.ScreenEffectAction as BoundFunction
 import common.PreviewSingletons
 import app.fensavan.ui.ComposeRenderAction as SimpleRestart
@@ -149,14 +152,14 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 composer.p(false)
                 composer.R(419377738)
-                val owner: Y_2 = E1.b_2.a(composer)
+                val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = CountryViewModel::class
-                val factoryBuilder = D1.d_2(0)
-                factoryBuilder.a(CountryViewModel::class, initializer as (Any?) -> Any?)
+                val factoryBuilder = InitializerViewModelFactoryBuilder()
+                factoryBuilder.addInitializer(CountryViewModel::class, initializer as (Any?) -> Any?)
                 val model = P4.m_2.G(
-                    modelClass, owner, null, factoryBuilder.b(),
-                    if (owner is androidx.lifecycle.j_2) owner.e() else D1.a_2.b, composer,
+                    modelClass, owner, null, factoryBuilder.build(),
+                    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
                 composer.p(false)
                 val viewModel = model as CountryViewModel
@@ -445,14 +448,14 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 composer.p(false)
                 composer.R(419377738)
-                val owner: Y_2 = E1.b_2.a(composer)
+                val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = SearchViewModel::class
-                val factoryBuilder = D1.d_2(0)
-                factoryBuilder.a(SearchViewModel::class, initializer as (Any?) -> Any?)
+                val factoryBuilder = InitializerViewModelFactoryBuilder()
+                factoryBuilder.addInitializer(SearchViewModel::class, initializer as (Any?) -> Any?)
                 val model = P4.m_2.G(
-                    modelClass, owner, null, factoryBuilder.b(),
-                    if (owner is androidx.lifecycle.j_2) owner.e() else D1.a_2.b, composer,
+                    modelClass, owner, null, factoryBuilder.build(),
+                    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
                 composer.p(false)
                 val viewModel = model as SearchViewModel
@@ -659,14 +662,14 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 composer.p(false)
                 composer.R(419377738)
-                val owner: Y_2 = E1.b_2.a(composer)
+                val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = ItemListViewModel::class
-                val factoryBuilder = D1.d_2(0)
-                factoryBuilder.a(ItemListViewModel::class, initializer as (Any?) -> Any?)
+                val factoryBuilder = InitializerViewModelFactoryBuilder()
+                factoryBuilder.addInitializer(ItemListViewModel::class, initializer as (Any?) -> Any?)
                 val model = P4.m_2.G(
-                    modelClass, owner, modelKey, factoryBuilder.b(),
-                    if (owner is androidx.lifecycle.j_2) owner.e() else D1.a_2.b, composer,
+                    modelClass, owner, modelKey, factoryBuilder.build(),
+                    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
                 composer.p(false)
                 val viewModel = model as ItemListViewModel

@@ -3,11 +3,13 @@ package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import T.p_2 as SlotComposer
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-inline fun <reified VM : androidx.lifecycle.ViewModel> viewModel(factory: D1.d_2): VM {
+inline fun <reified VM : androidx.lifecycle.ViewModel> viewModel(factory: InitializerViewModelFactoryBuilder): VM {
     val composer = currentComposer as SlotComposer
-    return P4.m_2.G(VM::class, E1.b_2.a(composer), null, factory, D1.a_2.b, composer) as VM
+    return P4.m_2.G(VM::class, LocalViewModelStoreOwner.getCurrent(composer), null, factory, CreationExtras.Empty.INSTANCE, composer) as VM
 }

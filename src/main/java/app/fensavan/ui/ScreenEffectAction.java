@@ -5,6 +5,7 @@ import T.X_2;
 
 import android.content.Context;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.velsatec.fensavan.data.Station;
 
 import kotlin.Unit;
@@ -58,12 +59,12 @@ public final class ScreenEffectAction implements Function1 {
                 ((SearchViewModel) this.target).setQuery(str);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
                 // Both view model factories get the repository from the app container of the
                 // target Context.
                 return new ItemListViewModel(MotifUtils.appContainer((Context) this.target).getRepository(), (StationQuery) this.extra);
             case 3:
-                Intrinsics.checkNotNullParameter((D1.b_2) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
                 return new GenreViewModel(MotifUtils.appContainer((Context) this.target).getRepository(), (String) this.extra);
             case 4:
                 B.i_2 lazyRowScope = (B.i_2) obj;

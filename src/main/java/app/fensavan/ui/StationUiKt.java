@@ -13,6 +13,9 @@ import C0.F_2;
 
 import D.J_2;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import app.fensavan.di.AppContainer;
 
 import Q.G0;
@@ -176,11 +179,11 @@ public abstract class StationUiKt {
             X_2 state = P4.m_2.j(stateHolder.state, composer);
             Flow flow = repo.getFavoriteStationIds();
             EmptySet emptySet = EmptySet.INSTANCE;
-            androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) composer.k(C1.f_2.a);
-            androidx.lifecycle.o_2 started = androidx.lifecycle.o_2.STARTED;
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Lifecycle.State started = Lifecycle.State.STARTED;
             // The flow is collected with the lifecycle at STARTED, and emptySet is the value
             // before the first emission.
-            X_2 state1 = P4.m_2.i(flow, emptySet, lifecycle.g(), started, emptyContext, composer, 48);
+            X_2 state1 = P4.m_2.i(flow, emptySet, lifecycle.getLifecycle(), started, emptyContext, composer, 48);
             PlayerState playerState = (PlayerState) state.getValue();
             Set favorites = (Set) state1.getValue();
             composer.Q(-1310425217);

@@ -8,7 +8,8 @@ import F0.ContentHostView;
 import X2.RegistryHolder;
 import X2.SavedStateProvider;
 
-import androidx.lifecycle.M;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.media3.common.util.Assertions;
 import androidx.media3.session.MediaController;
@@ -120,11 +121,11 @@ public final class MainActivity extends BaseActivity {
             hostView.setParentCompositionContext(null);
             hostView.setContent(content);
             View rootView = getWindow().getDecorView();
-            if (M.g(rootView) == null) {
-                M.m(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (M.h(rootView) == null) {
-                M.n(rootView, this);
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
             // Set only when absent so an owner already on the decor view is kept. This precedes
             // setContentView, which attaches the host.

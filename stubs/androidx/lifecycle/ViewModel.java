@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class S_2 {
+public abstract class ViewModel {
     CoroutineScope scope;
 
     public final CoroutineScope scope() {
@@ -21,15 +21,5 @@ public abstract class S_2 {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
         onCleared();
-    }
-
-    /** A store of view models by key, as each owner keeps one. */
-    public static final class Store extends java.util.HashMap<String, S_2> {
-        public void clearAll() {
-            for (S_2 model : values()) {
-                model.clear();
-            }
-            clear();
-        }
     }
 }

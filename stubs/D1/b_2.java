@@ -1,5 +1,0 @@
-// Stand-in for androidx.lifecycle's CreationExtras.
-package D1;
-
-public class b_2 {
-}

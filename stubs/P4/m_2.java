@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class m_2 {
@@ -30,7 +32,7 @@ public final class m_2 {
         return T.d_2.v(flow, flow.getValue(), null, composer, 0, 0);
     }
 
-    public static S2.u_2 r(S2.y graph) {
+    public static NavDestination r(NavGraphBuilder graph) {
         return graph.start();
     }
 }

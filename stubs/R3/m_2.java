@@ -1,6 +1,8 @@
 // Shim: R8-merged statics: d Navigation's LocalOwnersProvider (the entry owns the view models made under it); a, b, d, e_3 hold built icons and x builds one.
 package R3;
 
+import androidx.navigation.NavBackStackEntry;
+
 public class m_2 {
     public static s0.f_2 a, b, d, e_3;
 
@@ -10,8 +12,8 @@ public class m_2 {
 
     /** Composes content for a back stack entry, keyed by the entry, with the entry as LocalViewModelStoreOwner. */
     @SuppressWarnings("unchecked")
-    public static void d(S2.h_2 entry, Object saveableStateHolder, Object content, T.p_2 composer, int changed) {
-        composer.startMovableGroup(-2, entry.p);
+    public static void d(NavBackStackEntry entry, Object saveableStateHolder, Object content, T.p_2 composer, int changed) {
+        composer.startMovableGroup(-2, entry.id);
         composer.provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.a(entry));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();

@@ -17,7 +17,7 @@ public final class A_2 implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                return new S2.A_2((android.content.Context) target);
+                return new androidx.navigation.NavHostController((android.content.Context) target);
             case 3:
                 return ((SharedStatement) target).createStatement();
             default:

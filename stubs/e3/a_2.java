@@ -4,7 +4,7 @@ package e3;
 public final class a_2 {
     public static s0.f_2 f, h, i;
 
-    public static void j(S2.y builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content, int defaults) {
+    public static void j(androidx.navigation.NavGraphBuilder builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content, int defaults) {
         builder.add(route, content);
     }
 

@@ -2,6 +2,9 @@
 package w0;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -16,17 +19,17 @@ public final class c_2 {
         if (value == T.l.a) {
             Object owner = LocalViewModelStoreOwner.getCurrent(composer);
             X2.RegistryHolder registry = (X2.RegistryHolder) composer.k(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
-            value = owner instanceof S2.h_2 ? ((S2.h_2) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : registry != null ? registry.saveable(composer.P, init) : init.invoke();
+            value = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : registry != null ? registry.saveable(composer.P, init) : init.invoke();
             composer.a0(value);
         }
         return value instanceof X2.RegistryHolder.Saveable ? ((X2.RegistryHolder.Saveable) value).value : value;
     }
 
-    public static void e(S2.A_2 navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, T.p_2 composer, int changed, int defaults) {
-        S2.y graph = new S2.y(startRoute);
+    public static void e(NavHostController navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, T.p_2 composer, int changed, int defaults) {
+        NavGraphBuilder graph = new NavGraphBuilder(startRoute);
         ((Function1) builder).invoke(graph);
         navController.setGraph(graph);
-        S2.h_2 entry = navController.backStack().get(navController.backStack().size() - 1);
+        NavBackStackEntry entry = navController.backStack().get(navController.backStack().size() - 1);
         F0.ContentHostView.back = navController::popBackStack;
         F0.Node.open(composer, modifier);
         Object content = graph.content(entry);

@@ -2,6 +2,7 @@ package app.core
 
 import androidx.media3.common.util.Log
 import androidx.media3.session.MediaController
+import androidx.navigation.NavOptionsBuilder
 import animation.togetherWith
 import animationspec.AnimationSpecFactory
 import animationspec.KeyframesBuilder
@@ -16,7 +17,6 @@ import kotlinx.serialization.json.JsonElement
 import lazygrid.FixedSpanSize
 import lazygrid.LazyGridItemScope
 import lazylist.LazyRowScope
-import navigation.NavOptionsBuilder
 import semantics.EmptySemanticsValue
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyKey
@@ -88,11 +88,11 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             5 -> {
                 val p1 = p as NavOptionsBuilder
-                p1.isSingleTop = true
+                p1.launchSingleTop = true
             }
             6 -> {
                 val p1 = p as NavOptionsBuilder
-                p1.isSingleTop = true
+                p1.launchSingleTop = true
             }
             7 -> {
                 val p1 = p as JsonBuilder

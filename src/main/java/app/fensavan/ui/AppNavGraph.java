@@ -2,9 +2,9 @@ package app.fensavan.ui;
 
 import A.j0_2;
 
-import S2.A_2;
-import S2.y;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import j3.MediaSessionManager;
 
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import saved.FavoritesViewModel;
 
 public final class AppNavGraph implements Function1 {
-    public final A_2 navController;
+    public final NavHostController navController;
     public final j0_2 languageSelector;
     public final boolean isLoggedIn;
     public final FavoritesViewModel listener;
     public final MediaSessionManager playerState;
 
-    public AppNavGraph(A_2 navController, j0_2 languageSelector, boolean isLoggedIn, FavoritesViewModel listener, MediaSessionManager playerState) {
+    public AppNavGraph(NavHostController navController, j0_2 languageSelector, boolean isLoggedIn, FavoritesViewModel listener, MediaSessionManager playerState) {
         this.navController = navController;
         this.languageSelector = languageSelector;
         this.isLoggedIn = isLoggedIn;
@@ -29,7 +29,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override // d4.c_2
     public final Object invoke(Object obj) {
-        y navGraph = (y) obj;
+        NavGraphBuilder navGraph = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         HomeTab homeScreen = HomeTab.Home;
         String str = homeScreen.route;

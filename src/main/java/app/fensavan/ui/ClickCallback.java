@@ -1,6 +1,6 @@
 package app.fensavan.ui;
 
-import S2.A_2;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * go back.
  */
 public final class ClickCallback implements Function0 {
-    public final A_2 navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public ClickCallback(A_2 navController, int kind) {
+    public ClickCallback(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -21,13 +21,13 @@ public final class ClickCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                A_2.l(navController, "player", null, 6);
+                navController.navigate("player", null);
                 break;
             case 1:
-                A_2.l(navController, "settings", null, 6);
+                navController.navigate("settings", null);
                 break;
             case 6:
-                A_2.l(navController, "showcase", null, 6);
+                navController.navigate("showcase", null);
                 break;
             default:
                 navController.popBackStack();

@@ -9,13 +9,14 @@ import N0.I_2;
 import Q.G0;
 
 
-import S2.A_2;
 
 import T.Q_2;
 import T.h0_2;
 
 import android.os.BaseBundle;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,7 +40,7 @@ import app.fensavan.favorites.StationComposablesKt;
 /**
  * Supplies the content for several navigation destinations and one animated status row. kind picks
  * the branch, and owner and arg are cast differently per branch, so the objects given to the
- * constructor must fit the kind. Kinds 0 to 4 need an A_2 owner and a j0_2 arg. Any other kind
+ * constructor must fit the kind. Kinds 0 to 4 need an NavHostController owner and a j0_2 arg. Any other kind
  * takes the default branch, which needs an s3.c_2 owner and an s3.a_2 arg.
  */
 public final class NavContentLambda implements Function4 {
@@ -68,7 +69,7 @@ public final class NavContentLambda implements Function4 {
             case 0:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) valueArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -77,7 +78,7 @@ public final class NavContentLambda implements Function4 {
                     // one opens, so every remembered action has its own fixed slot. Reordering or
                     // dropping one would hand a screen another slot's stored action.
                     composer.Q(1689030823);
-                    A_2 navController = (A_2) owner;
+                    NavHostController navController = (NavHostController) owner;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     // A new NavigateAction is built only when navController changed or remembered
@@ -114,13 +115,13 @@ public final class NavContentLambda implements Function4 {
             case 1:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) valueArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1689040971);
-                    A_2 navController = (A_2) owner;
+                    NavHostController navController = (NavHostController) owner;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
@@ -135,13 +136,13 @@ public final class NavContentLambda implements Function4 {
             case 2:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) valueArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     List genres = GenreCatalog.genres;
-                    BaseBundle bundle = entry.c();
+                    BaseBundle bundle = entry.getArguments();
                     String genreId;
                     // A missing bundle and a missing "id" key both leave value as "". That matches
                     // a genre only if one has an empty id.
@@ -171,7 +172,7 @@ public final class NavContentLambda implements Function4 {
                         String subtitle = g4.a_2.A0(2131558508, composer);
                         FlowSearchQuery query = new FlowSearchQuery(matchedGenre);
                         composer.Q(1689060987);
-                        A_2 navController = (A_2) owner;
+                        NavHostController navController = (NavHostController) owner;
                         boolean changed = composer.h(navController);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
@@ -187,12 +188,12 @@ public final class NavContentLambda implements Function4 {
             case 3:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) valueArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    BaseBundle bundle = entry.c();
+                    BaseBundle bundle = entry.getArguments();
                     // found doubles as the null check for code. value takes code only when the
                     // bundle held a non-null "code".
                     if (bundle != null) {
@@ -209,7 +210,7 @@ public final class NavContentLambda implements Function4 {
                     String subtitle = g4.a_2.A0(2131558453, composer);
                     CountryCodeQuery query = new CountryCodeQuery(value);
                     composer.Q(1689076539);
-                    A_2 navController = (A_2) owner;
+                    NavHostController navController = (NavHostController) owner;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
@@ -226,13 +227,13 @@ public final class NavContentLambda implements Function4 {
             case 4:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) valueArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.Q(1689082235);
-                    A_2 navController = (A_2) owner;
+                    NavHostController navController = (NavHostController) owner;
                     boolean changed = composer.h(navController);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {

@@ -1,12 +1,12 @@
 package app.fensavan.ui;
 
 
-import S2.A_2;
 
 import T.X_2;
 
 import T2.G_2;
 
+import androidx.navigation.NavHostController;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
@@ -32,12 +32,12 @@ import u.z0_2;
 public final class PlayerContent implements Function2 {
     public final boolean skipAnimation;
     public final X_2 playerState;
-    public final A_2 navController;
+    public final NavHostController navController;
     public final MediaSessionManager controller;
     public final GenreStore store;
     public final X_2 contentState;
 
-    public PlayerContent(boolean skipAnimation, X_2 playerState, A_2 navController, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState) {
+    public PlayerContent(boolean skipAnimation, X_2 playerState, NavHostController navController, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState) {
         this.skipAnimation = skipAnimation;
         this.playerState = playerState;
         this.navController = navController;
@@ -100,7 +100,7 @@ public final class PlayerContent implements Function2 {
                 exit = new I_2(data).a(C_2.b(null, 3));
             }
             MediaSessionManager controller = this.controller;
-            A_2 navController = this.navController;
+            NavHostController navController = this.navController;
             GenreStore store = this.store;
             X_2 contentState = this.contentState;
             // The playerState that decides visibility is also handed to the content, so both read

@@ -1,8 +1,9 @@
 package app.fensavan.ui;
 
 
-import S2.A_2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.core.ValueLambda;
 
 import app.velsatec.fensavan.data.Station;
@@ -26,10 +27,10 @@ import store.GenreStore;
  */
 public final class PlayerRoute implements Function4 {
     public final GenreStore store;
-    public final A_2 navController;
+    public final NavHostController navController;
     public final MediaSessionManager controller;
 
-    public PlayerRoute(GenreStore genreStore, A_2 navController, MediaSessionManager mediaSessionManager) {
+    public PlayerRoute(GenreStore genreStore, NavHostController navController, MediaSessionManager mediaSessionManager) {
         this.store = genreStore;
         this.navController = navController;
         this.controller = mediaSessionManager;
@@ -38,7 +39,7 @@ public final class PlayerRoute implements Function4 {
     @Override // d4.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.j_2 scope = (t.j_2) obj;
-        S2.h_2 entry = (S2.h_2) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         T.p_2 composer = (T.p_2) obj3;
         ((Number) obj4).intValue();
         scope.getClass();
@@ -55,7 +56,7 @@ public final class PlayerRoute implements Function4 {
         // Each callback below is reused across passes. It is rebuilt only when its key changes or
         // nothing is stored yet.
         boolean navChanged = composer.h(this.navController);
-        A_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Object back = composer.G();
         if (navChanged || back == T.l.a) {
             back = new ClickCallback(navController, 2);

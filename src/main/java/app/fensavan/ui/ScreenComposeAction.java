@@ -3,8 +3,8 @@ package app.fensavan.ui;
 import A.i0_2;
 
 
-import S2.A_2;
 
+import androidx.navigation.NavHostController;
 import draw.Destination;
 
 import chrome.AppBars;
@@ -53,7 +53,7 @@ public final class ScreenComposeAction implements Function2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.W(this.changed | 1);
-                StationUiKt.ChannelTile((A_2) this.service, (i0_2) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
+                StationUiKt.ChannelTile((NavHostController) this.service, (i0_2) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;

@@ -3,10 +3,10 @@ package app.fensavan.ui;
 import Q.U_2;
 
 
-import S2.A_2;
 
 import T.X_2;
 
+import androidx.navigation.NavHostController;
 import components.NavItem;
 
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public final class ScreenContent implements Function2 {
     public final int variant;
     public final boolean hideBottomBar;
     public final String route;
-    public final A_2 navController;
+    public final NavHostController navController;
     public final boolean skipAnimation;
     public final X_2 playerState;
     public final MediaSessionManager controller;
     public final GenreStore store;
     public final X_2 contentState;
 
-    public ScreenContent(boolean hideBottomBar, String route, A_2 navController, boolean skipAnimation, X_2 playerState, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState, int variant) {
+    public ScreenContent(boolean hideBottomBar, String route, NavHostController navController, boolean skipAnimation, X_2 playerState, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState, int variant) {
         this.variant = variant;
         this.hideBottomBar = hideBottomBar;
         this.route = route;
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                         }
                         composer.p(false);
                         composer.Q(-452328625);
-                        A_2 navController = this.navController;
+                        NavHostController navController = this.navController;
                         boolean changed = composer.h(navController);
                         Object remembered = composer.G();
                         // The select action is reused across passes. It is rebuilt only when
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
                         long background = ((ThemeColors) composer.k(ThemeLocals.LocalColors)).background;
                         X_2 playerState = this.playerState;
                         MediaSessionManager controller = this.controller;
-                        A_2 navController = this.navController;
+                        NavHostController navController = this.navController;
                         GenreStore store = this.store;
                         X_2 contentState = this.contentState;
                         boolean hideBottomBar = this.hideBottomBar;

@@ -6,10 +6,11 @@ import A.j0_2;
 import C0.F_2;
 
 
-import S2.A_2;
 
 import T.h0_2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +21,7 @@ import app.ui.ScreenComposables;
 
 /**
  * Content for three destinations, chosen by kind. owner is cast to j0_2 for kinds 0 and 1 and to
- * A_2 for every other kind, so the object given must fit the kind.
+ * NavHostController for every other kind, so the object given must fit the kind.
  */
 public final class ScreenLambda implements Function4 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class ScreenLambda implements Function4 {
             case 0:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -48,7 +49,7 @@ public final class ScreenLambda implements Function4 {
             case 1:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -59,7 +60,7 @@ public final class ScreenLambda implements Function4 {
             default:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
-                    S2.h_2 entry = (S2.h_2) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     T.p_2 composer = (T.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -92,7 +93,7 @@ public final class ScreenLambda implements Function4 {
                     // This group is closed by composer.p(false) before StationScreen runs, so the
                     // remembered callback keeps its own slot.
                     composer.Q(247219386);
-                    A_2 navController = (A_2) this.owner;
+                    NavHostController navController = (NavHostController) this.owner;
                     // A new ClickCallback is built only when navController changed or nothing was
                     // stored yet. Otherwise StationScreen receives the earlier instance.
                     boolean changed = composer.h(navController);

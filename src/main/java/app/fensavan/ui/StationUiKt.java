@@ -16,11 +16,14 @@ import D.J_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import app.fensavan.di.AppContainer;
 
 import Q.G0;
 
-import S2.G_2;
 
 import T.O0_2;
 import T.P0_2;
@@ -207,7 +210,7 @@ public abstract class StationUiKt {
             Function1 onPlayContent = (Function1) onPlay;
             composer.p(false);
             AppUiState genreState = new AppUiState(playerState, favorites, onOpenContent, onPlayContent);
-            G_2[] emptyArray = new G_2[0];
+            Navigator[] emptyArray = new Navigator[0];
             Context context2 = (Context) composer.k(localContext);
             Object[] copied = Arrays.copyOf(emptyArray, 0);
             T2.r_2 stationsLambda = T2.r_2.l;
@@ -220,19 +223,19 @@ public abstract class StationUiKt {
                 navHostRemembered = new A_2(1, context2);
                 composer.a0(navHostRemembered);
             }
-            S2.A_2 navController = (S2.A_2) w0.c_2.P(copied, genreDao, (Function0) navHostRemembered, composer, 0, 4);
-            S2.h_2 backStackEntry = (S2.h_2) T.d_2.v(navController.E, null, null, composer, 48, 2).getValue();
-            S2.u_2 destination;
+            NavHostController navController = (NavHostController) w0.c_2.P(copied, genreDao, (Function0) navHostRemembered, composer, 0, 4);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) T.d_2.v(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String route;
-            if (backStackEntry != null && (destination = backStackEntry.l) != null) {
-                route = destination.q;
+            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
+                route = destination.route;
             } else {
                 route = null;
             }
             // Routes are matched against the exact strings "player" and "showcase". A back stack
             // with no entry leaves route null.
             boolean fullScreenRoute = Intrinsics.areEqual(route, "player") || Intrinsics.areEqual(route, "showcase");
-            List entries = (List) P4.m_2.j(navController.i, composer).getValue();
+            List entries = (List) P4.m_2.j(navController.visibleEntries, composer).getValue();
             // Most recent back-stack entry whose route belongs to a top-level destination.
             ListIterator iterator = entries.listIterator(entries.size());
             Object selectedEntry;
@@ -244,7 +247,7 @@ public abstract class StationUiKt {
                     break;
                 }
                 selectedEntry = iterator.previous();
-                S2.h_2 candidate = (S2.h_2) selectedEntry;
+                NavBackStackEntry candidate = (NavBackStackEntry) selectedEntry;
                 EnumEntries tabs = HomeTab.ENTRIES;
                 // An empty ENTRIES list skips every back-stack entry, so current ends as null and
                 // currentRoute is null.
@@ -257,16 +260,16 @@ public abstract class StationUiKt {
                     if (!tabIterator.hasNext()) {
                         continue search;
                     }
-                } while (!((HomeTab) tabIterator.next()).route.equals(candidate.l.q));
+                } while (!((HomeTab) tabIterator.next()).route.equals(candidate.destination.route));
                 // A matching tab route stops the search with selectedEntry still holding that
                 // entry.
                 break;
             }
-            S2.h_2 current = (S2.h_2) selectedEntry;
-            S2.u_2 currentDestination;
+            NavBackStackEntry current = (NavBackStackEntry) selectedEntry;
+            NavDestination currentDestination;
             String currentRoute;
-            if (current != null && (currentDestination = current.l) != null) {
-                currentRoute = currentDestination.q;
+            if (current != null && (currentDestination = current.destination) != null) {
+                currentRoute = currentDestination.route;
             } else {
                 currentRoute = null;
             }
@@ -279,7 +282,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void ChannelTile(S2.A_2 navController, i0_2 padding, AppUiState genreState, boolean selected, T.p_2 composer, int changed) {
+    public static final void ChannelTile(NavHostController navController, i0_2 padding, AppUiState genreState, boolean selected, T.p_2 composer, int changed) {
         composer.S(-2070593146);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -4,11 +4,11 @@ import A.i0_2;
 import A.q0_2;
 
 
-import S2.A_2;
 
 import T.Q_2;
 import T.X_2;
 
+import androidx.navigation.NavHostController;
 import app.draw.BadgeStyle;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class TopBarContent implements Function3 {
     /**
      * For variant 0, first holds the nav controller and second holds the genre store.
      */
-    public TopBarContent(A_2 navController, GenreStore genreStore, boolean enabled) {
+    public TopBarContent(NavHostController navController, GenreStore genreStore, boolean enabled) {
         this.variant = 0;
         this.first = navController;
         this.second = genreStore;
@@ -76,7 +76,7 @@ public final class TopBarContent implements Function3 {
                     if ((changed & 19) != 18 || !composer.x()) {
                         // Shifting left by three and masking with 112 moves those bits up. For
                         // example, changed = 4 becomes 32 and changed = 2 becomes 16.
-                        StationUiKt.ChannelTile((A_2) first, paddingValues, (appstate.AppUiState) second, this.enabled, composer, (changed << 3) & 112);
+                        StationUiKt.ChannelTile((NavHostController) first, paddingValues, (appstate.AppUiState) second, this.enabled, composer, (changed << 3) & 112);
                     } else {
                         composer.L();
                     }

@@ -1,13 +1,13 @@
 package app.fensavan.ui;
 
 
-import S2.A_2;
 
 import T.Q_2;
 import T.X_2;
 
 import actions.StationStateAction;
 
+import androidx.navigation.NavHostController;
 import app.velsatec.fensavan.data.Station;
 
 import java.util.Set;
@@ -26,13 +26,13 @@ import references.ControllerReference;
 import saved.FavoritesViewModel;
 
 public final class VisibilityAnimationAction implements Function3 {
-    public final A_2 navController;
+    public final NavHostController navController;
     public final MediaSessionManager playerActions;
     public final FavoritesViewModel listener;
     public final X_2 stationState;
     public final X_2 favoritesState;
 
-    public VisibilityAnimationAction(A_2 navController, MediaSessionManager mediaSessionManager, X_2 stationState, FavoritesViewModel favoritesViewModel, X_2 favoritesState) {
+    public VisibilityAnimationAction(NavHostController navController, MediaSessionManager mediaSessionManager, X_2 stationState, FavoritesViewModel favoritesViewModel, X_2 favoritesState) {
         this.navController = navController;
         this.playerActions = mediaSessionManager;
         this.stationState = stationState;
@@ -53,7 +53,7 @@ public final class VisibilityAnimationAction implements Function3 {
         // null.
         boolean isFavorite = CollectionsKt.contains(favoriteIds, station != null ? station.id : null);
         composer.Q(-1287768859);
-        A_2 navController = this.navController;
+        NavHostController navController = this.navController;
         boolean navControllerChanged = composer.h(navController);
         Object openAction = composer.G();
         Q_2 emptyMarker = T.l.a;

@@ -12,11 +12,11 @@ import F0.v0_2;
 
 import T.O0_2;
 
-import T2.i_2;
 import T2.v_2;
 
 import android.os.CancellationSignal;
 
+import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         Object captured = this.second;
         switch (this.kind) {
             case 0:
-                return new x0_2((O0_2) this.first, 6, (i_2) captured);
+                return new x0_2((O0_2) this.first, 6, (ComposeNavigator) captured);
             case 1:
                 ((CancellationSignal) this.first).cancel();
                 ((Job) captured).cancel(null);

@@ -3,6 +3,7 @@ package app.radio.lambda;
 import T.O0_2;
 import T.X_2;
 
+import androidx.navigation.NavBackStackEntry;
 import app.velsatec.fensavan.data.Station;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class StationComposables extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 t.j_2 scope = (t.j_2) obj;
-                S2.h_2 entry = (S2.h_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 T.p_2 composer = (T.p_2) obj3;
                 ((Number) obj4).intValue();
                 // The swap below only happens while the X_2 flag in second is false. Otherwise the
@@ -48,8 +49,8 @@ public final class StationComposables extends Lambda implements Function4 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object objPrevious = listIterator.previous();
-                            if (Intrinsics.areEqual(entry, (S2.h_2) objPrevious)) {
-                                entry = (S2.h_2) objPrevious;
+                            if (Intrinsics.areEqual(entry, (NavBackStackEntry) objPrevious)) {
+                                entry = (NavBackStackEntry) objPrevious;
                                 break;
                             }
                         } else {

@@ -2,8 +2,9 @@ package app.radio.lambda;
 
 import T.O0_2;
 import T.X_2;
-import T2.i_2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import java.util.List;
 import java.util.Map;
 
@@ -25,9 +26,9 @@ public final class StationScoreMapper extends Lambda implements Function1 {
     public final Map<String, Float> $scores;
     public final Function1 $selectionMapper;
     public final Function1 $stateMapper;
-    public final i_2 $state;
+    public final ComposeNavigator $state;
 
-    public StationScoreMapper(Map<String, Float> map, i_2 state, Function1 contentBuilder, Function1 contentBuilder2, Function1 contentBuilder3, O0_2 snapshotState, X_2 composeState) {
+    public StationScoreMapper(Map<String, Float> map, ComposeNavigator state, Function1 contentBuilder, Function1 contentBuilder2, Function1 contentBuilder3, O0_2 snapshotState, X_2 composeState) {
         super(1);
         this.$scores = map;
         this.$state = state;
@@ -47,23 +48,23 @@ public final class StationScoreMapper extends Lambda implements Function1 {
         if (!((List) this.$hasSelection$delegate.getValue()).contains(animatedContentScope.b())) {
             return e.g_2.v(H_2.b, I_2.b);
         }
-        Float fValueOf = this.$scores.get(((S2.h_2) animatedContentScope.b()).p);
+        Float fValueOf = this.$scores.get(((NavBackStackEntry) animatedContentScope.b()).id);
         if (fValueOf != null) {
             fFloatValue = fValueOf.floatValue();
         } else {
             // An unseen key starts at 0 and is stored, so later calls read the same base.
-            this.$scores.put(((S2.h_2) animatedContentScope.b()).p, Float.valueOf(0.0f));
+            this.$scores.put(((NavBackStackEntry) animatedContentScope.b()).id, Float.valueOf(0.0f));
             fFloatValue = 0.0f;
         }
         // The incoming entry goes below the outgoing one when going back, above it otherwise
-        if (!Intrinsics.areEqual(((S2.h_2) animatedContentScope.c()).p, ((S2.h_2) animatedContentScope.b()).p)) {
+        if (!Intrinsics.areEqual(((NavBackStackEntry) animatedContentScope.c()).id, ((NavBackStackEntry) animatedContentScope.b()).id)) {
             // Worked number: a base of 2 gives 1 when either flag is true and 3 otherwise. When
             // both keys match, the base is kept.
-            fFloatValue = (((Boolean) this.$state.c.getValue()).booleanValue() || ((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) ? fFloatValue - 1.0f : fFloatValue + 1.0f;
+            fFloatValue = (((Boolean) this.$state.isPop.getValue()).booleanValue() || ((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) ? fFloatValue - 1.0f : fFloatValue + 1.0f;
         }
         Float fValueOf2 = Float.valueOf(fFloatValue);
         // The score is read under the b() key but written under the c() key.
-        this.$scores.put(((S2.h_2) animatedContentScope.c()).p, fValueOf2);
+        this.$scores.put(((NavBackStackEntry) animatedContentScope.c()).id, fValueOf2);
         return new t.x_2((H_2) this.$idMapper.invoke(animatedContentScope), (I_2) this.$selectionMapper.invoke(animatedContentScope), ((Number) fValueOf2).floatValue(), (P_2) this.$stateMapper.invoke(animatedContentScope));
     }
 }

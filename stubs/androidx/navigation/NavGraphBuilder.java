@@ -1,40 +1,40 @@
 // Stand-in for Navigation's NavGraphBuilder and NavGraph: destinations by route pattern ("genre/{id}" style arguments), the first is the start.
-package S2;
+package androidx.navigation;
 
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class y {
-    final ArrayList<u_2> destinations = new ArrayList<>();
+public class NavGraphBuilder {
+    final ArrayList<NavDestination> destinations = new ArrayList<>();
     final String startRoute;
 
-    public y(String startRoute) {
+    public NavGraphBuilder(String startRoute) {
         this.startRoute = startRoute;
     }
 
     public final void add(String route, Object content) {
-        destinations.add(new u_2(route, destinations.size() + 1, content));
+        destinations.add(new NavDestination(route, destinations.size() + 1, content));
     }
 
-    public final u_2 start() {
-        return entry(startRoute).l;
+    public final NavDestination start() {
+        return entry(startRoute).destination;
     }
 
     /** The content composed for an entry: its destination's in this graph. */
-    public final Object content(h_2 entry) {
-        for (u_2 d : destinations) {
-            if (d.q.equals(entry.l.q)) {
+    public final Object content(NavBackStackEntry entry) {
+        for (NavDestination d : destinations) {
+            if (d.route.equals(entry.destination.route)) {
                 return d.content;
             }
         }
-        return entry.l.content;
+        return entry.destination.content;
     }
 
     /** A new entry for a route, with the arguments its pattern names. */
-    h_2 entry(String route) {
+    NavBackStackEntry entry(String route) {
         String[] parts = route.split("/");
-        for (u_2 d : destinations) {
-            String[] pattern = d.q.split("/");
+        for (NavDestination d : destinations) {
+            String[] pattern = d.route.split("/");
             if (pattern.length != parts.length) {
                 continue;
             }
@@ -48,7 +48,7 @@ public class y {
                 }
             }
             if (match) {
-                return new h_2(d, route, args);
+                return new NavBackStackEntry(d, route, args);
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");

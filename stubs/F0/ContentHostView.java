@@ -63,9 +63,9 @@ public class ContentHostView extends FrameLayout {
         locals.put(v0_2.f, new Z0.b_2(context.getResources().getDisplayMetrics().density));
         locals.put(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
         locals.put(LocalViewModelStoreOwner.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
-        Object savedStateOwner = e3.TreeOwners.findSavedStateOwner(this);
-        if (savedStateOwner instanceof k.BaseActivity) {
-            locals.put(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry, ((k.BaseActivity) savedStateOwner).savedStateHolder.registry);
+        Object savedStateOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);
+        if (savedStateOwner instanceof androidx.activity.ComponentActivity) {
+            locals.put(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry, ((androidx.activity.ComponentActivity) savedStateOwner).savedStateRegistryController.savedStateRegistry);
         }
         composer.setContent(locals, content, this::rebuild);
     }

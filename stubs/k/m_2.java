@@ -5,7 +5,7 @@ public class m_2 {
     public static l1.e_2 m;
     public static final Object r = new Object();
     public static final k_2 k_3 = new k_2();
-    static android.app.Activity activity;
+    public static android.app.Activity activity;
 
     public static Object b() {
         return activity == null ? null : activity.getSystemService(android.app.LocaleManager.class);

@@ -18,11 +18,11 @@ public final class c_2 {
         Object value = composer.G();
         if (value == T.l.a) {
             Object owner = LocalViewModelStoreOwner.getCurrent(composer);
-            X2.RegistryHolder registry = (X2.RegistryHolder) composer.k(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
+            androidx.savedstate.SavedStateRegistry registry = (androidx.savedstate.SavedStateRegistry) composer.k(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
             value = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : registry != null ? registry.saveable(composer.P, init) : init.invoke();
             composer.a0(value);
         }
-        return value instanceof X2.RegistryHolder.Saveable ? ((X2.RegistryHolder.Saveable) value).value : value;
+        return value instanceof androidx.savedstate.SavedStateRegistry.Saveable ? ((androidx.savedstate.SavedStateRegistry.Saveable) value).value : value;
     }
 
     public static void e(NavHostController navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, T.p_2 composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField
-val LocalSaveableStateRegistry = staticCompositionLocalOf<X2.RegistryHolder?> { null }
+val LocalSaveableStateRegistry = staticCompositionLocalOf<androidx.savedstate.SavedStateRegistry?> { null }
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember { init() }

@@ -2,33 +2,27 @@ package app.velsatec.fensavan;
 
 import F0.ContentHostView;
 
-
-
-
-import X2.RegistryHolder;
 import X2.SavedStateProvider;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.media3.common.util.Assertions;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaControllerHolder;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import b0.ComposableLambda;
 
-import d.BarStyle;
 import d.DarkModeDefaults;
-import d.ScrimDefaults;
-import d.SystemBarSetup;
-import d.SystemBarSetupApi28;
-import d.SystemBarSetupApi29;
-import d.SystemBarSetupApi30;
-
 
 import e.LayoutDefaults;
-
-import e3.TreeOwners;
-
 
 import app.fensavan.ui.AppContent;
 import app.fensavan.ui.MotifUtils;
@@ -43,20 +37,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import k.BaseActivity;
 import k.ContextListener;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     /**
      * Registered in the constructor so the provider and listener already exist when onCreate runs.
      */
     public MainActivity() {
-        ((RegistryHolder) this.savedStateHolder.registry).register("androidx:appcompat", new SavedStateProvider(this));
-        addContextListener(new ContextListener(this));
+        this.savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
+        addOnContextAvailableListener(new ContextListener(this));
     }
 
     @Override
@@ -65,13 +58,13 @@ public final class MainActivity extends BaseActivity {
         // Sets the process-wide default to the first configured locale, so all later
         // locale-dependent formatting uses it.
         Locale.setDefault(getResources().getConfiguration().getLocales().get(0));
-        int lightScrim = ScrimDefaults.lightScrim;
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
         Function1 detectDarkMode = DarkModeDefaults.detectDarkMode;
         // transparent status bar, navigation bar with the default scrims
-        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
-        int navigationLightScrim = ScrimDefaults.lightScrim;
-        int navigationDarkScrim = ScrimDefaults.darkScrim;
-        BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        int navigationLightScrim = EdgeToEdge.DefaultLightScrim;
+        int navigationDarkScrim = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -83,17 +76,17 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
-        SystemBarSetup systemBarSetup;
+        EdgeToEdgeBase systemBarSetup;
         // Checks run from the highest API level down, because each branch accepts every level
         // above its threshold.
         if (sdkInt >= 30) {
-            systemBarSetup = new SystemBarSetupApi30();
+            systemBarSetup = new EdgeToEdgeApi30();
         } else if (sdkInt >= 29) {
-            systemBarSetup = new SystemBarSetupApi29();
+            systemBarSetup = new EdgeToEdgeApi29();
         } else if (sdkInt >= 28) {
-            systemBarSetup = new SystemBarSetupApi28();
+            systemBarSetup = new EdgeToEdgeApi28();
         } else {
-            systemBarSetup = new SystemBarSetup();
+            systemBarSetup = new EdgeToEdgeBase();
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
@@ -101,7 +94,7 @@ public final class MainActivity extends BaseActivity {
         Window cutoutWindow = getWindow();
         Intrinsics.checkNotNullExpressionValue(cutoutWindow, "window");
         // Runs after setUp, on a freshly fetched window.
-        systemBarSetup.adjustCutoutMode(cutoutWindow);
+        systemBarSetup.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         ComposableLambda content = AppContent.root;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -129,8 +122,8 @@ public final class MainActivity extends BaseActivity {
             }
             // Set only when absent so an owner already on the decor view is kept. This precedes
             // setContentView, which attaches the host.
-            if (TreeOwners.findSavedStateOwner(rootView) == null) {
-                TreeOwners.setSavedStateOwner(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
             setContentView(hostView, LayoutDefaults.contentLayoutParams);
         }

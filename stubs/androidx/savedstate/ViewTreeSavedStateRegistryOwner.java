@@ -1,12 +1,12 @@
 // Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.
-package e3;
+package androidx.savedstate;
 
 import android.view.View;
 
-public class TreeOwners {
+public class ViewTreeSavedStateRegistryOwner {
     static final int KEY = 0x7e000003;
 
-    public static Object findSavedStateOwner(View view) {
+    public static Object get(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(KEY);
             if (owner != null) {
@@ -16,7 +16,7 @@ public class TreeOwners {
         return null;
     }
 
-    public static void setSavedStateOwner(View view, Object owner) {
+    public static void set(View view, Object owner) {
         view.setTag(KEY, owner);
     }
 }

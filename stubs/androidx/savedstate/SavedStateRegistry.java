@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistry: keeps the registered providers, and the composition's rememberSaveable values, which an activity recreated after a configuration change takes over.
-package X2;
+package androidx.savedstate;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
-public class RegistryHolder {
-    final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
+public class SavedStateRegistry {
+    final LinkedHashMap<String, X2.SavedStateProvider> providers = new LinkedHashMap<>();
     final HashMap<Integer, ArrayDeque<Object>> restored = new HashMap<>();
     final ArrayList<Saveable> live = new ArrayList<>();
 
-    public final void register(String key, SavedStateProvider provider) {
+    public final void registerSavedStateProvider(String key, X2.SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }

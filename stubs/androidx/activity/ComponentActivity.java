@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity: lifecycle and view model store owner, saved state registry and context listeners; a recreated activity takes over the view models and saved values.
-package k;
+package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -7,34 +7,30 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryController;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
-    /** The saved state registry holder; registry is its X2.RegistryHolder. */
-    public static final class SavedStateHolder {
-        public final Object registry = new X2.RegistryHolder();
-    }
-
-    public final SavedStateHolder savedStateHolder = new SavedStateHolder();
-    final ArrayList<ContextListener> contextListeners = new ArrayList<>();
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
+    final ArrayList<k.ContextListener> contextListeners = new ArrayList<>();
     androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    public final void addContextListener(ContextListener listener) {
+    public final void addOnContextAvailableListener(k.ContextListener listener) {
         contextListeners.add(listener);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
-        m_2.activity = this;
+        k.m_2.activity = this;
         Object[] kept = (Object[]) getLastNonConfigurationInstance();
         if (kept != null) {
             store = (androidx.lifecycle.ViewModelStore) kept[0];
-            ((X2.RegistryHolder) savedStateHolder.registry).restore((HashMap) kept[1]);
+            savedStateRegistryController.savedStateRegistry.restore((HashMap) kept[1]);
         }
-        for (ContextListener listener : contextListeners) {
+        for (k.ContextListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
@@ -64,7 +60,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     public Object onRetainNonConfigurationInstance() {
-        return new Object[]{store, ((X2.RegistryHolder) savedStateHolder.registry).save()};
+        return new Object[]{store, savedStateRegistryController.savedStateRegistry.save()};
     }
 
     @Override

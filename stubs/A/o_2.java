@@ -1,8 +1,10 @@
 // Stand-in for Compose's Box: a Box with no content, e the box measure policy.
 package A;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class o_2 {
-    public static void a(androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
         F0.Node.leaf(composer, modifier);
     }
 

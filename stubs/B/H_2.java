@@ -1,12 +1,14 @@
 // Stand-in for Compose's rememberLazyListState.
 package B;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class H_2 {
-    public static E_2 a(T.p_2 composer) {
-        Object state = composer.G();
+    public static E_2 a(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
         if (state == T.l.a) {
             state = new E_2();
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         return (E_2) state;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListScope: n items, m item, o items without keys; the stand-in composes every item (all count as visible).
 package B;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public class i_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy
     }
 
     /** Runs the scope's builder and composes every item in one node, each item keyed as the code asks. */
-    public static void compose(Object modifier, Object builder, Object scope, ArrayList<Object[]> intervals, T.p_2 composer) {
+    public static void compose(Object modifier, Object builder, Object scope, ArrayList<Object[]> intervals, ComposerImpl composer) {
         F0.Node.open(composer, modifier);
         ((Function1) builder).invoke(scope);
         int position = 0;
@@ -52,7 +53,7 @@ public class i_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy
         F0.Node.close(composer);
     }
 
-    public static void compose(Object modifier, Object builder, T.p_2 composer) {
+    public static void compose(Object modifier, Object builder, ComposerImpl composer) {
         i_2 scope = new i_2();
         compose(modifier, builder, scope, scope.intervals, composer);
     }

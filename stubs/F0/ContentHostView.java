@@ -4,6 +4,7 @@ package F0;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class ContentHostView extends FrameLayout {
     /** What the innermost NavHost does on back: pops its back stack, false when nothing was popped. */
     public static Function0<Boolean> back;
 
-    final runtime.Composer composer = new runtime.Composer();
+    final ComposerImpl composer = new ComposerImpl();
     final Node root = new Node();
     Object content;
     boolean started;
@@ -80,8 +81,8 @@ public class ContentHostView extends FrameLayout {
     }
 
     /** The window's size in pixels, as BoxWithConstraints reads it (packed maxWidth << 32 | maxHeight). */
-    public static long constraints(T.p_2 composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static long constraints(ComposerImpl composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return (long) metrics.widthPixels << 32 | (metrics.heightPixels & 0xffffffffL);
     }

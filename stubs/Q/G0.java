@@ -1,8 +1,10 @@
 // Stand-in for Material 3's Text: b shows the text as one node.
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class G0 {
-    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, T.p_2 composer, int changed, int changed1, int defaults) {
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         F0.Node.leaf(composer, f0.Chain.with(modifier, F0.Mark.text(String.valueOf(text))));
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for Material 3's AlertDialog: a composes title, text and buttons in one node where it is called.
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
 public class M {
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, T.p_2 composer, int changed, int changed1) {
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, ComposerImpl composer, int changed, int changed1) {
         F0.Node.open(composer, modifier);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {

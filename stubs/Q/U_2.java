@@ -1,12 +1,13 @@
 // Stand-in for Material 3's Scaffold: a composes the body, then the bottom bar (nothing is measured, so the body gets no padding).
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
 public class U_2 {
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, T.p_2 composer, int changed) {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, ComposerImpl composer, int changed) {
         F0.Node.open(composer, modifier);
         if (topBar != null) {
             ((Function2<Object, Object, Object>) topBar).invoke(composer, 0);

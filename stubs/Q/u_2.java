@@ -1,8 +1,10 @@
 // Stand-in for Material 3's Icon: a is one node (nothing is drawn).
 package Q;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class u_2 {
-    public static void a(Object icon, Object modifier, long tint, T.p_2 composer, int changed, int defaults) {
+    public static void a(Object icon, Object modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         F0.Node.leaf(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Shim: R8-merged statics: d Navigation's LocalOwnersProvider (the entry owns the view models made under it); a, b, d, e_3 hold built icons and x builds one.
 package R3;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 
 public class m_2 {
@@ -12,7 +13,7 @@ public class m_2 {
 
     /** Composes content for a back stack entry, keyed by the entry, with the entry as LocalViewModelStoreOwner. */
     @SuppressWarnings("unchecked")
-    public static void d(NavBackStackEntry entry, Object saveableStateHolder, Object content, T.p_2 composer, int changed) {
+    public static void d(NavBackStackEntry entry, Object saveableStateHolder, Object content, ComposerImpl composer, int changed) {
         composer.startMovableGroup(-2, entry.id);
         composer.provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.a(entry));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's snapshot MutableState: a write of a new value schedules a recomposition.
 package T;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
 public class X_2 implements androidx.compose.runtime.MutableState<Object>, O0_2, runtime.ComposeState, runtime.SnapshotState {
@@ -19,7 +20,7 @@ public class X_2 implements androidx.compose.runtime.MutableState<Object>, O0_2,
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            p_2.invalidate();
+            ComposerImpl.invalidate();
         }
     }
 }

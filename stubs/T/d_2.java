@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's statics: a CompositionLocalProvider, E derivedStateOf, e LaunchedEffect, J/K/L mutable states, S Updater.set, v collectAsState, W updateChangedFlags, z rememberCoroutineScope.
 package T;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
     /** A LaunchedEffect's job: started when remembered, cancelled when forgotten. */
-    static final class Effect implements p_2.Observer {
+    static final class Effect implements ComposerImpl.Observer {
         final Object block;
         final CoroutineContext context;
         Job job;
@@ -45,7 +46,7 @@ public class d_2 {
         return () -> context;
     }
 
-    public static void a(ProvidedValue value, Object content, p_2 composer, int changed) {
+    public static void a(ProvidedValue value, Object content, ComposerImpl composer, int changed) {
         composer.provide(value);
         ((Function2) content).invoke(composer, 0);
         composer.endProvide();
@@ -60,15 +61,15 @@ public class d_2 {
         };
     }
 
-    public static void e(p_2 composer, Object block, Object key) {
+    public static void e(ComposerImpl composer, Object block, Object key) {
         launch(composer, block, key, EmptyCoroutineContext.INSTANCE);
     }
 
-    static void launch(p_2 composer, Object block, Object key, CoroutineContext context) {
-        boolean changed = composer.f(key);
-        Object effect = composer.G();
+    static void launch(ComposerImpl composer, Object block, Object key, CoroutineContext context) {
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
         if (changed || effect == l.a) {
-            composer.a0(new Effect(block, context));
+            composer.updateRememberedValue(new Effect(block, context));
         }
     }
 
@@ -84,15 +85,15 @@ public class d_2 {
         return new X_2(value);
     }
 
-    public static void S(p_2 composer, Object setter, Object value) {
+    public static void S(ComposerImpl composer, Object setter, Object value) {
         composer.apply(setter, value);
     }
 
-    public static X_2 v(Object flow, Object initial, CoroutineContext context, p_2 composer, int changed, int defaults) {
-        Object state = composer.G();
+    public static X_2 v(Object flow, Object initial, CoroutineContext context, ComposerImpl composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
         if (state == l.a) {
             state = new X_2(initial);
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
         launch(composer, androidx.compose.runtime.StateKt.collector((Flow) flow, (X_2) state, ctx), flow, EmptyCoroutineContext.INSTANCE);
@@ -103,7 +104,7 @@ public class d_2 {
         return flags;
     }
 
-    public static CoroutineScope z(p_2 composer) {
+    public static CoroutineScope z(ComposerImpl composer) {
         return scope();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion: a is the Empty marker of remembered slots.
+// Stand-in for Compose's ComposerImpl.Companion: a is the Empty marker of remembered slots.
 package T;
 
 public class l {

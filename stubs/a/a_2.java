@@ -1,10 +1,12 @@
 // Shim: R8-merged statics: c LazyColumn (every item composed), b IntOffset; l_2 and m hold built icons, J and M build icons.
 package a;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class a_2 {
     public static s0.f_2 l_2, m;
 
-    public static void c(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, T.p_2 composer, int changed, int defaults) {
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, ComposerImpl composer, int changed, int defaults) {
         B.i_2.compose(modifier, content, composer);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable block run in its own group; f is invoke(composer, changed).
 package b0;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -20,8 +21,8 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     private Object run(Object composer, Object[] args) {
-        T.p_2 c = (T.p_2) composer;
-        c.S(key);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -39,7 +40,7 @@ public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, 
             default:
                 result = ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
         }
-        c.r();
+        c.endRestartGroup();
         return result;
     }
 

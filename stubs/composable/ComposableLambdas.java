@@ -1,8 +1,10 @@
 // Stand-in for Compose's rememberComposableLambda under a readable name.
 package composable;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ComposableLambdas {
-    public static ComposableLambda rememberLambda(int key, Object block, T.p_2 composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerImpl composer) {
         return new ComposableLambda(key, block, true);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's outlined "store and apply the key hash" step under a readable name.
 package composehelpers;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ComposeRecompose {
-    public static void updateKeyHash(int hash, T.p_2 composer, int value, Object setter) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
         t.c_2.h(hash, composer, value, setter);
     }
 }

@@ -1,11 +1,12 @@
 // Shim: R8-merged statics: a AnimatedContent (shows the target at once), o shadow of an elevation or a shadow level (draws nothing), v togetherWith.
 package e;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 
 public class g_2 {
     @SuppressWarnings("unchecked")
-    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, T.p_2 composer, int changed, int defaults) {
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, ComposerImpl composer, int changed, int defaults) {
         F0.Node.open(composer, modifier);
         composer.startMovableGroup(-3, targetState);
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, targetState, composer, 0);
@@ -13,11 +14,11 @@ public class g_2 {
         F0.Node.close(composer);
     }
 
-    public static f0.Chain o(Object modifier, float elevation, Object shape, T.p_2 composer) {
+    public static f0.Chain o(Object modifier, float elevation, Object shape, ComposerImpl composer) {
         return f0.Chain.of(modifier);
     }
 
-    public static f0.Chain o(Object modifier, Object shadow, Object shape, T.p_2 composer) {
+    public static f0.Chain o(Object modifier, Object shadow, Object shape, ComposerImpl composer) {
         return f0.Chain.of(modifier);
     }
 

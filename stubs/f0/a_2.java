@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposedModifierKt: d materializeModifier, b then.
 package f0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
@@ -8,7 +9,7 @@ public class a_2 {
         return Chain.of(modifier).then(other);
     }
 
-    public static Chain d(T.p_2 composer, Modifier modifier) {
+    public static Chain d(ComposerImpl composer, Modifier modifier) {
         return Chain.of(modifier);
     }
 }

@@ -1,15 +1,16 @@
 // Stand-in for collectAsState and viewModel() under readable names.
 package flows;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public class ComposeFlows {
-    public static T.X_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, T.p_2 composer) {
+    public static T.X_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerImpl composer) {
         return P4.m_2.j(flow, composer);
     }
 
-    public static ViewModel viewModel(Object modelClass, Object owner, String key, InitializerViewModelFactoryBuilder factory, Object extras, T.p_2 composer) {
+    public static ViewModel viewModel(Object modelClass, Object owner, String key, InitializerViewModelFactoryBuilder factory, Object extras, ComposerImpl composer) {
         return P4.m_2.G(modelClass, owner, key, factory, extras, composer);
     }
 }

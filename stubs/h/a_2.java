@@ -1,8 +1,10 @@
 // Shim: R8-merged statics: e Material 3's HorizontalDivider (one node), f Offset, l coerceAtMost.
 package h;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class a_2 {
-    public static void e(Object modifier, Object thickness, float width, long color, T.p_2 composer, int changed) {
+    public static void e(Object modifier, Object thickness, float width, long color, ComposerImpl composer, int changed) {
         F0.Node.leaf(composer, modifier);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyGridScope internals: intervals of items, and whether spans were given.
 package lazygrid;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 public class GridItemsScope {
@@ -16,7 +17,7 @@ public class GridItemsScope {
     public boolean hasCustomSpans;
 
     /** Runs the grid's builder and composes every cell in one node. */
-    public static void compose(Object modifier, Object builder, T.p_2 composer) {
+    public static void compose(Object modifier, Object builder, ComposerImpl composer) {
         LazyGridScope scope = new LazyGridScope();
         B.i_2.compose(modifier, builder, scope, scope.intervals.list, composer);
     }

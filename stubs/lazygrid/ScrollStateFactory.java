@@ -1,12 +1,14 @@
 // Stand-in for Compose's rememberLazyGridState.
 package lazygrid;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class ScrollStateFactory {
-    public static GridScrollState remember(T.p_2 composer) {
-        Object state = composer.G();
+    public static GridScrollState remember(ComposerImpl composer) {
+        Object state = composer.rememberedValue();
         if (state == T.l.a) {
             state = new GridScrollState();
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         return (GridScrollState) state;
     }

@@ -1,14 +1,15 @@
 // Stand-in for Compose runtime statics under readable names (Updater.set, derivedStateOf, LaunchedEffect, updateChangedFlags).
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeUtils {
-    public static void set(T.p_2 composer, Object setter, Object value) {
+    public static void set(ComposerImpl composer, Object setter, Object value) {
         T.d_2.S(composer, setter, value);
     }
 
-    public static void setNodeValue(T.p_2 composer, Object setter, Object value) {
+    public static void setNodeValue(ComposerImpl composer, Object setter, Object value) {
         T.d_2.S(composer, setter, value);
     }
 
@@ -16,7 +17,7 @@ public class ComposeUtils {
         return T.d_2.E(calculation);
     }
 
-    public static void launchEffect(T.p_2 composer, Object block, Object key) {
+    public static void launchEffect(ComposerImpl composer, Object block, Object key) {
         T.d_2.e(composer, block, key);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under a readable name.
+// Stand-in for Compose's ComposerImpl.Companion under a readable name.
 package runtime;
 
 public class ComposerCompanion {

@@ -1,22 +1,24 @@
 // Shim: R8-merged outlines: j restores a draw context after a transform (nothing is drawn), c the compiler's hash step for a boolean field ((hash + value) * factor), f remember a MutableInteractionSource, h store and apply a node's key hash.
 package t;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class c_2 {
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static z.k_2 f(T.p_2 composer) {
-        Object source = composer.G();
+    public static z.k_2 f(ComposerImpl composer) {
+        Object source = composer.rememberedValue();
         if (source == T.l.a) {
             source = new z.k_2();
-            composer.a0(source);
+            composer.updateRememberedValue(source);
         }
         return (z.k_2) source;
     }
 
-    public static void h(int hash, T.p_2 composer, int value, Object setter) {
-        composer.a0(value);
+    public static void h(int hash, ComposerImpl composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
         composer.apply(setter, value);
     }
 

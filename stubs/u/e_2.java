@@ -1,16 +1,18 @@
 // Stand-in for Compose animation-core statics: a Animatable, d animateFloat (jumps to its target), i infiniteRepeatable, j rememberInfiniteTransition, k spring, l tween.
 package u;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class e_2 {
     public static d_2 a(float initial) {
         return new d_2(initial);
     }
 
-    public static H_2 d(K_2 transition, float initial, float target, Object spec, String label, T.p_2 composer, int changed) {
-        Object state = composer.G();
+    public static H_2 d(K_2 transition, float initial, float target, Object spec, String label, ComposerImpl composer, int changed) {
+        Object state = composer.rememberedValue();
         if (state == T.l.a) {
             state = new H_2(target);
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
         return (H_2) state;
     }
@@ -19,7 +21,7 @@ public class e_2 {
         return animation;
     }
 
-    public static K_2 j(String label, T.p_2 composer) {
+    public static K_2 j(String label, ComposerImpl composer) {
         return new K_2();
     }
 

@@ -1,6 +1,7 @@
 // Shim: merged library statics under one short name: Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
 package w0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -14,18 +15,18 @@ import kotlin.jvm.functions.Function0;
 public final class c_2 {
     public static s0.f_2 d;
 
-    public static Object P(Object[] inputs, Object saver, Function0 init, T.p_2 composer, int changed, int defaults) {
-        Object value = composer.G();
+    public static Object P(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
         if (value == T.l.a) {
             Object owner = LocalViewModelStoreOwner.getCurrent(composer);
-            androidx.savedstate.SavedStateRegistry registry = (androidx.savedstate.SavedStateRegistry) composer.k(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
-            value = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saved.computeIfAbsent(composer.P, key -> init.invoke()) : registry != null ? registry.saveable(composer.P, init) : init.invoke();
-            composer.a0(value);
+            androidx.savedstate.SavedStateRegistry registry = (androidx.savedstate.SavedStateRegistry) composer.consume(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
+            value = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saved.computeIfAbsent(composer.compoundKeyHash, key -> init.invoke()) : registry != null ? registry.saveable(composer.compoundKeyHash, init) : init.invoke();
+            composer.updateRememberedValue(value);
         }
         return value instanceof androidx.savedstate.SavedStateRegistry.Saveable ? ((androidx.savedstate.SavedStateRegistry.Saveable) value).value : value;
     }
 
-    public static void e(NavHostController navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, T.p_2 composer, int changed, int defaults) {
+    public static void e(NavHostController navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder, ComposerImpl composer, int changed, int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder(startRoute);
         ((Function1) builder).invoke(graph);
         navController.setGraph(graph);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.savedstate's SavedStateRegistry: keeps the registered providers, and the composition's rememberSaveable values, which an activity recreated after a configuration change takes over.
 package androidx.savedstate;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public class SavedStateRegistry {
     }
 
     /** A rememberSaveable value under its composite key hash, saved while it is composed. */
-    public final class Saveable implements T.p_2.Observer {
+    public final class Saveable implements ComposerImpl.Observer {
         final int key;
         public final Object value;
 

@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class J_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.fensavan.ui.StationUiKt.DrawingBox(modifier, onDraw, (T.p_2) composer, T.d_2.W(changed | 1));
+        app.fensavan.ui.StationUiKt.DrawingBox(modifier, onDraw, (ComposerImpl) composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

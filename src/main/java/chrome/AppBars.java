@@ -1,5 +1,6 @@
 package chrome;
 
+import androidx.compose.runtime.ComposerImpl;
 import f0.Chain;
 import java.util.List;
 import kotlin.Unit;
@@ -18,48 +19,48 @@ public final class AppBars {
     static s0.f_2 backIcon;
 
     @SuppressWarnings("unchecked")
-    public static final void TopBar(String title, f0.o_2 modifier, Object size, String eyebrow, String subtitle, Function0 onBack, String backLabel, boolean elevated, long containerColor, Object actions, T.p_2 composer, int changed, int defaults) {
-        composer.S(-1981372005);
+    public static final void TopBar(String title, f0.o_2 modifier, Object size, String eyebrow, String subtitle, Function0 onBack, String backLabel, boolean elevated, long containerColor, Object actions, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1981372005);
         F0.Node.open(composer, modifier);
-        composer.Q(-1981371201);
+        composer.startReplaceGroup(-1981371201);
         if (onBack != null) {
             if (backIcon == null) {
                 backIcon = new vector.ImageVector("AutoMirrored.Rounded.ArrowBack");
             }
             app.fensavan.ui.StationUiKt.IconButton(backIcon, backLabel != null ? backLabel : g4.a_2.A0(app.velsatec.fensavan.R.string.back, composer), onBack, null, null, true, null, 0.0f, composer, 0, 216);
         }
-        composer.p(false);
-        composer.Q(-1981368513);
+        composer.end(false);
+        composer.startReplaceGroup(-1981368513);
         if (eyebrow != null) {
             Q.G0.b(eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
         Q.G0.b(title, L0.l.a(null, false, (Function1) receiver -> {
             ((L0.j_2) receiver).set("heading", true);
             return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        composer.Q(-1981364771);
+        composer.startReplaceGroup(-1981364771);
         if (subtitle != null) {
             Q.G0.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
-        composer.p(false);
-        composer.Q(-1981362051);
+        composer.end(false);
+        composer.startReplaceGroup(-1981362051);
         if (actions != null) {
             ((Function3<Object, Object, Object, Object>) actions).invoke(SCOPE, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         F0.Node.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void BottomBar(List items, String selectedRoute, Function1 onSelect, f0.o_2 modifier, Function2 header, T.p_2 composer, int changed, int defaults) {
-        composer.S(1263408233);
+    public static final void BottomBar(List items, String selectedRoute, Function1 onSelect, f0.o_2 modifier, Function2 header, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(1263408233);
         F0.Node.open(composer, modifier);
-        composer.Q(1263409105);
+        composer.startReplaceGroup(1263409105);
         if (header != null) {
             header.invoke(composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         F0.Node.open(composer, null);
         for (Object entry : items) {
             components.NavItem item = (components.NavItem) entry;
@@ -69,10 +70,10 @@ public final class AppBars {
         }
         F0.Node.close(composer);
         F0.Node.close(composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    public static final void DestinationItem(draw.Destination destination, boolean selected, Function0 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void DestinationItem(draw.Destination destination, boolean selected, Function0 onClick, f0.o_2 modifier, ComposerImpl composer, int changed) {
         components.NavItem item = (components.NavItem) destination;
         F0.Node.open(composer, Chain.with(Chain.with(modifier, F0.Mark.click(onClick, true)), F0.Mark.of("selected", selected)));
         Q.u_2.a(selected ? item.selectedIcon : item.icon, null, 0L, composer, 0, 0);

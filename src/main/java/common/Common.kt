@@ -1,11 +1,12 @@
 package common
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** A chip that toggles between its on and off label; StationUiKt.ToggleChip draws it. */
 @Composable
 fun toggleChip(isChecked: Boolean, onToggle: () -> Unit, label: String, modifier: Modifier, onLabel: String, offLabel: String) {
-    app.fensavan.ui.StationUiKt.ToggleChip(isChecked, onToggle, label, modifier as f0.o_2, onLabel, offLabel, null, 0L, currentComposer as T.p_2, 0, 192)
+    app.fensavan.ui.StationUiKt.ToggleChip(isChecked, onToggle, label, modifier as f0.o_2, onLabel, offLabel, null, 0L, currentComposer as ComposerImpl, 0, 192)
 }

@@ -1,6 +1,7 @@
 package components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -9,5 +10,5 @@ import androidx.compose.ui.graphics.Shape
 /** A loading placeholder; ComposeComponents.SkeletonPlaceholder draws it. */
 @Composable
 fun ShimmerBox(modifier: Modifier, shape: Shape = RectangleShape) {
-    app.draw.ComposeComponents.SkeletonPlaceholder(modifier as f0.o_2, shape as m0.M, currentComposer as T.p_2, 0, 0)
+    app.draw.ComposeComponents.SkeletonPlaceholder(modifier as f0.o_2, shape as m0.M, currentComposer as ComposerImpl, 0, 0)
 }

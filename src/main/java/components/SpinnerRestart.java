@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class SpinnerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.fensavan.ui.StationUiKt.BufferingSpinner(color, modifier, (T.p_2) composer, T.d_2.W(changed | 1));
+        app.fensavan.ui.StationUiKt.BufferingSpinner(color, modifier, (ComposerImpl) composer, T.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

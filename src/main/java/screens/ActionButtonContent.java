@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +18,10 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        T.p_2 composer = (T.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         // This skips only when the low two bits equal 2 and composer.x() agrees.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flags are 0 and the modifier is null.
             StationComposablesKt.FavoriteToggle(this.enabled, this.onClick, null, composer, 0, 4);

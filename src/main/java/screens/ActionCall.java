@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ActionCall implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        T.p_2 composer = (T.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).getClass();
         // FavoriteToggle takes the flags first, then composer, onClick, modifier and enabled,
         // which is not the field order.

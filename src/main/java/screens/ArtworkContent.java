@@ -3,6 +3,7 @@ package screens;
 import C0.J_2;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 
 import kotlin.Unit;
@@ -22,12 +23,12 @@ public final class ArtworkContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         A.s_2 boxScope = (A.s_2) object;
-        T.p_2 composer = (T.p_2) object2;
+        ComposerImpl composer = (ComposerImpl) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$HtArtwork");
         // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.x() agrees.
-        if ((intValue & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J_2 crop = C0.i_2.a;
             f0.l companion = f0.l.a;

@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,13 +14,13 @@ public final class ItemSlotContent implements Function4 {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         B.c_2 items = (B.c_2) object;
         ((Number) object2).intValue();
-        T.p_2 composer = (T.p_2) object3;
+        ComposerImpl composer = (ComposerImpl) object3;
         int intValue = ((Number) object4).intValue();
         // The receiver must be non-null before anything is drawn.
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Nothing changed and skipping is allowed: reuse the previous content.
-        if ((intValue & 0x81) == 128 && composer.x()) {
-            composer.L();
+        if ((intValue & 0x81) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StationComposablesKt.LoadingSkeleton(null, composer, 0, 1);
         }

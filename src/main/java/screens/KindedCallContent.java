@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.country.SettingsScreens;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -26,7 +27,7 @@ public final class KindedCallContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        T.p_2 composer = (T.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         Integer num = (Integer) object2;
         // The type of content must match kind: 0 takes a modifier, 1 a List, and anything else a
         // Function0. A mismatch throws ClassCastException.
@@ -45,7 +46,7 @@ public final class KindedCallContent implements Function2 {
                 {
                     num.intValue();
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
-                    SettingsScreens.ItemGrid((List) content, (runtime.ComposerEngine) composer, updateChangedFlags);
+                    SettingsScreens.ItemGrid((List) content, (ComposerImpl) composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:

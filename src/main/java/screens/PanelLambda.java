@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +12,6 @@ import layout.TopBarScope;
 import measure.MeasurePolicy;
 
 
-import runtime.Composer;
 
 import runtime.CompositionLocalMap;
 
@@ -82,7 +82,7 @@ public final class PanelLambda implements Function3 {
     }
 
     /**
-     * p0 is the receiver scope, p1 the Composer, and p2 the changed bitmask boxed as a Number.
+     * p0 is the receiver scope, p1 the ComposerImpl, and p2 the changed bitmask boxed as a Number.
      * Every branch returns Unit.
      */
     @Override
@@ -92,7 +92,7 @@ public final class PanelLambda implements Function3 {
             case 0:
                 {
                     ItemScope item = (ItemScope) p0;
-                    Composer composer = (Composer) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     // The mask test keeps bit 0x10 and requires bit 0x01 clear: a changed value of
                     // 0x10 or 0x12 may skip, while 0x11 or 0x00 always composes.
@@ -112,7 +112,7 @@ public final class PanelLambda implements Function3 {
             case 1:
                 {
                     ItemScope item = (ItemScope) p0;
-                    Composer composer = (Composer) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Same skip rule as case 0.
@@ -127,7 +127,7 @@ public final class PanelLambda implements Function3 {
                         // The key hash and composition locals are read before startReusableNode,
                         // because the node setters below consume them.
                         int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         // Composed modifiers are resolved against this composer before the node
                         // receives the result.
                         Modifier materialized = UiModifier.materializeModifier(composer, padding);
@@ -167,7 +167,7 @@ public final class PanelLambda implements Function3 {
             default:
                 {
                     TopBarScope topBarScope = (TopBarScope) p0;
-                    Composer composer = (Composer) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$HtTopBar");
                     // Same skip rule as case 0.

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ScreenSingletons {
     static b0.a_2 icon(int key, String name) {
         s0.f_2 vector = new vector.ImageVector(name);
         return new b0.a_2(key, (Function2) (composer, changed) -> {
-            Q.u_2.a(vector, null, 0L, (T.p_2) composer, 0, 0);
+            Q.u_2.a(vector, null, 0L, (ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }

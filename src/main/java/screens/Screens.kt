@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.ViewModel
 import app.country.SearchViewModel
 import app.fensavan.favorites.CountryCodeQuery
@@ -89,8 +90,8 @@ class ListScreenRestart(
     private val handler: app.fensavan.favorites.Genre?,
     private val changed: Int,
     private val defaults: Int,
-) : (T.p_2, Int) -> Unit {
-    override fun invoke(composer: T.p_2, force: Int) {
+) : (ComposerImpl, Int) -> Unit {
+    override fun invoke(composer: ComposerImpl, force: Int) {
         app.ui.ScreenComposables.headerScreen(title, eyebrow, key, onBack, insets, handler, composer, changed or 1, defaults)
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class SizedCall implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        T.p_2 composer = (T.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).getClass();
         // The forwarded flags always have bit 1 set; defaults is passed as stored.
         StationComposablesKt.EqualizerIndicator(this.enabled, this.modifier, this.width, composer, T.d_2.W(this.changed | 1), this.defaults);

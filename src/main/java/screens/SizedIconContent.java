@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +21,10 @@ public final class SizedIconContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    T.p_2 composer = (T.p_2) object;
+                    ComposerImpl composer = (ComposerImpl) object;
                     // This skips only when the low two bits are exactly 2 and composer.x() agrees.
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StationComposablesKt.painterResource(2131165284, 180, composer, 48, 0);
                     }
@@ -32,9 +33,9 @@ public final class SizedIconContent implements Function2 {
             // Every variant other than 0 draws the second drawable, not just LARGE.
             default:
                 {
-                    T.p_2 composer2 = (T.p_2) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    ComposerImpl composer2 = (ComposerImpl) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         StationComposablesKt.painterResource(2131165283, 180, composer2, 48, 0);
                     }

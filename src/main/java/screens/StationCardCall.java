@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -39,7 +40,7 @@ public final class StationCardCall implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        T.p_2 composer = (T.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).getClass();
         // Arguments follow the constructor order; only changed gets bit 1 forced on, and defaults
         // passes through as stored.

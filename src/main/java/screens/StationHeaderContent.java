@@ -5,6 +5,7 @@ import C0.F_2;
 
 import T.h0_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -27,31 +28,31 @@ public final class StationHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        T.p_2 composer = (T.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         // This skips only when the low two bits equal 2 and composer.x() agrees.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.l modifier = f0.l.a;
             F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.k, false);
             // This is captured before U() so the check below compares against the pre-node value.
-            int i = composer.P;
-            h0_2 currentCompositionLocalScope = composer.m();
+            int i = composer.compoundKeyHash;
+            h0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             f0.o_2 materialized = f0.a_2.d(composer, modifier);
             E0.k_2.a.getClass();
             E0.i_2 constructor = E0.j_2.b;
-            composer.U();
+            composer.startNode();
             // Create the layout node when inserting, otherwise reuse the existing one.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j_2.f, rememberBoxMeasurePolicy);
             T.d_2.S(composer, E0.j_2.e, currentCompositionLocalScope);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
             // This runs on every insert, and otherwise only when the stored value differs from i.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materialized);
@@ -62,7 +63,7 @@ public final class StationHeaderContent implements Function2 {
             StationComposablesKt.StationLogo(this.station, f, null, false, composer, 48, 12);
             // Q runs before the branch and p(false) after it on both paths, so the call sequence
             // matches whether or not isActive holds.
-            composer.Q(340339107);
+            composer.startReplaceGroup(340339107);
             // The equalizer overlay is only shown for the active station.
             if (this.isActive) {
                 f0.o_2 align = boxScope.a(modifier, f0.b_2.s);
@@ -73,8 +74,8 @@ public final class StationHeaderContent implements Function2 {
                 StationComposablesKt.EqualizerIndicator(this.showProgress, padded, 0.0F, composer, 0, 4);
             }
             // The first call closes what Q opened, and the second pairs with U() before the node.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -37,7 +38,7 @@ public final class StationIconCall implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    T.p_2 composer = (T.p_2) object;
+                    ComposerImpl composer = (ComposerImpl) object;
                     ((Integer) object2).getClass();
                     // The stored changed value has bit 1 set before it is passed; defaults is
                     // passed as stored.
@@ -46,14 +47,14 @@ public final class StationIconCall implements Function2 {
                 }
             case 1:
                 {
-                    T.p_2 composer2 = (T.p_2) object;
+                    ComposerImpl composer2 = (ComposerImpl) object;
                     ((Integer) object2).getClass();
                     StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer2, T.d_2.W(this.changed | 1), this.defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    T.p_2 composer3 = (T.p_2) object;
+                    ComposerImpl composer3 = (ComposerImpl) object;
                     ((Integer) object2).getClass();
                     StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer3, T.d_2.W(this.changed | 1), this.defaults);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -29,7 +30,6 @@ import j3.PlayerState;
 
 import resources.ResourceUtils;
 
-import runtime.Composer;
 
 
 
@@ -62,7 +62,7 @@ public final class StationInfoLambda implements Function3 {
             case 0:
                 {
                     ItemScope item = (ItemScope) p0;
-                    Composer composer = (Composer) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skip when nothing changed and the composer allows it
@@ -85,7 +85,7 @@ public final class StationInfoLambda implements Function3 {
             default:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) p0;
-                    Composer composer = (Composer) p1;
+                    ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -5,6 +5,7 @@ import C0.F_2;
 
 import T.h0_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.draw.ComposeComponents;
 
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class StationRowContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         B.c_2 item = (B.c_2) object;
-        T.p_2 composer = (T.p_2) object2;
+        ComposerImpl composer = (ComposerImpl) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.x() agrees.
-        if ((intValue & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The full-width fraction 1.0F is applied first and Dimensions.Padding is wrapped
             // around it, so the padding falls inside the full width.
@@ -32,29 +33,29 @@ public final class StationRowContent implements Function3 {
             F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.o, false);
             // This is read before U() so that the check below compares against the value from
             // before the node opened.
-            int i = composer.P;
-            h0_2 currentCompositionLocalScope = composer.m();
+            int i = composer.compoundKeyHash;
+            h0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             f0.o_2 materialized = f0.a_2.d(composer, padding);
             E0.k_2.a.getClass();
             E0.i_2 constructor = E0.j_2.b;
-            composer.U();
+            composer.startNode();
             // Create the layout node when inserting, otherwise reuse the existing one.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j_2.f, rememberBoxMeasurePolicy);
             T.d_2.S(composer, E0.j_2.e, currentCompositionLocalScope);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
             // This runs on every insert, and otherwise only when the stored value no longer equals
             // i.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materialized);
             ComposeComponents.LoadingIndicator(null, 32, 0L, g4.a_2.A0(2131558626, composer), composer, 48, 5);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

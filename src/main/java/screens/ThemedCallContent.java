@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ThemedCallContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        T.p_2 composer = (T.p_2) object;
+        ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).getClass();
         // Bit 1 is always set on the forwarded flags, while defaults pass through unchanged.
         StationComposablesKt.painterResource(this.iconRes, this.iconSize, composer, T.d_2.W(this.changed | 1), this.defaults);

@@ -1,5 +1,6 @@
 package theme;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.country.HeaderContent;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ public class AppTheme {
     public static final T.P0_2 LocalColors = locals.ThemeLocals.LocalColors;
 
     @SuppressWarnings("unchecked")
-    public static void Themed(ThemeStyle style, boolean dark, Object content, T.p_2 composer, int changed) {
-        composer.S(-1340257830);
+    public static void Themed(ThemeStyle style, boolean dark, Object content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1340257830);
         tokens.Colors colors = new tokens.Colors(dark);
-        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean reduceMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
         app.style.TokenSet typography = new app.style.TokenSet();
         composer.provide(locals.ThemeLocals.LocalColors.a(colors), locals.ThemeLocals.LocalAccents.a(new Palette(dark)),
@@ -23,6 +24,6 @@ public class AppTheme {
         new HeaderContent(colors, new style.ThemePalette(dark), new TypeScale(typography.body)).invoke(composer, 0);
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();
-        composer.r();
+        composer.endRestartGroup();
     }
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import paging.PageState;
@@ -9,16 +10,16 @@ import paging.PageState;
  * empty message); it asks for the next page when the end of what is loaded is shown.
  */
 public final class ScreenParts {
-    public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, f0.o_2 modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, T.p_2 composer, int changed, int defaults) {
-        composer.S(-1370285004);
-        Object store = composer.k(genres.GenreLocal.current);
+    public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, f0.o_2 modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1370285004);
+        Object store = composer.consume(genres.GenreLocal.current);
         Function0 retry = loadMore::invoke;
         screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (Function1) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
         a.a_2.c(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);
         if (state.hasMore && !state.loading && !state.error && !state.items.isEmpty()) {
             T.d_2.e(composer, new NextPage(loadMore, null), state.items.size());
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** Loads the next page once the list's end has been composed. */

@@ -1,11 +1,12 @@
 // Stand-in for Compose's AnimatedVisibility: b shows the content while visible (no animation).
 package androidx.compose.animation;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, T.p_2 composer, int changed) {
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             F0.Node.open(composer, modifier);

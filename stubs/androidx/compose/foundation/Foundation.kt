@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
-import T.p_2 as SlotComposer
+import androidx.compose.runtime.ComposerImpl
 
 interface Indication
 
@@ -38,5 +38,5 @@ fun Modifier.clickable(
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    F0.Node.leaf(currentComposer as SlotComposer, modifier)
+    F0.Node.leaf(currentComposer as ComposerImpl, modifier)
 }

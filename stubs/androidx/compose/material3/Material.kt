@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
-import T.p_2 as SlotComposer
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun Text(
@@ -22,11 +22,11 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle? = null,
 ) {
-    Q.G0.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow.ordinal, true, maxLines, minLines, null, style, currentComposer as SlotComposer, 0, 0, 0)
+    Q.G0.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow.ordinal, true, maxLines, minLines, null, style, currentComposer as ComposerImpl, 0, 0, 0)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = 0L) {
     val described = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
-    Q.u_2.a(imageVector, described, tint, currentComposer as SlotComposer, 0, 0)
+    Q.u_2.a(imageVector, described, tint, currentComposer as ComposerImpl, 0, 0)
 }

@@ -1,12 +1,11 @@
 // Stand-in for Compose runtime's composition locals: a key with a default, read through the composer's local map.
 package androidx.compose.runtime
 
-import T.p_2 as SlotComposer
 
 open class CompositionLocal<T>(@JvmField val defaultFactory: () -> T) {
     @Suppress("UNCHECKED_CAST")
     val current: T
-        @Composable get() = (currentComposer as SlotComposer).k(this) as T
+        @Composable get() = (currentComposer as ComposerImpl).consume(this) as T
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {

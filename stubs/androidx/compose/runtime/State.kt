@@ -1,7 +1,6 @@
 // Stand-in for Compose runtime's snapshot state, remember and effects as Kotlin code calls them; T.X_2 and T.d_2 do the work.
 package androidx.compose.runtime
 
-import T.p_2 as SlotComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,18 +54,18 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T 
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    T.d_2.e(currentComposer as SlotComposer, block, key1)
+    T.d_2.e(currentComposer as ComposerImpl, block, key1)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    T.d_2.v(this, value, context, currentComposer as SlotComposer, 0, 0) as State<T>
+    T.d_2.v(this, value, context, currentComposer as ComposerImpl, 0, 0) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    T.d_2.v(this, initial, context, currentComposer as SlotComposer, 0, 0) as State<R>
+    T.d_2.v(this, initial, context, currentComposer as ComposerImpl, 0, 0) as State<R>
 
 fun collector(flow: Flow<Any?>, state: MutableState<Any?>, context: CoroutineContext): suspend CoroutineScope.() -> Unit = {
     kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }

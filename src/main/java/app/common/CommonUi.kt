@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -73,5 +74,5 @@ fun InputField(modifier: Modifier, title: String?, subtitle: String?, icon: Imag
 /** A divider line starting startIndent from the leading edge, in the theme's divider colour unless one is given. */
 @Composable
 fun InsetDivider(modifier: Modifier?, startIndent: Dp, color: Color) {
-    h.a_2.e((modifier ?: Modifier).padding(start = startIndent), null, 1f, if (color == 0L) LocalColors.current.divider else color, currentComposer as T.p_2, 0)
+    h.a_2.e((modifier ?: Modifier).padding(start = startIndent), null, 1f, if (color == 0L) LocalColors.current.divider else color, currentComposer as ComposerImpl, 0)
 }

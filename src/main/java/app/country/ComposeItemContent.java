@@ -1,6 +1,7 @@
 package app.country;
 
 import D4.j_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
@@ -44,12 +45,12 @@ public final class ComposeItemContent implements Function3 {
             case 0:
                 {
                     B.c_2 itemScope = (B.c_2) receiver;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 17 = 16 + 1. Skipping needs the "unchanged" value 16 with bit 1 clear.
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Genre genre = (Genre) captured;
                         f0.l modifier = f0.l.a;
@@ -58,15 +59,15 @@ public final class ComposeItemContent implements Function3 {
                         // other two edges. Full width, 72 high, clipped to Radii.card.
                         f0.o_2 cardModifier = (f0.o_2) StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
                                 horizontalPadding, Dimensions.spacingSmall, horizontalPadding, Dimensions.spacingLarge), 1.0F), 72), G.e_2.a(Radii.card));
-                        composer.Q(177921990);
-                        Object cached = composer.G();
+                        composer.startReplaceGroup(177921990);
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             // Stored with no key because nothing from this call is captured.
                             cached = new SwitchLambda(17);
-                            composer.a0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function1 semantics = (Function1) cached;
-                        composer.p(false);
+                        composer.end(false);
                         AtomicInteger semanticsIds = L0.l.a;
                         // Clears the semantics of everything inside and sets its own, so the motif
                         // background is exposed as this single node.
@@ -79,11 +80,11 @@ public final class ComposeItemContent implements Function3 {
             case 1:
                 {
                     C.k_2 itemScope = (C.k_2) receiver;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passing 0 leaves every slot unknown, so the lambda compares its inputs
                         // itself.
@@ -95,13 +96,13 @@ public final class ComposeItemContent implements Function3 {
             default:
                 {
                     A.W_2 flowRowScope = (A.W_2) receiver;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // 18 = 16 + 2. The flow-row scope and the caller's flags must both read
                     // unchanged to skip.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(flowRowScope) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(flowRowScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each Triple must be (String, HueColor, Motif) in that order. Each card
                         // sits in its own Q group, so stored click actions follow list position.
@@ -109,14 +110,14 @@ public final class ComposeItemContent implements Function3 {
                             String title = (String) entry.getFirst();
                             HueColor hueColor = (HueColor) entry.getSecond();
                             Motif motif = (Motif) entry.getThird();
-                            composer.Q(-1829376431);
-                            Object cached = composer.G();
+                            composer.startReplaceGroup(-1829376431);
+                            Object cached = composer.rememberedValue();
                             if (cached == empty) {
                                 cached = new j_2(16);
-                                composer.a0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             flowRowScope.getClass();
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"

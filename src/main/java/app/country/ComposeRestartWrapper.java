@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ComposeRestartWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {
             case 0: {

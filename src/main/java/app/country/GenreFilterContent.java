@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 
 import j3.PlayerState;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.ComposerEngine;
 
 
 /**
@@ -40,7 +40,7 @@ public final class GenreFilterContent implements Function2 {
 
         switch (this.variant) {
             case 0:
-                ComposerEngine composer1 = (ComposerEngine) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 ((Integer) anyValue).intValue();
                 // The integer argument is unboxed only to enforce its type. OR-ing 1 into the
                 // stored flags forces the restarted call to recompose instead of skipping.
@@ -48,7 +48,7 @@ public final class GenreFilterContent implements Function2 {
                 return Unit.INSTANCE;
             default:
 
-                ComposerEngine composerParam = (ComposerEngine) composer;
+                ComposerImpl composerParam = (ComposerImpl) composer;
                 ((Integer) anyValue).intValue();
                 StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composerParam, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.country;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.Genre;
 import app.fensavan.ui.MotifUtils;
 
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import resources.ResourceUtils;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import style.Dimensions;
 import ui.ModifierFactory;
@@ -40,7 +40,7 @@ public final class GenreItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int i;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.NavAnimations;
 import app.fensavan.ui.StationUiKt;
@@ -18,7 +19,6 @@ import material.ThemeKt;
 import material.ThemeLayout;
 import material.TypographySpec;
 import resources.ResourceUtils;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ThemeStateValue;
 import style.ThemeColors;
@@ -51,7 +51,7 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class HeaderContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -88,7 +88,7 @@ public final class HeaderContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -1,12 +1,12 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.ComposerEngine;
 
 import modifier.UiModifier;
 
@@ -32,7 +32,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object anyP, Object anyS) {
-        ComposerEngine composer = (ComposerEngine) anyP;
+        ComposerImpl composer = (ComposerImpl) anyP;
         ((Integer) anyS).intValue();
         StationUiKt.PulseRings(this.label, this.enabled, this.color, (f0.o_2) this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.country;
 
 import actions.ItemAction;
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
@@ -35,23 +36,23 @@ public final class LanguageItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         B.c_2 itemScope = (B.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 146 = 2 + 16 + 128. The row is skipped only when scope and index both report unchanged
         // and composer.x() holds.
-        if ((((changed & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] formatArgs = new Object[1];
             // index must lie within items, otherwise get throws.
             ValueHolder item = (ValueHolder) this.items.get(index);
-            composer.Q(-1042677685);
+            composer.startReplaceGroup(-1042677685);
             Integer count = item.count;
             // count must not be null. In an English locale, 12345 formats as "12,345", and the
             // same text feeds both the label and the trailing content.
@@ -61,34 +62,34 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             String name = item.name;
             String description = name + ", " + countLabel;
             f0.l modifier = f0.l.a;
-            composer.Q(104924061);
+            composer.startReplaceGroup(104924061);
             // The semantics object is rebuilt only when the description text changes.
-            boolean descriptionChanged = composer.f(description);
-            Object cachedSemantics = composer.G();
+            boolean descriptionChanged = composer.changed(description);
+            Object cachedSemantics = composer.rememberedValue();
             T.Q_2 empty = T.l.a;
             if (descriptionChanged || cachedSemantics == empty) {
                 cachedSemantics = new player.DescriptionSemantics(description, 3);
-                composer.a0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 rowModifier = L0.l.a(modifier, true, semantics);
             ThemeColors colors;
             b0.a_2 leadingContent = b0.f_2.b(-924164424, new ItemLeadingContent(colors = this.themeColors, 0, item), composer);
             b0.a_2 trailingContent = b0.f_2.b(-821687431, new ItemCountContent(formattedCount, colors), composer);
-            composer.Q(104920623);
+            composer.startReplaceGroup(104920623);
             Function1 onSelected = this.onItemSelected;
             // The click action is rebuilt when either the callback or the item changes.
-            boolean invalid = composer.f(onSelected) | composer.f(item);
-            Object cachedClick = composer.G();
+            boolean invalid = composer.changed(onSelected) | composer.changed(item);
+            Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == empty) {
                 cachedClick = new ItemAction(onSelected, item, 1);
-                composer.a0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
-            composer.p(false);
+            composer.end(false);
             StationComposablesKt.TitledCard(name, rowModifier, null, null, leadingContent, trailingContent, onClick, null, false, 0.0F, 0, composer, 221184, 0, 1932);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class LanguageOptionRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        LanguageScreenKt.LanguageOption(title, selected, onClick, subtitle, enabled, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
+        LanguageScreenKt.LanguageOption(title, selected, onClick, subtitle, enabled, (ComposerImpl) composer, T.d_2.W(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.country;
 
 import T.O0_2;
-import T.l0_2;
 
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Pair;
@@ -40,21 +41,21 @@ public abstract class LanguageScreenKt {
      * 384, subtitle 3072, enabled 24576. In defaults, bit 8 means subtitle was omitted and is
      * treated as null, and bit 16 means enabled was omitted and is treated as true.
      */
-    public static final void LanguageOption(String title, boolean selected, Function0 onClick, String subtitle, boolean enabled, T.p_2 composer, int changed, int defaults) {
-        composer.S(332469548);
+    public static final void LanguageOption(String title, boolean selected, Function0 onClick, String subtitle, boolean enabled, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(332469548);
         int dirty;
         // A slot is filled from the composer only when the caller left it zero. Otherwise the
         // caller's value is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         String subtitleValue;
@@ -65,7 +66,7 @@ public abstract class LanguageScreenKt {
             subtitleValue = subtitle;
         } else if ((changed & 3072) == 0) {
             subtitleValue = subtitle;
-            dirty |= composer.f(subtitle) ? 2048 : 1024;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
         } else {
             subtitleValue = subtitle;
         }
@@ -73,12 +74,12 @@ public abstract class LanguageScreenKt {
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the low bit of every slot. Skipping needs all five
         // parameters to report unchanged, bit 1 to be clear, and composer.x() to be true.
-        if ((dirty & 9363) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are substituted only on this path. A skipped call hands the raw subtitle
             // argument to the recompose lambda.
@@ -89,53 +90,53 @@ public abstract class LanguageScreenKt {
                 enabled = true;
             }
             f0.l modifier = f0.l.a;
-            composer.Q(1254797083);
+            composer.startReplaceGroup(1254797083);
             // (dirty & 112) == 32 means selected is reported as changed. Only then is the
             // semantics object rebuilt; otherwise the stored one is reused.
             boolean selectedChanged = (dirty & 112) == 32;
-            Object cached = composer.G();
+            Object cached = composer.rememberedValue();
             if (selectedChanged || cached == T.l.a) {
                 cached = new AnimatedNavAction(5, selected);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 semantics = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             int dirtyShifted = dirty >> 3;
             // Slots are moved to TitledRow's parameter positions: onClick shifts left 9, subtitle
             // right 3, enabled left 6. For example, enabled's 16384 becomes 1048576. Only the
             // selected row gets the lambdaTextB trailing content.
             StationComposablesKt.SettingsRow(title, L0.l.a(modifier, false, semantics), subtitleValue, null, null, onClick, enabled, false, selected ? TextLambdas.lambdaTextB : null, composer, (dirty & 14) | 12582912 | ((dirty << 9) & 458752) | (dirtyShifted & 896) | ((dirty << 6) & 3670016), 24);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // This keeps the original changed and defaults, so a rerun applies the same defaults
             // again.
-            scope.d = new LanguageOptionRecompose(title, selected, onClick, subtitleValue, enabled, changed, defaults);
+            scope.block = new LanguageOptionRecompose(title, selected, onClick, subtitleValue, enabled, changed, defaults);
         }
     }
 
-    public static final void SettingsScreen(Function0 onBack, Function0 onShowcase, A.j0_2 padding, T.p_2 composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onShowcase, A.j0_2 padding, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onShowcase, "onShowcase");
-        composer.S(23377784);
+        composer.startRestartGroup(23377784);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onShowcase) ? 32 : 16;
+            dirty |= composer.changedInstance(onShowcase) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(2119664441);
-            Object cachedTags = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(2119664441);
+            Object cachedTags = composer.rememberedValue();
             T.Q_2 empty = T.l.a;
             // The tags are read only while the slot is empty. Locales set later through
             // setAppLanguage do not update this stored string.
@@ -160,13 +161,13 @@ public abstract class LanguageScreenKt {
                     }
                 }
                 cachedTags = locales.a.a.toLanguageTags();
-                composer.a0(cachedTags);
+                composer.updateRememberedValue(cachedTags);
             }
             String languageTags = (String) cachedTags;
-            composer.p(false);
+            composer.end(false);
             Intrinsics.checkNotNull(languageTags);
-            composer.Q(2119667386);
-            Object cachedVersion = composer.G();
+            composer.startReplaceGroup(2119667386);
+            Object cachedVersion = composer.rememberedValue();
             if (cachedVersion == empty) {
                 Object versionName;
                 // Any Throwable is caught, not just a failed package lookup. A null versionName
@@ -179,38 +180,38 @@ public abstract class LanguageScreenKt {
                 // A failed lookup yields an empty version
                 String name = (String) (versionName instanceof Failure ? null : versionName);
                 cachedVersion = name == null ? "" : name;
-                composer.a0(cachedVersion);
+                composer.updateRememberedValue(cachedVersion);
             }
             String version = (String) cachedVersion;
-            composer.p(false);
+            composer.end(false);
             B.E_2 listState = B.H_2.a(composer);
-            composer.Q(2119673795);
-            Object cachedScrolled = composer.G();
+            composer.startReplaceGroup(2119673795);
+            Object cachedScrolled = composer.rememberedValue();
             if (cachedScrolled == empty) {
                 cachedScrolled = T.d_2.E(new IsScrolled(listState, 5));
-                composer.a0(cachedScrolled);
+                composer.updateRememberedValue(cachedScrolled);
             }
             O0_2 scrolled = (O0_2) cachedScrolled;
-            composer.p(false);
-            f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.k(ThemeLocals.colors)).background, m0.I_2.a_3);
+            composer.end(false);
+            f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, m0.I_2.a_3);
             A.y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
-            int compositeKeyHash = composer.P;
-            T.h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            T.h0_2 localMap = composer.getCurrentCompositionLocalMap();
             f0.o_2 materializedModifier = f0.a_2.d(composer, backgroundModifier);
             // composer.O selects between creating a new column node and reusing the current one.
             // The key hash is written only for a new node or a changed hash.
             E0.k_2.a.getClass();
             E0.i_2 nodeFactory = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j_2.f, columnPolicy);
             T.d_2.S(composer, E0.j_2.e, localMap);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materializedModifier);
@@ -222,25 +223,25 @@ public abstract class LanguageScreenKt {
             float contentPadding = Dimensions.contentPadding;
             // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.
             A.j0_2 listPadding = androidx.compose.foundation.layout.b_2.b(padding.d + contentPadding);
-            composer.Q(-531020402);
+            composer.startReplaceGroup(-531020402);
             // Content is rebuilt when the tag string changes or onShowcase reports a change. The
             // version is not a key because it is stored only once.
-            boolean invalid = composer.f(languageTags) | ((dirty & 112) == 32);
-            Object cachedContent = composer.G();
+            boolean invalid = composer.changed(languageTags) | ((dirty & 112) == 32);
+            Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
                 cachedContent = new SectionsBuilder(languageTags, version, onShowcase);
-                composer.a0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             Function1 content = (Function1) cachedContent;
-            composer.p(false);
+            composer.end(false);
             a.a_2.c(listModifier, listState, listPadding, false, null, null, null, false, content, composer, 0, 248);
             // This closes the column node. Every composer.Q above is paired with
             // composer.p(false), and new stored values must keep that pairing.
-            composer.p(true);
+            composer.end(true);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerRowLambda(changed, 0, onBack, onShowcase, padding);
+            scope.block = new PlayerRowLambda(changed, 0, onBack, onShowcase, padding);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -15,12 +16,12 @@ public final class ListItemsContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         B.c_2 itemsScope = (B.c_2) scopeArg;
         ((Number) indexArg).intValue();
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // 129 = 128 + 1. A value of 128 with composer.x() true skips the placeholder.
-        if ((changed & 129) == 128 && composer.x()) {
-            composer.L();
+        if ((changed & 129) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StationComposablesKt.StationTileSkeleton(composer, 0);
         }

@@ -10,6 +10,7 @@ import T.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
 
@@ -57,17 +58,17 @@ public final class NowPlayingScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.v_2 boxConstraintsScope = (A.v_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
         // When the caller left the scope bits unset, they are filled in here: 4 if composer.f
         // reports the scope as different, 2 if it reports it as the same.
         if ((changed & 6) == 0) {
-            changed |= composer.f(boxConstraintsScope) ? 4 : 2;
+            changed |= composer.changed(boxConstraintsScope) ? 4 : 2;
         }
         // A masked value of 18 (16 | 2) means nothing changed. The whole body is then skipped and
         // composer.L() runs instead, unless composer.x() returns false.
-        if ((changed & 19) != 18 || !composer.x()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             Station station = this.station;
             String name = station.name;
             j3.PlayerState uiState = this.uiState;
@@ -104,19 +105,19 @@ public final class NowPlayingScreen implements Function3 {
             f0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(insetsModifier, horizontalPadding, 0.0F, 2);
             f0.e_2 centerHorizontally = f0.b_2.x;
             A.y columnPolicy = A.w_2.a(A.j_2.c, centerHorizontally, composer, 48);
-            int columnHash = composer.P;
-            T.h0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            T.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
             E0.k_2.a.getClass();
             E0.i_2 nodeFactory = E0.j_2.b;
             // Every composer.U() below is matched by a later composer.p(true), here at the end of
             // the block. Content emitted between such a pair ends up inside that layout, so moving
             // calls across these pairs changes the nesting.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E0.h_2 setMeasurePolicy = E0.j_2.f;
             T.d_2.S(composer, setMeasurePolicy, columnPolicy);
@@ -125,7 +126,7 @@ public final class NowPlayingScreen implements Function3 {
             E0.h_2 setHash = E0.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash. An unchanged hash is left alone.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 t.c_2.h(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -135,18 +136,18 @@ public final class NowPlayingScreen implements Function3 {
             f0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             f0.f_2 centerVertically = f0.b_2.u;
             p0_2 rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            T.h0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            T.h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, setMeasurePolicy, rowPolicy);
             T.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 t.c_2.h(rowHash, composer, rowHash, setHash);
             }
             T.d_2.S(composer, setModifier, rowMaterialized);
@@ -157,43 +158,43 @@ public final class NowPlayingScreen implements Function3 {
             String upperCase = g4.a_2.A0(2131558596, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             P0_2 localTypography = r3.e_2.c;
-            N0.I_2 bodyStyle = ((r3.b_2) composer.k(localTypography)).bodyStyle;
+            N0.I_2 bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
             s3.c_2 colors = this.colors;
             f0.o_2 titleModifier = rowScope.a(true);
             Y0.i_2 titleAlign = new Y0.i_2(3);
             G0.b(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             app.fensavan.favorites.StationComposablesKt.FavoriteToggle(this.isLoading, this.onFavoriteClick, null, composer, 0, 4);
             // Closes the top row. The spacer and the cover box that follow belong to the column.
-            composer.p(true);
+            composer.end(true);
             A.c_2.b(composer, A.z_2.b());
             // Each composer.Q(...)/composer.p(false) pair wraps one remembered value. It is
             // created only while the slot still holds the empty marker T.l.a, stored with a0, and
             // read back through G() on later passes.
-            composer.Q(791266534);
-            Object positionCallback = composer.G();
+            composer.startReplaceGroup(791266534);
+            Object positionCallback = composer.rememberedValue();
             T.Q_2 empty = T.l.a;
             if (positionCallback == empty) {
                 // The kind 3 setter writes the positioned element's center into offsetState. That
                 // value is what the backdrop above reads.
                 positionCallback = new StateSetter(offsetState, 3);
-                composer.a0(positionCallback);
+                composer.updateRememberedValue(positionCallback);
             }
             Function1 onPositioned = (Function1) positionCallback;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
-            int boxHash = composer.P;
-            T.h0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            T.h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, setMeasurePolicy, boxPolicy);
             T.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 t.c_2.h(boxHash, composer, boxHash, setHash);
             }
             T.d_2.S(composer, setModifier, boxMaterialized);
@@ -202,43 +203,43 @@ public final class NowPlayingScreen implements Function3 {
             f0.o_2 coverModifier = (f0.o_2) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), G.e_2.a(coverCorner));
             app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
-            composer.p(true);
+            composer.end(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.g));
-            N0.I_2 labelStyle = ((r3.b_2) composer.k(localTypography)).labelStyle;
-            composer.Q(791302043);
-            Object nameSemantics = composer.G();
+            N0.I_2 labelStyle = ((r3.b_2) composer.consume(localTypography)).labelStyle;
+            composer.startReplaceGroup(791302043);
+            Object nameSemantics = composer.rememberedValue();
             if (nameSemantics == empty) {
                 nameSemantics = new SwitchLambda(20);
-                composer.a0(nameSemantics);
+                composer.updateRememberedValue(nameSemantics);
             }
             Function1 nameSemanticsBlock = (Function1) nameSemantics;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
             Y0.i_2 nameAlign = new Y0.i_2(3);
             G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            boolean transitionFlag = ((Boolean) composer.k(r3.e_2.d)).booleanValue();
+            boolean transitionFlag = ((Boolean) composer.consume(r3.e_2.d)).booleanValue();
             Pair nowPlaying = new Pair(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
-            composer.Q(791320564);
-            Object statusSemantics = composer.G();
+            composer.startReplaceGroup(791320564);
+            Object statusSemantics = composer.rememberedValue();
             if (statusSemantics == empty) {
                 statusSemantics = new SwitchLambda(21);
-                composer.a0(statusSemantics);
+                composer.updateRememberedValue(statusSemantics);
             }
             Function1 statusSemanticsBlock = (Function1) statusSemantics;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 statusModifier = L0.l.a(modifier, false, statusSemanticsBlock);
-            composer.Q(791310458);
+            composer.startReplaceGroup(791310458);
             // Unlike the other remembered lambdas, this one is rebuilt whenever transitionFlag
             // changes, so the transition picks up the current value.
-            boolean flagChanged = composer.g(transitionFlag);
-            Object transitionSpec = composer.G();
+            boolean flagChanged = composer.changed(transitionFlag);
+            Object transitionSpec = composer.rememberedValue();
             if (flagChanged || transitionSpec == empty) {
                 transitionSpec = new app.fensavan.ui.AnimatedNavAction(4, transitionFlag);
-                composer.a0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             Function1 transitionSpecBlock = (Function1) transitionSpec;
-            composer.p(false);
+            composer.end(false);
             // The label "nowPlaying" and the first argument, which combines the F result with
             // hasError, are both passed to e.g_2.a.
             e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, b0.f_2.b(-1235692227, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer), composer, 1597440, 40);
@@ -247,18 +248,18 @@ public final class NowPlayingScreen implements Function3 {
             A.c_2.b(composer, A.z_2.b());
             f0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             p0_2 controlsPolicy = n0_2.b(new A.g_2(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
-            int controlsHash = composer.P;
-            T.h0_2 controlsLocals = composer.m();
+            int controlsHash = composer.compoundKeyHash;
+            T.h0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 controlsMaterialized = f0.a_2.d(composer, controlsModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, setMeasurePolicy, controlsPolicy);
             T.d_2.S(composer, setLocals, controlsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(controlsHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsHash))) {
                 t.c_2.h(controlsHash, composer, controlsHash, setHash);
             }
             T.d_2.S(composer, setModifier, controlsMaterialized);
@@ -324,12 +325,12 @@ public final class NowPlayingScreen implements Function3 {
             }
             app.fensavan.ui.StationUiKt.FilterChip(skipNext, g4.a_2.A0(2131558594, composer), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.
-            composer.p(true);
+            composer.end(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.h));
-            composer.p(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
-        composer.L();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +34,11 @@ public final class PreviewContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // The composer argument uses the low two bits of changed. A value of 2 with
                     // composer.x() true skips the draw.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StationComposablesKt.painterResource(R.drawable.ic_expand_more, 160, composer, 48, 0);
                     }
@@ -45,9 +46,9 @@ public final class PreviewContent implements Function2 {
                 }
             case 1:
                 {
-                    T.p_2 composer = (T.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StationComposablesKt.painterResource(R.drawable.ic_expand_less, 180, composer, 48, 0);
                     }
@@ -55,9 +56,9 @@ public final class PreviewContent implements Function2 {
                 }
             case 2:
                 {
-                    T.p_2 composer = (T.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A 150 square of the Ripple motif in Coral, clipped with G.e_2.a.
                         MotifUtils.MotifCanvas(Motif.Ripple, HueColor.Coral,
@@ -67,9 +68,9 @@ public final class PreviewContent implements Function2 {
                 }
             case 3:
                 {
-                    T.p_2 composer = (T.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StationComposablesKt.painterResource(R.drawable.ic_trip_origin, 0.0F, composer, 0, 2);
                     }
@@ -77,9 +78,9 @@ public final class PreviewContent implements Function2 {
                 }
             case 4:
                 {
-                    T.p_2 composer = (T.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The only argument given is the clear_cache_indexing text. 126 leaves the
                         // six arguments after it to their defaults.
@@ -89,14 +90,14 @@ public final class PreviewContent implements Function2 {
                 }
             default:
                 {
-                    T.p_2 composer = (T.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The tint is read from ThemeLocals.palette on each run, so it follows
                         // palette changes.
                         s0.f_2 icon = g4.a_2.g0();
-                        long tint = ((Palette) composer.k(ThemeLocals.palette)).tint;
+                        long tint = ((Palette) composer.consume(ThemeLocals.palette)).tint;
                         // Padding only on the first edge, spacingSmall. 14 marks the other three
                         // edges as defaulted.
                         Q.u_2.a(icon, androidx.compose.foundation.layout.b_2.k(f0.l.a, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,

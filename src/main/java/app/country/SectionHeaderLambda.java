@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.velsatec.fensavan.R;
 import java.util.List;
 import kotlin.Pair;
@@ -21,7 +22,7 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.settings_language, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
         option(g4.a_2.A0(R.string.language_system, composer), "", composer);
         for (Pair language : (List<Pair>) LanguageScreenKt.LANGUAGES) {
@@ -30,7 +31,7 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3
         return Unit.INSTANCE;
     }
 
-    private void option(String title, String tag, T.p_2 composer) {
+    private void option(String title, String tag, ComposerImpl composer) {
         composer.startMovableGroup(-5, tag);
         LanguageScreenKt.LanguageOption(title, tag.equals(languageTags), (Function0) () -> {
             LanguageScreenKt.setAppLanguage(tag);

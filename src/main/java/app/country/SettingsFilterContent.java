@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 
 import j3.PlayerState;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.ComposerEngine;
 
 
 /**
@@ -46,7 +46,7 @@ public final class SettingsFilterContent implements Function2 {
         switch (this.variant) {
 
             case 0:
-                ComposerEngine composerA = (ComposerEngine) composerP;
+                ComposerImpl composerA = (ComposerImpl) composerP;
                 ((Integer) anyP).intValue();
                 // Both variants call FullPlayer identically. The second argument is only unboxed,
                 // and OR-ing 1 into the stored flags makes the restarted call recompose rather
@@ -54,7 +54,7 @@ public final class SettingsFilterContent implements Function2 {
                 StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerA, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ComposerEngine composerB = (ComposerEngine) composerP;
+                ComposerImpl composerB = (ComposerImpl) composerP;
                 ((Integer) anyP).intValue();
 
                 StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerB, ComposeUtils.updateChangedFlags(this.changed | 1));

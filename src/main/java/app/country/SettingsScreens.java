@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -75,10 +77,8 @@ import resources.ResourceUtils;
 import runtime.ComposeState;
 import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
-import runtime.ComposerEngine;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.RestartScope;
 import runtime.SnapshotState;
 
 import setters.ComposeRecompose;
@@ -123,9 +123,9 @@ public abstract class SettingsScreens {
      * Preview of the genre grid. It skips only when the caller reports no changes and the composer
      * allows skipping.
      */
-    public static final void Preview(int changed, ComposerEngine composer) {
-        composer.beginRestartGroup(866923279);
-        if (changed == 0 && composer.isSkipping()) {
+    public static final void Preview(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(866923279);
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PaddingModifier padding = androidx.compose.foundation.layout.b_2.a(2, Dimensions.horizontalPadding);
@@ -133,17 +133,17 @@ public abstract class SettingsScreens {
             SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gridSpacing);
             // The content lambda captures nothing, so it is built once and reused from the
             // remembered slot on every recomposition.
-            composer.beginReplaceGroup(487934358);
+            composer.startReplaceGroup(487934358);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
                 remembered = new SwitchLambda(18);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 113271168, 107);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the preview is called again with the same changed flags.
             scope.block = new ComposeRenderAction(changed, 3);
@@ -154,11 +154,11 @@ public abstract class SettingsScreens {
      * Each parameter has two bits in the changed flags: the higher one means changed, the lower
      * one means same. For example, onGenre uses 4 for changed and 2 for same.
      */
-    public static final void SettingsContent(Function1 onGenre, Function1 onCountry, Function0 onSettings, PaddingModifier contentPadding, ComposerEngine composer, int changed) {
+    public static final void SettingsContent(Function1 onGenre, Function1 onCountry, Function0 onSettings, PaddingModifier contentPadding, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onGenre, "onGenre");
         Intrinsics.checkNotNullParameter(onCountry, "onCountry");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
-        composer.beginRestartGroup(546302130);
+        composer.startRestartGroup(546302130);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onGenre) ? 4 : 2) | changed;
@@ -175,11 +175,11 @@ public abstract class SettingsScreens {
         // Mask 0x493 is the four "same" bits plus bit 0. It equals 1170 (2|16|128|1024) only when
         // all four inputs are the same and no forced recomposition is asked for. Only then may the
         // body be skipped.
-        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            composer.beginReplaceGroup(-1538748175);
+            composer.startReplaceGroup(-1538748175);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             // The country code is computed on the first composition only. Later changes to the
@@ -243,8 +243,8 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             String countryCode = (String) remembered;
-            composer.endGroup(false);
-            composer.beginReplaceGroup(-1538745786);
+            composer.end(false);
+            composer.startReplaceGroup(-1538745786);
             boolean contextChanged = composer.changedInstance(context);
             Object initializer = composer.rememberedValue();
             // The initializer captures the context and the country code. It is rebuilt only when
@@ -254,8 +254,8 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(initializer);
             }
             Function1 viewModelInitializer = (Function1) initializer;
-            composer.endGroup(false);
-            composer.beginGroup(419377738);
+            composer.end(false);
+            composer.startReplaceableGroup(419377738);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // The view model needs an owner, so composing without one throws here.
             if (owner == null) {
@@ -268,13 +268,13 @@ public abstract class SettingsScreens {
             builder.addInitializer(Reflection.getOrCreateKotlinClass(GenreViewModel.class), viewModelInitializer);
             ViewModel model = ComposeFlows.viewModel(modelClass, owner, null, builder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
-            composer.endGroup(false);
+            composer.end(false);
             GenreViewModel viewModel = (GenreViewModel) model;
             ComposeState items = ComposeFlows.collectAsState(viewModel.items, composer);
             ComposeState status = ComposeFlows.collectAsState(viewModel.source.status, composer);
             String countryName = CountryNamesKt.countryDisplayName(countryCode, countryCode);
             GridScrollState gridState = ScrollStateFactory.remember(composer);
-            composer.beginReplaceGroup(-1538736491);
+            composer.startReplaceGroup(-1538736491);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 // The derived state is created once. That is valid because the remembered grid
@@ -283,9 +283,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(derived);
             }
             SnapshotState scrolled = (SnapshotState) derived;
-            composer.endGroup(false);
+            composer.end(false);
             Boolean hasItems = !((List) items.getValue()).isEmpty();
-            composer.beginReplaceGroup(-1538724807);
+            composer.startReplaceGroup(-1538724807);
             // The effect block is rebuilt when the items state or the grid state changes.
             boolean effectChanged = composer.changed(items) | composer.changed(gridState);
             Object effect = composer.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            composer.endGroup(false);
+            composer.end(false);
             // The effect is keyed on whether the list is non-empty. It restarts only when the list
             // switches between empty and non-empty, not on every content change.
             ComposeUtils.launchEffect(composer, effectBlock, hasItems);
@@ -302,7 +302,7 @@ public abstract class SettingsScreens {
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).background, GraphicsFactory.RECTANGLE_SHAPE);
             LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeBoxUtils.materialize(composer, background);
             ComposeNodeInit.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
@@ -334,7 +334,7 @@ public abstract class SettingsScreens {
             float spacing = Dimensions.cellSpacing;
             SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
             SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
-            composer.beginReplaceGroup(-1415631417);
+            composer.startReplaceGroup(-1415631417);
             // (flags & 0x70) == 32 means onCountry changed and (flags & 0xe) == 4 means onGenre
             // changed. onSettings is left out because the grid content does not capture it.
             boolean contentChanged = composer.changed(items) | composer.changedInstance(viewModel) | composer.changed(status) | composer.changed(countryName) | (flags & 0x70) == 32 | (flags & 0xe) == 4;
@@ -345,12 +345,12 @@ public abstract class SettingsScreens {
                 gridContent = collector;
             }
             Function1 content = (Function1) gridContent;
-            composer.endGroup(false);
+            composer.end(false);
             ButtonComponents.grid(cells, gridModifier, gridState, gridPadding, false, columnSpacing, rowSpacing, null, false, content, composer, 1769472);
             // This closes the column node started above, so it must stay after the grid call.
-            composer.endGroup(true);
+            composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the original parameters and changed
             // flags.
@@ -362,18 +362,18 @@ public abstract class SettingsScreens {
      * Grid of genre items. The content lambda is rebuilt when the list or the genre store instance
      * changes.
      */
-    public static final void ItemGrid(List items, ComposerEngine composer, int changed) {
-        composer.beginRestartGroup(881186972);
+    public static final void ItemGrid(List items, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(881186972);
         // The function skips only when the list is reported unchanged (bits 1 and 0 equal 2) and
         // the composer allows skipping.
-        if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             GenreStore store = (GenreStore) composer.consume(GenreLocal.current);
             PaddingModifier padding = androidx.compose.foundation.layout.b_2.a(2, Dimensions.horizontalPadding);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gridSpacing);
-            composer.beginReplaceGroup(-735042704);
+            composer.startReplaceGroup(-735042704);
             boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(store);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
@@ -381,10 +381,10 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KindedCallContent(changed, 1, items);
         }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.data.Station;
 
@@ -13,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import screens.StationActionCall;
 import lazylist.LazyItemScope;
 import runtime.ComposeState;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import state.GenreStore;
@@ -45,7 +45,7 @@ public final class StationListItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int i;
         int intValue2 = ((Number) obj4).intValue();
         // When the caller gave no change bits, they are computed here: 4 or 2 for the scope, 32 or

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 import app.velsatec.fensavan.data.Station;
 
@@ -20,7 +21,6 @@ import paths.PathBuilder;
 import resources.ResourceUtils;
 import runtime.ComposeFactory;
 import runtime.ComposeUtils;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import style.ThemeColors;
@@ -58,7 +58,7 @@ public final class StationRowActions implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Low two bits equal to 2 mean nothing this content reads has changed. If the composer
         // also allows skipping, the whole group is left as it was.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class StationRowActions implements Function2 {
             ModifierFactory modifier = ModifierFactory.Empty;
             // Children of the box stack from the top start corner.
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.start, AlignmentHolder.top, composer, 0);
-            int h = composer.compositeKeyHash;
+            int h = composer.compoundKeyHash;
             ComposeFactory factory = composer.getCurrentCompositionLocalMap();
             UiModifier uiModifier = ComposeBoxUtils.materializeModifier(composer, modifier);
             ComposeNodeFactory.instance.getClass();

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.draw.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class TitledSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeComponents.TitledSection(title, modifier, subtitle, illustration, actionLabel, onAction, (T.p_2) composer, T.d_2.W(changed | 1), defaults);
+        ComposeComponents.TitledSection(title, modifier, subtitle, illustration, actionLabel, onAction, (ComposerImpl) composer, T.d_2.W(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.draw;
 
 import A.j0_2;
-import T.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 import app.theme.Dimensions;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ public final class CardAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // When the low two bits equal 2 and composer.x() is true, only composer.L() runs and no
         // button is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

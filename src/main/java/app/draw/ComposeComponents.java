@@ -4,8 +4,9 @@ import Q.G0;
 
 import T.P0_2;
 import T.h0_2;
-import T.l0_2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.List;
 
 import app.country.HeaderContent;
@@ -35,51 +36,51 @@ public abstract class ComposeComponents {
 
     public static final void ConfirmDialog(Function0 onDismissRequest, String title, String confirmLabel, Function0 onConfirm,
             f0.o_2 modifier, String dismissLabel, Function0 onCancel, boolean confirmEnabled, Function2 text,
-            T.p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        composer.S(-868857569);
+        composer.startRestartGroup(-868857569);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
         // A zero slot means the caller gave no information, so the argument is checked here. The
         // higher bit (4) is set when the check returns true, the lower bit (2) otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(confirmLabel) ? 256 : 128;
+            dirty |= composer.changed(confirmLabel) ? 256 : 128;
         }
         // The slots for modifier (0x6000) and onCancel (0x180000) are preset to their lower bit,
         // so these two arguments can never fail the skip test below.
-        int dirtyUpToModifier = ((changed & 0xc00) == 0 ? dirty | (composer.h(onConfirm) ? 2048 : 1024) : dirty) | 0x6000;
-        int dirtyUpToCancel = ((0x30000 & changed) == 0 ? dirtyUpToModifier | (composer.f(dismissLabel) ? 131072 : 65536) : dirtyUpToModifier) | 0x180000;
+        int dirtyUpToModifier = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyUpToCancel = ((0x30000 & changed) == 0 ? dirtyUpToModifier | (composer.changed(dismissLabel) ? 131072 : 65536) : dirtyUpToModifier) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyUpToCancel |= composer.g(confirmEnabled) ? 8388608 : 4194304;
+            dirtyUpToCancel |= composer.changed(confirmEnabled) ? 8388608 : 4194304;
         }
-        int dirtyAll = (0x6000000 & changed) == 0 ? dirtyUpToCancel | (composer.h(text) ? 67108864 : 33554432) : dirtyUpToCancel;
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirtyUpToCancel | (composer.changedInstance(text) ? 67108864 : 33554432) : dirtyUpToCancel;
         f0.o_2 restartModifier;
         Function0 restartOnCancel;
         // The mask 0x2492493 picks bit 0 and the lower bit of slots 0-8. The target 38347922 is
         // 0x2492492, so every one of those lower bits must be set and bit 0 must be clear.
-        if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
-            composer.L();
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
             restartOnCancel = onCancel;
         } else {
             f0.l defaultModifier = f0.l.a;
-            ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.LocalColors);
-            composer.Q(1377752330);
+            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            composer.startReplaceGroup(1377752330);
             // A dismiss button is built only when dismissLabel is non-null; otherwise null is
             // passed on.
             b0.a_2 dismissButton = dismissLabel != null ? b0.f_2.b(1471471594, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer) : null;
-            composer.p(false);
+            composer.end(false);
             G.d_2 shape = G.e_2.a(CornerRadii.dialogRadius);
             long containerColor = themeColors.container;
             b0.a_2 confirmButton = b0.f_2.b(141969255, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer);
@@ -94,21 +95,21 @@ public abstract class ComposeComponents {
             restartModifier = defaultModifier;
             restartOnCancel = null;
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Only the caller's original changed value is stored here, not the computed dirty
             // bits.
-            scope.d = new ButtonAdapter(onDismissRequest, title, confirmLabel, onConfirm, restartModifier, dismissLabel, restartOnCancel, confirmEnabled, text, changed);
+            scope.block = new ButtonAdapter(onDismissRequest, title, confirmLabel, onConfirm, restartModifier, dismissLabel, restartOnCancel, confirmEnabled, text, changed);
         }
     }
 
     public static final void TitledSection(String title, f0.o_2 modifier, String subtitle, Function2 illustration,
-            String actionLabel, Function0 onAction, T.p_2 composer, int changed, int defaults) {
+            String actionLabel, Function0 onAction, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.S(1253742741);
+        composer.startRestartGroup(1253742741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -122,7 +123,7 @@ public abstract class ComposeComponents {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -133,12 +134,12 @@ public abstract class ComposeComponents {
             currentSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             currentSubtitle = subtitle;
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         } else {
             currentSubtitle = subtitle;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(illustration) ? 2048 : 1024;
+            dirty |= composer.changedInstance(illustration) ? 2048 : 1024;
         }
         int actionLabelDefault = defaults & 0x10;
         String currentActionLabel;
@@ -147,7 +148,7 @@ public abstract class ComposeComponents {
             currentActionLabel = actionLabel;
         } else if ((changed & 0x6000) == 0) {
             currentActionLabel = actionLabel;
-            dirty |= composer.f(actionLabel) ? 16384 : 8192;
+            dirty |= composer.changed(actionLabel) ? 16384 : 8192;
         } else {
             currentActionLabel = actionLabel;
         }
@@ -158,14 +159,14 @@ public abstract class ComposeComponents {
             currentOnAction = onAction;
         } else if ((0x30000 & changed) == 0) {
             currentOnAction = onAction;
-            dirty |= composer.h(onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         } else {
             currentOnAction = onAction;
         }
         // The mask 0x12493 covers bit 0 and slots 0-5, and 74898 is 0x12492. Skipping therefore
         // needs the lower bit of every slot set and bit 0 clear.
-        if ((dirty & 0x12493) == 74898 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0.l defaultModifier = f0.l.a;
             // Defaults are applied only after the skip test: an empty modifier, and null for the
@@ -184,82 +185,82 @@ public abstract class ComposeComponents {
             }
             f0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F),
                     Dimensions.sectionHorizontalPadding, Dimensions.sectionVerticalPadding);
-            composer.Q(-1289153075);
+            composer.startReplaceGroup(-1289153075);
             // SemanticsLambda(25) takes no inputs, so it is built only when the stored value is
             // the empty marker and reused after that.
-            Object rememberedValue = composer.G();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == T.l.a) {
                 rememberedValue = new SwitchLambda(25);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
             f0.e_2 horizontalAlignment = f0.b_2.x;
             A.y columnPolicy = A.w_2.a(A.j_2.d, horizontalAlignment, composer, 54);
-            int compositeKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             f0.o_2 materializedModifier = f0.a_2.d(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 nodeConstructor = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E0.h_2 setMeasurePolicy = E0.j_2.f;
             T.d_2.S(composer, setMeasurePolicy, columnPolicy);
             E0.h_2 setLocalMap = E0.j_2.e;
             T.d_2.S(composer, setLocalMap, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.d_2.S(composer, setModifier, materializedModifier);
-            composer.Q(-312123406);
+            composer.startReplaceGroup(-312123406);
             // The 220 box and the illustrationSpacing gap are both emitted only when an
             // illustration is given.
             if (illustration != null) {
                 f0.o_2 boxSize = androidx.compose.foundation.layout.c_2.m(220);
                 C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
-                int boxKey = composer.P;
-                h0_2 boxLocalMap = composer.m();
+                int boxKey = composer.compoundKeyHash;
+                h0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 f0.o_2 boxModifier = f0.a_2.d(composer, boxSize);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 T.d_2.S(composer, setMeasurePolicy, boxPolicy);
                 T.d_2.S(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     t.c_2.h(boxKey, composer, boxKey, setCompositeKey);
                 }
                 T.d_2.S(composer, setModifier, boxModifier);
                 // Shifting by 9 moves the illustration's slot from bits 10-12 to slot 0 for this
                 // call.
                 illustration.invoke(composer, dirty >> 9 & 0xe);
-                composer.p(true);
+                composer.end(true);
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.illustrationSpacing));
             }
-            composer.p(false);
+            composer.end(false);
             P0_2 textStyleKey = ThemeLocals.LocalTypography;
-            N0.I_2 titleStyle = ((AppTypography) composer.k(textStyleKey)).title;
+            N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             P0_2 colorsKey = ThemeLocals.LocalColors;
-            G0.b(title, null, ((ThemeColors) composer.k(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+            G0.b(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 65018);
-            composer.Q(-312115751);
+            composer.startReplaceGroup(-312115751);
             if (currentSubtitle != null) {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.subtitleSpacing));
-                N0.I_2 subtitleStyle = ((AppTypography) composer.k(textStyleKey)).body;
-                G0.b(currentSubtitle, null, ((ThemeColors) composer.k(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+                N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
+                G0.b(currentSubtitle, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65018);
             }
-            composer.p(false);
-            composer.Q(-312109892);
+            composer.end(false);
+            composer.startReplaceGroup(-312109892);
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing.
             if (currentActionLabel != null && currentOnAction != null) {
@@ -271,64 +272,64 @@ public abstract class ComposeComponents {
                 // 244 (binary 11110100) marks arguments 2 and 4-7 as omitted.
                 StationUiKt.TextButton(currentActionLabel, currentOnAction, null, buttonVariant, false, null, null, null, composer, actionDirty & 0xe | 0xc00 | actionDirty & 0x70, 244);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the values after defaults were applied, together with the original defaults
             // mask.
-            scope.d = new TitledSectionRestart(title, currentModifier, currentSubtitle, illustration, currentActionLabel, currentOnAction, changed, defaults);
+            scope.block = new TitledSectionRestart(title, currentModifier, currentSubtitle, illustration, currentActionLabel, currentOnAction, changed, defaults);
         }
     }
 
     public static final void ClickableTitledSection(String title, f0.o_2 modifier, String subtitle, Function2 illustration,
-            String actionLabel, Function0 onAction, T.p_2 composer, int changed) {
+            String actionLabel, Function0 onAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.S(-1810320646);
+        composer.startRestartGroup(-1810320646);
         // The modifier slot is preset to 0x30 because the modifier sent to TitledSection is built
         // here rather than taken from the caller.
-        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(illustration) ? 2048 : 1024;
+            dirty |= composer.changedInstance(illustration) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(actionLabel) ? 16384 : 8192;
+            dirty |= composer.changed(actionLabel) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         f0.o_2 restartModifier;
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             f0.l defaultModifier = f0.l.a;
-            composer.Q(-944397450);
-            Object rememberedValue = composer.G();
+            composer.startReplaceGroup(-944397450);
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == T.l.a) {
                 rememberedValue = new SwitchLambda(26);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             // The mask 0x7ff8e clears bit 0 and the modifier slot (bits 4-6), so TitledSection
             // checks the new modifier itself. A defaults value of 0 treats every argument as
             // given.
             TitledSection(title, L0.l.a(defaultModifier, false, semanticsBlock), subtitle, illustration, actionLabel, onAction, composer, dirty & 0x7ff8e, 0);
             restartModifier = defaultModifier;
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForwardingInvoker(title, restartModifier, subtitle, illustration, actionLabel, onAction, changed);
+            scope.block = new ForwardingInvoker(title, restartModifier, subtitle, illustration, actionLabel, onAction, changed);
         }
     }
 
-    public static final void LoadingIndicator(f0.o_2 modifier, float size, long color, String label, T.p_2 composer, int changed, int defaults) {
-        composer.S(420259008);
+    public static final void LoadingIndicator(f0.o_2 modifier, float size, long color, String label, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(420259008);
         // The modifier slot is preset. A defaulted size (defaults bit 2) also gets 0x30, so
         // neither argument is checked.
         int dirty = changed | 6;
@@ -336,11 +337,11 @@ public abstract class ComposeComponents {
         if (sizeDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A defaulted color (defaults bit 4) is not compared; its slot gets the lower bit 0x80.
-            dirty |= (defaults & 4) == 0 && composer.e(color) ? 0x100 : 0x80;
+            dirty |= (defaults & 4) == 0 && composer.changed(color) ? 0x100 : 0x80;
         }
         int labelDefault = defaults & 8;
         String currentLabel;
@@ -349,22 +350,22 @@ public abstract class ComposeComponents {
             currentLabel = label;
         } else if ((changed & 0xc00) == 0) {
             currentLabel = label;
-            dirty |= composer.f(label) ? 2048 : 1024;
+            dirty |= composer.changed(label) ? 2048 : 1024;
         } else {
             currentLabel = label;
         }
         f0.o_2 currentModifier;
         // 0x493 covers bit 0 and slots 0-3, and 1170 is 0x492.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             int cleanDirty;
             // When bit 0 of changed is set and this check fails, the given arguments are kept and
             // no defaults are applied.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 cleanDirty = dirty & ~0x380;
             } else {
@@ -373,7 +374,7 @@ public abstract class ComposeComponents {
                 size = sizeDefault != 0 ? 40 : size;
                 cleanDirty = dirty;
                 if ((defaults & 4) != 0) {
-                    color = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accent;
+                    color = ((AccentColors) composer.consume(ThemeLocals.LocalAccents)).accent;
                     // Clearing 0x380 drops the color slot, because color was just replaced.
                     cleanDirty = dirty & ~0x380;
                 }
@@ -382,48 +383,48 @@ public abstract class ComposeComponents {
                 }
                 currentModifier = defaultModifier;
             }
-            composer.q();
-            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            composer.endDefaults();
+            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             u.H_2 progress = u.e_2.d(u.e_2.j("loading", composer), 0.0F, 1.0F, u.e_2.i(u.e_2.l(1300, 0, u.B_2.b, 2), 0, 6), "p", composer,
                     29112);
             f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, size);
-            composer.Q(81244010);
+            composer.startReplaceGroup(81244010);
             // The label semantics are rebuilt only when the label slot is exactly 2048 (0x800, the
             // higher bit of bits 10-12) or nothing is stored yet.
             int labelChanged = (cleanDirty & 0x1c00) != 2048 ? 0 : 1;
-            Object rememberedValue = composer.G();
+            Object rememberedValue = composer.rememberedValue();
             T.Q_2 emptyValue = T.l.a;
             if (labelChanged != 0 || rememberedValue == emptyValue) {
                 rememberedValue = new DescriptionSemantics(currentLabel, 3);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 semanticsModifier = L0.l.a(sizedModifier, false, semanticsBlock);
-            composer.Q(81246364);
+            composer.startReplaceGroup(81246364);
             // The plain | runs all three checks on every pass. The drawer is rebuilt when any of
             // them returns true.
-            boolean invalid = composer.f(progress) | composer.g(reduceMotion) | composer.e(color);
-            Object rememberedDraw = composer.G();
+            boolean invalid = composer.changed(progress) | composer.changed(reduceMotion) | composer.changed(color);
+            Object rememberedDraw = composer.rememberedValue();
             if (invalid || rememberedDraw == emptyValue) {
                 rememberedDraw = new ProgressRingDrawer(reduceMotion, color, progress);
-                composer.a0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
             Function1 onDraw = (Function1) rememberedDraw;
-            composer.p(false);
+            composer.end(false);
             StationUiKt.DrawingBox(semanticsModifier, onDraw, composer, 0);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelAdapter(currentModifier, size, color, currentLabel, changed, defaults);
+            scope.block = new LabelAdapter(currentModifier, size, color, currentLabel, changed, defaults);
         }
     }
 
-    public static final void SkeletonPlaceholder(f0.o_2 modifier, m0.M shape, T.p_2 composer, int changed, int defaults) {
-        composer.S(-1070845843);
+    public static final void SkeletonPlaceholder(f0.o_2 modifier, m0.M shape, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1070845843);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -433,7 +434,7 @@ public abstract class ComposeComponents {
             // A defaulted shape (defaults bit 2) is never compared and gets the lower bit 16.
             if ((defaults & 2) == 0) {
                 currentShape = shape;
-                if (composer.f(shape)) {
+                if (composer.changed(shape)) {
                     shapeFlags = 32;
                 } else {
                     shapeFlags = 16;
@@ -447,30 +448,30 @@ public abstract class ComposeComponents {
             currentShape = shape;
         }
         // 0x13 covers bit 0 and slots 0-1, and 18 is 0x12.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
                 // The default shape uses CornerRadii.skeletonRadius and is applied only after the
                 // skip test.
                 currentShape = G.e_2.a(CornerRadii.skeletonRadius);
             }
-            composer.q();
-            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            composer.endDefaults();
+            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             u.H_2 pulse = u.e_2.d(u.e_2.j("skeleton", composer), 0.55F, 1.0F, u.e_2.i(u.e_2.l(900, 0, u.B_2.a, 2), 2, 4), "a",
                     composer, 29112);
             // A fixed alpha replaces the pulse when motion is reduced
             A.o_2.a(androidx.compose.foundation.a_2.a(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
-                    reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.k(ThemeLocals.LocalColors)).placeholder,
+                    reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).placeholder,
                     m0.I_2.a_3), composer, 0);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Records the resolved shape together with the original changed and defaults values.
-            scope.d = new IconAdapter(modifier, currentShape, changed, defaults);
+            scope.block = new IconAdapter(modifier, currentShape, changed, defaults);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.draw;
 
 import T.d_2;
-import T.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 import f0.o_2;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ContentAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on every call, whatever flags were captured.
         int i = changedFlags | 1;

@@ -1,7 +1,7 @@
 package app.draw;
 
 import T.d_2;
-import T.p_2;
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.MotifUtils;
 import app.theme.HueColor;
 import f0.o_2;
@@ -50,7 +50,7 @@ public final class ForwardingInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedFlags is always set before the value goes to d_2.W.
                 int changed = d_2.W(changedFlags | 1);
@@ -61,7 +61,7 @@ public final class ForwardingInvoker implements Function2 {
             }
             // Kind 1 lands here, as would any value other than 0.
             default: {
-                p_2 composer = (p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int changed = d_2.W(changedFlags | 1);
                 String actionLabel = (String) motifOrActionLabel;

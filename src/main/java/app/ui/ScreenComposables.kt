@@ -12,10 +12,9 @@ import F0.v0_2
 
 import T.O0_2
 import T.X_2
-import T.p_2
-
 import actions.BoundAction
 import actions.BoundCallback
+import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -92,66 +91,66 @@ abstract class ScreenComposables : s1.f_2 {
 
         /** Shows the shared preview content inside the app theme, following the system dark mode. */
         @JvmStatic
-        fun ThemedPreviewBox(changed: Int, composer: p_2) {
+        fun ThemedPreviewBox(changed: Int, composer: ComposerImpl) {
             val content = PreviewSingletons.content
-            composer.S(-1157800585)
+            composer.startRestartGroup(-1157800585)
             // Bits 1-2 of changed belong to the first argument. When both are clear, 4 or 2 is
             // filled in from composer.h(content). Caller-supplied bits are kept as they are.
             val dirty = if ((changed and 6) == 0) {
-                (if (composer.h(content)) 4 else 2) or changed
+                (if (composer.changedInstance(content)) 4 else 2) or changed
             } else {
                 changed
             }
             // (dirty and 3) == 2 holds only when bit 1 is set and bit 0 is clear. A 4 from the
             // check above leaves (dirty and 3) at 0, so the body always runs then.
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 AppTheme.Themed(
                     ThemeStyle.Fensavan,
-                    ((composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32,
+                    ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32,
                     content,
                     composer,
                     (dirty shl 6) and 0x380 or 6,
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SimpleRestart(changed)
+                scope.block = SimpleRestart(changed)
             }
         }
 
         /** Country picker screen. */
         @JvmStatic
-        fun CountryPicker(onCountry: (Country) -> Unit, insets: j0_2, composer: p_2, changed: Int) {
-            composer.S(1369472084)
+        fun CountryPicker(onCountry: (Country) -> Unit, insets: j0_2, composer: ComposerImpl, changed: Int) {
+            composer.startRestartGroup(1369472084)
             val dirtyFirst = if ((changed and 6) == 0) {
-                (if (composer.h(onCountry)) 4 else 2) or changed
+                (if (composer.changedInstance(onCountry)) 4 else 2) or changed
             } else {
                 changed
             }
             // The second argument uses bits 4-5: 32 or 16 from composer.f(insets), filled in only
             // when the caller left both bits clear.
-            val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.f(insets)) 32 else 16) else dirtyFirst
+            val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.changed(insets)) 32 else 16) else dirtyFirst
             // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. Skipping needs bit 0 clear and both
             // arguments carrying their "2" and "16" results. Any 4 or 32 result runs the body.
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                composer.Q(1401323025)
-                val contextChanged = composer.h(context)
-                var initializer = composer.G()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(1401323025)
+                val contextChanged = composer.changedInstance(context)
+                var initializer = composer.rememberedValue()
                 val empty = T.l.a
                 // The initializer is recreated when composer.h(context) reports a change or
                 // nothing is stored yet, so the factory below always closes over the current
                 // context.
                 if (contextChanged || initializer === empty) {
                     initializer = ViewModelInitializer(context, 1)
-                    composer.a0(initializer)
+                    composer.updateRememberedValue(initializer)
                 }
-                composer.p(false)
-                composer.R(419377738)
+                composer.end(false)
+                composer.startReplaceableGroup(419377738)
                 val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = CountryViewModel::class
@@ -161,38 +160,38 @@ abstract class ScreenComposables : s1.f_2 {
                     modelClass, owner, null, factoryBuilder.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
-                composer.p(false)
+                composer.end(false)
                 val viewModel = model as CountryViewModel
                 val countriesState = P4.m_2.j(viewModel.countries, composer)
                 val loadFailedState = P4.m_2.j(viewModel.loadFailed, composer)
-                composer.Q(1401329651)
-                var queryInit = composer.G()
+                composer.startReplaceGroup(1401329651)
+                var queryInit = composer.rememberedValue()
                 if (queryInit === empty) {
                     queryInit = StateFactory(9)
-                    composer.a0(queryInit)
+                    composer.updateRememberedValue(queryInit)
                 }
-                composer.p(false)
+                composer.end(false)
                 val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as X_2
                 val listState = H_2.a(composer)
-                composer.Q(1401332526)
-                var scrolled = composer.G()
+                composer.startReplaceGroup(1401332526)
+                var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
                     scrolled = T.d_2.E(IsScrolled(listState, 1))
-                    composer.a0(scrolled)
+                    composer.updateRememberedValue(scrolled)
                 }
                 val scrolledState = scrolled as O0_2
-                composer.p(false)
-                composer.Q(1401336683)
-                var formatHolder = composer.G()
+                composer.end(false)
+                composer.startReplaceGroup(1401336683)
+                var formatHolder = composer.rememberedValue()
                 if (formatHolder === empty) {
                     // The integer format takes the default locale at the time it is created, and
                     // it is created only while the slot holds T.l.a.
                     formatHolder = NumberFormat.getIntegerInstance()
-                    composer.a0(formatHolder)
+                    composer.updateRememberedValue(formatHolder)
                 }
                 val format = formatHolder as NumberFormat
-                composer.p(false)
-                val colors = composer.k(AppTheme.LocalColors) as Colors
+                composer.end(false)
+                val colors = composer.consume(AppTheme.LocalColors) as Colors
                 val modifier = f0.l.a
                 val rootModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c, colors.background, I_2.a_3,
@@ -200,20 +199,20 @@ abstract class ScreenComposables : s1.f_2 {
                 val arrangement = A.j_2.c
                 val start = f0.b_2.w
                 val columnPolicy = A.w_2.a(arrangement, start, composer, 0)
-                val hash = composer.P
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = f0.a_2.d(composer, rootModifier)
                 val factory = E0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.d_2.S(composer, E0.j_2.f, columnPolicy)
                 T.d_2.S(composer, E0.j_2.e, locals)
                 val setHash = E0.j_2.g
-                if (composer.O || composer.G() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
                 T.d_2.S(composer, E0.j_2.d, materialized)
@@ -228,27 +227,27 @@ abstract class ScreenComposables : s1.f_2 {
                 val fieldModifier = androidx.compose.foundation.layout.b_2.k(
                     modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
                 )
-                composer.Q(-949314965)
-                val queryChanged = composer.f(queryState)
-                var onQuery = composer.G()
+                composer.startReplaceGroup(-949314965)
+                val queryChanged = composer.changed(queryState)
+                var onQuery = composer.rememberedValue()
                 if (queryChanged || onQuery === empty) {
                     onQuery = QueryUpdater(queryState, 0)
-                    composer.a0(onQuery)
+                    composer.updateRememberedValue(onQuery)
                 }
-                composer.p(false)
+                composer.end(false)
                 SearchField.SearchBar(
                     query, onQuery as (String) -> Unit, label, fieldModifier, null, null, placeholder,
                     composer, 3072, 48,
                 )
                 val countries = countriesState.value as List<Country>?
-                composer.Q(-949302275)
+                composer.startReplaceGroup(-949302275)
                 val sorted: List<Country>?
                 if (countries == null) {
                     sorted = null
                 } else {
-                    composer.Q(279037325)
-                    val countriesChanged = composer.f(countries)
-                    var cached = composer.G()
+                    composer.startReplaceGroup(279037325)
+                    val countriesChanged = composer.changed(countries)
+                    var cached = composer.rememberedValue()
                     if (countriesChanged || cached === empty) {
                         // Display names are substituted before sorting, so CountryComparator sees
                         // the substituted names. The mapped and sorted list is rebuilt only when
@@ -257,12 +256,12 @@ abstract class ScreenComposables : s1.f_2 {
                             val displayName = countryDisplayName(country.code, country.name)
                             Country(country.count, country.code, displayName)
                         }.sortedWith(CountryComparator())
-                        composer.a0(cached)
+                        composer.updateRememberedValue(cached)
                     }
                     sorted = cached as List<Country>
-                    composer.p(false)
+                    composer.end(false)
                 }
-                composer.p(false)
+                composer.end(false)
                 // Bottom padding is insets.d plus item spacing, so the last row clears insets.d
                 // with a gap.
                 val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
@@ -270,7 +269,7 @@ abstract class ScreenComposables : s1.f_2 {
                 // true. The failure view appears only while the list is null, and placeholders
                 // appear when the list is null and no failure is flagged.
                 if (sorted != null) {
-                    composer.Q(636719787)
+                    composer.startReplaceGroup(636719787)
                     val trimmed = (queryState.value as String).trim()
                     // A blank trimmed query keeps every country. Otherwise a country matches when
                     // its display name contains the trimmed query, ignoring case. For example, "
@@ -281,102 +280,102 @@ abstract class ScreenComposables : s1.f_2 {
                     // No matches shows a message formatted with the trimmed query instead of an
                     // empty list.
                     if (matches.isEmpty()) {
-                        composer.Q(636860403)
+                        composer.startReplaceGroup(636860403)
                         ComposeComponents.TitledSection(
                             g4.a_2.B0(2131558451, arrayOf<Any>(trimmed), composer),
                             androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding),
                             null, ScreenSingletons.emptyIcon, null, null, composer, 3072, 52,
                         )
-                        composer.p(false)
+                        composer.end(false)
                     } else {
-                        composer.Q(-949276491)
-                        composer.Q(-949274786)
-                        val contentChanged = composer.h(matches) or composer.h(format) or
+                        composer.startReplaceGroup(-949276491)
+                        composer.startReplaceGroup(-949274786)
+                        val contentChanged = composer.changedInstance(matches) or composer.changedInstance(format) or
                             // (dirty and 0xe) == 4 means onCountry's check reported 4. So the list
                             // content is rebuilt for a new callback as well as for new matches,
                             // format or colors.
-                            composer.f(colors) or ((dirty and 0xe) == 4)
-                        var listContent = composer.G()
+                            composer.changed(colors) or ((dirty and 0xe) == 4)
+                        var listContent = composer.rememberedValue()
                         if (contentChanged || listContent === empty) {
                             listContent = CountryListContent(matches, format, onCountry, colors, 0)
-                            composer.a0(listContent)
+                            composer.updateRememberedValue(listContent)
                         }
-                        composer.p(false)
+                        composer.end(false)
                         a.a_2.c(
                             null, listState, bottomPadding, false, null, null, null, false,
                             listContent as (Any?) -> Unit, composer, 0, 249,
                         )
-                        composer.p(false)
+                        composer.end(false)
                     }
-                    composer.p(false)
+                    composer.end(false)
                 } else if (loadFailedState.value as Boolean) {
-                    composer.Q(-949236528)
+                    composer.startReplaceGroup(-949236528)
                     val message = g4.a_2.A0(2131558452, composer)
                     val detail = g4.a_2.A0(2131558444, composer)
                     val icon = ScreenSingletons.errorIcon
                     val retryLabel = g4.a_2.A0(2131558608, composer)
-                    composer.Q(-949226871)
-                    val modelChanged = composer.h(viewModel)
-                    var onRetry = composer.G()
+                    composer.startReplaceGroup(-949226871)
+                    val modelChanged = composer.changedInstance(viewModel)
+                    var onRetry = composer.rememberedValue()
                     if (modelChanged || onRetry === empty) {
                         // The retry action is rebuilt only when the view model instance changes,
                         // per composer.h(viewModel).
                         onRetry = BoundAction(7, viewModel)
-                        composer.a0(onRetry)
+                        composer.updateRememberedValue(onRetry)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     ComposeComponents.ClickableTitledSection(message, null, detail, icon, retryLabel, onRetry as () -> Unit, composer, 3072)
-                    composer.p(false)
+                    composer.end(false)
                 } else {
                     // Shimmer placeholders
-                    composer.Q(-949225238)
+                    composer.startReplaceGroup(-949225238)
                     val placeholderModifier = androidx.compose.foundation.layout.b_2.k(
                         modifier, 0.0f, Dimens.rowVerticalPadding, 0.0f, 0.0f, 13,
                     )
                     val placeholderPolicy = A.w_2.a(A.j_2.c, start, composer, 0)
-                    val placeholderHash = composer.P
-                    val placeholderLocals = composer.m()
+                    val placeholderHash = composer.compoundKeyHash
+                    val placeholderLocals = composer.getCurrentCompositionLocalMap()
                     val placeholderMaterialized = f0.a_2.d(composer, placeholderModifier)
                     val placeholderFactory = E0.j_2.b
-                    composer.U()
-                    if (composer.O) {
-                        composer.l(placeholderFactory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(placeholderFactory)
                     } else {
-                        composer.d0()
+                        composer.useNode()
                     }
                     T.d_2.S(composer, E0.j_2.f, placeholderPolicy)
                     T.d_2.S(composer, E0.j_2.e, placeholderLocals)
                     val placeholderSetHash = E0.j_2.g
-                    if (composer.O || composer.G() != placeholderHash) {
+                    if (composer.inserting || composer.rememberedValue() != placeholderHash) {
                         t.c_2.h(placeholderHash, composer, placeholderHash, placeholderSetHash)
                     }
                     T.d_2.S(composer, E0.j_2.d, placeholderMaterialized)
-                    composer.Q(279115354)
+                    composer.startReplaceGroup(279115354)
                     // A fixed count of nine placeholder rows is drawn, whatever the eventual list
                     // length.
                     for (i in 0 until 9) {
                         CountryPlaceholderRow(0, composer)
                     }
-                    composer.p(false)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = CountryPickerRestart(onCountry, insets, changed, 0)
+                scope.block = CountryPickerRestart(onCountry, insets, changed, 0)
             }
         }
 
         /** Loading placeholder for one country row. */
         @JvmStatic
-        fun CountryPlaceholderRow(changed: Int, composer: p_2) {
-            composer.S(49598877)
+        fun CountryPlaceholderRow(changed: Int, composer: ComposerImpl) {
+            composer.startRestartGroup(49598877)
             // This function takes no arguments besides changed, so skipping depends only on
             // changed being 0 and composer.x().
-            if (changed == 0 && composer.x()) {
-                composer.L()
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val modifier = f0.l.a
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(
@@ -385,33 +384,33 @@ abstract class ScreenComposables : s1.f_2 {
                     ),
                     Dimens.screenEdgePadding, 0.0f, 2,
                 )
-                composer.Q(-417577117)
-                var semantics = composer.G()
+                composer.startReplaceGroup(-417577117)
+                var semantics = composer.rememberedValue()
                 if (semantics === T.l.a) {
                     semantics = StaticAction(15)
-                    composer.a0(semantics)
+                    composer.updateRememberedValue(semantics)
                 }
-                composer.p(false)
+                composer.end(false)
                 val semanticsIds: AtomicInteger = L0.l.a
                 val semanticsModifier = rowModifier.g(
                     ClearAndSetSemanticsElement(semantics as (SemanticsPropertyReceiver) -> Unit),
                 )
                 val centerVertically = f0.b_2.u
                 val rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48)
-                val hash = composer.P
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = f0.a_2.d(composer, semanticsModifier)
                 val factory = E0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.d_2.S(composer, E0.j_2.f, rowPolicy)
                 T.d_2.S(composer, E0.j_2.e, locals)
                 val setHash = E0.j_2.g
-                if (composer.O || composer.G() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
                 T.d_2.S(composer, E0.j_2.d, materialized)
@@ -421,33 +420,33 @@ abstract class ScreenComposables : s1.f_2 {
                 ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(rowScope.a(true), 14f), null, composer, 0, 2)
                 A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.smallSpacing), composer, 6)
                 ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.i(modifier, 36f, 10f), null, composer, 6, 2)
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SimpleRestart(changed, 2)
+                scope.block = SimpleRestart(changed, 2)
             }
         }
 
         /** Search screen; results are shown once the trimmed query has at least two characters. */
         @JvmStatic
-        fun listScreen(insets: j0_2, composer: p_2, changed: Int) {
-            composer.S(571157527)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(insets)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+        fun listScreen(insets: j0_2, composer: ComposerImpl, changed: Int) {
+            composer.startRestartGroup(571157527)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(insets)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                composer.Q(-2038739192)
-                val contextChanged = composer.h(context)
-                var initializer = composer.G()
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                composer.startReplaceGroup(-2038739192)
+                val contextChanged = composer.changedInstance(context)
+                var initializer = composer.rememberedValue()
                 val empty = T.l.a
                 if (contextChanged || initializer === empty) {
                     initializer = ViewModelInitializer(context, 0)
-                    composer.a0(initializer)
+                    composer.updateRememberedValue(initializer)
                 }
-                composer.p(false)
-                composer.R(419377738)
+                composer.end(false)
+                composer.startReplaceableGroup(419377738)
                 val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = SearchViewModel::class
@@ -457,66 +456,66 @@ abstract class ScreenComposables : s1.f_2 {
                     modelClass, owner, null, factoryBuilder.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
-                composer.p(false)
+                composer.end(false)
                 val viewModel = model as SearchViewModel
                 val resultsState = P4.m_2.j(viewModel.pager.state, composer)
-                composer.Q(-2038734547)
-                var queryInit = composer.G()
+                composer.startReplaceGroup(-2038734547)
+                var queryInit = composer.rememberedValue()
                 if (queryInit === empty) {
                     queryInit = StateFactory(10)
-                    composer.a0(queryInit)
+                    composer.updateRememberedValue(queryInit)
                 }
-                composer.p(false)
+                composer.end(false)
                 val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as X_2
-                composer.Q(-2038733292)
-                var focus = composer.G()
+                composer.startReplaceGroup(-2038733292)
+                var focus = composer.rememberedValue()
                 if (focus === empty) {
                     focus = k0.n_2()
-                    composer.a0(focus)
+                    composer.updateRememberedValue(focus)
                 }
                 val focusRequester = focus as k0.n_2
-                composer.p(false)
-                val keyboard = composer.k(v0_2.n) as Y0_2
+                composer.end(false)
+                val keyboard = composer.consume(v0_2.n) as Y0_2
                 val listState = H_2.a(composer)
-                composer.Q(-2038728312)
-                var scrolled = composer.G()
+                composer.startReplaceGroup(-2038728312)
+                var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
                     scrolled = T.d_2.E(IsScrolled(listState, 2))
-                    composer.a0(scrolled)
+                    composer.updateRememberedValue(scrolled)
                 }
                 val scrolledState = scrolled as O0_2
-                composer.p(false)
-                composer.Q(-2038723846)
+                composer.end(false)
+                composer.startReplaceGroup(-2038723846)
                 // The effect instance is replaced when either the view model or the query state
                 // object changes. It is passed with Unit as its key.
-                val effectChanged = composer.h(viewModel) or composer.f(queryState)
-                var effect = composer.G()
+                val effectChanged = composer.changedInstance(viewModel) or composer.changed(queryState)
+                var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
                     effect = SearchEffect(viewModel, queryState, focusRequester, null)
-                    composer.a0(effect)
+                    composer.updateRememberedValue(effect)
                 }
-                composer.p(false)
+                composer.end(false)
                 T.d_2.e(composer, effect as (Any?, Any?) -> Any?, Unit)
                 val modifier = f0.l.a
                 val rootModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,
-                    (composer.k(AppTheme.LocalColors) as Colors).background, I_2.a_3,
+                    (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
                 val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
-                val hash = composer.P
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = f0.a_2.d(composer, rootModifier)
                 val factory = E0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.d_2.S(composer, E0.j_2.f, columnPolicy)
                 T.d_2.S(composer, E0.j_2.e, locals)
                 val setHash = E0.j_2.g
-                if (composer.O || composer.G() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
                 T.d_2.S(composer, E0.j_2.d, materialized)
@@ -532,24 +531,24 @@ abstract class ScreenComposables : s1.f_2 {
                 val fieldModifier = androidx.compose.foundation.layout.b_2.k(
                     modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
                 )
-                composer.Q(-1426047180)
-                val queryChanged = composer.f(queryHolder) or composer.h(viewModel)
-                var onQuery = composer.G()
+                composer.startReplaceGroup(-1426047180)
+                val queryChanged = composer.changed(queryHolder) or composer.changedInstance(viewModel)
+                var onQuery = composer.rememberedValue()
                 if (queryChanged || onQuery === empty) {
                     // The query callback is rebuilt when either the query holder or the view model
                     // changes, per the composer.f and composer.h checks.
                     onQuery = BoundFunction(viewModel, 1, queryHolder)
-                    composer.a0(onQuery)
+                    composer.updateRememberedValue(onQuery)
                 }
-                composer.p(false)
-                composer.Q(-1426043382)
-                val keyboardChanged = composer.f(keyboard)
-                var onSearch = composer.G()
+                composer.end(false)
+                composer.startReplaceGroup(-1426043382)
+                val keyboardChanged = composer.changed(keyboard)
+                var onSearch = composer.rememberedValue()
                 if (keyboardChanged || onSearch === empty) {
                     onSearch = BoundAction(8, keyboard)
-                    composer.a0(onSearch)
+                    composer.updateRememberedValue(onSearch)
                 }
-                composer.p(false)
+                composer.end(false)
                 SearchField.SearchBar(
                     query, onQuery as (String) -> Unit, label, fieldModifier, onSearch as () -> Unit,
                     focusRequester, placeholder, composer, 199680, 0,
@@ -559,40 +558,40 @@ abstract class ScreenComposables : s1.f_2 {
                 // example, " a " trims to "a" (length 1), so the hint is shown and nothing is
                 // paged.
                 if ((queryHolder.value as String).trim().length < 2) {
-                    composer.Q(-1257278800)
+                    composer.startReplaceGroup(-1257278800)
                     val hint = g4.a_2.A0(2131558613, composer)
                     val hintDetail = g4.a_2.A0(2131558612, composer)
                     ComposeComponents.TitledSection(
                         hint, androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding), hintDetail,
                         ScreenSingletons.hintIcon, null, null, composer, 3072, 48,
                     )
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.Q(-1256926981)
+                    composer.startReplaceGroup(-1256926981)
                     val results = resultsState.value as PageState
-                    composer.Q(-1426016760)
+                    composer.startReplaceGroup(-1426016760)
                     val pager = viewModel.pager
-                    val pagerChanged = composer.h(pager)
-                    var loadMore = composer.G()
+                    val pagerChanged = composer.changedInstance(pager)
+                    var loadMore = composer.rememberedValue()
                     // The bound loadMore reference is replaced only when a different pager
                     // instance appears.
                     if (pagerChanged || loadMore === empty) {
                         loadMore = pager::loadMore
-                        composer.a0(loadMore)
+                        composer.updateRememberedValue(loadMore)
                     }
-                    composer.p(false)
+                    composer.end(false)
                     ScreenParts.PagedList(
                         results, loadMore as () -> Unit, null,
                         g4.a_2.B0(2131558609, arrayOf<Any>((queryHolder.value as String).trim()), composer),
                         g4.a_2.A0(2131558610, composer), bottomPadding, listState, null, composer, 0, 132,
                     )
-                    composer.p(false)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = SearchScreenRestart(insets, changed, 0)
+                scope.block = SearchScreenRestart(insets, changed, 0)
             }
         }
 
@@ -605,25 +604,25 @@ abstract class ScreenComposables : s1.f_2 {
             onBack: () -> Unit,
             insets: j0_2,
             handler: ItemHandler?,
-            composer: p_2,
+            composer: ComposerImpl,
             changed: Int,
             defaults: Int,
         ) {
-            composer.S(1729271694)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
+            composer.startRestartGroup(1729271694)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(eyebrow)) 32 else 16)
+                dirty = dirty or (if (composer.changed(eyebrow)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 // Bit 0x200 picks how key is compared: composer.f when it is clear, composer.h
                 // when it is set. Either way the result records 256 or 128 in bits 7-8.
-                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(key) else composer.h(key)) 256 else 128)
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(key) else composer.changedInstance(key)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onBack)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onBack)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.f(insets)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(insets)) 16384 else 8192)
             }
             // Bit 0x20 of defaults marks handler as defaulted. In that case its group is forced to
             // 0x30000 and the handler is later treated as null, so whatever was passed is ignored.
@@ -632,36 +631,36 @@ abstract class ScreenComposables : s1.f_2 {
             if (handlerDefaulted != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.h(handler)) 131072 else 65536)
+                dirty = dirty or (if (composer.changedInstance(handler)) 131072 else 65536)
             }
             // The mask 0x12493 keeps bit 0 plus the low bit of each three-bit argument group (bits
             // 1, 4, 7, 10, 13, 16). The value 74898 is 0x12492, so the body is skipped only when
             // bit 0 is clear and all six arguments carry the "2, 16, 128, 1024, 8192, 65536"
             // results. A defaulted handler sets 0x30000, which includes bit 16, so it never blocks
             // skipping.
-            if ((0x12493 and dirty) == 74898 && composer.x()) {
-                composer.L()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Resolve the default before building anything, so a defaulted handler always
                 // behaves as null below.
                 itemHandler = if (handlerDefaulted != 0) null else itemHandler
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 // Unlike the other two screens, which pass null, this call passes a string made
                 // from key as the third argument to P4.m_2.G.
                 val modelKey = key.toString()
-                composer.Q(-1057391823)
+                composer.startReplaceGroup(-1057391823)
                 // The initializer is rebuilt when context changes, or when key's group reads
                 // exactly 256. With bit 0x200 set, composer.h(key) is asked again instead.
-                val initializerChanged = composer.h(context) or
-                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.h(key))
-                var initializer = composer.G()
+                val initializerChanged = composer.changedInstance(context) or
+                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.changedInstance(key))
+                var initializer = composer.rememberedValue()
                 val empty = T.l.a
                 if (initializerChanged || initializer === empty) {
                     initializer = BoundFunction(context, 2, key)
-                    composer.a0(initializer)
+                    composer.updateRememberedValue(initializer)
                 }
-                composer.p(false)
-                composer.R(419377738)
+                composer.end(false)
+                composer.startReplaceableGroup(419377738)
                 val owner: ViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val modelClass = ItemListViewModel::class
@@ -671,37 +670,37 @@ abstract class ScreenComposables : s1.f_2 {
                     modelClass, owner, modelKey, factoryBuilder.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
-                composer.p(false)
+                composer.end(false)
                 val viewModel = model as ItemListViewModel
                 val resultsState = P4.m_2.j(viewModel.pager.state, composer)
                 val listState = H_2.a(composer)
-                composer.Q(-1057385553)
-                var scrolled = composer.G()
+                composer.startReplaceGroup(-1057385553)
+                var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
                     scrolled = T.d_2.E(IsScrolled(listState, 3))
-                    composer.a0(scrolled)
+                    composer.updateRememberedValue(scrolled)
                 }
                 val scrolledState = scrolled as O0_2
-                composer.p(false)
+                composer.end(false)
                 val rootModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,
-                    (composer.k(AppTheme.LocalColors) as Colors).background, I_2.a_3,
+                    (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
                 val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
-                val hash = composer.P
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = f0.a_2.d(composer, rootModifier)
                 val factory = E0.j_2.b
-                composer.U()
-                if (composer.O) {
-                    composer.l(factory)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.d0()
+                    composer.useNode()
                 }
                 T.d_2.S(composer, E0.j_2.f, columnPolicy)
                 T.d_2.S(composer, E0.j_2.e, locals)
                 val setHash = E0.j_2.g
-                if (composer.O || composer.G() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
                 T.d_2.S(composer, E0.j_2.d, materialized)
@@ -718,46 +717,46 @@ abstract class ScreenComposables : s1.f_2 {
                     (dirty and 0xe) or 0x180 or (shifted and 0x1c00) or (shifted and 0x70000), 786,
                 )
                 val results = resultsState.value as PageState
-                composer.Q(-1390405063)
+                composer.startReplaceGroup(-1390405063)
                 val pager = viewModel.pager
-                val pagerChanged = composer.h(pager)
-                var loadMore = composer.G()
+                val pagerChanged = composer.changedInstance(pager)
+                var loadMore = composer.rememberedValue()
                 if (pagerChanged || loadMore === empty) {
                     val reference = pager::loadMore
-                    composer.a0(reference)
+                    composer.updateRememberedValue(reference)
                     loadMore = reference
                 }
-                composer.p(false)
+                composer.end(false)
                 val onLoadMore = loadMore as () -> Unit
                 val listModifier = z_2.b()
                 val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
-                composer.Q(-1390397044)
+                composer.startReplaceGroup(-1390397044)
                 val onItemClick: ((Any?) -> Unit)?
                 if (itemHandler == null) {
                     onItemClick = null
                 } else {
-                    composer.Q(1972010050)
-                    val handlerChanged = composer.h(itemHandler)
-                    var callback = composer.G()
+                    composer.startReplaceGroup(1972010050)
+                    val handlerChanged = composer.changedInstance(itemHandler)
+                    var callback = composer.rememberedValue()
                     if (handlerChanged || callback === empty) {
                         callback = BoundCallback(6, itemHandler)
-                        composer.a0(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     onItemClick = callback as (Any?) -> Unit
-                    composer.p(false)
+                    composer.end(false)
                 }
-                composer.p(false)
+                composer.end(false)
                 ScreenParts.PagedList(
                     results, onLoadMore, listModifier, null, null, bottomPadding, listState, onItemClick,
                     composer, 0, 24,
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 // changed and defaults are passed through as received, so the same bit checks and
                 // handler defaulting run again on the next call.
-                scope.d = ListScreenRestart(title, eyebrow, key, onBack, insets, itemHandler, changed, defaults)
+                scope.block = ListScreenRestart(title, eyebrow, key, onBack, insets, itemHandler, changed, defaults)
             }
         }
 

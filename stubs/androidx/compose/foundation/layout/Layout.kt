@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import T.p_2 as SlotComposer
+import androidx.compose.runtime.ComposerImpl
 
 interface PaddingValues {
     fun calculateBottomPadding(): Dp
@@ -41,7 +41,7 @@ interface ColumnScope {
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
-    val composer = currentComposer as SlotComposer
+    val composer = currentComposer as ComposerImpl
     F0.Node.open(composer, modifier)
     a_2.a.content()
     F0.Node.close(composer)
@@ -49,7 +49,7 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
-    val composer = currentComposer as SlotComposer
+    val composer = currentComposer as ComposerImpl
     F0.Node.open(composer, modifier)
     A.z_2.a.content()
     F0.Node.close(composer)
@@ -62,7 +62,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val composer = currentComposer as SlotComposer
+    val composer = currentComposer as ComposerImpl
     F0.Node.open(composer, modifier)
     A.r0_2.a.content()
     F0.Node.close(composer)
@@ -70,7 +70,7 @@ fun Row(
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    F0.Node.leaf(currentComposer as SlotComposer, modifier)
+    F0.Node.leaf(currentComposer as ComposerImpl, modifier)
 }
 
 fun Modifier.padding(all: Dp): Modifier = this

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import T.p_2 as SlotComposer
+import androidx.compose.runtime.ComposerImpl
 
 interface LazyItemScope
 
@@ -23,9 +23,9 @@ open class LazyListState {
 }
 
 @Composable
-fun rememberLazyListState(): LazyListState = B.H_2.a(currentComposer as SlotComposer)
+fun rememberLazyListState(): LazyListState = B.H_2.a(currentComposer as ComposerImpl)
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues? = null, content: LazyListScope.() -> Unit) {
-    B.i_2.compose(modifier, content, currentComposer as SlotComposer)
+    B.i_2.compose(modifier, content, currentComposer as ComposerImpl)
 }

@@ -4,10 +4,10 @@ package androidx.compose.foundation.text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import T.p_2 as SlotComposer
+import androidx.compose.runtime.ComposerImpl
 
 @Composable
 fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, placeholder: String? = null) {
     val marked = f0.Chain.with(modifier, F0.Mark.field(value, onValueChange, enabled))
-    F0.Node.leaf(currentComposer as SlotComposer, if (placeholder != null && value.isEmpty()) f0.Chain.with(marked, F0.Mark.of("description", placeholder)) else marked)
+    F0.Node.leaf(currentComposer as ComposerImpl, if (placeholder != null && value.isEmpty()) f0.Chain.with(marked, F0.Mark.of("description", placeholder)) else marked)
 }

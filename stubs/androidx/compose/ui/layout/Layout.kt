@@ -4,7 +4,7 @@ package androidx.compose.ui.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import T.p_2 as SlotComposer
+import androidx.compose.runtime.ComposerImpl
 
 open class ContentScale {
     companion object {
@@ -16,5 +16,5 @@ open class ContentScale {
 
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: Any?) {
-    F0.Node.leaf(currentComposer as SlotComposer, modifier)
+    F0.Node.leaf(currentComposer as ComposerImpl, modifier)
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.lifecycle's LocalViewModelStoreOwner: getCurrent reads the current owner.
 package androidx.lifecycle.viewmodel.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class LocalViewModelStoreOwner {
     public static final T.P0_2 LOCAL = new T.P0_2(() -> null);
 
-    public static ViewModelStoreOwner getCurrent(T.p_2 composer) {
-        return (ViewModelStoreOwner) composer.k(LOCAL);
+    public static ViewModelStoreOwner getCurrent(ComposerImpl composer) {
+        return (ViewModelStoreOwner) composer.consume(LOCAL);
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
-import T.p_2 as SlotComposer
+import androidx.compose.runtime.ComposerImpl
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 inline fun <reified VM : androidx.lifecycle.ViewModel> viewModel(factory: InitializerViewModelFactoryBuilder): VM {
-    val composer = currentComposer as SlotComposer
+    val composer = currentComposer as ComposerImpl
     return P4.m_2.G(VM::class, LocalViewModelStoreOwner.getCurrent(composer), null, factory, CreationExtras.Empty.INSTANCE, composer) as VM
 }

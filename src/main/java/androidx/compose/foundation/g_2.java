@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
-import T.Composer;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import e.ContentTransformKt;
 
 
@@ -43,13 +43,13 @@ public final class g_2 extends Lambda implements Function3 {
     @Override // d4.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier uiModifier = (UiModifier) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
-        composer.Q(1478351300);
+        composer.startReplaceGroup(1478351300);
         // Orientation follows p: true gives Vertical, false Horizontal. The layout element is
         // appended last with then, so it comes after the scrollable modifier in the chain.
         UiModifier result = ContentTransformKt.scrollable(new ScrollSemanticsElement(this.l, this.m, this.n, this.o, this.p), this.l, this.p ? Orientation.Vertical : Orientation.Horizontal, this.o, this.m, this.n, this.l.c, composer).then(new ScrollingLayoutElement(this.l, this.m, this.p));
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

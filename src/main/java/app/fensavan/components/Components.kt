@@ -1,6 +1,7 @@
 package app.fensavan.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,14 +25,14 @@ fun ConfirmDialog(
 ) {
     ComposeComponents.ConfirmDialog(
         onDismiss, title, confirmLabel, onConfirm, modifier as f0.o_2?, dismissLabel,
-        onCancel, confirmEnabled, content as Function2<Any?, Any?, Any?>, currentComposer as T.p_2, 0,
+        onCancel, confirmEnabled, content as Function2<Any?, Any?, Any?>, currentComposer as ComposerImpl, 0,
     )
 }
 
 /** A message with an illustration and an action; ComposeComponents.TitledSection draws it. */
 @Composable
 fun EmptyState(title: String, modifier: Modifier, message: String, icon: @Composable () -> Unit, actionLabel: String, onAction: () -> Unit) {
-    ComposeComponents.TitledSection(title, modifier as f0.o_2, message, icon as Function2<Any?, Any?, Any?>, actionLabel, onAction, currentComposer as T.p_2, 0, 0)
+    ComposeComponents.TitledSection(title, modifier as f0.o_2, message, icon as Function2<Any?, Any?, Any?>, actionLabel, onAction, currentComposer as ComposerImpl, 0, 0)
 }
 
 /** Draws a motif in two colors; MotifDrawer does the drawing. */

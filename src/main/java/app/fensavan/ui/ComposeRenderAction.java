@@ -1,6 +1,7 @@
 package app.fensavan.ui;
 
 
+import androidx.compose.runtime.ComposerImpl;
 import app.country.SettingsScreens;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -33,29 +34,29 @@ public final class ComposeRenderAction implements Function2 {
         switch (this.mode) {
             // The second argument is unboxed but its value is not used, so a null there throws.
             case 0:
-                T.p_2 composer = (T.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // Each mode sets bit 0 of the stored flags before passing them through T.d_2.W to
                 // the composable.
                 StationUiKt.StationScreen(T.d_2.W(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                T.p_2 composer2 = (T.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 StationComposablesKt.StationTileSkeleton(composer2, T.d_2.W(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                T.p_2 composer3 = (T.p_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.CountryPlaceholderRow(T.d_2.W(this.flags | 1), composer3);
                 return Unit.INSTANCE;
             case 3:
-                T.p_2 composer4 = (T.p_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.Preview(T.d_2.W(this.flags | 1), (runtime.ComposerEngine) composer4);
+                SettingsScreens.Preview(T.d_2.W(this.flags | 1), (ComposerImpl) composer4);
                 return Unit.INSTANCE;
             default:
-                T.p_2 composer5 = (T.p_2) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.W(this.flags | 1);
                 b0.a_2 content2 = NavAnimations.enterTransition;

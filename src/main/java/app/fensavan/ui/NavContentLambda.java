@@ -15,6 +15,7 @@ import T.h0_2;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.Iterator;
@@ -70,66 +71,66 @@ public final class NavContentLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Each composer.Q(key) below is closed by composer.p(false) before the next
                     // one opens, so every remembered action has its own fixed slot. Reordering or
                     // dropping one would hand a screen another slot's stored action.
-                    composer.Q(1689030823);
+                    composer.startReplaceGroup(1689030823);
                     NavHostController navController = (NavHostController) owner;
-                    boolean changed = composer.h(navController);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
                     // A new NavigateAction is built only when navController changed or remembered
                     // still holds the empty marker. Otherwise the earlier instance is passed on,
                     // so the screen keeps the same callback objects while the controller stays the
                     // same.
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 2);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 firstAction = (Function1) remembered;
-                    composer.p(false);
-                    composer.Q(1689032878);
-                    boolean changed2 = composer.h(navController);
-                    Object remembered2 = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(1689032878);
+                    boolean changed2 = composer.changedInstance(navController);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new NavigateAction(navController, 3);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 secondAction = (Function1) remembered2;
-                    composer.p(false);
-                    composer.Q(1689035169);
-                    boolean changed3 = composer.h(navController);
-                    Object remembered3 = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(1689035169);
+                    boolean changed3 = composer.changedInstance(navController);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ClickCallback(navController, 1);
-                        composer.a0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     Function0 clickAction = (Function0) remembered3;
-                    composer.p(false);
-                    SettingsScreens.SettingsContent(firstAction, secondAction, (Function0) clickAction, (j0_2) arg, (runtime.ComposerEngine) composer, 0);
+                    composer.end(false);
+                    SettingsScreens.SettingsContent(firstAction, secondAction, (Function0) clickAction, (j0_2) arg, (ComposerImpl) composer, 0);
                     return unit;
                 }
             case 1:
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.Q(1689040971);
+                    composer.startReplaceGroup(1689040971);
                     NavHostController navController = (NavHostController) owner;
-                    boolean changed = composer.h(navController);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(navController, 4);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 navigateAction = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     ScreenComposables.CountryPicker(navigateAction, (j0_2) arg, composer, 0);
                     return unit;
                 }
@@ -137,7 +138,7 @@ public final class NavContentLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
@@ -171,16 +172,16 @@ public final class NavContentLambda implements Function4 {
                         String title = g4.a_2.A0(matchedGenre.nameRes, composer);
                         String subtitle = g4.a_2.A0(2131558508, composer);
                         FlowSearchQuery query = new FlowSearchQuery(matchedGenre);
-                        composer.Q(1689060987);
+                        composer.startReplaceGroup(1689060987);
                         NavHostController navController = (NavHostController) owner;
-                        boolean changed = composer.h(navController);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changedInstance(navController);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ClickCallback(navController, 3);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 backAction = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ScreenComposables.headerScreen(title, subtitle, query, backAction, (j0_2) arg, matchedGenre, composer, 0, 0);
                     }
                     return unit;
@@ -189,7 +190,7 @@ public final class NavContentLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "entry");
@@ -209,16 +210,16 @@ public final class NavContentLambda implements Function4 {
                     String title = StationComposablesKt.codeLabel(value) + "  " + app.fensavan.favorites.CountryNamesKt.countryDisplayName(value, value);
                     String subtitle = g4.a_2.A0(2131558453, composer);
                     CountryCodeQuery query = new CountryCodeQuery(value);
-                    composer.Q(1689076539);
+                    composer.startReplaceGroup(1689076539);
                     NavHostController navController = (NavHostController) owner;
-                    boolean changed = composer.h(navController);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ClickCallback(navController, 4);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 backAction = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     // A country list has no genre, so null goes where the genre branch passes
                     // matchedGenre.
                     ScreenComposables.headerScreen(title, subtitle, query, backAction, (j0_2) arg, null, composer, 0, 32);
@@ -228,29 +229,29 @@ public final class NavContentLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    composer.Q(1689082235);
+                    composer.startReplaceGroup(1689082235);
                     NavHostController navController = (NavHostController) owner;
-                    boolean changed = composer.h(navController);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ClickCallback(navController, 5);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
-                    composer.p(false);
-                    composer.Q(1689083968);
-                    boolean changed2 = composer.h(navController);
-                    Object remembered2 = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(1689083968);
+                    boolean changed2 = composer.changedInstance(navController);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ClickCallback(navController, 6);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     LanguageScreenKt.SettingsScreen((Function0) firstAction, (Function0) secondAction, (j0_2) arg, composer, 0);
                     return unit;
                 }
@@ -258,7 +259,7 @@ public final class NavContentLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     Pair pair = (Pair) valueArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // The pair carries the message in k and the error flag in l. Unboxing l throws
@@ -269,18 +270,18 @@ public final class NavContentLambda implements Function4 {
                     f0.f_2 alignment = f0.b_2.u;
                     f0.l modifierCompanion = f0.l.a;
                     p0_2 rowPolicy = n0_2.b(A.j_2.a, alignment, composer, 48);
-                    int compoundKey = composer.P;
-                    h0_2 localMap = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    h0_2 localMap = composer.getCurrentCompositionLocalMap();
                     f0.o_2 materialized = f0.a_2.d(composer, modifierCompanion);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;
                     // The node opened here is closed by composer.p(true) at the end of the branch,
                     // so the icon, spacer and text are all children of this row.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     T.d_2.S(composer, E0.j_2.f, rowPolicy);
                     T.d_2.S(composer, E0.j_2.e, localMap);
@@ -288,11 +289,11 @@ public final class NavContentLambda implements Function4 {
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from compoundKey, so an unchanged key is not rewritten on every
                     // pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     T.d_2.S(composer, E0.j_2.d, materialized);
-                    composer.Q(1349353595);
+                    composer.startReplaceGroup(1349353595);
                     s3.c_2 colors = (s3.c_2) owner;
                     // The icon and the spacer after it appear only for errors. A plain message
                     // starts at the row's edge.
@@ -339,13 +340,13 @@ public final class NavContentLambda implements Function4 {
                         Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
                     }
-                    composer.p(false);
-                    I_2 textStyle = ((r3.b_2) composer.k(r3.e_2.c)).g;
+                    composer.end(false);
+                    I_2 textStyle = ((r3.b_2) composer.consume(r3.e_2.c)).g;
                     // Error text uses colors.v, the same colour as the icon tint, so icon and
                     // message match. Other text uses b from arg.
                     G0.b(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new Y0.i_2(3),
                             0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54778);
-                    composer.p(true);
+                    composer.end(true);
                     return unit;
                 }
         }

@@ -6,6 +6,7 @@ import T.X_2;
 
 import T2.G_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import j3.MediaSessionManager;
 import j3.PlayerState;
@@ -52,8 +53,8 @@ public final class PlayerContent implements Function2 {
      */
     @Override // d4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             X_2 playerState = this.playerState;
             // This is read on every call, so visibility follows the current station. A null
             // station hides the player.
@@ -108,7 +109,7 @@ public final class PlayerContent implements Function2 {
             androidx.compose.animation.a_2.b(visible, null, enter, exit, null, b0.f_2.b(-893432035, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer),
                     composer, 196608);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

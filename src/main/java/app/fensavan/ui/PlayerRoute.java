@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.core.ValueLambda;
@@ -40,7 +41,7 @@ public final class PlayerRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.j_2 scope = (t.j_2) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        T.p_2 composer = (T.p_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();
         scope.getClass();
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -52,67 +53,67 @@ public final class PlayerRoute implements Function4 {
         // The station id is checked against favoriteIds. With no station, null is passed as the
         // id.
         boolean isFavorite = CollectionsKt.contains(favoriteIds, station != null ? station.id : null);
-        composer.Q(1689131227);
+        composer.startReplaceGroup(1689131227);
         // Each callback below is reused across passes. It is rebuilt only when its key changes or
         // nothing is stored yet.
-        boolean navChanged = composer.h(this.navController);
+        boolean navChanged = composer.changedInstance(this.navController);
         NavHostController navController = this.navController;
-        Object back = composer.G();
+        Object back = composer.rememberedValue();
         if (navChanged || back == T.l.a) {
             back = new ClickCallback(navController, 2);
-            composer.a0(back);
+            composer.updateRememberedValue(back);
         }
         Function0 onBack = (Function0) back;
-        composer.p(false);
-        composer.Q(1689132960);
+        composer.end(false);
+        composer.startReplaceGroup(1689132960);
         // The toggle, previous and next references each check the controller separately, so a new
         // controller rebuilds all three.
-        boolean toggleChanged = composer.h(this.controller);
+        boolean toggleChanged = composer.changedInstance(this.controller);
         MediaSessionManager toggleTarget = this.controller;
-        Object toggle = composer.G();
+        Object toggle = composer.rememberedValue();
         if (toggleChanged || toggle == T.l.a) {
             // The string pair names togglePlayPause() on MediaSessionManager. The previous and
             // next references follow the same pattern.
             toggle = new ControllerReference(0, toggleTarget, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 6);
-            composer.a0(toggle);
+            composer.updateRememberedValue(toggle);
         }
         FunctionReference toggleReference = (FunctionReference) toggle;
-        composer.p(false);
+        composer.end(false);
         Function0 onTogglePlayPause = (Function0) toggleReference;
-        composer.Q(1689134809);
-        boolean previousChanged = composer.h(this.controller);
+        composer.startReplaceGroup(1689134809);
+        boolean previousChanged = composer.changedInstance(this.controller);
         MediaSessionManager previousTarget = this.controller;
-        Object previous = composer.G();
+        Object previous = composer.rememberedValue();
         if (previousChanged || previous == T.l.a) {
             previous = new ControllerReference(0, previousTarget, MediaSessionManager.class, "previous", "previous()V", 0, 7);
-            composer.a0(previous);
+            composer.updateRememberedValue(previous);
         }
         FunctionReference previousReference = (FunctionReference) previous;
-        composer.p(false);
+        composer.end(false);
         Function0 onPrevious = (Function0) previousReference;
-        composer.Q(1689136309);
-        boolean nextChanged = composer.h(this.controller);
+        composer.startReplaceGroup(1689136309);
+        boolean nextChanged = composer.changedInstance(this.controller);
         MediaSessionManager nextTarget = this.controller;
-        Object next = composer.G();
+        Object next = composer.rememberedValue();
         if (nextChanged || next == T.l.a) {
             ControllerReference created = new ControllerReference(0, nextTarget, MediaSessionManager.class, "next", "next()V", 0, 8);
-            composer.a0(created);
+            composer.updateRememberedValue(created);
             next = created;
         }
         FunctionReference nextReference = (FunctionReference) next;
-        composer.p(false);
+        composer.end(false);
         Function0 onNext = (Function0) nextReference;
-        composer.Q(1689138044);
+        composer.startReplaceGroup(1689138044);
         // The favorite action is keyed on the store, not the station, so a station change does not
         // rebuild it.
-        boolean storeChanged = composer.h(store);
-        Object favorite = composer.G();
+        boolean storeChanged = composer.changedInstance(store);
+        Object favorite = composer.rememberedValue();
         if (storeChanged || favorite == T.l.a) {
             favorite = new ValueLambda(4, store);
-            composer.a0(favorite);
+            composer.updateRememberedValue(favorite);
         }
         Function0 onFavorite = (Function0) favorite;
-        composer.p(false);
+        composer.end(false);
         StationUiKt.FullPlayer(playerState, isFavorite, onBack, onTogglePlayPause, onPrevious, onNext, onFavorite, composer, 0);
         return Unit.INSTANCE;
     }

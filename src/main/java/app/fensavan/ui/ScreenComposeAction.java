@@ -4,6 +4,7 @@ import A.i0_2;
 
 
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import draw.Destination;
 
@@ -50,13 +51,13 @@ public final class ScreenComposeAction implements Function2 {
         // with bit 0 set through T.d_2.W.
         switch (this.mode) {
             case 0:
-                T.p_2 composer = (T.p_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.W(this.changed | 1);
                 StationUiKt.ChannelTile((NavHostController) this.service, (i0_2) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                T.p_2 composer2 = (T.p_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = T.d_2.W(this.changed | 1);
                 // The field order here differs from mode 0: service is the s0.f_2, target the
@@ -64,7 +65,7 @@ public final class ScreenComposeAction implements Function2 {
                 StationUiKt.FilterChip((s0.f_2) this.service, (String) this.target, (Function0) this.callback, this.flag, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                T.p_2 composer3 = (T.p_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.d_2.W(this.changed | 1);
                 AppBars.DestinationItem((Destination) this.service, this.flag, (Function0) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);

@@ -6,6 +6,7 @@ import Q.U_2;
 
 import T.X_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import components.NavItem;
 
@@ -63,13 +64,13 @@ public final class ScreenContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    T.p_2 composer = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!this.hideBottomBar) {
                         // There is one DrawItem per HomeTab entry, in entry order. Labels are
                         // looked up on each pass.
-                        composer.Q(-452336860);
+                        composer.startReplaceGroup(-452336860);
                         EnumEntries tabs = HomeTab.entries;
                         int capacity = CollectionsKt.collectionSizeOrDefault(tabs, 10);
                         ArrayList items = new ArrayList<>(capacity);
@@ -80,19 +81,19 @@ public final class ScreenContent implements Function2 {
                             s0.f_2 unselectedIcon = tab.unselectedIcon;
                             items.add(new NavItem(key, label, selectedIcon, unselectedIcon));
                         }
-                        composer.p(false);
-                        composer.Q(-452328625);
+                        composer.end(false);
+                        composer.startReplaceGroup(-452328625);
                         NavHostController navController = this.navController;
-                        boolean changed = composer.h(navController);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changedInstance(navController);
+                        Object remembered = composer.rememberedValue();
                         // The select action is reused across passes. It is rebuilt only when
                         // navController changes or composer.G() returns T.l.a.
                         if (changed || remembered == T.l.a) {
                             remembered = new NavigateAction(navController, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelect = (Function1) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         MediaSessionManager controller = this.controller;
                         X_2 playerState = this.playerState;
                         GenreStore store = this.store;
@@ -108,12 +109,12 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 {
-                    T.p_2 composer = (T.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The background is read from the theme colors on each pass.
-                        long background = ((ThemeColors) composer.k(ThemeLocals.LocalColors)).background;
+                        long background = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background;
                         X_2 playerState = this.playerState;
                         MediaSessionManager controller = this.controller;
                         NavHostController navController = this.navController;

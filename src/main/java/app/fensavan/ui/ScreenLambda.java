@@ -9,6 +9,7 @@ import C0.F_2;
 
 import T.h0_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ScreenLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -50,7 +51,7 @@ public final class ScreenLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -61,51 +62,51 @@ public final class ScreenLambda implements Function4 {
                 {
                     t.j_2 scope = (t.j_2) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                    T.p_2 composer = (T.p_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     f0.o_2 modifier = f0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                            ((s3.c_2) composer.k(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
+                            ((s3.c_2) composer.consume(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
                     F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
-                    int compoundKey = composer.P;
-                    h0_2 localMap = composer.m();
+                    int compoundKey = composer.compoundKeyHash;
+                    h0_2 localMap = composer.getCurrentCompositionLocalMap();
                     f0.o_2 materialized = f0.a_2.d(composer, modifier);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;
                     // The node opened here is closed by composer.p(true) after StationScreen, so
                     // the station content is drawn inside this box.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     T.d_2.S(composer, E0.j_2.f, boxPolicy);
                     T.d_2.S(composer, E0.j_2.e, localMap);
                     E0.h_2 setCompoundKey = E0.j_2.g;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs, which avoids rewriting an unchanged key.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     T.d_2.S(composer, E0.j_2.d, materialized);
                     // This group is closed by composer.p(false) before StationScreen runs, so the
                     // remembered callback keeps its own slot.
-                    composer.Q(247219386);
+                    composer.startReplaceGroup(247219386);
                     NavHostController navController = (NavHostController) this.owner;
                     // A new ClickCallback is built only when navController changed or nothing was
                     // stored yet. Otherwise StationScreen receives the earlier instance.
-                    boolean changed = composer.h(navController);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(navController);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == T.l.a) {
                         remembered = new ClickCallback(navController, 7);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     StationUiKt.DesignSystemShowcase(action, composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +20,11 @@ public final class StatementPool implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        T.p_2 composer = (T.p_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 0) {
             StationUiKt.StationScreen(0, composer);
         } else {
-            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             boolean dark = (configuration.uiMode & 0x30) == 32;
             theme.AppTheme.Themed(theme.ThemeStyle.Fensavan, dark, NavAnimations.enterTransition, composer, 0);
         }

@@ -13,6 +13,8 @@ import C0.F_2;
 
 import D.J_2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -31,7 +33,6 @@ import T.Q_2;
 import T.X_2;
 import T.b0_2;
 import T.h0_2;
-import T.l0_2;
 
 import T0.A_2;
 
@@ -158,16 +159,16 @@ import v.Z_2;
  * caller already filled the slot.
  */
 public abstract class StationUiKt {
-    public static final void StationScreen(int changed, T.p_2 composer) {
-        composer.S(1780266056);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void StationScreen(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(1780266056);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            AppContainer container = MotifUtils.appContainer((Context) composer.k(localContext));
+            AppContainer container = MotifUtils.appContainer((Context) composer.consume(localContext));
             MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) container.sessionLazy).getValue();
             StationRepository repo = container.getRepository();
-            Object rememberedValue = composer.G();
+            Object rememberedValue = composer.rememberedValue();
             Q_2 empty = T.l.a;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // The holder is created only while the slot still holds the empty marker, so every
@@ -175,53 +176,53 @@ public abstract class StationUiKt {
             if (rememberedValue == empty) {
                 CoroutineScope scope = T.d_2.z(composer);
                 T.w_2 holder = new T.w_2(scope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 rememberedValue = holder;
             }
             CoroutineScope scope2 = ((T.w_2) rememberedValue).k;
             X_2 state = P4.m_2.j(stateHolder.state, composer);
             Flow flow = repo.getFavoriteStationIds();
             EmptySet emptySet = EmptySet.INSTANCE;
-            LifecycleOwner lifecycle = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State started = Lifecycle.State.STARTED;
             // The flow is collected with the lifecycle at STARTED, and emptySet is the value
             // before the first emission.
             X_2 state1 = P4.m_2.i(flow, emptySet, lifecycle.getLifecycle(), started, emptyContext, composer, 48);
             PlayerState playerState = (PlayerState) state.getValue();
             Set favorites = (Set) state1.getValue();
-            composer.Q(-1310425217);
-            boolean changed1 = composer.h(stateHolder);
-            Object onOpen = composer.G();
+            composer.startReplaceGroup(-1310425217);
+            boolean changed1 = composer.changedInstance(stateHolder);
+            Object onOpen = composer.rememberedValue();
             if (changed1 || onOpen == empty) {
                 onOpen = new StationPagingAction(0, stateHolder);
-                composer.a0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             Function2 onOpenContent = (Function2) onOpen;
-            composer.p(false);
-            composer.Q(-1310422830);
+            composer.end(false);
+            composer.startReplaceGroup(-1310422830);
             // Both checks use | so each composer call runs on every pass. onPlay is rebuilt when
             // scope2 or repo changes, or on first use.
-            boolean changed2 = composer.h(scope2) | composer.h(repo);
-            Object onPlay = composer.G();
+            boolean changed2 = composer.changedInstance(scope2) | composer.changedInstance(repo);
+            Object onPlay = composer.rememberedValue();
             if (changed2 || onPlay == empty) {
                 onPlay = new ScreenEffectAction(scope2, 0, repo);
-                composer.a0(onPlay);
+                composer.updateRememberedValue(onPlay);
             }
             Function1 onPlayContent = (Function1) onPlay;
-            composer.p(false);
+            composer.end(false);
             AppUiState genreState = new AppUiState(playerState, favorites, onOpenContent, onPlayContent);
             Navigator[] emptyArray = new Navigator[0];
-            Context context2 = (Context) composer.k(localContext);
+            Context context2 = (Context) composer.consume(localContext);
             Object[] copied = Arrays.copyOf(emptyArray, 0);
             T2.r_2 stationsLambda = T2.r_2.l;
             B_2 factory = new B_2(26, context2);
             S1.g_2 dao = c0.m_2.a;
             S1.g_2 genreDao = new S1.g_2(stationsLambda, 8, factory);
-            boolean changed3 = composer.h(context2);
-            Object navHostRemembered = composer.G();
+            boolean changed3 = composer.changedInstance(context2);
+            Object navHostRemembered = composer.rememberedValue();
             if (changed3 || navHostRemembered == empty) {
                 navHostRemembered = new A_2(1, context2);
-                composer.a0(navHostRemembered);
+                composer.updateRememberedValue(navHostRemembered);
             }
             NavHostController navController = (NavHostController) w0.c_2.P(copied, genreDao, (Function0) navHostRemembered, composer, 0, 4);
             NavBackStackEntry backStackEntry = (NavBackStackEntry) T.d_2.v(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
@@ -273,171 +274,171 @@ public abstract class StationUiKt {
             } else {
                 currentRoute = null;
             }
-            boolean booleanValue = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            boolean booleanValue = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             T.d_2.a(AppUiStateLocal.LocalAppUiState.a(genreState), b0.f_2.b(214599944, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer), composer, 56);
         }
-        l0_2 scope3 = composer.r();
+        RecomposeScopeImpl scope3 = composer.endRestartGroup();
         if (scope3 != null) {
-            scope3.d = new ComposeRenderAction(changed, 0);
+            scope3.block = new ComposeRenderAction(changed, 0);
         }
     }
 
-    public static final void ChannelTile(NavHostController navController, i0_2 padding, AppUiState genreState, boolean selected, T.p_2 composer, int changed) {
-        composer.S(-2070593146);
+    public static final void ChannelTile(NavHostController navController, i0_2 padding, AppUiState genreState, boolean selected, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2070593146);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(navController) ? 4 : 2;
+            dirty |= composer.changedInstance(navController) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(padding) ? 32 : 16;
+            dirty |= composer.changed(padding) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(genreState) ? 256 : 128;
+            dirty |= composer.changedInstance(genreState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024 and 1170 = 2 + 16 + 128 + 1024. The first branch needs
         // bit 0 clear and the low flag set in all four slots. That happens only when every check
         // above returned false or the caller already marked the slot that way.
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.k(AndroidCompositionLocals_androidKt.b)).sessionLazy).getValue();
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).sessionLazy).getValue();
             j0_2 paddingModifier = androidx.compose.foundation.layout.b_2.b(padding.c());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.
             z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
             String routeName = HomeTab.Start.route;
-            f0.o_2 modifier = androidx.compose.foundation.a_2.a(f0.l.a, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, I_2.a_3);
-            composer.Q(-240766408);
-            boolean changedA = composer.f(spec);
-            Object oA = composer.G();
+            f0.o_2 modifier = androidx.compose.foundation.a_2.a(f0.l.a, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            composer.startReplaceGroup(-240766408);
+            boolean changedA = composer.changed(spec);
+            Object oA = composer.rememberedValue();
             Q_2 empty = T.l.a;
             if (changedA || oA == empty) {
                 // Index 0–3 tells the four NavTransition objects apart. Each is rebuilt only when
                 // spec changes.
                 oA = new NavHostAction(spec, 0);
-                composer.a0(oA);
+                composer.updateRememberedValue(oA);
             }
             Function1 onA = (Function1) oA;
-            composer.p(false);
-            composer.Q(-240765031);
-            boolean changedB = composer.f(spec);
-            Object oB = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-240765031);
+            boolean changedB = composer.changed(spec);
+            Object oB = composer.rememberedValue();
             if (changedB || oB == empty) {
                 oB = new NavHostAction(spec, 1);
-                composer.a0(oB);
+                composer.updateRememberedValue(oB);
             }
             Function1 onB = (Function1) oB;
-            composer.p(false);
-            composer.Q(-240763496);
-            boolean changedC = composer.f(spec);
-            Object oC = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-240763496);
+            boolean changedC = composer.changed(spec);
+            Object oC = composer.rememberedValue();
             if (changedC || oC == empty) {
                 oC = new NavHostAction(spec, 2);
-                composer.a0(oC);
+                composer.updateRememberedValue(oC);
             }
             Function1 onC = (Function1) oC;
-            composer.p(false);
-            composer.Q(-240762023);
-            boolean changedD = composer.f(spec);
-            Object oD = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-240762023);
+            boolean changedD = composer.changed(spec);
+            Object oD = composer.rememberedValue();
             if (changedD || oD == empty) {
                 oD = new NavHostAction(spec, 3);
-                composer.a0(oD);
+                composer.updateRememberedValue(oD);
             }
             Function1 onD = (Function1) oD;
-            composer.p(false);
-            composer.Q(-240757711);
-            boolean changedE = composer.h(navController) | composer.f(paddingModifier) | ((dirty & 7168) == 2048) | composer.h(genreState) | composer.h(stateHolder);
-            Object oE = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-240757711);
+            boolean changedE = composer.changedInstance(navController) | composer.changed(paddingModifier) | ((dirty & 7168) == 2048) | composer.changedInstance(genreState) | composer.changedInstance(stateHolder);
+            Object oE = composer.rememberedValue();
             if (changedE || oE == empty) {
                 AppNavGraph graphContent = new AppNavGraph(navController, paddingModifier, selected, genreState, stateHolder);
-                composer.a0(graphContent);
+                composer.updateRememberedValue(graphContent);
                 oE = graphContent;
             }
             Function1 onE = (Function1) oE;
-            composer.p(false);
+            composer.end(false);
             // (dirty & 14) forwards navController's slot unchanged, and 48 = 16 + 32 fills the
             // slot of the constant routeName.
             w0.c_2.e(navController, routeName, modifier, null, null, onA, onB, onC, onD, null, onE, composer, (dirty & 14) | 48, 0);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposeAction(navController, padding, genreState, selected, changed, 0);
+            scope.block = new ScreenComposeAction(navController, padding, genreState, selected, changed, 0);
         }
     }
 
-    public static final void BufferingSpinner(long color, f0.o_2 modifier, T.p_2 composer, int changed) {
-        composer.S(-1407605564);
+    public static final void BufferingSpinner(long color, f0.o_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1407605564);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.e(color) ? 4 : 2;
+            dirty |= composer.changed(color) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             K_2 transition = u.e_2.j("buffer", composer);
             H_2 angle = u.e_2.d(transition, 0.0f, 360.0f, u.e_2.i(u.e_2.l(1100, 0, u.B_2.b, 2), 0, 6), "angle", composer, 29112);
-            composer.Q(-1717375596);
-            Object oKeyframes = composer.G();
+            composer.startReplaceGroup(-1717375596);
+            Object oKeyframes = composer.rememberedValue();
             Q_2 empty = T.l.a;
             // No keys here, so this value is created once and reused for the life of this call
             // site.
             if (oKeyframes == empty) {
                 oKeyframes = new app.core.SwitchLambda(24);
-                composer.a0(oKeyframes);
+                composer.updateRememberedValue(oKeyframes);
             }
             Function1 spec = (Function1) oKeyframes;
-            composer.p(false);
+            composer.end(false);
             M keyframes = new M();
             spec.invoke(keyframes);
             H_2 sweep = u.e_2.d(transition, 40.0f, 40.0f, u.e_2.i(new N(keyframes), 1, 4), "sweep", composer, 29112);
-            composer.Q(-1717371061);
+            composer.startReplaceGroup(-1717371061);
             boolean colorChanged = (dirty & 14) == 4;
-            boolean changedAll = composer.g(reduceMotion) | colorChanged | composer.f(angle) | composer.f(sweep);
-            Object oDraw = composer.G();
+            boolean changedAll = composer.changed(reduceMotion) | colorChanged | composer.changed(angle) | composer.changed(sweep);
+            Object oDraw = composer.rememberedValue();
             if (changedAll || oDraw == empty) {
                 oDraw = new SpinnerDraw(color, reduceMotion, angle, sweep);
-                composer.a0(oDraw);
+                composer.updateRememberedValue(oDraw);
             }
             Function1 drawContent = (Function1) oDraw;
-            composer.p(false);
+            composer.end(false);
             // (dirty >> 3) & 14 moves modifier's slot (bits 4–6) into bits 1–3, DrawingBox's first
             // parameter. A flag of 32 becomes 4.
             DrawingBox(modifier, drawContent, composer, (dirty >> 3) & 14);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpinnerRestart(color, modifier, changed);
+            scope.block = new SpinnerRestart(color, modifier, changed);
         }
     }
 
     /**
      * Draws onDraw over an otherwise empty node sized by modifier.
      */
-    public static final void DrawingBox(f0.o_2 modifier, Function1 onDraw, T.p_2 composer, int changed) {
-        composer.S(-932836462);
+    public static final void DrawingBox(f0.o_2 modifier, Function1 onDraw, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-932836462);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onDraw) ? 32 : 16;
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new J_2(modifier, onDraw, changed, 9);
+            scope.block = new J_2(modifier, onDraw, changed, 9);
         }
     }
 
@@ -449,47 +450,47 @@ public abstract class StationUiKt {
         return packed;
     }
 
-    public static final void TextButton(String text, Function0 onClick, f0.o_2 modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, T.p_2 composer, int changed, int changed2) {
+    public static final void TextButton(String text, Function0 onClick, f0.o_2 modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(1120838544);
+        composer.startRestartGroup(1120838544);
         int mask1 = changed;
         if ((changed & 6) == 0) {
-            mask1 |= composer.f(text) ? 4 : 2;
+            mask1 |= composer.changed(text) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            mask1 |= composer.h(onClick) ? 32 : 16;
+            mask1 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         mask1 |= 384;
         ButtonVariant variantResolved = variant;
         if ((changed2 & 8) != 0) {
             mask1 |= 3456;
         } else if ((changed & 3072) == 0) {
-            mask1 |= composer.f(variant) ? 2048 : 1024;
+            mask1 |= composer.changed(variant) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             mask1 |= 24576;
         } else if ((changed & 24576) == 0) {
-            mask1 |= composer.g(enabled) ? 16384 : 8192;
+            mask1 |= composer.changed(enabled) ? 16384 : 8192;
         }
         mask1 |= 196608;
         s0.f_2 trailingResolved = trailingIcon;
         if ((changed2 & 64) != 0) {
             mask1 |= 1769472;
         } else if ((1572864 & changed) == 0) {
-            mask1 |= composer.f(trailingIcon) ? 1048576 : 524288;
+            mask1 |= composer.changed(trailingIcon) ? 1048576 : 524288;
         }
         i0_2 paddingResolved = padding;
         if ((changed2 & 128) != 0) {
             mask1 |= 12582912;
         } else if ((12582912 & changed) == 0) {
-            mask1 |= composer.f(padding) ? 8388608 : 4194304;
+            mask1 |= composer.changed(padding) ? 8388608 : 4194304;
         }
         boolean enabledResolved = enabled;
         s0.f_2 leadingResolved;
         f0.o_2 modifierResolved;
-        if ((4793491 & mask1) == 4793490 && composer.x()) {
-            composer.L();
+        if ((4793491 & mask1) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             leadingResolved = leadingIcon;
             modifierResolved = modifier;
         } else {
@@ -510,13 +511,13 @@ public abstract class StationUiKt {
                 // bottom.
                 paddingResolved = new j0_2(horizontal, vertical, horizontal, vertical);
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
             G.d_2 shape = G.e_2.a(Radii.button);
-            composer.Q(503455424);
-            Object interaction = composer.G();
+            composer.startReplaceGroup(503455424);
+            Object interaction = composer.rememberedValue();
             z.k_2 source = (z.k_2) (interaction == T.l.a ? t.c_2.f(composer) : interaction);
-            composer.p(false);
+            composer.end(false);
             Pair colorPair;
             // A disabled state is checked before any variant. Disabled Text keeps the container
             // from m0.t_2.f, and every other disabled variant gets containerDisabled.
@@ -548,16 +549,16 @@ public abstract class StationUiKt {
             long containerColor = ((m0.t_2) colorPair.getFirst()).a;
             long contentColor = ((m0.t_2) colorPair.getSecond()).a;
             f0.o_2 pressModifier = effects.EffectsKt.pressScale(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
-            composer.Q(503474178);
+            composer.startReplaceGroup(503474178);
             // Only an enabled Primary button gets the elevation shadow.
             f0.o_2 shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(pressModifier.g(shadowModifier), Float.NaN, Sizes.minTouch);
             f0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
             f0.o_2 buttonModifier2 = buttonModifier.g(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
-            f0.o_2 buttonModifier3 = androidx.compose.foundation.a_2.c(buttonModifier2, source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            f0.o_2 buttonModifier3 = androidx.compose.foundation.a_2.c(buttonModifier2, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), enabledResolved, null, new L0.g_2(0), onClick, 8);
             i0_2 contentPadding;
             // Text ignores paddingResolved and always uses Spacing.small on all four sides.
             if (variantResolved == ButtonVariant.Text) {
@@ -571,94 +572,94 @@ public abstract class StationUiKt {
             A.b_2 hArr = A.j_2.a;
             float spacing = Spacing.extraSmall;
             p0_2 rowPolicy = n0_2.b(new A.g_2(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
-            int compositeKey = composer.P;
-            h0_2 curComposition = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 rowMod = f0.a_2.d(composer, paddedModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j_2.f, rowPolicy);
             T.d_2.S(composer, E0.j_2.e, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, E0.j_2.d, rowMod);
-            composer.Q(1110741244);
-            composer.p(false);
-            G0.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.k(ThemeLocals.LocalTypography)).label, composer, mask1 & 14, 3072, 57338);
-            composer.Q(1110747294);
+            composer.startReplaceGroup(1110741244);
+            composer.end(false);
+            G0.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, composer, mask1 & 14, 3072, 57338);
+            composer.startReplaceGroup(1110747294);
             // (mask1 >> 18) & 14 moves the trailingIcon slot (bits 19–21) into the icon's first
             // slot. Nothing is drawn for a null icon.
             if (trailingResolved != null) {
                 Q.u_2.a(trailingResolved, androidx.compose.foundation.layout.c_2.h(modifierResolved2, Sizes.trailingIcon), contentColor, composer, (mask1 >> 18) & 14 | 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             modifierResolved = modifierResolved2;
             leadingResolved = null;
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved values and the original changed and changed2, so
             // defaults already applied are passed back in.
-            scope.d = new ModifierAdapter(text, onClick, modifierResolved, variantResolved, enabledResolved, leadingResolved, trailingResolved, paddingResolved, changed, changed2);
+            scope.block = new ModifierAdapter(text, onClick, modifierResolved, variantResolved, enabledResolved, leadingResolved, trailingResolved, paddingResolved, changed, changed2);
         }
     }
 
-    public static final void ToggleChip(boolean checked, Function0 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, BadgeStyle style, long color, T.p_2 composer, int changed, int changed2) {
+    public static final void ToggleChip(boolean checked, Function0 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, BadgeStyle style, long color, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        composer.S(734974089);
+        composer.startRestartGroup(734974089);
         int mask1 = changed;
         if ((changed & 6) == 0) {
-            mask1 |= composer.g(checked) ? 4 : 2;
+            mask1 |= composer.changed(checked) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            mask1 |= composer.h(onToggle) ? 32 : 16;
+            mask1 |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            mask1 |= composer.f(contentDescription) ? 256 : 128;
+            mask1 |= composer.changed(contentDescription) ? 256 : 128;
         }
         if ((changed2 & 8) != 0) {
             mask1 |= 3072;
         } else if ((changed & 3072) == 0) {
-            mask1 |= composer.f(modifier) ? 2048 : 1024;
+            mask1 |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             mask1 |= 24576;
         } else if ((changed & 24576) == 0) {
-            mask1 |= composer.f(onLabel) ? 16384 : 8192;
+            mask1 |= composer.changed(onLabel) ? 16384 : 8192;
         }
         if ((changed2 & 32) != 0) {
             mask1 |= 196608;
         } else if ((196608 & changed) == 0) {
-            mask1 |= composer.f(offLabel) ? 131072 : 65536;
+            mask1 |= composer.changed(offLabel) ? 131072 : 65536;
         }
         if ((changed2 & 64) != 0) {
             mask1 |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            mask1 |= composer.f(style) ? 1048576 : 524288;
+            mask1 |= composer.changed(style) ? 1048576 : 524288;
         }
         // Color has no composer check. Its slot gets the flag 4194304 only when the caller left it
         // empty.
         if ((changed & 12582912) == 0) {
             mask1 |= 4194304;
         }
-        if ((mask1 & 4793491) == 4793490 && composer.x()) {
-            composer.L();
+        if ((mask1 & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirtyFinal;
             // When bit 0 of changed is set and composer.w() is false, the default block is skipped
             // and the arguments keep their passed values.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -29360129 is ~(4194304 + 8388608 + 16777216), which clears bits 22–24, the slot
                 // of color. Both branches apply the same mask.
                 dirtyFinal = mask1 & (-29360129);
@@ -675,49 +676,49 @@ public abstract class StationUiKt {
                 if ((changed2 & 64) != 0) {
                     style = BadgeStyle.Plain;
                 }
-                color = ((AppColors) composer.k(ThemeLocals.LocalColors)).contentMuted;
+                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).contentMuted;
                 dirtyFinal = mask1 & (-29360129);
             }
-            composer.q();
-            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
-            boolean reduceMotion = (Boolean) composer.k(ThemeLocals.LocalReduceMotion);
-            composer.Q(1574559539);
-            Object checkedState = composer.G();
+            composer.endDefaults();
+            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
+            boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
+            composer.startReplaceGroup(1574559539);
+            Object checkedState = composer.rememberedValue();
             Q_2 empty = T.l.a;
             if (checkedState == empty) {
                 checkedState = T.d_2.L(0, Q_2.p);
-                composer.a0(checkedState);
+                composer.updateRememberedValue(checkedState);
             }
             X_2 checkedHolder = (X_2) checkedState;
-            composer.p(false);
-            composer.Q(1574561008);
-            Object progressState = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1574561008);
+            Object progressState = composer.rememberedValue();
             if (progressState == empty) {
                 // progress starts at 1.0f and is created once. Later it changes only through the
                 // effect and the draw hook that hold it.
                 progressState = u.e_2.a(1.0f);
-                composer.a0(progressState);
+                composer.updateRememberedValue(progressState);
             }
             u.d_2 progress = (u.d_2) progressState;
-            composer.p(false);
+            composer.end(false);
             Integer checkedInt = ((Number) checkedHolder.getValue()).intValue();
-            composer.Q(1574564646);
-            boolean changedAnim = composer.g(reduceMotion) | composer.h(progress);
-            Object animContent = composer.G();
+            composer.startReplaceGroup(1574564646);
+            boolean changedAnim = composer.changed(reduceMotion) | composer.changedInstance(progress);
+            Object animContent = composer.rememberedValue();
             if (changedAnim || animContent == empty) {
                 animContent = new ToggleAnimationEffect(reduceMotion, progress, checkedHolder, null);
-                composer.a0(animContent);
+                composer.updateRememberedValue(animContent);
             }
             Function2 effect = (Function2) animContent;
-            composer.p(false);
+            composer.end(false);
             T.d_2.e(composer, effect, checkedInt);
             s0.f_2 icon = checked ? g4.a_2.j0() : e3.a_2.p();
-            composer.Q(1574577972);
+            composer.startReplaceGroup(1574577972);
             long tint;
             // The checked tint is accent on dark and accentOnLight on light. Filled overrides both
             // with onAccent, and unchecked always uses color.
             if (checked) {
-                if (((AppColors) composer.k(ThemeLocals.LocalColors)).isDark) {
+                if (((AppColors) composer.consume(ThemeLocals.LocalColors)).isDark) {
                     tint = extraColors.accent;
                 } else {
                     tint = extraColors.accentOnLight;
@@ -728,99 +729,99 @@ public abstract class StationUiKt {
             } else {
                 tint = color;
             }
-            composer.p(false);
-            composer.Q(1574584767);
-            boolean changedTint = composer.h(progress);
-            Object onDrawObj = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1574584767);
+            boolean changedTint = composer.changedInstance(progress);
+            Object onDrawObj = composer.rememberedValue();
             if (changedTint || onDrawObj == empty) {
                 onDrawObj = new A4.g_2(7, progress);
-                composer.a0(onDrawObj);
+                composer.updateRememberedValue(onDrawObj);
             }
             Function1 onDraw = (Function1) onDrawObj;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, onDraw);
-            composer.Q(1574586991);
+            composer.startReplaceGroup(1574586991);
             int checkedBits = dirtyFinal & 14;
             // Each key is one argument's slot compared with its 4-style flag. 896/256 is
             // contentDescription, 14/4 is checked, 57344/16384 is onLabel and 458752/131072 is
             // offLabel. The semantics object is rebuilt only when one of those four differs.
             boolean keyChanged = ((dirtyFinal & 896) == 256) | (checkedBits == 4) | ((57344 & dirtyFinal) == 16384) | ((dirtyFinal & 458752) == 131072);
-            Object semanticsObj = composer.G();
+            Object semanticsObj = composer.rememberedValue();
             if (keyChanged || semanticsObj == empty) {
                 semanticsObj = new ToggleSemantics(contentDescription, checked, onLabel, offLabel);
-                composer.a0(semanticsObj);
+                composer.updateRememberedValue(semanticsObj);
             }
             Function1 semantics = (Function1) semanticsObj;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 semanticsModifier = L0.l.a(modifier2, false, semantics);
-            composer.Q(1574575324);
+            composer.startReplaceGroup(1574575324);
             // Only checked (slot 14/4) and onToggle (slot 112/32) feed the click handler, so a new
             // label alone keeps the old ToggleClick.
             boolean clickKeyChanged = (checkedBits == 4) | ((dirtyFinal & 112) == 32);
-            Object clickObj = composer.G();
+            Object clickObj = composer.rememberedValue();
             if (clickKeyChanged || clickObj == empty) {
                 clickObj = new ToggleClick(checked, onToggle, checkedHolder);
-                composer.a0(clickObj);
+                composer.updateRememberedValue(clickObj);
             }
             Function0 onClick = (Function0) clickObj;
-            composer.p(false);
+            composer.end(false);
             // (dirtyFinal >> 6) & 57344 moves the style slot from bits 19–21 to bits 13–15, where
             // IconButton keeps its fifth parameter. 48 marks the null description slot. The 160 =
             // 32 + 128 in changed2 makes IconButton use its own defaults for enabled (true) and
             // size (40).
             IconButton(icon, null, onClick, semanticsModifier, style, false, new m0.t_2(tint), 0.0f, composer, (dirtyFinal >> 6) & 57344 | 48, 160);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentAdapter(checked, onToggle, contentDescription, modifier, onLabel, offLabel, style, color, changed, changed2);
+            scope.block = new ContentAdapter(checked, onToggle, contentDescription, modifier, onLabel, offLabel, style, color, changed, changed2);
         }
     }
 
-    public static final void IconButton(s0.f_2 icon, String contentDescription, Function0 onClick, f0.o_2 modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, T.p_2 composer, int changed, int changed2) {
+    public static final void IconButton(s0.f_2 icon, String contentDescription, Function0 onClick, f0.o_2 modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-197414362);
+        composer.startRestartGroup(-197414362);
         int mask1 = changed;
         if ((changed & 6) == 0) {
-            mask1 |= composer.f(icon) ? 4 : 2;
+            mask1 |= composer.changed(icon) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            mask1 |= composer.f(contentDescription) ? 32 : 16;
+            mask1 |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            mask1 |= composer.h(onClick) ? 256 : 128;
+            mask1 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed2 & 8) != 0) {
             mask1 |= 3072;
         } else if ((changed & 3072) == 0) {
-            mask1 |= composer.f(modifier) ? 2048 : 1024;
+            mask1 |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed2 & 16) != 0) {
             mask1 |= 24576;
         } else if ((changed & 24576) == 0) {
-            mask1 |= composer.f(style) ? 16384 : 8192;
+            mask1 |= composer.changed(style) ? 16384 : 8192;
         }
         if ((changed2 & 32) != 0) {
             mask1 |= 196608;
         } else if ((196608 & changed) == 0) {
-            mask1 |= composer.g(enabled) ? 131072 : 65536;
+            mask1 |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((changed2 & 64) != 0) {
             mask1 |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            mask1 |= composer.f(tint) ? 1048576 : 524288;
+            mask1 |= composer.changed(tint) ? 1048576 : 524288;
         }
         if ((changed2 & 128) != 0) {
             mask1 |= 12582912;
         } else if ((12582912 & changed) == 0) {
-            mask1 |= composer.c(size) ? 8388608 : 4194304;
+            mask1 |= composer.changed(size) ? 8388608 : 4194304;
         }
         BadgeStyle styleResolved2 = style;
         boolean enabledResolved = enabled;
         m0.t_2 tintResolved2 = tint;
         float sizeResolved2 = size;
         f0.o_2 modifierResolved2;
-        if ((4793491 & mask1) == 4793490 && composer.x()) {
-            composer.L();
+        if ((4793491 & mask1) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierResolved2 = modifier;
         } else {
             f0.l finalModifierResolved = f0.l.a;
@@ -843,13 +844,13 @@ public abstract class StationUiKt {
             if ((changed2 & 128) != 0) {
                 sizeResolved2 = 40;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
-            composer.Q(1230626969);
-            Object interaction = composer.G();
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
+            composer.startReplaceGroup(1230626969);
+            Object interaction = composer.rememberedValue();
             Q_2 empty = T.l.a;
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
-            composer.p(false);
+            composer.end(false);
             G.d_2 shape = styleResolved2 == BadgeStyle.Outlined ? G.e_2.a(Radii.outlined) : G.e_2.a;
             Pair colorPair;
             // The colors are chosen by ordinal, not by constant. Reordering or adding
@@ -892,35 +893,35 @@ public abstract class StationUiKt {
             // The ripple radius is half the requested size, 20 for the default 40, even when the
             // touch target was raised to minTouch.
             f0.o_2 clickable = androidx.compose.foundation.a_2.c(sizedModifier, source, Q.N.a(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
-            composer.Q(1230649378);
+            composer.startReplaceGroup(1230649378);
             boolean descKeyChanged = (mask1 & 112) == 32;
-            Object descObj = composer.G();
+            Object descObj = composer.rememberedValue();
             if (descKeyChanged || descObj == empty) {
                 descObj = new DescriptionSemantics(contentDescription, 2);
-                composer.a0(descObj);
+                composer.updateRememberedValue(descObj);
             }
             Function1 semantics = (Function1) descObj;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
             f0.g_2 center = f0.b_2.o;
             F_2 boxPolicy = A.o_2.e(center, false);
-            int compositeKey = composer.P;
-            h0_2 curComposition = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E0.h_2 setPolicy = E0.j_2.f;
             T.d_2.S(composer, setPolicy, boxPolicy);
             E0.h_2 setLocals = E0.j_2.e;
             T.d_2.S(composer, setLocals, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -936,18 +937,18 @@ public abstract class StationUiKt {
             }
             f0.o_2 iconModifier2 = iconModifier.g(borderModifier);
             F_2 innerPolicy = A.o_2.e(center, false);
-            int innerKey = composer.P;
-            h0_2 innerComposition = composer.m();
+            int innerKey = composer.compoundKeyHash;
+            h0_2 innerComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 innerBoxModifier = f0.a_2.d(composer, iconModifier2);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, setPolicy, innerPolicy);
             T.d_2.S(composer, setLocals, innerComposition);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
             T.d_2.S(composer, setModifier, innerBoxModifier);
@@ -955,33 +956,33 @@ public abstract class StationUiKt {
             // over the style's content color.
             long iconColor = enabledResolved ? tintResolved2 != null ? tintResolved2.a : contentColor : colors.contentDisabled;
             Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(finalModifierResolved, Sizes.icon), iconColor, composer, (mask1 & 14) | 432, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShapeAdapter(icon, contentDescription, onClick, modifierResolved2, styleResolved2, enabledResolved, tintResolved2, sizeResolved2, changed, changed2);
+            scope.block = new ShapeAdapter(icon, contentDescription, onClick, modifierResolved2, styleResolved2, enabledResolved, tintResolved2, sizeResolved2, changed, changed2);
         }
     }
 
-    public static final void PlayPauseButton(PlaybackStatus playbackStatus, Function0 onClick, String contentDescription, f0.o_2 modifier, float size, long containerColor, long contentColor, T.p_2 composer, int changed) {
+    public static final void PlayPauseButton(PlaybackStatus playbackStatus, Function0 onClick, String contentDescription, f0.o_2 modifier, float size, long containerColor, long contentColor, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        composer.S(-836134090);
+        composer.startRestartGroup(-836134090);
         int mask1 = changed;
         if ((changed & 6) == 0) {
-            mask1 |= composer.f(playbackStatus) ? 4 : 2;
+            mask1 |= composer.changed(playbackStatus) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            mask1 |= composer.h(onClick) ? 32 : 16;
+            mask1 |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            mask1 |= composer.f(contentDescription) ? 256 : 128;
+            mask1 |= composer.changed(contentDescription) ? 256 : 128;
         }
         // The modifier slot is forced to 3072 because the modifier argument is not checked.
         mask1 |= 3072;
         if ((changed & 24576) == 0) {
-            mask1 |= composer.c(size) ? 16384 : 8192;
+            mask1 |= composer.changed(size) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             mask1 |= 65536;
@@ -990,90 +991,90 @@ public abstract class StationUiKt {
             mask1 |= 524288;
         }
         f0.o_2 modifierResolved;
-        if ((mask1 & 599187) == 599186 && composer.x()) {
-            composer.L();
+        if ((mask1 & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierResolved = modifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             f0.l defaultModifier = f0.l.a;
             int dirtyFinal;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierResolved = modifier;
                 dirtyFinal = mask1 & (-4128769);
             } else {
                 P0_2 accentsLocal = ThemeLocals.LocalAccents;
-                containerColor = ((AccentColors) composer.k(accentsLocal)).accent;
-                contentColor = ((AccentColors) composer.k(accentsLocal)).onAccent;
+                containerColor = ((AccentColors) composer.consume(accentsLocal)).accent;
+                contentColor = ((AccentColors) composer.consume(accentsLocal)).onAccent;
                 // -4128769 is ~4128768, which clears bits 16–21, the slots of containerColor and
                 // contentColor. Both branches read or keep those colors without a composer check.
                 dirtyFinal = mask1 & (-4128769);
                 modifierResolved = defaultModifier;
             }
-            composer.q();
-            composer.Q(-1104283532);
-            Object interaction = composer.G();
+            composer.endDefaults();
+            composer.startReplaceGroup(-1104283532);
+            Object interaction = composer.rememberedValue();
             Q_2 empty = T.l.a;
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
-            composer.p(false);
+            composer.end(false);
             G.d_2 shape = G.e_2.a;
             // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
             // emitted into it before the button.
             f0.o_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved, 12 + size);
             f0.g_2 center = f0.b_2.o;
             F_2 boxPolicy = A.o_2.e(center, false);
-            int compositeKey = composer.P;
-            h0_2 curComposition = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxModifier = f0.a_2.d(composer, outerModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E0.h_2 setPolicy = E0.j_2.f;
             T.d_2.S(composer, setPolicy, boxPolicy);
             E0.h_2 setLocals = E0.j_2.e;
             T.d_2.S(composer, setLocals, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.d_2.S(composer, setModifier, boxModifier);
-            composer.Q(516076068);
+            composer.startReplaceGroup(516076068);
             // The spinner appears only while the status is Buffering. It is drawn in
             // containerColor.
             if (playbackStatus == PlaybackStatus.Buffering) {
                 BufferingSpinner(containerColor, androidx.compose.foundation.layout.c_2.c, composer, 48);
             }
-            composer.p(false);
-            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
-            composer.Q(516090524);
+            composer.end(false);
+            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
+            composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
-            Object descObj = composer.G();
+            Object descObj = composer.rememberedValue();
             if (descKeyChanged || descObj == empty) {
                 descObj = new DescriptionSemantics(contentDescription, 1);
-                composer.a0(descObj);
+                composer.updateRememberedValue(descObj);
             }
             Function1 semantics = (Function1) descObj;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 semanticsModifier = L0.l.a(buttonModifier, false, semantics);
             F_2 innerPolicy = A.o_2.e(center, false);
-            int innerKey = composer.P;
-            h0_2 innerComposition = composer.m();
+            int innerKey = composer.compoundKeyHash;
+            h0_2 innerComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 innerBoxModifier = f0.a_2.d(composer, semanticsModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, setPolicy, innerPolicy);
             T.d_2.S(composer, setLocals, innerComposition);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
             T.d_2.S(composer, setModifier, innerBoxModifier);
@@ -1164,83 +1165,83 @@ public abstract class StationUiKt {
                     e3.a_2.h = playIcon;
                 }
             }
-            composer.Q(-1970339037);
-            Object transitionObj = composer.G();
+            composer.startReplaceGroup(-1970339037);
+            Object transitionObj = composer.rememberedValue();
             if (transitionObj == empty) {
                 transitionObj = new app.core.SwitchLambda(23);
-                composer.a0(transitionObj);
+                composer.updateRememberedValue(transitionObj);
             }
             Function1 iconTransition = (Function1) transitionObj;
-            composer.p(false);
+            composer.end(false);
             e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, b0.f_2.b(-337392335, new PlayIconContent(size, contentColor), composer), composer, 1597824, 42);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GradientAdapter(playbackStatus, onClick, contentDescription, modifierResolved, size, containerColor, contentColor, changed);
+            scope.block = new GradientAdapter(playbackStatus, onClick, contentDescription, modifierResolved, size, containerColor, contentColor, changed);
         }
     }
 
-    public static final void DesignSystemShowcase(Function0 onBack, T.p_2 composer, int changed) {
-        composer.S(1137666636);
+    public static final void DesignSystemShowcase(Function0 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1137666636);
         int mask1 = changed;
         if ((changed & 6) == 0) {
-            mask1 |= composer.h(onBack) ? 4 : 2;
+            mask1 |= composer.changedInstance(onBack) ? 4 : 2;
         }
         // The body runs unless the onBack slot holds only the 2-flag (mask 3 equals 2) and
         // composer.x() is true.
-        if ((mask1 & 3) != 2 || !composer.x()) {
-            composer.Q(-1737399298);
-            Object o1 = composer.G();
+        if ((mask1 & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1737399298);
+            Object o1 = composer.rememberedValue();
             Q_2 empty = T.l.a;
             Q_2 policy = Q_2.p;
             if (o1 == empty) {
                 o1 = T.d_2.L(Boolean.TRUE, policy);
-                composer.a0(o1);
+                composer.updateRememberedValue(o1);
             }
             X_2 selectedA = (X_2) o1;
-            composer.p(false);
-            composer.Q(-1737397698);
-            Object o2 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1737397698);
+            Object o2 = composer.rememberedValue();
             if (o2 == empty) {
                 o2 = T.d_2.K(1);
-                composer.a0(o2);
+                composer.updateRememberedValue(o2);
             }
             b0_2 countA = (b0_2) o2;
-            composer.p(false);
-            composer.Q(-1737396130);
-            Object o3 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1737396130);
+            Object o3 = composer.rememberedValue();
             if (o3 == empty) {
                 o3 = T.d_2.K(0);
-                composer.a0(o3);
+                composer.updateRememberedValue(o3);
             }
             b0_2 countB = (b0_2) o3;
-            composer.p(false);
-            composer.Q(-1737394594);
-            Object o4 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1737394594);
+            Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = T.d_2.L(Boolean.TRUE, policy);
-                composer.a0(o4);
+                composer.updateRememberedValue(o4);
             }
             X_2 selectedB = (X_2) o4;
-            composer.p(false);
-            composer.Q(-1737392925);
-            Object o5 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1737392925);
+            Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 o5 = T.d_2.J(0.6f);
-                composer.a0(o5);
+                composer.updateRememberedValue(o5);
             }
             T.a0_2 progress = (T.a0_2) o5;
-            composer.p(false);
-            composer.Q(-1737391268);
-            Object o6 = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1737391268);
+            Object o6 = composer.rememberedValue();
             if (o6 == empty) {
                 o6 = T.d_2.L("", policy);
-                composer.a0(o6);
+                composer.updateRememberedValue(o6);
             }
             X_2 textHolder = (X_2) o6;
-            composer.p(false);
+            composer.end(false);
             s0.f_2 homeIcon = R3.m_2.x();
             NavItem tabA = new NavItem("a", "Discover", homeIcon, homeIcon);
             s0.f_2 globeIcon = w0.c_2.d;
@@ -1295,23 +1296,23 @@ public abstract class StationUiKt {
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
-            f0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, I_2.a_3);
+            f0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
-            int compositeKey = composer.P;
-            h0_2 curComposition = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 columnMod = f0.a_2.d(composer, columnModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j_2.f, columnPolicy);
             T.d_2.S(composer, E0.j_2.e, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, E0.j_2.d, columnMod);
@@ -1319,98 +1320,98 @@ public abstract class StationUiKt {
             // parameter. 3078 = 6 + 3072 marks the two constant strings.
             AppBars.TopBar("Components", null, null, "Brightfield design system", null, onBack, null, false, 0L, null, composer, (mask1 << 15) & 458752 | 3078, 982);
             f0.o_2 lazyModifier = A.z_2.b();
-            composer.Q(588217318);
-            Object contentObj = composer.G();
+            composer.startReplaceGroup(588217318);
+            Object contentObj = composer.rememberedValue();
             if (contentObj == empty) {
                 // No keys here: the holders never change, so one ShowcaseContent serves every
                 // pass.
                 contentObj = new LazyColumnContent(selectedA, countA, selectedB, progress, countB, textHolder, 1);
-                composer.a0(contentObj);
+                composer.updateRememberedValue(contentObj);
             }
             Function1 lazyContent = (Function1) contentObj;
-            composer.p(false);
+            composer.end(false);
             a.a_2.c(lazyModifier, null, null, false, null, null, null, false, lazyContent, composer, 100663296, 254);
-            composer.Q(588380382);
-            Object navObj = composer.G();
+            composer.startReplaceGroup(588380382);
+            Object navObj = composer.rememberedValue();
             if (navObj == empty) {
                 navObj = new p4.t_2(1);
-                composer.a0(navObj);
+                composer.updateRememberedValue(navObj);
             }
             Function1 tabContent = (Function1) navObj;
-            composer.p(false);
+            composer.end(false);
             // "a" must match a NavItem key above for any tab to show as selected.
             AppBars.BottomBar(tabList, "a", tabContent, null, null, composer, 432, 24);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KindedCallContent(changed, 2, onBack);
+            scope.block = new KindedCallContent(changed, 2, onBack);
         }
     }
 
-    public static final void MiniPlayer(PlayerState state, boolean selected, Function0 onOpen, Function0 onPlayPause, Function0 onToggleFavorite, T.p_2 composer, int changed) {
+    public static final void MiniPlayer(PlayerState state, boolean selected, Function0 onOpen, Function0 onPlayPause, Function0 onToggleFavorite, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
-        composer.S(-754457937);
+        composer.startRestartGroup(-754457937);
         int mask1 = changed;
         if ((changed & 6) == 0) {
-            mask1 |= composer.h(state) ? 4 : 2;
+            mask1 |= composer.changedInstance(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            mask1 |= composer.g(selected) ? 32 : 16;
+            mask1 |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            mask1 |= composer.h(onOpen) ? 256 : 128;
+            mask1 |= composer.changedInstance(onOpen) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            mask1 |= composer.h(onPlayPause) ? 2048 : 1024;
+            mask1 |= composer.changedInstance(onPlayPause) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            mask1 |= composer.h(onToggleFavorite) ? 16384 : 8192;
+            mask1 |= composer.changedInstance(onToggleFavorite) ? 16384 : 8192;
         }
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, the low flags of the five slots plus bit 0.
-        if ((mask1 & 9363) != 9362 || !composer.x()) {
+        if ((mask1 & 9363) != 9362 || !composer.getSkipping()) {
             Station station = state.station;
             // With no station, nothing is drawn. The early return registers its own
             // MiniPlayerRestart (variant 0), just as the normal exit registers variant 1.
             if (station == null) {
-                l0_2 scope = composer.r();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new GenreFilterContent(state, selected, (Function0) onOpen, (Function0) onPlayPause, (Function0) onToggleFavorite, changed, 0);
+                    scope.block = new GenreFilterContent(state, selected, (Function0) onOpen, (Function0) onPlayPause, (Function0) onToggleFavorite, changed, 0);
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-            composer.Q(458002530);
-            Object sourceObj = composer.G();
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            composer.startReplaceGroup(458002530);
+            Object sourceObj = composer.rememberedValue();
             z.k_2 source = (z.k_2) (sourceObj == T.l.a ? t.c_2.f(composer) : sourceObj);
-            composer.p(false);
+            composer.end(false);
             f0.l base = f0.l.a;
-            f0.o_2 rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
+            f0.o_2 rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
             f0.o_2 rowModifier2 = androidx.compose.foundation.layout.b_2.k(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             f0.f_2 vAlign = f0.b_2.u;
             p0_2 rowPolicy = n0_2.b(A.j_2.a, vAlign, composer, 48);
-            int compositeKey = composer.P;
-            h0_2 curComposition = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 rowMod = f0.a_2.d(composer, rowModifier2);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             E0.h_2 setPolicy = E0.j_2.f;
             T.d_2.S(composer, setPolicy, rowPolicy);
             E0.h_2 setLocals = E0.j_2.e;
             T.d_2.S(composer, setLocals, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -1420,28 +1421,28 @@ public abstract class StationUiKt {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, Spacing.small));
             f0.o_2 weightModifier = rowScope.a(true);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
-            int compositeKey2 = composer.P;
-            h0_2 curComposition2 = composer.m();
+            int compositeKey2 = composer.compoundKeyHash;
+            h0_2 curComposition2 = composer.getCurrentCompositionLocalMap();
             f0.o_2 columnMod = f0.a_2.d(composer, weightModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, setPolicy, columnPolicy);
             T.d_2.S(composer, setLocals, curComposition2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 t.c_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             T.d_2.S(composer, setModifier, columnMod);
             P0_2 textStyleKey = ThemeLocals.LocalTypography;
-            N0.I_2 titleStyle = ((AppTypography) composer.k(textStyleKey)).title;
+            N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             long titleColor = colors.content;
             G0.b(station.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = StationComposablesKt.getSubtitle(state, composer, 0);
-            N0.I_2 subtitleStyle = ((AppTypography) composer.k(textStyleKey)).body;
-            composer.Q(-1586096667);
+            N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
+            composer.startReplaceGroup(-1586096667);
             long subtitleColor;
             // Error wins over now-playing, and now-playing wins over the muted default. The accent
             // shade depends on dark mode.
@@ -1449,54 +1450,54 @@ public abstract class StationUiKt {
                 subtitleColor = colors.error;
             } else if (state.nowPlaying != null) {
                 if (colors.isDark) {
-                    composer.Q(-1586092673);
-                    subtitleColor = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accent;
+                    composer.startReplaceGroup(-1586092673);
+                    subtitleColor = ((AccentColors) composer.consume(ThemeLocals.LocalAccents)).accent;
                 } else {
-                    composer.Q(-1586091739);
-                    subtitleColor = ((AccentColors) composer.k(ThemeLocals.LocalAccents)).accentOnLight;
+                    composer.startReplaceGroup(-1586091739);
+                    subtitleColor = ((AccentColors) composer.consume(ThemeLocals.LocalAccents)).accentOnLight;
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
                 subtitleColor = colors.contentMuted;
             }
-            composer.p(false);
+            composer.end(false);
             G0.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.end(true);
             // (mask1 >> 3) & 14 moves the selected slot into slot 0. (mask1 >> 9) & 112 moves the
             // onToggleFavorite slot (bits 13–15) into bits 4–6.
             StationComposablesKt.FavoriteToggle(selected, onToggleFavorite, null, composer, (mask1 >> 3) & 14 | (mask1 >> 9) & 112, 4);
             // (mask1 >> 6) & 112 moves onPlayPause's slot (bits 10–12) to the onClick slot. 24576
             // = 8192 + 16384 marks the constant size 40.
             PlayPauseButton(StationComposablesKt.playbackStatusOf(state), onPlayPause, StationComposablesKt.getStatusText(state, composer, 0), null, 40, 0L, 0L, composer, (mask1 >> 6) & 112 | 24576);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        l0_2 scope2 = composer.r();
+        RecomposeScopeImpl scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new GenreFilterContent(state, selected, (Function0) onOpen, (Function0) onPlayPause, (Function0) onToggleFavorite, changed, 1);
+            scope2.block = new GenreFilterContent(state, selected, (Function0) onOpen, (Function0) onPlayPause, (Function0) onToggleFavorite, changed, 1);
         }
     }
 
-    public static final void PulseRings(String name, boolean enabled, long color, f0.o_2 modifier, T.p_2 composer, int changed) {
-        composer.S(469436085);
+    public static final void PulseRings(String name, boolean enabled, long color, f0.o_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(469436085);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(name) ? 4 : 2;
+            dirty |= composer.changed(name) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             HueColor hue = MotifUtils.hueFor(name);
             z0_2 spec = u.e_2.l(360, 0, Easings.emphasized, 2);
             O0_2 tint = t.O.a(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
@@ -1515,183 +1516,183 @@ public abstract class StationUiKt {
                 ringAlpha = 0.1f;
             }
             O0_2 ring = t.O.a(m0.t_2.b(ringAlpha, ringBase), spec, "ring", composer, 432, 8);
-            composer.Q(-1153685059);
+            composer.startReplaceGroup(-1153685059);
             // Animation needs both enabled and reduce-motion off. Otherwise progress is fixed at
             // 0.35f.
-            boolean animate = enabled && !((Boolean) composer.k(ThemeLocals.LocalReduceMotion)).booleanValue();
-            composer.p(false);
+            boolean animate = enabled && !((Boolean) composer.consume(ThemeLocals.LocalReduceMotion)).booleanValue();
+            composer.end(false);
             // The transition is created even when animate is false, so the call sequence does not
             // depend on that flag.
             H_2 phase = u.e_2.d(u.e_2.j("ripples", composer), 0.0f, 1.0f, u.e_2.i(u.e_2.l(7000, 0, u.B_2.b, 2), 0, 6), "phase", composer, 29112);
             float progress = animate ? ((Number) phase.m.getValue()).floatValue() : 0.35f;
-            composer.Q(-1153674996);
-            boolean changedPulse = composer.f(tint) | composer.f(hill) | ((dirty & 896) == 256) | composer.c(progress) | composer.f(ring);
-            Object drawObj = composer.G();
+            composer.startReplaceGroup(-1153674996);
+            boolean changedPulse = composer.changed(tint) | composer.changed(hill) | ((dirty & 896) == 256) | composer.changed(progress) | composer.changed(ring);
+            Object drawObj = composer.rememberedValue();
             if (changedPulse || drawObj == T.l.a) {
                 drawObj = new WaveIconDrawer(color, progress, tint, hill, ring);
-                composer.a0(drawObj);
+                composer.updateRememberedValue(drawObj);
             }
             Function1 drawContent = (Function1) drawObj;
-            composer.p(false);
+            composer.end(false);
             // (dirty >> 9) & 14 moves modifier's slot (bits 10–12) into DrawingBox's first slot.
             DrawingBox(modifier, drawContent, composer, (dirty >> 9) & 14);
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelContent(name, enabled, color, modifier, changed);
+            scope.block = new LabelContent(name, enabled, color, modifier, changed);
         }
     }
 
-    public static final void FullPlayer(PlayerState state, boolean selected, Function0 onClose, Function0 onPlayPause, Function0 onPrevious, Function0 onNext, Function0 onToggleFavorite, T.p_2 composer, int changed) {
+    public static final void FullPlayer(PlayerState state, boolean selected, Function0 onClose, Function0 onPlayPause, Function0 onPrevious, Function0 onNext, Function0 onToggleFavorite, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
         Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
-        composer.S(-1780664548);
+        composer.startRestartGroup(-1780664548);
         int mask1 = changed;
         if ((changed & 6) == 0) {
-            mask1 |= composer.h(state) ? 4 : 2;
+            mask1 |= composer.changedInstance(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            mask1 |= composer.g(selected) ? 32 : 16;
+            mask1 |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            mask1 |= composer.h(onClose) ? 256 : 128;
+            mask1 |= composer.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            mask1 |= composer.h(onPlayPause) ? 2048 : 1024;
+            mask1 |= composer.changedInstance(onPlayPause) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            mask1 |= composer.h(onPrevious) ? 16384 : 8192;
+            mask1 |= composer.changedInstance(onPrevious) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            mask1 |= composer.h(onNext) ? 131072 : 65536;
+            mask1 |= composer.changedInstance(onNext) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            mask1 |= composer.h(onToggleFavorite) ? 1048576 : 524288;
+            mask1 |= composer.changedInstance(onToggleFavorite) ? 1048576 : 524288;
         }
-        if ((599187 & mask1) != 599186 || !composer.x()) {
-            composer.Q(737483442);
+        if ((599187 & mask1) != 599186 || !composer.getSkipping()) {
+            composer.startReplaceGroup(737483442);
             Q_2 empty = T.l.a;
             W1.w_2 rectangle = I_2.a_3;
             Station station = state.station;
             if (station == null) {
                 // Nothing is playing: close the player and draw only the background.
                 Unit unit = Unit.INSTANCE;
-                composer.Q(737484957);
+                composer.startReplaceGroup(737484957);
                 // Only onClose (slot 896/256) rebuilds the effect. It runs against a constant key,
                 // so it is not restarted by other changes.
                 boolean keyChanged = (mask1 & 896) == 256;
-                Object effectObj = composer.G();
+                Object effectObj = composer.rememberedValue();
                 if (keyChanged || effectObj == empty) {
                     effectObj = new CloseOnEmptyEffect(onClose, null);
-                    composer.a0(effectObj);
+                    composer.updateRememberedValue(effectObj);
                 }
                 Function2 effect = (Function2) effectObj;
-                composer.p(false);
+                composer.end(false);
                 T.d_2.e(composer, effect, unit);
-                f0.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.k(ThemeLocals.LocalColors)).background, rectangle);
+                f0.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
                 A.o_2.a(rootModifier, composer, 0);
-                composer.p(false);
-                l0_2 scope = composer.r();
+                composer.end(false);
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SettingsFilterContent(state, selected, (Function0) onClose, (Function0) onPlayPause, (Function0) onPrevious, (Function0) onNext, (Function0) onToggleFavorite, changed, 0);
+                    scope.block = new SettingsFilterContent(state, selected, (Function0) onClose, (Function0) onPlayPause, (Function0) onPrevious, (Function0) onNext, (Function0) onToggleFavorite, changed, 0);
                 }
                 return;
             }
-            composer.p(false);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-            AccentColors extraColors = (AccentColors) composer.k(ThemeLocals.LocalAccents);
-            composer.Q(737491071);
-            Object o1 = composer.G();
+            composer.end(false);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
+            composer.startReplaceGroup(737491071);
+            Object o1 = composer.rememberedValue();
             if (o1 == empty) {
                 o1 = T.d_2.L(new l0.c_2(9205357640488583168L), Q_2.p);
-                composer.a0(o1);
+                composer.updateRememberedValue(o1);
             }
             X_2 dragState = (X_2) o1;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
             A.c_2.a(rootModifier2, null, false, b0.f_2.b(-1741764730, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        l0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsFilterContent(state, selected, (Function0) onClose, (Function0) onPlayPause, (Function0) onPrevious, (Function0) onNext, (Function0) onToggleFavorite, changed, 1);
+            scope.block = new SettingsFilterContent(state, selected, (Function0) onClose, (Function0) onPlayPause, (Function0) onPrevious, (Function0) onNext, (Function0) onToggleFavorite, changed, 1);
         }
     }
 
-    public static final void FilterChip(s0.f_2 icon, String label, Function0 onClick, boolean selected, T.p_2 composer, int changed) {
-        composer.S(942117169);
+    public static final void FilterChip(s0.f_2 icon, String label, Function0 onClick, boolean selected, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(942117169);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(icon) ? 4 : 2;
+            dirty |= composer.changed(icon) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-            composer.Q(161815771);
-            Object sourceObj = composer.G();
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            composer.startReplaceGroup(161815771);
+            Object sourceObj = composer.rememberedValue();
             Q_2 empty = T.l.a;
             z.k_2 source = (z.k_2) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
-            composer.p(false);
+            composer.end(false);
             f0.l chipModifier = f0.l.a;
             f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
             G.d_2 shape = G.e_2.a;
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
             f0.o_2 outlinedModifier = (f0.o_2) MotifUtils.outlined(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
-            f0.o_2 clickable = androidx.compose.foundation.a_2.c(outlinedModifier, source, (Z_2) composer.k(androidx.compose.foundation.f_2.a), selected, null, new L0.g_2(0), onClick, 8);
-            composer.Q(161829880);
+            f0.o_2 clickable = androidx.compose.foundation.a_2.c(outlinedModifier, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), selected, null, new L0.g_2(0), onClick, 8);
+            composer.startReplaceGroup(161829880);
             boolean descKeyChanged = (dirty & 112) == 32;
-            Object labelObj = composer.G();
+            Object labelObj = composer.rememberedValue();
             if (descKeyChanged || labelObj == empty) {
                 labelObj = new DescriptionSemantics(label, 0);
-                composer.a0(labelObj);
+                composer.updateRememberedValue(labelObj);
             }
             Function1 semantics = (Function1) labelObj;
-            composer.p(false);
+            composer.end(false);
             f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
             F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
-            int compositeKey = composer.P;
-            h0_2 curComposition = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j_2.f, boxPolicy);
             T.d_2.S(composer, E0.j_2.e, curComposition);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.S(composer, E0.j_2.d, boxModifier);
             // Unselected chips draw the icon in contentDisabled.
             long iconTint = selected ? colors.content : colors.contentDisabled;
             Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(chipModifier, Sizes.chipIcon), iconTint, composer, (dirty & 14) | 432, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        l0_2 scope2 = composer.r();
+        RecomposeScopeImpl scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             // Variant 1 of ComposableRestart is the one for this function; ChannelTile uses 0.
-            scope2.d = new ScreenComposeAction(icon, label, onClick, selected, changed, 1);
+            scope2.block = new ScreenComposeAction(icon, label, onClick, selected, changed, 1);
         }
     }
 

@@ -8,6 +8,7 @@ import A.q0_2;
 import T.Q_2;
 import T.X_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import app.draw.BadgeStyle;
 
@@ -65,35 +66,35 @@ public final class TopBarContent implements Function3 {
             case 0:
                 {
                     i0_2 paddingValues = (i0_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     paddingValues.getClass();
                     // When neither bit 4 nor bit 2 is set, one of them is filled in from
                     // composer.f(paddingValues): 4 if true, 2 if false.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((changed & 19) != 18 || !composer.x()) {
+                    if ((changed & 19) != 18 || !composer.getSkipping()) {
                         // Shifting left by three and masking with 112 moves those bits up. For
                         // example, changed = 4 becomes 32 and changed = 2 becomes 16.
                         StationUiKt.ChannelTile((NavHostController) first, paddingValues, (appstate.AppUiState) second, this.enabled, composer, (changed << 3) & 112);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     q0_2 scope = (q0_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     scope.getClass();
                     // When changed & 17 equals 16 and composer.x() is true, only composer.L()
                     // runs.
-                    if ((changed & 17) != 16 || !composer.x()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // This group is closed by the p(false) after the add-button block, on both
                         // the editing and non-editing paths.
-                        composer.Q(1257818596);
+                        composer.startReplaceGroup(1257818596);
                         X_2 editMode = (X_2) second;
                         boolean editing = (Boolean) editMode.getValue();
                         Q_2 empty = T.l.a;
@@ -130,21 +131,21 @@ public final class TopBarContent implements Function3 {
                                 addIcon = a.a_2.l_2 = builder.b();
                             }
                             String label = g4.a_2.A0(2131558429, composer);
-                            composer.Q(1257821168);
+                            composer.startReplaceGroup(1257821168);
                             // The add action is rebuilt only when addState changes or nothing is
                             // stored yet.
                             X_2 addState = (X_2) first;
-                            boolean stateChanged = composer.f(addState);
-                            Object remembered = composer.G();
+                            boolean stateChanged = composer.changed(addState);
+                            Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == empty) {
                                 remembered = new StateLambda(addState, 2);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onAdd = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             StationUiKt.IconButton(addIcon, label, onAdd, null, null, false, null, 0.0F, composer, 0, 248);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The edit toggle appears only when enabled is true, whatever the edit
                         // mode.
                         if (this.enabled) {
@@ -185,23 +186,23 @@ public final class TopBarContent implements Function3 {
                             }
                             // The label, icon and badge style all switch on editMode.
                             String label = g4.a_2.A0(((Boolean) editMode.getValue()).booleanValue() ? 2131558457 : 2131558606, composer);
-                            composer.Q(1257830196);
-                            boolean stateChanged = composer.f(editMode);
-                            Object remembered = composer.G();
+                            composer.startReplaceGroup(1257830196);
+                            boolean stateChanged = composer.changed(editMode);
+                            Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == empty) {
                                 // The toggle action is rebuilt only when editMode changes or
                                 // nothing is stored yet.
                                 remembered = new StateLambda(editMode, 3);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onToggle = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             // Tonal marks active edit mode and Plain is used otherwise.
                             StationUiKt.IconButton(icon, label, onToggle, null, ((Boolean) editMode.getValue()).booleanValue() ? BadgeStyle.Tonal : BadgeStyle.Plain,
                                     false, null, 0.0F, composer, 0, 232);
                         }
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

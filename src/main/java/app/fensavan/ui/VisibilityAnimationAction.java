@@ -7,6 +7,7 @@ import T.X_2;
 
 import actions.StationStateAction;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import app.velsatec.fensavan.data.Station;
 
@@ -43,7 +44,7 @@ public final class VisibilityAnimationAction implements Function3 {
     @Override // d4.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.t_2 visibilityScope = (t.t_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         PlayerState playerState = (PlayerState) this.stationState.getValue();
@@ -52,44 +53,44 @@ public final class VisibilityAnimationAction implements Function3 {
         // With no current station, null is looked up, so isFavorite is false unless the set holds
         // null.
         boolean isFavorite = CollectionsKt.contains(favoriteIds, station != null ? station.id : null);
-        composer.Q(-1287768859);
+        composer.startReplaceGroup(-1287768859);
         NavHostController navController = this.navController;
-        boolean navControllerChanged = composer.h(navController);
-        Object openAction = composer.G();
+        boolean navControllerChanged = composer.changedInstance(navController);
+        Object openAction = composer.rememberedValue();
         Q_2 emptyMarker = T.l.a;
         // Each callback is cached in the composer. It is rebuilt only when its input changed or
         // nothing was stored yet, so MiniPlayer gets the same instances across recompositions.
         if (navControllerChanged || openAction == emptyMarker) {
             openAction = new ClickCallback(navController, 0);
-            composer.a0(openAction);
+            composer.updateRememberedValue(openAction);
         }
         Function0 onOpen = (Function0) openAction;
-        composer.p(false);
-        composer.Q(-1287765401);
+        composer.end(false);
+        composer.startReplaceGroup(-1287765401);
         MediaSessionManager mediaSessionManager = this.playerActions;
-        boolean playerChanged = composer.h(mediaSessionManager);
-        Object toggleReference = composer.G();
+        boolean playerChanged = composer.changedInstance(mediaSessionManager);
+        Object toggleReference = composer.rememberedValue();
         if (playerChanged || toggleReference == emptyMarker) {
             // The reference targets togglePlayPause on the current manager, and a new manager
             // produces a new reference.
             toggleReference = new ControllerReference(0, mediaSessionManager, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 5);
-            composer.a0(toggleReference);
+            composer.updateRememberedValue(toggleReference);
         }
         FunctionReference functionReference = (FunctionReference) toggleReference;
-        composer.p(false);
+        composer.end(false);
         Function0 onTogglePlayPause = (Function0) functionReference;
-        composer.Q(-1287762688);
-        boolean stateChanged = composer.f(this.stationState);
+        composer.startReplaceGroup(-1287762688);
+        boolean stateChanged = composer.changed(this.stationState);
         FavoritesViewModel favoritesViewModel = this.listener;
         // Both the state object and the view model feed the change check, because the action
         // captures both.
-        boolean changed = stateChanged | composer.h(favoritesViewModel);
-        Object stationAction = composer.G();
+        boolean changed = stateChanged | composer.changedInstance(favoritesViewModel);
+        Object stationAction = composer.rememberedValue();
         if (changed || stationAction == emptyMarker) {
             stationAction = new StationStateAction(favoritesViewModel, 1, this.stationState);
-            composer.a0(stationAction);
+            composer.updateRememberedValue(stationAction);
         }
-        composer.p(false);
+        composer.end(false);
         StationUiKt.MiniPlayer(playerState, isFavorite, onOpen, onTogglePlayPause, (Function0) stationAction, composer, 0);
         return Unit.INSTANCE;
     }

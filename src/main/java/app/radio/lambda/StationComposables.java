@@ -3,6 +3,7 @@ package app.radio.lambda;
 import T.O0_2;
 import T.X_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import app.velsatec.fensavan.data.Station;
 
@@ -38,7 +39,7 @@ public final class StationComposables extends Lambda implements Function4 {
             case 0:
                 t.j_2 scope = (t.j_2) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                T.p_2 composer = (T.p_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 // The swap below only happens while the X_2 flag in second is false. Otherwise the
                 // entry passed in is used as given.
@@ -67,24 +68,24 @@ public final class StationComposables extends Lambda implements Function4 {
             case 1:
                 B.c_2 itemScope = (B.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                T.p_2 composer2 = (T.p_2) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Parameter bits: 4 means itemScope changed and 2 means it is the same. For index,
                 // 32 means changed and 16 means the same. These bits are only filled in when the
                 // caller left them at 0.
                 if ((changed & 6) == 0) {
-                    changed |= composer2.f(itemScope) ? 4 : 2;
+                    changed |= composer2.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer2.d(index) ? 32 : 16;
+                    changed |= composer2.changed(index) ? 32 : 16;
                 }
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 147) != 146 || !composer2.x()) {
+                if ((changed & 147) != 146 || !composer2.getSkipping()) {
                     // The index must be within the list's bounds, or get throws.
                     Station station = (Station) ((List) this.first).get(index);
                     // Every Q call in this branch has a matching later p(false). They nest as
                     // 126/154, 133/143 and 144/152, so add or remove them in pairs.
-                    composer2.Q(405686162);
+                    composer2.startReplaceGroup(405686162);
                     k3.a_2 genreStore = (k3.a_2) this.second;
                     boolean isFavorite = genreStore.b.contains(station.id);
                     j3.PlayerState playerState = genreStore.a;
@@ -92,74 +93,74 @@ public final class StationComposables extends Lambda implements Function4 {
                     // With no current station the compared value is null.
                     String str = station2 != null ? station2.id : null;
                     boolean isCurrent = Intrinsics.areEqual(station.id, str);
-                    composer2.Q(-1372378755);
-                    boolean zH = composer2.h(genreStore) | composer2.h((k3.c_2) this.third);
+                    composer2.startReplaceGroup(-1372378755);
+                    boolean zH = composer2.changedInstance(genreStore) | composer2.changedInstance((k3.c_2) this.third);
                     int i = changed & 112;
                     // The index counts as changed when its bits read 32. The callback is then
                     // rebuilt, because it captures the index.
-                    boolean invalid = (((i ^ 48) > 32 && composer2.d(index)) || (changed & 48) == 32) | zH;
-                    Object objG = composer2.G();
+                    boolean invalid = (((i ^ 48) > 32 && composer2.changed(index)) || (changed & 48) == 32) | zH;
+                    Object objG = composer2.rememberedValue();
                     // When nothing is invalid, the object from G() is reused. The click callback
                     // then stays the same instance across passes, and a0 is only called when it is
                     // rebuilt.
                     if (invalid || objG == T.l.a) {
                         objG = new app.country.A_2(genreStore, (k3.c_2) this.third, index, 2);
-                        composer2.a0(objG);
+                        composer2.updateRememberedValue(objG);
                     }
                     Function0 clickAction = (Function0) objG;
-                    composer2.p(false);
-                    composer2.Q(-1372376327);
-                    boolean zH2 = composer2.h(genreStore) | composer2.h(station);
-                    Object objG2 = composer2.G();
+                    composer2.end(false);
+                    composer2.startReplaceGroup(-1372376327);
+                    boolean zH2 = composer2.changedInstance(genreStore) | composer2.changedInstance(station);
+                    Object objG2 = composer2.rememberedValue();
                     if (zH2 || objG2 == T.l.a) {
                         objG2 = new screens.StationActionCall((genre.GenreStore) genreStore, station, 0);
-                        composer2.a0(objG2);
+                        composer2.updateRememberedValue(objG2);
                     }
                     Function0 clickAction2 = (Function0) objG2;
-                    composer2.p(false);
+                    composer2.end(false);
                     app.fensavan.favorites.StationComposablesKt.StationCard(station, isFavorite, isCurrent, playerState.isPlaying, clickAction, clickAction2, B.c_2.a(itemScope, 2), null, composer2, 0, 128);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
                     // The skipped path calls L() in place of drawing.
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 B.c_2 itemScope2 = (B.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                T.p_2 composer3 = (T.p_2) obj3;
+                ComposerImpl composer3 = (ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer3.f(itemScope2) ? 4 : 2;
+                    changed2 |= composer3.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer3.d(index2) ? 32 : 16;
+                    changed2 |= composer3.changed(index2) ? 32 : 16;
                 }
                 // Same skip rule and bit layout as case 1. Here third is a List and A_2 is built
                 // with 1 in place of 2.
-                if ((changed2 & 147) != 146 || !composer3.x()) {
+                if ((changed2 & 147) != 146 || !composer3.getSkipping()) {
                     Station station3 = (Station) ((List) this.first).get(index2);
-                    composer3.Q(-1596630945);
+                    composer3.startReplaceGroup(-1596630945);
                     String str2 = station3.id;
                     k3.a_2 genreStore2 = (k3.a_2) this.second;
                     Station current = genreStore2.a.station;
                     boolean isCurrent2 = Intrinsics.areEqual(str2, current != null ? current.id : null);
                     boolean z2 = genreStore2.a.isPlaying;
-                    composer3.Q(87049231);
-                    boolean zH3 = composer3.h(genreStore2) | composer3.h((List) this.third);
+                    composer3.startReplaceGroup(87049231);
+                    boolean zH3 = composer3.changedInstance(genreStore2) | composer3.changedInstance((List) this.third);
                     int i2 = changed2 & 112;
-                    boolean invalid2 = (((i2 ^ 48) > 32 && composer3.d(index2)) || (changed2 & 48) == 32) | zH3;
-                    Object objG3 = composer3.G();
+                    boolean invalid2 = (((i2 ^ 48) > 32 && composer3.changed(index2)) || (changed2 & 48) == 32) | zH3;
+                    Object objG3 = composer3.rememberedValue();
                     if (invalid2 || objG3 == T.l.a) {
                         objG3 = new app.country.A_2(genreStore2, (List) this.third, index2, 1);
-                        composer3.a0(objG3);
+                        composer3.updateRememberedValue(objG3);
                     }
                     Function0 clickAction3 = (Function0) objG3;
-                    composer3.p(false);
+                    composer3.end(false);
                     app.fensavan.favorites.StationComposablesKt.StationRow(station3, isCurrent2, z2, clickAction3, null, composer3, 0, 16);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -22,8 +22,8 @@ import T.P0_2;
 import T.Q_2;
 import T.h0_2;
 import T.l;
-import T.p_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 import app.common.CommonUiKt;
@@ -87,7 +87,7 @@ public final class DemoScreenItems implements Function3 {
       Q_2 empty = l.a;
       f0.l baseModifier = f0.l.a;
       Unit unit = Unit.INSTANCE;
-      p_2 composer = (p_2)composerArg;
+      ComposerImpl composer = (ComposerImpl)composerArg;
       // intValue truncates wider numbers, so only the low 32 bits of changedArg reach the bit
       // test.
       int changed = ((Number)changedArg).intValue();
@@ -97,40 +97,40 @@ public final class DemoScreenItems implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Only bits 0 and 4 are tested. For example, changed 16 or 18 may take the x()/L()
             // path, while 17 or 0 always renders. Every branch repeats this same check.
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String subtitle = "Rock \u00b7 United Kingdom";
                String bitrateLabel = "128 kbps MP3";
                b0.a_2 leading = DemoScreenSingletons.firstLeading;
                b0.a_2 trailing = DemoScreenSingletons.firstTrailing;
-               composer.Q(-1297975704);
-               Object value = composer.G();
+               composer.startReplaceGroup(-1297975704);
+               Object value = composer.rememberedValue();
                // A new D4.j_2(16) is built only when G() returns the l.a marker. Otherwise the
                // returned object is cast and used as the handler. Each Q call is closed by
                // p(false) before the card is emitted.
                if (value == empty) {
                   value = new D4.j_2(16);
-                  composer.a0(value);
+                  composer.updateRememberedValue(value);
                }
 
                Function0 onClick = (Function0)value;
-               composer.p(false);
+               composer.end(false);
                // The two cards differ in the bitrate label, which the second passes as null. They
                // also differ in the boolean that is false here and true for Onda 80.
                StationComposablesKt.TitledCard("Radio Caroline", null, subtitle, bitrateLabel, leading, trailing, onClick, null, false, 0.0F, 0, composer, 1797510, 0, 1922);
                CommonUiKt.InsetDivider(null, Dimensions.screenPadding, 0L, composer, 48);
                b0.a_2 secondLeading = DemoScreenSingletons.secondLeading;
                b0.a_2 trailingSlot = DemoScreenSingletons.secondTrailing;
-               composer.Q(-1297968216);
-               value = composer.G();
+               composer.startReplaceGroup(-1297968216);
+               value = composer.rememberedValue();
                if (value == empty) {
                   value = new D4.j_2(16);
-                  composer.a0(value);
+                  composer.updateRememberedValue(value);
                }
 
                onClick = (Function0)value;
-               composer.p(false);
+               composer.end(false);
                StationComposablesKt.TitledCard("Onda 80", null, "80s \u00b7 Italy", null, secondLeading, trailingSlot, onClick, null, true, 0.0F, 0, composer, 102457734, 0, 1674);
             }
 
@@ -139,18 +139,18 @@ public final class DemoScreenItems implements Function3 {
          case 0: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.Q(1349493261);
-               Object value = composer.G();
+               composer.startReplaceGroup(1349493261);
+               Object value = composer.rememberedValue();
                if (value == empty) {
                   value = new D4.j_2(16);
-                  composer.a0(value);
+                  composer.updateRememberedValue(value);
                }
 
                Function0 onSeeAll = (Function0)value;
-               composer.p(false);
+               composer.end(false);
                CommonUiKt.SectionHeader("Buttons", null, null, "See all", onSeeAll, null, 0.0F, composer, 27654, 102);
             }
 
@@ -159,8 +159,8 @@ public final class DemoScreenItems implements Function3 {
          case 2: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Headers other than Buttons pass only the title, with no action text or handler.
                CommonUiKt.SectionHeader("Feedback", null, null, null, null, null, 0.0F, composer, 6, 126);
@@ -171,27 +171,27 @@ public final class DemoScreenItems implements Function3 {
          case 3: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;
                p0_2 rowPolicy = n0_2.b(A.j_2.g(Dimensions.rowSpacing), f0.b_2.u, composer, 54);
                // P is captured before U() opens the node. The same value is later compared with
                // G() and passed to t.c_2.h.
-               int rowKeyHash = composer.P;
-               h0_2 rowLocals = composer.m();
+               int rowKeyHash = composer.compoundKeyHash;
+               h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                o_2 rowModifier = f0.a_2.d(composer, padded);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
-               composer.U();
+               composer.startNode();
                // When O is set, the node goes through l(constructor); otherwise d0() is called.
                // Every branch then runs the setters in the same order: measure policy, locals, key
                // hash, modifier.
-               if (composer.O) {
-                  composer.l(constructor);
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
                h_2 setMeasurePolicy = E0.j_2.f;
@@ -201,7 +201,7 @@ public final class DemoScreenItems implements Function3 {
                h_2 setKeyHash = E0.j_2.g;
                // t.c_2.h runs only when O is set or when the value from G() differs from the
                // captured hash. An unchanged hash skips that call.
-               if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   t.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -213,19 +213,19 @@ public final class DemoScreenItems implements Function3 {
                // indicator before it or to the badge after it.
                o_2 weighted = rowScope.a(true);
                A.y columnPolicy = w_2.a(A.j_2.g(Dimensions.itemSpacing), f0.b_2.w, composer, 6);
-               int columnKeyHash = composer.P;
-               h0_2 columnLocals = composer.m();
+               int columnKeyHash = composer.compoundKeyHash;
+               h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                o_2 columnModifier = f0.a_2.d(composer, weighted);
-               composer.U();
-               if (composer.O) {
-                  composer.l(constructor);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
                T.d_2.S(composer, setMeasurePolicy, columnPolicy);
                T.d_2.S(composer, setLocals, columnLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   t.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -238,9 +238,9 @@ public final class DemoScreenItems implements Function3 {
                ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 0.6F), lineHeight), null, composer, 6, 2);
                // This branch made two U() calls, so two p(true) calls close them. This one comes
                // before the badge and the other comes after it.
-               composer.p(true);
+               composer.end(true);
                CommonUiKt.ToneBadge("+4 sources", null, StatusTone.Accent, null, composer, 390, 10);
-               composer.p(true);
+               composer.end(true);
             }
 
             return unit;
@@ -248,26 +248,26 @@ public final class DemoScreenItems implements Function3 {
          case 4: {
             s_2 cardScope = (s_2)receiver;
             Intrinsics.checkNotNullParameter(cardScope, "$this$HtCard");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                A.y columnPolicy = w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
-               int keyHash = composer.P;
-               h0_2 locals = composer.m();
+               int keyHash = composer.compoundKeyHash;
+               h0_2 locals = composer.getCurrentCompositionLocalMap();
                o_2 columnModifier = f0.a_2.d(composer, baseModifier);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
-               composer.U();
-               if (composer.O) {
-                  composer.l(constructor);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
                T.d_2.S(composer, E0.j_2.f, columnPolicy);
                T.d_2.S(composer, E0.j_2.e, locals);
                h_2 setKeyHash = E0.j_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   t.c_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -275,12 +275,12 @@ public final class DemoScreenItems implements Function3 {
                // Typography and colors are read from ThemeLocals on each call. The title uses
                // textPrimary and the body uses textSecondary.
                P0_2 typographyLocal = ThemeLocals.LocalTypography;
-               I_2 titleStyle = ((TokenSet)composer.k(typographyLocal)).titleStyle;
+               I_2 titleStyle = ((TokenSet)composer.consume(typographyLocal)).titleStyle;
                P0_2 colorsLocal = ThemeLocals.LocalColors;
-               G0.b("Content card", null, ((ThemeColors)composer.k(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-               I_2 bodyStyle = ((TokenSet)composer.k(typographyLocal)).bodyStyle;
-               G0.b("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.k(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-               composer.p(true);
+               G0.b("Content card", null, ((ThemeColors)composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+               I_2 bodyStyle = ((TokenSet)composer.consume(typographyLocal)).bodyStyle;
+               G0.b("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               composer.end(true);
             }
 
             return unit;
@@ -288,8 +288,8 @@ public final class DemoScreenItems implements Function3 {
          case 5: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, Dimensions.screenPadding), 1.0F);
                b0.a_2 inputContent = DemoScreenSingletons.inputContent;
@@ -301,33 +301,33 @@ public final class DemoScreenItems implements Function3 {
          case 6: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimensions.boxPadding);
                F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
-               int keyHash = composer.P;
-               h0_2 locals = composer.m();
+               int keyHash = composer.compoundKeyHash;
+               h0_2 locals = composer.getCurrentCompositionLocalMap();
                o_2 nodeModifier = f0.a_2.d(composer, boxModifier);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
-               composer.U();
-               if (composer.O) {
-                  composer.l(constructor);
+               composer.startNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
                T.d_2.S(composer, E0.j_2.f, boxPolicy);
                T.d_2.S(composer, E0.j_2.e, locals);
                h_2 setKeyHash = E0.j_2.g;
-               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   t.c_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
                T.d_2.S(composer, E0.j_2.d, nodeModifier);
                h.a_2.e(null, null, 0.0F, 0L, composer, 0);
-               composer.p(true);
+               composer.end(true);
             }
 
             return unit;
@@ -337,18 +337,18 @@ public final class DemoScreenItems implements Function3 {
             // order.
             W_2 flowScope = (W_2)receiver;
             Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.Q(-1437913938);
-               Object value = composer.G();
+               composer.startReplaceGroup(-1437913938);
+               Object value = composer.rememberedValue();
                if (value == empty) {
                   value = new D4.j_2(16);
-                  composer.a0(value);
+                  composer.updateRememberedValue(value);
                }
 
                Function0 onClick = (Function0)value;
-               composer.p(false);
+               composer.end(false);
                // The forward arrow icon is built once and cached in a static field.
                s0.f_2 imageVector = R3.m_2.a;
                if (imageVector == null) {
@@ -381,35 +381,35 @@ public final class DemoScreenItems implements Function3 {
                // slot and supply a ButtonVariant instead.
                StationUiKt.TextButton("Primary button", onClick, null, null, false, null, imageVector, null, composer, 54, 188);
                // Each button uses its own Q literal and its own D4.j_2 handler slot.
-               composer.Q(-1437910674);
-               Object cached = composer.G();
+               composer.startReplaceGroup(-1437910674);
+               Object cached = composer.rememberedValue();
                if (cached == empty) {
                   cached = new D4.j_2(16);
-                  composer.a0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 variantClick = (Function0)cached;
-               composer.p(false);
+               composer.end(false);
                StationUiKt.TextButton("Secondary", variantClick, null, ButtonVariant.Secondary, false, null, null, null, composer, 3126, 244);
-               composer.Q(-1437908274);
-               cached = composer.G();
+               composer.startReplaceGroup(-1437908274);
+               cached = composer.rememberedValue();
                if (cached == empty) {
                   cached = new D4.j_2(16);
-                  composer.a0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                variantClick = (Function0)cached;
-               composer.p(false);
+               composer.end(false);
                StationUiKt.TextButton("Tonal", variantClick, null, ButtonVariant.Tonal, false, null, null, null, composer, 3126, 244);
-               composer.Q(-1437906034);
-               cached = composer.G();
+               composer.startReplaceGroup(-1437906034);
+               cached = composer.rememberedValue();
                if (cached == empty) {
                   cached = new D4.j_2(16);
-                  composer.a0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                variantClick = (Function0)cached;
-               composer.p(false);
+               composer.end(false);
                StationUiKt.TextButton("Text", variantClick, null, ButtonVariant.Text, false, null, null, null, composer, 3126, 244);
             }
 
@@ -418,8 +418,8 @@ public final class DemoScreenItems implements Function3 {
          case 8: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;
@@ -434,8 +434,8 @@ public final class DemoScreenItems implements Function3 {
          case 9: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                CommonUiKt.SectionHeader("Selection", null, null, null, null, null, 0.0F, composer, 6, 126);
             }
@@ -445,8 +445,8 @@ public final class DemoScreenItems implements Function3 {
          case 10: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                CommonUiKt.SectionHeader("Inputs", null, null, null, null, null, 0.0F, composer, 6, 126);
             }
@@ -456,8 +456,8 @@ public final class DemoScreenItems implements Function3 {
          case 11: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                CommonUiKt.SectionHeader("Categories", null, null, null, null, null, 0.0F, composer, 6, 126);
             }
@@ -467,8 +467,8 @@ public final class DemoScreenItems implements Function3 {
          case 12: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // There are four fixed entries, each pairing a label with a HueColor and a Motif.
                // The list order is the order passed to ComposeItemContent. The list is rebuilt on
@@ -488,8 +488,8 @@ public final class DemoScreenItems implements Function3 {
          default: {
             B.c_2 scope = (B.c_2)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                CommonUiKt.SectionHeader("Lists", null, null, null, null, null, 0.0F, composer, 6, 126);
             }

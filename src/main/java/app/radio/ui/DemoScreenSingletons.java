@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.MotifUtils;
 import kotlin.Unit;
@@ -15,12 +16,12 @@ public final class DemoScreenSingletons {
     public static final b0.a_2 inputContent = new b0.a_2(703547413, DemoScreenItems.CARD_CONTENT, false);
 
     static Object logo(String name, Object composer) {
-        MotifUtils.MotifAvatar(name, null, 40.0f, (T.p_2) composer, 0, 2);
+        MotifUtils.MotifAvatar(name, null, 40.0f, (ComposerImpl) composer, 0, 2);
         return Unit.INSTANCE;
     }
 
     static Object mark(boolean playing, Object composer) {
-        StationComposablesKt.EqualizerIndicator(playing, f0.l.a, 0.0f, (T.p_2) composer, 0, 4);
+        StationComposablesKt.EqualizerIndicator(playing, f0.l.a, 0.0f, (ComposerImpl) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import T.X_2;
 import T.a0_2;
 import T.b0_2;
 import T.h0_2;
-import T.p_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.core.ValueSetter;
 
 import controls.Controls;
@@ -61,37 +61,37 @@ public final class FilterChipsRow implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         B.c_2 scope = (B.c_2) arg1;
-        p_2 composer = (p_2) arg2;
+        ComposerImpl composer = (ComposerImpl) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l modifier = l.a;
             o_2 m2 = androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2);
             A.b_2 arrangement = A.j_2.a;
             p0_2 measurePolicy = n0_2.b(A.j_2.g(Dimensions.chipSpacing), f0.b_2.u, composer, 54);
-            int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            h0_2 localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = f0.a_2.d(composer, m2);
             k_2.a.getClass();
             i_2 nodeFactory = E0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             T.d_2.S(composer, E0.j_2.f, measurePolicy);
             T.d_2.S(composer, E0.j_2.e, localMap);
             h_2 setCompositeKeyHash = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.S(composer, E0.j_2.d, materialized);
             r0_2 rowScope = r0_2.a;
             Q_2 emptyMarker = T.l.a;
-            composer.Q(1176532373);
+            composer.startReplaceGroup(1176532373);
             // index counts from 0. The selected chip is the one whose index equals selectedTab, so
             // a value of 1 marks "Active chip" and at most one chip matches.
             Iterator it = CollectionsKt.listOf(new String[]{"Chip", "Active chip", "Another"}).iterator();
@@ -109,61 +109,61 @@ public final class FilterChipsRow implements Function3 {
                 b0_2 state = this.selectedTab;
                 int chipIndex = index;
                 boolean selected = state.k() == chipIndex;
-                composer.Q(1487386915);
+                composer.startReplaceGroup(1487386915);
                 // The handler is rebuilt whenever the chip's index changes, so each chip's
                 // ChipClick writes its own index rather than a stale one.
-                boolean indexChanged = composer.d(chipIndex);
-                Object rememberedValue = composer.G();
+                boolean indexChanged = composer.changed(chipIndex);
+                Object rememberedValue = composer.rememberedValue();
                 if (indexChanged || rememberedValue == emptyMarker) {
                     ChipClick chipClick = new ChipClick(chipIndex, state);
-                    composer.a0(chipClick);
+                    composer.updateRememberedValue(chipClick);
                     rememberedValue = chipClick;
                 }
                 Function0 clickAction = (Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 Controls.Chip(str, selected, clickAction, null, null, false, composer, 0);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.end(false);
             A.c_2.b(composer, rowScope.a(true));
             X_2 favorite = this.toggleState;
             boolean isChecked = ((Boolean) favorite.getValue()).booleanValue();
-            composer.Q(1176536899);
-            Object rememberedValue2 = composer.G();
+            composer.startReplaceGroup(1176536899);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new StateSetter(favorite, 4);
-                composer.a0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onCheckedChange = (Function1) rememberedValue2;
-            composer.p(false);
+            composer.end(false);
             Controls.Switch(isChecked, onCheckedChange, null, false, composer, 48);
             // Closes the row. The slider and segmented selector are emitted outside it, as
             // siblings of the row.
-            composer.p(true);
+            composer.end(true);
             a0_2 sliderState = this.sliderState;
             float sliderValue = sliderState.k();
-            composer.Q(-1758229816);
-            Object rememberedValue3 = composer.G();
+            composer.startReplaceGroup(-1758229816);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new ValueSetter(9, sliderState);
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
-            composer.p(false);
+            composer.end(false);
             Controls.Slider(sliderValue, onValueChange, androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, 0, false, composer, 432);
             // With four sources, selected values 0 to 3 each correspond to an entry. The value
             // from selectedIndex is passed through unclamped.
             List<String> sources = CollectionsKt.listOf(new String[]{"Corriere", "RaiNews", "Il Post", "ANSA"});
             b0_2 state2 = this.selectedIndex;
             int selectedSource = state2.k();
-            composer.Q(-1758225275);
-            Object rememberedValue4 = composer.G();
+            composer.startReplaceGroup(-1758225275);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new ValueSetter(10, state2);
-                composer.a0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onSelect = (Function1) rememberedValue4;
-            composer.p(false);
+            composer.end(false);
             Controls.SegmentedSelector(sources, selectedSource, onSelect, null, composer, 390);
         }
         return Unit.INSTANCE;

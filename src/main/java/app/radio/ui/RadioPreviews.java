@@ -4,8 +4,8 @@ import D4.j_2;
 
 
 import T.l;
-import T.p_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
 
@@ -38,52 +38,52 @@ public final class RadioPreviews implements Function2 {
         // Selector 3, and any value above 2, falls through to the Radio Caroline badge.
         switch (selector) {
             case 0: { // FavouritePreview
-                p_2 composer = (p_2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = ((Number) arg2).intValue();
                 // With mask 3, the body is skipped only when the low two bits equal 2 and
                 // composer.x() agrees. Otherwise the preview is emitted again.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-1525664795);
-                    Object rememberedValue = composer.G();
+                    composer.startReplaceGroup(-1525664795);
+                    Object rememberedValue = composer.rememberedValue();
                     // The toggle action is created on the first pass only and stored, so later
                     // passes reuse the same object instead of allocating a new one.
                     if (rememberedValue == l.a) {
                         rememberedValue = new j_2(16);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onToggle = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     StationUiKt.ToggleChip(true, onToggle, "Favourite", null, null, null, null, 0L, composer, 438, 248);
                 }
                 return Unit.INSTANCE;
             }
             case 1: { // OndaPreview
-                p_2 composer = (p_2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MotifUtils.MotifAvatar("Onda 80", null, 0.0f, composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 2: { // LivePreview
-                p_2 composer = (p_2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CommonUiKt.ToneBadge("LIVE", null, StatusTone.Live, null, composer, 390, 10);
                 }
                 return Unit.INSTANCE;
             }
             default: { // RadioCarolinePreview
-                p_2 composer = (p_2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = ((Number) arg2).intValue();
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MotifUtils.MotifAvatar("Radio Caroline", null, 0.0f, composer, 6, 6);
                 }

@@ -11,8 +11,8 @@ import E0.k_2;
 import T.Q_2;
 import T.X_2;
 import T.h0_2;
-import T.p_2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 
@@ -71,13 +71,13 @@ public final class SettingsItems implements Function3 {
         switch (selector) {
             case 0: { // Row of favourite, save and playback buttons
                 B.c_2 scope = (B.c_2) arg1;
-                p_2 composer = (p_2) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Mask 17 tests bits 0 and 4 (17 = 0b10001). The item is skipped only when bit 4
                 // is set, bit 0 is clear and composer.x() agrees.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float f = Dimensions.horizontalPadding;
                     float f2 = Dimensions.rowSpacing;
@@ -86,42 +86,42 @@ public final class SettingsItems implements Function3 {
                     // Children are spaced by rowSpacing, the same value used as the row's vertical
                     // padding.
                     p0_2 measurePolicy = n0_2.b(A.j_2.g(f2), verticalAlignment, composer, 54);
-                    int compositeKeyHash = composer.P;
-                    h0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    h0_2 localMap = composer.getCurrentCompositionLocalMap();
                     o_2 materialized = f0.a_2.d(composer, m2);
                     k_2.a.getClass();
                     i_2 nodeFactory = E0.j_2.b;
                     // A new row node is built from nodeFactory only when composer.O is set;
                     // otherwise the existing node is reused. The measure policy, locals and
                     // modifier are then written into it in this order.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     T.d_2.S(composer, E0.j_2.f, measurePolicy);
                     T.d_2.S(composer, E0.j_2.e, localMap);
                     h_2 setCompositeKeyHash = E0.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs, so it is not rewritten on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.S(composer, E0.j_2.d, materialized);
                     boolean isFavourite = ((Boolean) favorite.getValue()).booleanValue();
                     // Q and the matching p(false) bracket each remembered value. Keep them paired,
                     // or later groups will read the wrong slot.
-                    composer.Q(1176507046);
-                    Object rememberedValue = composer.G();
+                    composer.startReplaceGroup(1176507046);
+                    Object rememberedValue = composer.rememberedValue();
                     // StateToggle is created on the first pass only, so it keeps the state
                     // captured then. A different state passed in later would not reach it.
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new StateLambda(favorite, 4);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onToggle = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     StationUiKt.ToggleChip(isFavourite, onToggle, "Favourite", null, null, null, BadgeStyle.Outlined, 0L, composer, 1573296, 184);
                     // The vector is built on first use and cached in the static field, so every
                     // later composition reuses the same object.
@@ -153,14 +153,14 @@ public final class SettingsItems implements Function3 {
                         bookmarkBorderIcon = builder.b();
                         R3.m_2.b = bookmarkBorderIcon;
                     }
-                    composer.Q(1176511386);
-                    Object rememberedValue2 = composer.G();
+                    composer.startReplaceGroup(1176511386);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new D4.j_2(16);
-                        composer.a0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 clickAction = (Function0) rememberedValue2;
-                    composer.p(false);
+                    composer.end(false);
                     StationUiKt.IconButton(bookmarkBorderIcon, "Save", clickAction, null, BadgeStyle.Outlined, false, null, 0.0f, composer, 25008, 232);
                     // Cached the same way as the border icon. Unlike that icon, this path has a
                     // single closed subpath.
@@ -183,76 +183,76 @@ public final class SettingsItems implements Function3 {
                         bookmarkIcon = builder2.b();
                         e3.a_2.f = bookmarkIcon;
                     }
-                    composer.Q(1176514778);
-                    Object rememberedValue3 = composer.G();
+                    composer.startReplaceGroup(1176514778);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new D4.j_2(16);
-                        composer.a0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 clickAction2 = (Function0) rememberedValue3;
-                    composer.p(false);
+                    composer.end(false);
                     StationUiKt.IconButton(bookmarkIcon, "Saved", clickAction2, null, BadgeStyle.Tonal, false, null, 0.0f, composer, 25008, 232);
                     // Both play buttons show fixed Paused and Buffering states side by side.
                     // Neither reads the shared state.
                     PlaybackStatus playbackStatus = PlaybackStatus.Paused;
-                    composer.Q(1176517786);
-                    Object rememberedValue4 = composer.G();
+                    composer.startReplaceGroup(1176517786);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new D4.j_2(16);
-                        composer.a0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 clickAction3 = (Function0) rememberedValue4;
-                    composer.p(false);
+                    composer.end(false);
                     StationUiKt.PlayPauseButton(playbackStatus, clickAction3, "Play", null, 52, 0L, 0L, composer, 25014);
                     PlaybackStatus playbackStatus2 = PlaybackStatus.Buffering;
-                    composer.Q(1176520538);
-                    Object rememberedValue5 = composer.G();
+                    composer.startReplaceGroup(1176520538);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new D4.j_2(16);
-                        composer.a0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 clickAction4 = (Function0) rememberedValue5;
-                    composer.p(false);
+                    composer.end(false);
                     StationUiKt.PlayPauseButton(playbackStatus2, clickAction4, "Buffering", null, 52, 0L, 0L, composer, 25014);
                     // Closes the row node opened above. Everything from the toggle chip to the
                     // Buffering button lies inside it.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: { // Search field
                 B.c_2 scope = (B.c_2) arg1;
-                p_2 composer = (p_2) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This selector needs a state that holds text.
                     String query = (String) favorite.getValue();
-                    composer.Q(-1758221725);
-                    Object rememberedValue = composer.G();
+                    composer.startReplaceGroup(-1758221725);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         // Created once. Query changes go through this setter into the same state
                         // that supplies query just above.
                         rememberedValue = new StateSetter(favorite, 5);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onQueryChange = (Function1) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     search.SearchField.SearchBar(query, onQueryChange, "Search stations", androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, null, null, composer, 3504, 112);
                 }
                 return unit;
             }
             case 2: { // HtSettingsSection content
                 A.z_2 scope = (A.z_2) arg1;
-                p_2 composer = (p_2) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 // Reached as section content through the default case, which builds this class
                 // with selector 2.
                 Intrinsics.checkNotNullParameter(scope, "$this$HtSettingsSection");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same lazy static caching as the bookmark icons, so only the first call
                     // builds the path.
@@ -301,26 +301,26 @@ public final class SettingsItems implements Function3 {
                         themeIcon = builder.b();
                         R3.m_2.d = themeIcon;
                     }
-                    composer.Q(1176595322);
-                    Object rememberedValue = composer.G();
+                    composer.startReplaceGroup(1176595322);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new D4.j_2(16);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 auto = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     // The Theme and Language rows show fixed values ("System", "English"), and
                     // their actions are remembered once.
                     StationComposablesKt.SettingsRow("Theme", null, null, themeIcon, "System", auto, false, false, null, composer, 221190, 454);
                     s0.f_2 languageIcon = a.a_2.J();
-                    composer.Q(1176598842);
-                    Object rememberedValue2 = composer.G();
+                    composer.startReplaceGroup(1176598842);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new D4.j_2(16);
-                        composer.a0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 english = (Function0) rememberedValue2;
-                    composer.p(false);
+                    composer.end(false);
                     StationComposablesKt.SettingsRow("Language", null, null, languageIcon, "English", english, false, false, null, composer, 221190, 454);
                     // Only this row gets trailing content. It is built from SectionContent over
                     // the shared state, under a fixed key.
@@ -330,11 +330,11 @@ public final class SettingsItems implements Function3 {
             }
             default: { // Appearance section
                 B.c_2 scope = (B.c_2) arg1;
-                p_2 composer = (p_2) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Reuses this class with selector 2 as the section body and passes the same
                     // state down, so the Reduce data use row sees this item's state.

@@ -2,6 +2,7 @@ package app.velsatec.fensavan
 
 import F0.ContentHostView
 import android.view.ViewGroup
+import androidx.compose.runtime.ComposerImpl
 import app.radio.ui.RadioPreviews
 import app.ui.ScreenComposables
 import java.util.Locale
@@ -52,7 +53,7 @@ class SettingsTest : AppTest() {
 
         val previews = ContentHostView(activity.get())
         previews.setContent({ composer: Any, _: Any ->
-            ScreenComposables.ThemedPreviewBox(0, composer as T.p_2)
+            ScreenComposables.ThemedPreviewBox(0, composer as ComposerImpl)
             listOf(RadioPreviews.FavouritePreview, RadioPreviews.OndaPreview, RadioPreviews.LivePreview, RadioPreviews.RadioCarolinePreview).forEach { it.invoke(composer, 0) }
         })
         activity.get().addContentView(previews, ViewGroup.LayoutParams(-1, -1))

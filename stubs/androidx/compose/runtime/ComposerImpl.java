@@ -1,10 +1,8 @@
 // Stand-in for Compose's Composer: runs composable code directly over a slot table of keyed groups, never skips, and recomposes from the root after a state write.
-package T;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,7 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements androidx.compose.runtime.Composer, Composer {
+public class ComposerImpl implements Composer {
     /** A remembered value that is told when it enters and when it leaves the composition. */
     public interface Observer {
         void onRemembered();
@@ -38,20 +36,20 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
         }
     }
 
-    static final LinkedHashSet<p_2> live = new LinkedHashSet<>();
+    static final LinkedHashSet<ComposerImpl> live = new LinkedHashSet<>();
     static boolean scheduled;
 
-    public boolean O;
-    public int P;
+    public boolean inserting;
+    public int compoundKeyHash;
     final Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
-    private final ArrayList<h0_2> localStack = new ArrayList<>();
+    private final ArrayList<T.h0_2> localStack = new ArrayList<>();
     private final ArrayList<Observer> remembered = new ArrayList<>();
     private final ArrayList<Observer> forgotten = new ArrayList<>();
     private Group cur = root;
     private boolean read;
-    private h0_2 locals;
-    private h0_2 rootLocals;
+    private T.h0_2 locals;
+    private T.h0_2 rootLocals;
     private Function2<Object, Object, Object> content;
     private Runnable onComposed;
 
@@ -63,7 +61,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             scheduled = false;
-            for (p_2 composer : new ArrayList<>(live)) {
+            for (ComposerImpl composer : new ArrayList<>(live)) {
                 composer.compose();
             }
         });
@@ -71,7 +69,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
 
     @SuppressWarnings("unchecked")
     public final void setContent(HashMap<Object, Object> rootLocals, Object content, Runnable onComposed) {
-        this.rootLocals = new h0_2(rootLocals);
+        this.rootLocals = new T.h0_2(rootLocals);
         this.content = (Function2<Object, Object, Object>) content;
         this.onComposed = onComposed;
         live.add(this);
@@ -139,9 +137,9 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
         }
     }
 
-    protected void moved() {
-        P = cur.hash;
-        O = cur.fresh;
+    private void moved() {
+        compoundKeyHash = cur.hash;
+        inserting = cur.fresh;
     }
 
     private void start(int key, Object data) {
@@ -221,20 +219,20 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
 
     // slots
 
-    public final Object G() {
+    public final Object rememberedValue() {
         read = true;
         if (cur.slot < cur.slots.size()) {
             return cur.slots.get(cur.slot++);
         }
-        cur.slots.add(l.a);
+        cur.slots.add(T.l.a);
         cur.slot++;
-        return l.a;
+        return T.l.a;
     }
 
-    /** Stores into the slot G just gave, or, when inserting without reading first, into a new slot. */
-    public final void a0(Object value) {
+    /** Stores into the slot rememberedValue just gave, or, when inserting without reading first, into a new slot. */
+    public final void updateRememberedValue(Object value) {
         if (!read) {
-            G();
+            rememberedValue();
         }
         read = false;
         Object old = cur.slots.set(cur.slot - 1, value);
@@ -246,18 +244,18 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
         }
     }
 
-    public final boolean f(Object value) {
-        Object old = G();
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
         read = false;
-        if (old != l.a && Objects.equals(old, value)) {
+        if (old != T.l.a && Objects.equals(old, value)) {
             return false;
         }
         cur.slots.set(cur.slot - 1, value);
         return true;
     }
 
-    public final boolean h(Object value) {
-        Object old = G();
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         read = false;
         if (old == value) {
             return false;
@@ -266,78 +264,82 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
         return true;
     }
 
-    public final boolean c(float value) {
-        return f(value);
+    public final boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    public final boolean d(int value) {
-        return f(value);
+    public final boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     // groups
 
-    public final p_2 S(int key) {
+    public final ComposerImpl startRestartGroup(int key) {
         start(key, null);
         return this;
     }
 
-    public final l0_2 r() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return null;
     }
 
-    public final void Q(int key) {
+    public final void startReplaceGroup(int key) {
         start(key, null);
     }
 
-    public final void R(int key) {
+    public final void startReplaceableGroup(int key) {
         start(key, null);
     }
 
-    public final void p(boolean isNode) {
+    public final void end(boolean isNode) {
         end();
     }
 
-    public final void N() {
+    public final void startDefaults() {
         start(-127, null);
     }
 
-    public final void q() {
+    public final void endDefaults() {
         end();
     }
 
-    public final boolean w() {
+    public final boolean getDefaultsInvalid() {
         return true;
     }
 
-    public final boolean x() {
+    public final boolean getSkipping() {
         return false;
     }
 
-    public final void L() {
+    public final void skipToGroupEnd() {
         cur.slot = cur.slots.size();
         cur.kid = cur.kids.size();
     }
 
     // nodes
 
-    public final void U() {
+    public final void startNode() {
         start(125, null);
     }
 
-    public final void l(Function0<?> factory) {
+    public final void createNode(Function0<?> factory) {
         cur.node = factory.invoke();
     }
 
-    public final void d0() {
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void useNode() {
     }
 
     @SuppressWarnings("unchecked")
@@ -348,14 +350,14 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
     // composition locals
 
     @SuppressWarnings("unchecked")
-    public final Object k(Object local) {
+    public final Object consume(Object local) {
         if (locals.values.containsKey(local)) {
             return locals.values.get(local);
         }
         return ((CompositionLocal<Object>) local).defaultFactory.invoke();
     }
 
-    public final h0_2 m() {
+    public final T.h0_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -365,7 +367,7 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
             map.put(v.local, v.value);
         }
         localStack.add(locals);
-        locals = new h0_2(map);
+        locals = new T.h0_2(map);
     }
 
     public final void endProvide() {
@@ -373,41 +375,6 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
     }
 
     // the names the Compose compiler plugin's output calls
-
-    @Override
-    public final p_2 startRestartGroup(int key) {
-        return S(key);
-    }
-
-    @Override
-    public l0_2 endRestartGroup() {
-        return r();
-    }
-
-    @Override
-    public final boolean getSkipping() {
-        return false;
-    }
-
-    @Override
-    public final void skipToGroupEnd() {
-        L();
-    }
-
-    @Override
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final void startReplaceGroup(int key) {
-        start(key, null);
-    }
 
     @Override
     public final void endReplaceGroup() {
@@ -427,30 +394,5 @@ public class p_2 implements androidx.compose.runtime.Composer, Composer {
     @Override
     public final Object joinKey(Object left, Object right) {
         return Arrays.asList(left, right);
-    }
-
-    @Override
-    public final void startDefaults() {
-        N();
-    }
-
-    @Override
-    public final void endDefaults() {
-        q();
-    }
-
-    @Override
-    public final boolean getDefaultsInvalid() {
-        return true;
-    }
-
-    @Override
-    public final Object rememberedValue() {
-        return G();
-    }
-
-    @Override
-    public final void updateRememberedValue(Object value) {
-        a0(value);
     }
 }

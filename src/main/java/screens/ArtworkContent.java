@@ -26,7 +26,7 @@ public final class ArtworkContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$HtArtwork");
-        // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.x() agrees.
+        // This skips only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping() agrees.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

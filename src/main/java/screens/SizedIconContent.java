@@ -22,7 +22,7 @@ public final class SizedIconContent implements Function2 {
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) object;
-                    // This skips only when the low two bits are exactly 2 and composer.x() agrees.
+                    // This skips only when the low two bits are exactly 2 and composer.getSkipping() agrees.
                     if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -29,7 +29,7 @@ public final class StationHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ComposerImpl composer = (ComposerImpl) object;
-        // This skips only when the low two bits equal 2 and composer.x() agrees.
+        // This skips only when the low two bits equal 2 and composer.getSkipping() agrees.
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -45,7 +45,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             dirty = changed;
         }
         // 146 = 2 + 16 + 128. The row is skipped only when scope and index both report unchanged
-        // and composer.x() holds.
+        // and composer.getSkipping() holds.
         if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -77,7 +77,7 @@ public abstract class LanguageScreenKt {
             dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the low bit of every slot. Skipping needs all five
-        // parameters to report unchanged, bit 1 to be clear, and composer.x() to be true.
+        // parameters to report unchanged, bit 1 to be clear, and composer.getSkipping() to be true.
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -236,7 +236,7 @@ public abstract class LanguageScreenKt {
             composer.end(false);
             a.a_2.c(listModifier, listState, listPadding, false, null, null, null, false, content, composer, 0, 248);
             // This closes the column node. Every composer.Q above is paired with
-            // composer.p(false), and new stored values must keep that pairing.
+            // composer.end(false), and new stored values must keep that pairing.
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

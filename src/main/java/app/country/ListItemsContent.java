@@ -19,7 +19,7 @@ public final class ListItemsContent implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
-        // 129 = 128 + 1. A value of 128 with composer.x() true skips the placeholder.
+        // 129 = 128 + 1. A value of 128 with composer.getSkipping() true skips the placeholder.
         if ((changed & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

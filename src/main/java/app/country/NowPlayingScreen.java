@@ -67,7 +67,7 @@ public final class NowPlayingScreen implements Function3 {
             changed |= composer.changed(boxConstraintsScope) ? 4 : 2;
         }
         // A masked value of 18 (16 | 2) means nothing changed. The whole body is then skipped and
-        // composer.L() runs instead, unless composer.x() returns false.
+        // composer.skipToGroupEnd() runs instead, unless composer.getSkipping() returns false.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             Station station = this.station;
             String name = station.name;
@@ -110,7 +110,7 @@ public final class NowPlayingScreen implements Function3 {
             f0.o_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
             E0.k_2.a.getClass();
             E0.i_2 nodeFactory = E0.j_2.b;
-            // Every composer.U() below is matched by a later composer.p(true), here at the end of
+            // Every composer.startNode() below is matched by a later composer.end(true), here at the end of
             // the block. Content emitted between such a pair ends up inside that layout, so moving
             // calls across these pairs changes the nesting.
             composer.startNode();
@@ -167,9 +167,9 @@ public final class NowPlayingScreen implements Function3 {
             // Closes the top row. The spacer and the cover box that follow belong to the column.
             composer.end(true);
             A.c_2.b(composer, A.z_2.b());
-            // Each composer.Q(...)/composer.p(false) pair wraps one remembered value. It is
-            // created only while the slot still holds the empty marker T.l.a, stored with a0, and
-            // read back through G() on later passes.
+            // Each composer.startReplaceGroup(...)/composer.end(false) pair wraps one remembered value. It is
+            // created only while the slot still holds the empty marker T.l.a, stored with updateRememberedValue, and
+            // read back through rememberedValue() on later passes.
             composer.startReplaceGroup(791266534);
             Object positionCallback = composer.rememberedValue();
             T.Q_2 empty = T.l.a;

@@ -36,7 +36,7 @@ public final class PreviewContent implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // The composer argument uses the low two bits of changed. A value of 2 with
-                    // composer.x() true skips the draw.
+                    // composer.getSkipping() true skips the draw.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

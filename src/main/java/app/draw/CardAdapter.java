@@ -23,7 +23,7 @@ public final class CardAdapter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
-        // When the low two bits equal 2 and composer.x() is true, only composer.L() runs and no
+        // When the low two bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and no
         // button is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -95,7 +95,7 @@ abstract class ScreenComposables : s1.f_2 {
             val content = PreviewSingletons.content
             composer.startRestartGroup(-1157800585)
             // Bits 1-2 of changed belong to the first argument. When both are clear, 4 or 2 is
-            // filled in from composer.h(content). Caller-supplied bits are kept as they are.
+            // filled in from composer.changedInstance(content). Caller-supplied bits are kept as they are.
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(content)) 4 else 2) or changed
             } else {
@@ -129,7 +129,7 @@ abstract class ScreenComposables : s1.f_2 {
             } else {
                 changed
             }
-            // The second argument uses bits 4-5: 32 or 16 from composer.f(insets), filled in only
+            // The second argument uses bits 4-5: 32 or 16 from composer.changed(insets), filled in only
             // when the caller left both bits clear.
             val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.changed(insets)) 32 else 16) else dirtyFirst
             // 0x13 covers bits 0, 1 and 4, and 18 is 0x12. Skipping needs bit 0 clear and both
@@ -142,7 +142,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val contextChanged = composer.changedInstance(context)
                 var initializer = composer.rememberedValue()
                 val empty = T.l.a
-                // The initializer is recreated when composer.h(context) reports a change or
+                // The initializer is recreated when composer.changedInstance(context) reports a change or
                 // nothing is stored yet, so the factory below always closes over the current
                 // context.
                 if (contextChanged || initializer === empty) {
@@ -251,7 +251,7 @@ abstract class ScreenComposables : s1.f_2 {
                     if (countriesChanged || cached === empty) {
                         // Display names are substituted before sorting, so CountryComparator sees
                         // the substituted names. The mapped and sorted list is rebuilt only when
-                        // composer.f(countries) reports a change or the slot holds T.l.a.
+                        // composer.changed(countries) reports a change or the slot holds T.l.a.
                         cached = countries.map { country ->
                             val displayName = countryDisplayName(country.code, country.name)
                             Country(country.count, country.code, displayName)
@@ -319,7 +319,7 @@ abstract class ScreenComposables : s1.f_2 {
                     var onRetry = composer.rememberedValue()
                     if (modelChanged || onRetry === empty) {
                         // The retry action is rebuilt only when the view model instance changes,
-                        // per composer.h(viewModel).
+                        // per composer.changedInstance(viewModel).
                         onRetry = BoundAction(7, viewModel)
                         composer.updateRememberedValue(onRetry)
                     }
@@ -373,7 +373,7 @@ abstract class ScreenComposables : s1.f_2 {
         fun CountryPlaceholderRow(changed: Int, composer: ComposerImpl) {
             composer.startRestartGroup(49598877)
             // This function takes no arguments besides changed, so skipping depends only on
-            // changed being 0 and composer.x().
+            // changed being 0 and composer.getSkipping().
             if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
@@ -650,7 +650,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val modelKey = key.toString()
                 composer.startReplaceGroup(-1057391823)
                 // The initializer is rebuilt when context changes, or when key's group reads
-                // exactly 256. With bit 0x200 set, composer.h(key) is asked again instead.
+                // exactly 256. With bit 0x200 set, composer.changedInstance(key) is asked again instead.
                 val initializerChanged = composer.changedInstance(context) or
                     ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.changedInstance(key))
                 var initializer = composer.rememberedValue()

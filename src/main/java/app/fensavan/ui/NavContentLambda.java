@@ -75,7 +75,7 @@ public final class NavContentLambda implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    // Each composer.Q(key) below is closed by composer.p(false) before the next
+                    // Each composer.startReplaceGroup(key) below is closed by composer.end(false) before the next
                     // one opens, so every remembered action has its own fixed slot. Reordering or
                     // dropping one would hand a screen another slot's stored action.
                     composer.startReplaceGroup(1689030823);
@@ -275,7 +275,7 @@ public final class NavContentLambda implements Function4 {
                     f0.o_2 materialized = f0.a_2.d(composer, modifierCompanion);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;
-                    // The node opened here is closed by composer.p(true) at the end of the branch,
+                    // The node opened here is closed by composer.end(true) at the end of the branch,
                     // so the icon, spacer and text are all children of this row.
                     composer.startNode();
                     if (composer.inserting) {

@@ -48,8 +48,8 @@ public final class PlayerContent implements Function2 {
     }
 
     /**
-     * When the low two bits of the second argument equal 2 and composer.x() is true, nothing is
-     * built and only composer.L() runs.
+     * When the low two bits of the second argument equal 2 and composer.getSkipping() is true, nothing is
+     * built and only composer.skipToGroupEnd() runs.
      */
     @Override // d4.e_2
     public final Object invoke(Object obj, Object obj2) {

@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                         boolean changed = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         // The select action is reused across passes. It is rebuilt only when
-                        // navController changes or composer.G() returns T.l.a.
+                        // navController changes or composer.rememberedValue() returns T.l.a.
                         if (changed || remembered == T.l.a) {
                             remembered = new NavigateAction(navController, 1);
                             composer.updateRememberedValue(remembered);

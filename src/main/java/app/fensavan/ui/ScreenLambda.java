@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function4 {
                     f0.o_2 materialized = f0.a_2.d(composer, modifier);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;
-                    // The node opened here is closed by composer.p(true) after StationScreen, so
+                    // The node opened here is closed by composer.end(true) after StationScreen, so
                     // the station content is drawn inside this box.
                     composer.startNode();
                     if (composer.inserting) {
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function4 {
                         t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     T.d_2.S(composer, E0.j_2.d, materialized);
-                    // This group is closed by composer.p(false) before StationScreen runs, so the
+                    // This group is closed by composer.end(false) before StationScreen runs, so the
                     // remembered callback keeps its own slot.
                     composer.startReplaceGroup(247219386);
                     NavHostController navController = (NavHostController) this.owner;

@@ -656,7 +656,7 @@ public abstract class StationUiKt {
         } else {
             composer.startDefaults();
             int dirtyFinal;
-            // When bit 0 of changed is set and composer.w() is false, the default block is skipped
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the default block is skipped
             // and the arguments keep their passed values.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1190,7 +1190,7 @@ public abstract class StationUiKt {
             mask1 |= composer.changedInstance(onBack) ? 4 : 2;
         }
         // The body runs unless the onBack slot holds only the 2-flag (mask 3 equals 2) and
-        // composer.x() is true.
+        // composer.getSkipping() is true.
         if ((mask1 & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1737399298);
             Object o1 = composer.rememberedValue();

@@ -70,7 +70,7 @@ public final class TopBarContent implements Function3 {
                     int changed = ((Number) obj3).intValue();
                     paddingValues.getClass();
                     // When neither bit 4 nor bit 2 is set, one of them is filled in from
-                    // composer.f(paddingValues): 4 if true, 2 if false.
+                    // composer.changed(paddingValues): 4 if true, 2 if false.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
@@ -89,7 +89,7 @@ public final class TopBarContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     scope.getClass();
-                    // When changed & 17 equals 16 and composer.x() is true, only composer.L()
+                    // When changed & 17 equals 16 and composer.getSkipping() is true, only composer.skipToGroupEnd()
                     // runs.
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // This group is closed by the p(false) after the add-button block, on both

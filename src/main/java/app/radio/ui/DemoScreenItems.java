@@ -106,7 +106,7 @@ public final class DemoScreenItems implements Function3 {
                b0.a_2 trailing = DemoScreenSingletons.firstTrailing;
                composer.startReplaceGroup(-1297975704);
                Object value = composer.rememberedValue();
-               // A new D4.j_2(16) is built only when G() returns the l.a marker. Otherwise the
+               // A new D4.j_2(16) is built only when rememberedValue() returns the l.a marker. Otherwise the
                // returned object is cast and used as the handler. Each Q call is closed by
                // p(false) before the card is emitted.
                if (value == empty) {
@@ -472,7 +472,7 @@ public final class DemoScreenItems implements Function3 {
             } else {
                // There are four fixed entries, each pairing a label with a HueColor and a Motif.
                // The list order is the order passed to ComposeItemContent. The list is rebuilt on
-               // every rendering pass rather than held through G()/a0().
+               // every rendering pass rather than held through rememberedValue()/a0().
                List categories = CollectionsKt.listOf(new Triple[]{new Triple("Pop", HueColor.Coral, Motif.Bloom), new Triple("Rock", HueColor.Apricot, Motif.Stripes), new Triple("Jazz", HueColor.Plum, Motif.Orbit), new Triple("News", HueColor.Dusk, Motif.Waves)});
                o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;

@@ -41,7 +41,7 @@ public final class RadioPreviews implements Function2 {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = ((Number) arg2).intValue();
                 // With mask 3, the body is skipped only when the low two bits equal 2 and
-                // composer.x() agrees. Otherwise the preview is emitted again.
+                // composer.getSkipping() agrees. Otherwise the preview is emitted again.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -75,7 +75,7 @@ public final class SettingsItems implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Mask 17 tests bits 0 and 4 (17 = 0b10001). The item is skipped only when bit 4
-                // is set, bit 0 is clear and composer.x() agrees.
+                // is set, bit 0 is clear and composer.getSkipping() agrees.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

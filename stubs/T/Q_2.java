@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl.Empty marker type; p stands for the structural equality policy.
+// Stand-in for Compose's SnapshotMutationPolicy: p is the structural equality policy.
 package T;
 
 public class Q_2 {

@@ -68,7 +68,7 @@ public class d_2 {
     static void launch(ComposerImpl composer, Object block, Object key, CoroutineContext context) {
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == l.a) {
+        if (changed || effect == androidx.compose.runtime.Composer.Empty) {
             composer.updateRememberedValue(new Effect(block, context));
         }
     }
@@ -91,7 +91,7 @@ public class d_2 {
 
     public static X_2 v(Object flow, Object initial, CoroutineContext context, ComposerImpl composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
-        if (state == l.a) {
+        if (state == androidx.compose.runtime.Composer.Empty) {
             state = new X_2(initial);
             composer.updateRememberedValue(state);
         }

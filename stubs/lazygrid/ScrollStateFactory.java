@@ -1,12 +1,13 @@
 // Stand-in for Compose's rememberLazyGridState.
 package lazygrid;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public class ScrollStateFactory {
     public static GridScrollState remember(ComposerImpl composer) {
         Object state = composer.rememberedValue();
-        if (state == T.l.a) {
+        if (state == Composer.Empty) {
             state = new GridScrollState();
             composer.updateRememberedValue(state);
         }

@@ -1,6 +1,7 @@
 // Shim: R8-merged outlines: j restores a draw context after a transform (nothing is drawn), c the compiler's hash step for a boolean field ((hash + value) * factor), f remember a MutableInteractionSource, h store and apply a node's key hash.
 package t;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public class c_2 {
@@ -10,7 +11,7 @@ public class c_2 {
 
     public static z.k_2 f(ComposerImpl composer) {
         Object source = composer.rememberedValue();
-        if (source == T.l.a) {
+        if (source == Composer.Empty) {
             source = new z.k_2();
             composer.updateRememberedValue(source);
         }

@@ -1,6 +1,7 @@
 // Stand-in for Compose animation-core statics: a Animatable, d animateFloat (jumps to its target), i infiniteRepeatable, j rememberInfiniteTransition, k spring, l tween.
 package u;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public class e_2 {
@@ -10,7 +11,7 @@ public class e_2 {
 
     public static H_2 d(K_2 transition, float initial, float target, Object spec, String label, ComposerImpl composer, int changed) {
         Object state = composer.rememberedValue();
-        if (state == T.l.a) {
+        if (state == Composer.Empty) {
             state = new H_2(target);
             composer.updateRememberedValue(state);
         }

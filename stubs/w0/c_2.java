@@ -1,6 +1,7 @@
 // Shim: merged library statics under one short name: Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
 package w0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -17,7 +18,7 @@ public final class c_2 {
 
     public static Object P(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == T.l.a) {
+        if (value == Composer.Empty) {
             Object owner = LocalViewModelStoreOwner.getCurrent(composer);
             androidx.savedstate.SavedStateRegistry registry = (androidx.savedstate.SavedStateRegistry) composer.consume(androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry);
             value = owner instanceof NavBackStackEntry ? ((NavBackStackEntry) owner).saved.computeIfAbsent(composer.compoundKeyHash, key -> init.invoke()) : registry != null ? registry.saveable(composer.compoundKeyHash, init) : init.invoke();

@@ -21,7 +21,9 @@ interface Composer {
 
     companion object {
         @JvmField
-        val Empty: Any = T.l.a
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
     }
 }
 

@@ -224,9 +224,9 @@ public class ComposerImpl implements Composer {
         if (cur.slot < cur.slots.size()) {
             return cur.slots.get(cur.slot++);
         }
-        cur.slots.add(T.l.a);
+        cur.slots.add(Composer.Empty);
         cur.slot++;
-        return T.l.a;
+        return Composer.Empty;
     }
 
     /** Stores into the slot rememberedValue just gave, or, when inserting without reading first, into a new slot. */
@@ -247,7 +247,7 @@ public class ComposerImpl implements Composer {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         read = false;
-        if (old != T.l.a && Objects.equals(old, value)) {
+        if (old != Composer.Empty && Objects.equals(old, value)) {
             return false;
         }
         cur.slots.set(cur.slot - 1, value);

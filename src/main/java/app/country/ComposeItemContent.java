@@ -1,6 +1,7 @@
 package app.country;
 
 import D4.j_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
@@ -38,7 +39,7 @@ public final class ComposeItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        T.Q_2 empty = T.l.a;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {

@@ -3,6 +3,7 @@ package app.country;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.Genre;
 import app.fensavan.ui.MotifUtils;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import resources.ResourceUtils;
-import runtime.ComposerCompanion;
 import style.Dimensions;
 import ui.ModifierFactory;
 import ui.UiModifier;
@@ -70,7 +70,7 @@ public final class GenreItem extends Lambda implements Function4 {
             // sits at this index.
             boolean changed = composer.changed(onClick) | composer.changedInstance(genre);
             Object value = composer.rememberedValue();
-            if (changed || value == ComposerCompanion.Empty) {
+            if (changed || value == Composer.Empty) {
                 value = new ItemAction(onClick, genre, 2);
                 composer.updateRememberedValue(value);
             }

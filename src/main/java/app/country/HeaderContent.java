@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.NavAnimations;
@@ -19,7 +20,6 @@ import material.ThemeKt;
 import material.ThemeLayout;
 import material.TypographySpec;
 import resources.ResourceUtils;
-import runtime.ComposerCompanion;
 import runtime.ThemeStateValue;
 import style.ThemeColors;
 import style.ThemePalette;
@@ -64,7 +64,7 @@ public final class HeaderContent implements Function2 {
                     // The callback and the title are keys, so a new title rebuilds the handler.
                     boolean changed = composer.changed(onPlay) | composer.changed(content);
                     Object G = composer.rememberedValue();
-                    if (changed || G == ComposerCompanion.Empty) {
+                    if (changed || G == Composer.Empty) {
                         G = new ItemAction(onPlay, (String) content, 2);
                         composer.updateRememberedValue(G);
                     }

@@ -1,6 +1,7 @@
 package app.country;
 
 import actions.ItemAction;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.favorites.ValueHolder;
@@ -66,7 +67,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // The semantics object is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(description);
             Object cachedSemantics = composer.rememberedValue();
-            T.Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             if (descriptionChanged || cachedSemantics == empty) {
                 cachedSemantics = new player.DescriptionSemantics(description, 3);
                 composer.updateRememberedValue(cachedSemantics);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -95,7 +96,7 @@ public abstract class LanguageScreenKt {
             // semantics object rebuilt; otherwise the stored one is reused.
             boolean selectedChanged = (dirty & 112) == 32;
             Object cached = composer.rememberedValue();
-            if (selectedChanged || cached == T.l.a) {
+            if (selectedChanged || cached == Composer.Empty) {
                 cached = new AnimatedNavAction(5, selected);
                 composer.updateRememberedValue(cached);
             }
@@ -137,7 +138,7 @@ public abstract class LanguageScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(2119664441);
             Object cachedTags = composer.rememberedValue();
-            T.Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             // The tags are read only while the slot is empty. Locales set later through
             // setAppLanguage do not update this stored string.
             if (cachedTags == empty) {

@@ -10,6 +10,7 @@ import T.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
@@ -168,11 +169,11 @@ public final class NowPlayingScreen implements Function3 {
             composer.end(true);
             A.c_2.b(composer, A.z_2.b());
             // Each composer.startReplaceGroup(...)/composer.end(false) pair wraps one remembered value. It is
-            // created only while the slot still holds the empty marker T.l.a, stored with updateRememberedValue, and
+            // created only while the slot still holds the empty marker Composer.Empty, stored with updateRememberedValue, and
             // read back through rememberedValue() on later passes.
             composer.startReplaceGroup(791266534);
             Object positionCallback = composer.rememberedValue();
-            T.Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             if (positionCallback == empty) {
                 // The kind 3 setter writes the positioned element's center into offsetState. That
                 // value is what the backdrop above reads.

@@ -1,13 +1,12 @@
 package app.country;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import controls.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeState;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.SnapshotState;
 import state.GenreUiState;
 
@@ -68,7 +67,7 @@ public final class SectionContent implements Function2 {
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     composer3.startReplaceGroup(1487456514);
                     Object G = composer3.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    Object emptyMarker = Composer.Empty;
                     // The setter is remembered with no keys. It is built once, on the first
                     // composition, and keeps the state captured then.
                     if (G == emptyMarker) {

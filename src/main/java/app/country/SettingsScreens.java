@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -76,8 +77,6 @@ import resources.ResourceUtils;
 
 import runtime.ComposeState;
 import runtime.ComposeUtils;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.SnapshotState;
 
@@ -135,7 +134,7 @@ public abstract class SettingsScreens {
             // remembered slot on every recomposition.
             composer.startReplaceGroup(487934358);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == Composer.Empty) {
                 remembered = new SwitchLambda(18);
                 composer.updateRememberedValue(remembered);
             }
@@ -181,7 +180,7 @@ public abstract class SettingsScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1538748175);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             // The country code is computed on the first composition only. Later changes to the
             // context or to the network do not update it.
             if (remembered == empty) {
@@ -376,7 +375,7 @@ public abstract class SettingsScreens {
             composer.startReplaceGroup(-735042704);
             boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(store);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
+            if (inputsChanged || remembered == Composer.Empty) {
                 remembered = new ScreenEffectAction(items, 4, store);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.data.Station;
@@ -14,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import screens.StationActionCall;
 import lazylist.LazyItemScope;
 import runtime.ComposeState;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import state.GenreStore;
 import ui.UiModifier;
 
@@ -79,7 +78,7 @@ public final class StationListItem extends Lambda implements Function4 {
             // or asking the composer if not, or when the store or playlist instance changed.
             boolean z2 = (((i & 112) ^ 48) > 32 && composer.changed(intValue)) || (i & 48) == 32 | changed;
             Object G = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Object emptyMarker = Composer.Empty;
             if (z2 || G == emptyMarker) {
                 // The row index is paired with playlist here, not with stations.
                 G = new A_2(genreStore, this.playlist, intValue, 0);

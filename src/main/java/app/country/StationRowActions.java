@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 import app.velsatec.fensavan.data.Station;
@@ -21,8 +22,6 @@ import paths.PathBuilder;
 import resources.ResourceUtils;
 import runtime.ComposeFactory;
 import runtime.ComposeUtils;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import style.ThemeColors;
 import theme.ThemeLocals;
 import ui.AlignmentHolder;
@@ -122,7 +121,7 @@ public final class StationRowActions implements Function2 {
             Station station = this.station;
             boolean changed2 = changed | composer.changedInstance(station);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             // The handler is rebuilt only when the view model or station instance changes.
             // Otherwise the button gets the same instance and can skip.
             if (changed2 || value == empty) {

@@ -5,6 +5,7 @@ import Q.G0;
 import T.P0_2;
 import T.h0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.List;
@@ -189,7 +190,7 @@ public abstract class ComposeComponents {
             // SemanticsLambda(25) takes no inputs, so it is built only when the stored value is
             // the empty marker and reused after that.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == T.l.a) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = new SwitchLambda(25);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -310,7 +311,7 @@ public abstract class ComposeComponents {
             f0.l defaultModifier = f0.l.a;
             composer.startReplaceGroup(-944397450);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == T.l.a) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = new SwitchLambda(26);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -393,7 +394,7 @@ public abstract class ComposeComponents {
             // higher bit of bits 10-12) or nothing is stored yet.
             int labelChanged = (cleanDirty & 0x1c00) != 2048 ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            T.Q_2 emptyValue = T.l.a;
+            Object emptyValue = Composer.Empty;
             if (labelChanged != 0 || rememberedValue == emptyValue) {
                 rememberedValue = new DescriptionSemantics(currentLabel, 3);
                 composer.updateRememberedValue(rememberedValue);

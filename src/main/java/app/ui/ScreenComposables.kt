@@ -14,6 +14,7 @@ import T.O0_2
 import T.X_2
 import actions.BoundAction
 import actions.BoundCallback
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
@@ -141,7 +142,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.startReplaceGroup(1401323025)
                 val contextChanged = composer.changedInstance(context)
                 var initializer = composer.rememberedValue()
-                val empty = T.l.a
+                val empty = Composer.Empty
                 // The initializer is recreated when composer.changedInstance(context) reports a change or
                 // nothing is stored yet, so the factory below always closes over the current
                 // context.
@@ -185,7 +186,7 @@ abstract class ScreenComposables : s1.f_2 {
                 var formatHolder = composer.rememberedValue()
                 if (formatHolder === empty) {
                     // The integer format takes the default locale at the time it is created, and
-                    // it is created only while the slot holds T.l.a.
+                    // it is created only while the slot holds Composer.Empty.
                     formatHolder = NumberFormat.getIntegerInstance()
                     composer.updateRememberedValue(formatHolder)
                 }
@@ -251,7 +252,7 @@ abstract class ScreenComposables : s1.f_2 {
                     if (countriesChanged || cached === empty) {
                         // Display names are substituted before sorting, so CountryComparator sees
                         // the substituted names. The mapped and sorted list is rebuilt only when
-                        // composer.changed(countries) reports a change or the slot holds T.l.a.
+                        // composer.changed(countries) reports a change or the slot holds Composer.Empty.
                         cached = countries.map { country ->
                             val displayName = countryDisplayName(country.code, country.name)
                             Country(country.count, country.code, displayName)
@@ -386,7 +387,7 @@ abstract class ScreenComposables : s1.f_2 {
                 )
                 composer.startReplaceGroup(-417577117)
                 var semantics = composer.rememberedValue()
-                if (semantics === T.l.a) {
+                if (semantics === Composer.Empty) {
                     semantics = StaticAction(15)
                     composer.updateRememberedValue(semantics)
                 }
@@ -440,7 +441,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.startReplaceGroup(-2038739192)
                 val contextChanged = composer.changedInstance(context)
                 var initializer = composer.rememberedValue()
-                val empty = T.l.a
+                val empty = Composer.Empty
                 if (contextChanged || initializer === empty) {
                     initializer = ViewModelInitializer(context, 0)
                     composer.updateRememberedValue(initializer)
@@ -654,7 +655,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val initializerChanged = composer.changedInstance(context) or
                     ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.changedInstance(key))
                 var initializer = composer.rememberedValue()
-                val empty = T.l.a
+                val empty = Composer.Empty
                 if (initializerChanged || initializer === empty) {
                     initializer = BoundFunction(context, 2, key)
                     composer.updateRememberedValue(initializer)

@@ -10,11 +10,11 @@ import Q.G0;
 
 
 
-import T.Q_2;
 import T.h0_2;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -62,7 +62,7 @@ public final class NavContentLambda implements Function4 {
         String value = "";
         String code = null;
         Object found = null;
-        Q_2 empty = T.l.a;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object owner = this.owner;

@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -59,7 +60,7 @@ public final class PlayerRoute implements Function4 {
         boolean navChanged = composer.changedInstance(this.navController);
         NavHostController navController = this.navController;
         Object back = composer.rememberedValue();
-        if (navChanged || back == T.l.a) {
+        if (navChanged || back == Composer.Empty) {
             back = new ClickCallback(navController, 2);
             composer.updateRememberedValue(back);
         }
@@ -71,7 +72,7 @@ public final class PlayerRoute implements Function4 {
         boolean toggleChanged = composer.changedInstance(this.controller);
         MediaSessionManager toggleTarget = this.controller;
         Object toggle = composer.rememberedValue();
-        if (toggleChanged || toggle == T.l.a) {
+        if (toggleChanged || toggle == Composer.Empty) {
             // The string pair names togglePlayPause() on MediaSessionManager. The previous and
             // next references follow the same pattern.
             toggle = new ControllerReference(0, toggleTarget, MediaSessionManager.class, "togglePlayPause", "togglePlayPause()V", 0, 6);
@@ -84,7 +85,7 @@ public final class PlayerRoute implements Function4 {
         boolean previousChanged = composer.changedInstance(this.controller);
         MediaSessionManager previousTarget = this.controller;
         Object previous = composer.rememberedValue();
-        if (previousChanged || previous == T.l.a) {
+        if (previousChanged || previous == Composer.Empty) {
             previous = new ControllerReference(0, previousTarget, MediaSessionManager.class, "previous", "previous()V", 0, 7);
             composer.updateRememberedValue(previous);
         }
@@ -95,7 +96,7 @@ public final class PlayerRoute implements Function4 {
         boolean nextChanged = composer.changedInstance(this.controller);
         MediaSessionManager nextTarget = this.controller;
         Object next = composer.rememberedValue();
-        if (nextChanged || next == T.l.a) {
+        if (nextChanged || next == Composer.Empty) {
             ControllerReference created = new ControllerReference(0, nextTarget, MediaSessionManager.class, "next", "next()V", 0, 8);
             composer.updateRememberedValue(created);
             next = created;
@@ -108,7 +109,7 @@ public final class PlayerRoute implements Function4 {
         // rebuild it.
         boolean storeChanged = composer.changedInstance(store);
         Object favorite = composer.rememberedValue();
-        if (storeChanged || favorite == T.l.a) {
+        if (storeChanged || favorite == Composer.Empty) {
             favorite = new ValueLambda(4, store);
             composer.updateRememberedValue(favorite);
         }

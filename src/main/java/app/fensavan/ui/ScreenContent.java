@@ -6,6 +6,7 @@ import Q.U_2;
 
 import T.X_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import components.NavItem;
@@ -87,8 +88,8 @@ public final class ScreenContent implements Function2 {
                         boolean changed = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         // The select action is reused across passes. It is rebuilt only when
-                        // navController changes or composer.rememberedValue() returns T.l.a.
-                        if (changed || remembered == T.l.a) {
+                        // navController changes or composer.rememberedValue() returns Composer.Empty.
+                        if (changed || remembered == Composer.Empty) {
                             remembered = new NavigateAction(navController, 1);
                             composer.updateRememberedValue(remembered);
                         }

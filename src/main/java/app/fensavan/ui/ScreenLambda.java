@@ -9,6 +9,7 @@ import C0.F_2;
 
 import T.h0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -99,7 +100,7 @@ public final class ScreenLambda implements Function4 {
                     // stored yet. Otherwise StationScreen receives the earlier instance.
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == T.l.a) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ClickCallback(navController, 7);
                         composer.updateRememberedValue(remembered);
                     }

@@ -13,6 +13,7 @@ import C0.F_2;
 
 import D.J_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.Lifecycle;
@@ -169,7 +170,7 @@ public abstract class StationUiKt {
             MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) container.sessionLazy).getValue();
             StationRepository repo = container.getRepository();
             Object rememberedValue = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // The holder is created only while the slot still holds the empty marker, so every
             // later pass reads the same scope2 from it.
@@ -314,7 +315,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-240766408);
             boolean changedA = composer.changed(spec);
             Object oA = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             if (changedA || oA == empty) {
                 // Index 0–3 tells the four NavTransition objects apart. Each is rebuilt only when
                 // spec changes.
@@ -387,7 +388,7 @@ public abstract class StationUiKt {
             H_2 angle = u.e_2.d(transition, 0.0f, 360.0f, u.e_2.i(u.e_2.l(1100, 0, u.B_2.b, 2), 0, 6), "angle", composer, 29112);
             composer.startReplaceGroup(-1717375596);
             Object oKeyframes = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             // No keys here, so this value is created once and reused for the life of this call
             // site.
             if (oKeyframes == empty) {
@@ -516,7 +517,7 @@ public abstract class StationUiKt {
             G.d_2 shape = G.e_2.a(Radii.button);
             composer.startReplaceGroup(503455424);
             Object interaction = composer.rememberedValue();
-            z.k_2 source = (z.k_2) (interaction == T.l.a ? t.c_2.f(composer) : interaction);
+            z.k_2 source = (z.k_2) (interaction == Composer.Empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
             Pair colorPair;
             // A disabled state is checked before any variant. Disabled Text keeps the container
@@ -684,7 +685,7 @@ public abstract class StationUiKt {
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             composer.startReplaceGroup(1574559539);
             Object checkedState = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             if (checkedState == empty) {
                 checkedState = T.d_2.L(0, Q_2.p);
                 composer.updateRememberedValue(checkedState);
@@ -848,7 +849,7 @@ public abstract class StationUiKt {
             AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
             composer.startReplaceGroup(1230626969);
             Object interaction = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
             G.d_2 shape = styleResolved2 == BadgeStyle.Outlined ? G.e_2.a(Radii.outlined) : G.e_2.a;
@@ -1014,7 +1015,7 @@ public abstract class StationUiKt {
             composer.endDefaults();
             composer.startReplaceGroup(-1104283532);
             Object interaction = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
             G.d_2 shape = G.e_2.a;
@@ -1194,7 +1195,7 @@ public abstract class StationUiKt {
         if ((mask1 & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1737399298);
             Object o1 = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             Q_2 policy = Q_2.p;
             if (o1 == empty) {
                 o1 = T.d_2.L(Boolean.TRUE, policy);
@@ -1388,7 +1389,7 @@ public abstract class StationUiKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             composer.startReplaceGroup(458002530);
             Object sourceObj = composer.rememberedValue();
-            z.k_2 source = (z.k_2) (sourceObj == T.l.a ? t.c_2.f(composer) : sourceObj);
+            z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             f0.l base = f0.l.a;
             f0.o_2 rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
@@ -1528,7 +1529,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1153674996);
             boolean changedPulse = composer.changed(tint) | composer.changed(hill) | ((dirty & 896) == 256) | composer.changed(progress) | composer.changed(ring);
             Object drawObj = composer.rememberedValue();
-            if (changedPulse || drawObj == T.l.a) {
+            if (changedPulse || drawObj == Composer.Empty) {
                 drawObj = new WaveIconDrawer(color, progress, tint, hill, ring);
                 composer.updateRememberedValue(drawObj);
             }
@@ -1575,7 +1576,7 @@ public abstract class StationUiKt {
         }
         if ((599187 & mask1) != 599186 || !composer.getSkipping()) {
             composer.startReplaceGroup(737483442);
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             W1.w_2 rectangle = I_2.a_3;
             Station station = state.station;
             if (station == null) {
@@ -1645,7 +1646,7 @@ public abstract class StationUiKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             composer.startReplaceGroup(161815771);
             Object sourceObj = composer.rememberedValue();
-            Q_2 empty = T.l.a;
+            Object empty = Composer.Empty;
             z.k_2 source = (z.k_2) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             f0.l chipModifier = f0.l.a;

@@ -5,9 +5,9 @@ import A.q0_2;
 
 
 
-import T.Q_2;
 import T.X_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import app.draw.BadgeStyle;
@@ -97,7 +97,7 @@ public final class TopBarContent implements Function3 {
                         composer.startReplaceGroup(1257818596);
                         X_2 editMode = (X_2) second;
                         boolean editing = (Boolean) editMode.getValue();
-                        Q_2 empty = T.l.a;
+                        Object empty = Composer.Empty;
                         // The add button is shown only outside edit mode.
                         if (!editing) {
                             s0.f_2 addIcon = a.a_2.l_2;

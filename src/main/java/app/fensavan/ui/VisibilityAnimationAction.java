@@ -2,11 +2,11 @@ package app.fensavan.ui;
 
 
 
-import T.Q_2;
 import T.X_2;
 
 import actions.StationStateAction;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavHostController;
 import app.velsatec.fensavan.data.Station;
@@ -57,7 +57,7 @@ public final class VisibilityAnimationAction implements Function3 {
         NavHostController navController = this.navController;
         boolean navControllerChanged = composer.changedInstance(navController);
         Object openAction = composer.rememberedValue();
-        Q_2 emptyMarker = T.l.a;
+        Object emptyMarker = Composer.Empty;
         // Each callback is cached in the composer. It is rebuilt only when its input changed or
         // nothing was stored yet, so MiniPlayer gets the same instances across recompositions.
         if (navControllerChanged || openAction == emptyMarker) {

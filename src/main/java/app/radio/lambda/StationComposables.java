@@ -3,6 +3,7 @@ package app.radio.lambda;
 import T.O0_2;
 import T.X_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import app.velsatec.fensavan.data.Station;
@@ -103,7 +104,7 @@ public final class StationComposables extends Lambda implements Function4 {
                     // When nothing is invalid, the object from G() is reused. The click callback
                     // then stays the same instance across passes, and a0 is only called when it is
                     // rebuilt.
-                    if (invalid || objG == T.l.a) {
+                    if (invalid || objG == Composer.Empty) {
                         objG = new app.country.A_2(genreStore, (k3.c_2) this.third, index, 2);
                         composer2.updateRememberedValue(objG);
                     }
@@ -112,7 +113,7 @@ public final class StationComposables extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-1372376327);
                     boolean zH2 = composer2.changedInstance(genreStore) | composer2.changedInstance(station);
                     Object objG2 = composer2.rememberedValue();
-                    if (zH2 || objG2 == T.l.a) {
+                    if (zH2 || objG2 == Composer.Empty) {
                         objG2 = new screens.StationActionCall((genre.GenreStore) genreStore, station, 0);
                         composer2.updateRememberedValue(objG2);
                     }
@@ -151,7 +152,7 @@ public final class StationComposables extends Lambda implements Function4 {
                     int i2 = changed2 & 112;
                     boolean invalid2 = (((i2 ^ 48) > 32 && composer3.changed(index2)) || (changed2 & 48) == 32) | zH3;
                     Object objG3 = composer3.rememberedValue();
-                    if (invalid2 || objG3 == T.l.a) {
+                    if (invalid2 || objG3 == Composer.Empty) {
                         objG3 = new app.country.A_2(genreStore2, (List) this.third, index2, 1);
                         composer3.updateRememberedValue(objG3);
                     }

@@ -19,10 +19,9 @@ import Q.G0;
 
 
 import T.P0_2;
-import T.Q_2;
 import T.h0_2;
-import T.l;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
@@ -84,7 +83,7 @@ public final class DemoScreenItems implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      Q_2 empty = l.a;
+      Object empty = Composer.Empty;
       f0.l baseModifier = f0.l.a;
       Unit unit = Unit.INSTANCE;
       ComposerImpl composer = (ComposerImpl)composerArg;
@@ -106,7 +105,7 @@ public final class DemoScreenItems implements Function3 {
                b0.a_2 trailing = DemoScreenSingletons.firstTrailing;
                composer.startReplaceGroup(-1297975704);
                Object value = composer.rememberedValue();
-               // A new D4.j_2(16) is built only when rememberedValue() returns the l.a marker. Otherwise the
+               // A new D4.j_2(16) is built only when rememberedValue() returns the Composer.Empty marker. Otherwise the
                // returned object is cast and used as the handler. Each Q call is closed by
                // p(false) before the card is emitted.
                if (value == empty) {

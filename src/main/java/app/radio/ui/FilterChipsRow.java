@@ -9,12 +9,12 @@ import E0.i_2;
 import E0.k_2;
 
 
-import T.Q_2;
 import T.X_2;
 import T.a0_2;
 import T.b0_2;
 import T.h0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.ValueSetter;
 
@@ -90,7 +90,7 @@ public final class FilterChipsRow implements Function3 {
             }
             T.d_2.S(composer, E0.j_2.d, materialized);
             r0_2 rowScope = r0_2.a;
-            Q_2 emptyMarker = T.l.a;
+            Object emptyMarker = Composer.Empty;
             composer.startReplaceGroup(1176532373);
             // index counts from 0. The selected chip is the one whose index equals selectedTab, so
             // a value of 1 marks "Active chip" and at most one chip matches.

@@ -3,8 +3,8 @@ package app.radio.ui;
 import D4.j_2;
 
 
-import T.l;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
@@ -49,7 +49,7 @@ public final class RadioPreviews implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The toggle action is created on the first pass only and stored, so later
                     // passes reuse the same object instead of allocating a new one.
-                    if (rememberedValue == l.a) {
+                    if (rememberedValue == Composer.Empty) {
                         rememberedValue = new j_2(16);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -8,10 +8,10 @@ import E0.i_2;
 import E0.k_2;
 
 
-import T.Q_2;
 import T.X_2;
 import T.h0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
@@ -65,7 +65,7 @@ public final class SettingsItems implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         l modifier = l.a;
-        Q_2 emptyMarker = T.l.a;
+        Object emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         X_2 favorite = this.state;
         switch (selector) {

@@ -2,6 +2,7 @@
 package P4;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,11 +26,11 @@ public final class m_2 {
         return model;
     }
 
-    public static T.X_2 i(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context, ComposerImpl composer, int changed) {
+    public static SnapshotMutableStateImpl i(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context, ComposerImpl composer, int changed) {
         return T.d_2.v(flow, initial, (kotlin.coroutines.CoroutineContext) context, composer, 0, 0);
     }
 
-    public static T.X_2 j(StateFlow<?> flow, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl j(StateFlow<?> flow, ComposerImpl composer) {
         return T.d_2.v(flow, flow.getValue(), null, composer, 0, 0);
     }
 

@@ -3,6 +3,9 @@ package T;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +55,8 @@ public class d_2 {
         composer.endProvide();
     }
 
-    public static X_2 E(Function0 calculation) {
-        return new X_2(null) {
+    public static SnapshotMutableStateImpl E(Function0 calculation) {
+        return new SnapshotMutableStateImpl(null) {
             @Override
             public Object getValue() {
                 return calculation.invoke();
@@ -73,31 +76,31 @@ public class d_2 {
         }
     }
 
-    public static a0_2 J(float value) {
-        return new a0_2(value);
+    public static SnapshotMutableFloatStateImpl J(float value) {
+        return new SnapshotMutableFloatStateImpl(value);
     }
 
-    public static b0_2 K(int value) {
-        return new b0_2(value);
+    public static SnapshotMutableIntStateImpl K(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 
-    public static X_2 L(Object value, Q_2 policy) {
-        return new X_2(value);
+    public static SnapshotMutableStateImpl L(Object value, Q_2 policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static void S(ComposerImpl composer, Object setter, Object value) {
         composer.apply(setter, value);
     }
 
-    public static X_2 v(Object flow, Object initial, CoroutineContext context, ComposerImpl composer, int changed, int defaults) {
+    public static SnapshotMutableStateImpl v(Object flow, Object initial, CoroutineContext context, ComposerImpl composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Empty) {
-            state = new X_2(initial);
+            state = new SnapshotMutableStateImpl(initial);
             composer.updateRememberedValue(state);
         }
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        launch(composer, androidx.compose.runtime.StateKt.collector((Flow) flow, (X_2) state, ctx), flow, EmptyCoroutineContext.INSTANCE);
-        return (X_2) state;
+        launch(composer, androidx.compose.runtime.StateKt.collector((Flow) flow, (SnapshotMutableStateImpl) state, ctx), flow, EmptyCoroutineContext.INSTANCE);
+        return (SnapshotMutableStateImpl) state;
     }
 
     public static int W(int flags) {

@@ -2,11 +2,12 @@
 package flows;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public class ComposeFlows {
-    public static T.X_2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerImpl composer) {
         return P4.m_2.j(flow, composer);
     }
 

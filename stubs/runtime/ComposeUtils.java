@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public class ComposeUtils {
@@ -13,7 +14,7 @@ public class ComposeUtils {
         T.d_2.S(composer, setter, value);
     }
 
-    public static T.X_2 derivedState(Function0<?> calculation) {
+    public static SnapshotMutableStateImpl derivedState(Function0<?> calculation) {
         return T.d_2.E(calculation);
     }
 

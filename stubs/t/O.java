@@ -2,9 +2,10 @@
 package t;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class O {
-    public static T.X_2 a(long color, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
-        return new T.X_2(new graphics.Color(color));
+    public static SnapshotMutableStateImpl a(long color, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
+        return new SnapshotMutableStateImpl(new graphics.Color(color));
     }
 }

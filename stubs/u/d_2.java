@@ -1,11 +1,13 @@
 // Stand-in for Compose's Animatable: value jumps to the target (snapTo).
 package u;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class d_2 {
-    public final T.X_2 state;
+    public final SnapshotMutableStateImpl state;
 
     public d_2(float initial) {
-        state = new T.X_2(initial);
+        state = new SnapshotMutableStateImpl(initial);
     }
 
     public final float value() {

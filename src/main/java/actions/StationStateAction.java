@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.velsatec.fensavan.data.Station;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class StationStateAction implements Function0 {
     public final appstate.AppUiState store;
     public final int kind;
-    public final T.X_2 playerState;
+    public final SnapshotMutableStateImpl playerState;
 
-    public StationStateAction(saved.FavoritesViewModel store, int kind, T.X_2 playerState) {
+    public StationStateAction(saved.FavoritesViewModel store, int kind, SnapshotMutableStateImpl playerState) {
         this.store = (appstate.AppUiState) store;
         this.kind = kind;
         this.playerState = playerState;

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleClick implements Function0 {
     public final boolean checked;
     public final Function0 onToggle;
-    public final T.X_2 toggles;
+    public final SnapshotMutableStateImpl toggles;
 
-    public ToggleClick(boolean checked, Function0 onToggle, T.X_2 toggles) {
+    public ToggleClick(boolean checked, Function0 onToggle, SnapshotMutableStateImpl toggles) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.toggles = toggles;

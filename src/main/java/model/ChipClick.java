@@ -1,5 +1,6 @@
 package model;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChipClick implements Function0 {
     public final int index;
-    public final T.X_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public ChipClick(int index, T.X_2 state) {
+    public ChipClick(int index, SnapshotMutableStateImpl state) {
         this.index = index;
         this.state = state;
     }

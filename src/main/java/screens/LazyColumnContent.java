@@ -1,10 +1,10 @@
 package screens;
 
 
-import T.X_2;
-import T.a0_2;
-import T.b0_2;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import genre.GenreStore;
 import genre.GenreUiState;
 
@@ -101,18 +101,18 @@ public final class LazyColumnContent implements Function1 {
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.secondSection, 3);
                     // The slots are not read positionally: first, then fourth, fifth, second,
                     // third, and sixth last.
-                    X_2 composeState = (X_2) this.first;
+                    SnapshotMutableStateImpl composeState = (SnapshotMutableStateImpl) this.first;
                     SettingsItems settingsItems = new SettingsItems(composeState, 0);
                     B.i_2.m(lazyRowScope, null, new b0.a_2(-1852875446, settingsItems, true), 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.thirdSection, 3);
-                    a0_2 sliderState = (a0_2) this.fourth;
-                    b0_2 intState = (b0_2) this.fifth;
-                    b0_2 intState2 = (b0_2) this.second;
-                    X_2 composeState2 = (X_2) this.third;
+                    SnapshotMutableFloatStateImpl sliderState = (SnapshotMutableFloatStateImpl) this.fourth;
+                    SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) this.fifth;
+                    SnapshotMutableIntStateImpl intState2 = (SnapshotMutableIntStateImpl) this.second;
+                    SnapshotMutableStateImpl composeState2 = (SnapshotMutableStateImpl) this.third;
                     FilterChipsRow filterChipsRow = new FilterChipsRow(intState2, composeState2, sliderState, intState);
                     B.i_2.m(lazyRowScope, null, new b0.a_2(-1926460024, filterChipsRow, true), 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.fourthSection, 3);
-                    X_2 composeState3 = (X_2) this.sixth;
+                    SnapshotMutableStateImpl composeState3 = (SnapshotMutableStateImpl) this.sixth;
                     SettingsItems settingsItems2 = new SettingsItems(composeState3, 1);
                     B.i_2.m(lazyRowScope, null, new b0.a_2(-2000044602, settingsItems2, true), 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.fifthSection, 3);

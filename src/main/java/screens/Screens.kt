@@ -2,6 +2,7 @@ package screens
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.ViewModel
 import app.country.SearchViewModel
 import app.fensavan.favorites.CountryCodeQuery
@@ -61,7 +62,7 @@ class CountryComparator : Comparator<ValueHolder> {
 }
 
 /** Writes a typed query into its state. */
-class QueryUpdater(private val state: T.X_2, private val kind: Int) : (String) -> Unit {
+class QueryUpdater(private val state: SnapshotMutableStateImpl, private val kind: Int) : (String) -> Unit {
     override fun invoke(query: String) {
         state.value = query
     }
@@ -70,7 +71,7 @@ class QueryUpdater(private val state: T.X_2, private val kind: Int) : (String) -
 /** Moves focus to the search field and hands the query the screen comes back with to the view model. */
 class SearchEffect(
     private val viewModel: SearchViewModel,
-    private val query: T.X_2,
+    private val query: SnapshotMutableStateImpl,
     private val focusRequester: k0.n_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

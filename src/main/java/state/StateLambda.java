@@ -1,5 +1,6 @@
 package state;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * A header button's state change: kind 2 opens the add dialog, kind 3 switches edit mode.
  */
 public final class StateLambda implements Function0 {
-    public final T.X_2 state;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
-    public StateLambda(T.X_2 state, int kind) {
+    public StateLambda(SnapshotMutableStateImpl state, int kind) {
         this.state = state;
         this.kind = kind;
     }

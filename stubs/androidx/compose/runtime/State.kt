@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot state, remember and effects as Kotlin code calls them; T.X_2 and T.d_2 do the work.
+// Stand-in for Compose runtime's snapshot state, remember and effects as Kotlin code calls them; SnapshotMutableStateImpl and T.d_2 do the work.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = T.X_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = T.d_2.E(calculation) as State<T>

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueSetter implements Function1 {
     public final int kind;
-    public final T.X_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public ValueSetter(int kind, T.X_2 state) {
+    public ValueSetter(int kind, SnapshotMutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import screens.ContentTypeProvider;
 import lazygrid.GridItemInterval;
 import lazygrid.ItemDefaults;
 import lazygrid.LazyGridScope;
-import runtime.ComposeState;
 import state.GenreUiState;
 
 import java.util.List;
@@ -24,15 +24,15 @@ import java.util.List;
  * header and one cell per genre.
  */
 public final class HomeGridContent implements Function1 {
-    public final ComposeState recents;
+    public final State recents;
     public final GenreViewModel viewModel;
-    public final ComposeState popular;
+    public final State popular;
     public final String title;
     public final String subtitle;
     public final Function1 onHeaderClick;
     public final Function1 onGenreClick;
 
-    public HomeGridContent(ComposeState recents, GenreViewModel viewModel, ComposeState popular, String title, String subtitle, Function1 onHeaderClick, Function1 onGenreClick) {
+    public HomeGridContent(State recents, GenreViewModel viewModel, State popular, String title, String subtitle, Function1 onHeaderClick, Function1 onGenreClick) {
         this.recents = recents;
         this.viewModel = viewModel;
         this.popular = popular;
@@ -47,14 +47,14 @@ public final class HomeGridContent implements Function1 {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         // The grid scope is checked before any section is added.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        ComposeState state = this.recents;
+        State state = this.recents;
         // Recents and its header are added only when the list has entries. An empty list leaves
         // out both.
         if (!((List) state.getValue()).isEmpty()) {
             SettingsScreens.addSection(lazyGridScope, "recentsHeader", new ComposableLambda(2134625020, new RecentsHeaderContent(2, this.viewModel), true));
             SettingsScreens.addSection(lazyGridScope, "recents", new ComposableLambda(-2112051853, new SectionContent(state, 0), true));
         }
-        ComposeState state2 = this.popular;
+        State state2 = this.popular;
         // Popular also appears with no items while more can still load. Its body then shows a
         // preview in place of chips.
         if (!((GenreUiState) state2.getValue()).items.isEmpty() || ((GenreUiState) state2.getValue()).hasMore) {

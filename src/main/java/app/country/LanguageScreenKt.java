@@ -1,6 +1,5 @@
 package app.country;
 
-import T.O0_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -9,6 +8,7 @@ import android.os.LocaleList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Pair;
@@ -192,7 +192,7 @@ public abstract class LanguageScreenKt {
                 cachedScrolled = T.d_2.E(new IsScrolled(listState, 5));
                 composer.updateRememberedValue(cachedScrolled);
             }
-            O0_2 scrolled = (O0_2) cachedScrolled;
+            State scrolled = (State) cachedScrolled;
             composer.end(false);
             f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, m0.I_2.a_3);
             A.y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);

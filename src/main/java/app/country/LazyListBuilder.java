@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.core.SwitchLambda;
 
 import java.text.NumberFormat;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 builds the language rows, and every other kind builds the favorite rows. The three Object
  * fields are cast differently per kind. formatter is a NumberFormat or a k3.a_2. callback is a
- * click handler or a T.X_2. stateHolder is the colors or the FavoritesViewModel.
+ * click handler or a SnapshotMutableStateImpl. stateHolder is the colors or the FavoritesViewModel.
  */
 public final class LazyListBuilder implements Function1 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = list.size();
                 app.radio.lambda.LambdaAdapter keys = new app.radio.lambda.LambdaAdapter(keyFactory, 7, list);
                 screens.ContentTypeProvider contentTypes = new screens.ContentTypeProvider(1, list);
-                T.X_2 state = (T.X_2) this.callback;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.callback;
                 StationViewModel viewModel = (StationViewModel) this.stateHolder;
                 genre.GenreStore controller = (genre.GenreStore) this.formatter;
                 StationListItem itemContent = new StationListItem(list, controller, list, state, viewModel);

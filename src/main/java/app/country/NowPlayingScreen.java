@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NowPlayingScreen implements Function3 {
     public final Station station;
     public final j3.PlayerState uiState;
-    public final T.X_2 offsetState;
+    public final SnapshotMutableStateImpl offsetState;
     public final s3.c_2 colors;
     public final Function0 onMenuClick;
     public final boolean isLoading;
@@ -42,7 +43,7 @@ public final class NowPlayingScreen implements Function3 {
     public final Function0 onPlayPauseClick;
     public final Function0 onNextClick;
 
-    public NowPlayingScreen(Station station, j3.PlayerState uiState, T.X_2 offsetState, s3.c_2 colors, Function0 onMenuClick, boolean isLoading, Function0 onFavoriteClick, s3.a_2 theme, Function0 onPreviousClick, Function0 onPlayPauseClick, Function0 onNextClick) {
+    public NowPlayingScreen(Station station, j3.PlayerState uiState, SnapshotMutableStateImpl offsetState, s3.c_2 colors, Function0 onMenuClick, boolean isLoading, Function0 onFavoriteClick, s3.a_2 theme, Function0 onPreviousClick, Function0 onPlayPauseClick, Function0 onNextClick) {
         this.station = station;
         this.uiState = uiState;
         this.offsetState = offsetState;
@@ -74,7 +75,7 @@ public final class NowPlayingScreen implements Function3 {
             String name = station.name;
             j3.PlayerState uiState = this.uiState;
             boolean isPlaying = uiState.isPlaying;
-            T.X_2 offsetState = this.offsetState;
+            SnapshotMutableStateImpl offsetState = this.offsetState;
             long offset = ((l0.c_2) offsetState.getValue()).a;
             f0.l modifier = f0.l.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ import kotlin.text.StringsKt;
  */
 public final class ResetAction implements Function0 {
     public final Function2 onConfirm;
-    public final T.X_2 inputState;
-    public final T.X_2 optionState;
+    public final SnapshotMutableStateImpl inputState;
+    public final SnapshotMutableStateImpl optionState;
 
-    public ResetAction(Function2 onConfirm, T.X_2 inputState, T.X_2 optionState) {
+    public ResetAction(Function2 onConfirm, SnapshotMutableStateImpl inputState, SnapshotMutableStateImpl optionState) {
         this.onConfirm = onConfirm;
         this.inputState = inputState;
         this.optionState = optionState;

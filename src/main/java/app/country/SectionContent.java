@@ -2,12 +2,12 @@ package app.country;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import controls.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeState;
-import runtime.SnapshotState;
 import state.GenreUiState;
 
 import java.util.List;
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public final class SectionContent implements Function2 {
     public final int kind;
-    public final ComposeState state;
+    public final State state;
 
     /**
      * The state's value type must match the kind: a List for 0, a GenreUiState for 1, a Boolean
      * otherwise. Any other type fails with a ClassCastException on the cast.
      */
-    public SectionContent(ComposeState content, int kind) {
+    public SectionContent(State content, int kind) {
         this.kind = kind;
         this.state = content;
     }
@@ -45,7 +45,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SnapshotState composeState = state;
+                    State composeState = state;
                     if (((GenreUiState) composeState.getValue()).items.isEmpty()) {
                         // Each branch has its own group key, so switching between preview and
                         // chips replaces the subtree instead of reusing it.
@@ -63,7 +63,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposeState state = this.state;
+                    State state = this.state;
                     boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                     composer3.startReplaceGroup(1487456514);
                     Object G = composer3.rememberedValue();
@@ -71,7 +71,7 @@ public final class SectionContent implements Function2 {
                     // The setter is remembered with no keys. It is built once, on the first
                     // composition, and keeps the state captured then.
                     if (G == emptyMarker) {
-                        G = new StateSetter((T.X_2) state, 6);
+                        G = new StateSetter((SnapshotMutableStateImpl) state, 6);
                         composer3.updateRememberedValue(G);
                     }
                     Function1 contentBuilder = (Function1) G;

@@ -3,6 +3,7 @@ package app.country;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -75,10 +76,8 @@ import node.ComposeNodeUpdate;
 
 import resources.ResourceUtils;
 
-import runtime.ComposeState;
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
-import runtime.SnapshotState;
 
 import setters.ComposeRecompose;
 
@@ -269,8 +268,8 @@ public abstract class SettingsScreens {
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             composer.end(false);
             GenreViewModel viewModel = (GenreViewModel) model;
-            ComposeState items = ComposeFlows.collectAsState(viewModel.items, composer);
-            ComposeState status = ComposeFlows.collectAsState(viewModel.source.status, composer);
+            State items = ComposeFlows.collectAsState(viewModel.items, composer);
+            State status = ComposeFlows.collectAsState(viewModel.source.status, composer);
             String countryName = CountryNamesKt.countryDisplayName(countryCode, countryCode);
             GridScrollState gridState = ScrollStateFactory.remember(composer);
             composer.startReplaceGroup(-1538736491);
@@ -281,7 +280,7 @@ public abstract class SettingsScreens {
                 derived = ComposeUtils.derivedState(new ValueLambda(9, gridState));
                 composer.updateRememberedValue(derived);
             }
-            SnapshotState scrolled = (SnapshotState) derived;
+            State scrolled = (State) derived;
             composer.end(false);
             Boolean hasItems = !((List) items.getValue()).isEmpty();
             composer.startReplaceGroup(-1538724807);

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ import kotlin.text.StringsKt;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final T.X_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public StateSetter(T.X_2 state, int kind) {
+    public StateSetter(SnapshotMutableStateImpl state, int kind) {
         this.kind = kind;
         this.state = state;
     }

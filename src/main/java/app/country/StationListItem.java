@@ -2,6 +2,7 @@ package app.country;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.data.Station;
 
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.StationActionCall;
 import lazylist.LazyItemScope;
-import runtime.ComposeState;
 import state.GenreStore;
 import ui.UiModifier;
 
@@ -28,10 +28,10 @@ public final class StationListItem extends Lambda implements Function4 {
     public final List stations;
     public final GenreStore selection;
     public final List playlist;
-    public final ComposeState expanded;
+    public final State expanded;
     public final StationViewModel viewModel;
 
-    public StationListItem(List stations, GenreStore selection, List playlist, ComposeState expanded, StationViewModel viewModel) {
+    public StationListItem(List stations, GenreStore selection, List playlist, State expanded, StationViewModel viewModel) {
         super(4);
         this.stations = stations;
         this.selection = selection;

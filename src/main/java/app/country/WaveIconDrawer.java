@@ -1,9 +1,9 @@
 package app.country;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.SnapshotState;
 
 
 
@@ -26,11 +26,11 @@ import drawing.StrokeStyle;
 public final class WaveIconDrawer implements Function1 {
     public final long center;
     public final float phase;
-    public final SnapshotState primaryColor;
-    public final SnapshotState secondaryColor;
-    public final SnapshotState alphas;
+    public final State primaryColor;
+    public final State secondaryColor;
+    public final State alphas;
 
-    public WaveIconDrawer(long center, float phase, SnapshotState primaryColor, SnapshotState secondaryColor, SnapshotState alphas) {
+    public WaveIconDrawer(long center, float phase, State primaryColor, State secondaryColor, State alphas) {
         this.center = center;
         this.phase = phase;
         this.primaryColor = primaryColor;

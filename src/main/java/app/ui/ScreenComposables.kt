@@ -10,12 +10,12 @@ import B.H_2
 import F0.Y0_2
 import F0.v0_2
 
-import T.O0_2
-import T.X_2
 import actions.BoundAction
 import actions.BoundCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.State
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -172,7 +172,7 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.updateRememberedValue(queryInit)
                 }
                 composer.end(false)
-                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as X_2
+                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as SnapshotMutableStateImpl
                 val listState = H_2.a(composer)
                 composer.startReplaceGroup(1401332526)
                 var scrolled = composer.rememberedValue()
@@ -180,7 +180,7 @@ abstract class ScreenComposables : s1.f_2 {
                     scrolled = T.d_2.E(IsScrolled(listState, 1))
                     composer.updateRememberedValue(scrolled)
                 }
-                val scrolledState = scrolled as O0_2
+                val scrolledState = scrolled as State<*>
                 composer.end(false)
                 composer.startReplaceGroup(1401336683)
                 var formatHolder = composer.rememberedValue()
@@ -467,7 +467,7 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.updateRememberedValue(queryInit)
                 }
                 composer.end(false)
-                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as X_2
+                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as SnapshotMutableStateImpl
                 composer.startReplaceGroup(-2038733292)
                 var focus = composer.rememberedValue()
                 if (focus === empty) {
@@ -484,7 +484,7 @@ abstract class ScreenComposables : s1.f_2 {
                     scrolled = T.d_2.E(IsScrolled(listState, 2))
                     composer.updateRememberedValue(scrolled)
                 }
-                val scrolledState = scrolled as O0_2
+                val scrolledState = scrolled as State<*>
                 composer.end(false)
                 composer.startReplaceGroup(-2038723846)
                 // The effect instance is replaced when either the view model or the query state
@@ -523,7 +523,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val title = g4.a_2.A0(2131558635, composer)
                 val size = HeaderSize.Large
                 val isScrolled = scrolledState.value as Boolean
-                val queryHolder: O0_2 = queryState
+                val queryHolder: State<*> = queryState
                 AppBars.TopBar(title, null, size, null, null, null, null, isScrolled, 0L, null, composer, 384, 890)
                 val query = queryHolder.value as String
                 val label = g4.a_2.A0(2131558611, composer)
@@ -681,7 +681,7 @@ abstract class ScreenComposables : s1.f_2 {
                     scrolled = T.d_2.E(IsScrolled(listState, 3))
                     composer.updateRememberedValue(scrolled)
                 }
-                val scrolledState = scrolled as O0_2
+                val scrolledState = scrolled as State<*>
                 composer.end(false)
                 val rootModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,

@@ -2,6 +2,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
@@ -19,4 +20,4 @@ fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTr
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: u.z0_2, label: String = "FloatAnimation"): State<Float> =
-    remember { T.X_2(targetValue) } as State<Float>
+    remember { SnapshotMutableStateImpl(targetValue) } as State<Float>

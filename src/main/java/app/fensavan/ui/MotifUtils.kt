@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.media3.common.Metadata
 import androidx.media3.common.util.Assertions
 import androidx.media3.decoder.DecoderInputBuffer
@@ -272,7 +273,7 @@ abstract class MotifUtils {
                     subtitle = if (editing) stringResource(2131558607) else null,
                     elevated = scrolled,
                 ) {
-                    TopBarContent(addState as T.X_2, hasServers, editingState as T.X_2).invoke(A.r0_2.a, currentComposer, 0)
+                    TopBarContent(addState as SnapshotMutableStateImpl, hasServers, editingState as SnapshotMutableStateImpl).invoke(A.r0_2.a, currentComposer, 0)
                 }
                 val list = servers
                 // A null list shows only the header; an empty list shows the empty state.

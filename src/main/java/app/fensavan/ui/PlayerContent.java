@@ -2,11 +2,11 @@ package app.fensavan.ui;
 
 
 
-import T.X_2;
 
 import T2.G_2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavHostController;
 import j3.MediaSessionManager;
 import j3.PlayerState;
@@ -32,13 +32,13 @@ import u.z0_2;
  */
 public final class PlayerContent implements Function2 {
     public final boolean skipAnimation;
-    public final X_2 playerState;
+    public final SnapshotMutableStateImpl playerState;
     public final NavHostController navController;
     public final MediaSessionManager controller;
     public final GenreStore store;
-    public final X_2 contentState;
+    public final SnapshotMutableStateImpl contentState;
 
-    public PlayerContent(boolean skipAnimation, X_2 playerState, NavHostController navController, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState) {
+    public PlayerContent(boolean skipAnimation, SnapshotMutableStateImpl playerState, NavHostController navController, MediaSessionManager mediaSessionManager, GenreStore genreStore, SnapshotMutableStateImpl contentState) {
         this.skipAnimation = skipAnimation;
         this.playerState = playerState;
         this.navController = navController;
@@ -55,7 +55,7 @@ public final class PlayerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            X_2 playerState = this.playerState;
+            SnapshotMutableStateImpl playerState = this.playerState;
             // This is read on every call, so visibility follows the current station. A null
             // station hides the player.
             boolean visible = ((PlayerState) playerState.getValue()).station != null;
@@ -103,7 +103,7 @@ public final class PlayerContent implements Function2 {
             MediaSessionManager controller = this.controller;
             NavHostController navController = this.navController;
             GenreStore store = this.store;
-            X_2 contentState = this.contentState;
+            SnapshotMutableStateImpl contentState = this.contentState;
             // The playerState that decides visibility is also handed to the content, so both read
             // one holder.
             androidx.compose.animation.a_2.b(visible, null, enter, exit, null, b0.f_2.b(-893432035, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer),

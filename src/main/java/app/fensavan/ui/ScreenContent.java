@@ -4,10 +4,10 @@ import Q.U_2;
 
 
 
-import T.X_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavHostController;
 import components.NavItem;
 
@@ -39,12 +39,12 @@ public final class ScreenContent implements Function2 {
     public final String route;
     public final NavHostController navController;
     public final boolean skipAnimation;
-    public final X_2 playerState;
+    public final SnapshotMutableStateImpl playerState;
     public final MediaSessionManager controller;
     public final GenreStore store;
-    public final X_2 contentState;
+    public final SnapshotMutableStateImpl contentState;
 
-    public ScreenContent(boolean hideBottomBar, String route, NavHostController navController, boolean skipAnimation, X_2 playerState, MediaSessionManager mediaSessionManager, GenreStore genreStore, X_2 contentState, int variant) {
+    public ScreenContent(boolean hideBottomBar, String route, NavHostController navController, boolean skipAnimation, SnapshotMutableStateImpl playerState, MediaSessionManager mediaSessionManager, GenreStore genreStore, SnapshotMutableStateImpl contentState, int variant) {
         this.variant = variant;
         this.hideBottomBar = hideBottomBar;
         this.route = route;
@@ -96,9 +96,9 @@ public final class ScreenContent implements Function2 {
                         Function1 onSelect = (Function1) remembered;
                         composer.end(false);
                         MediaSessionManager controller = this.controller;
-                        X_2 playerState = this.playerState;
+                        SnapshotMutableStateImpl playerState = this.playerState;
                         GenreStore store = this.store;
-                        X_2 contentState = this.contentState;
+                        SnapshotMutableStateImpl contentState = this.contentState;
                         boolean skipAnimation = this.skipAnimation;
                         // The player receives the same state holders as the scaffold, so the bar
                         // and the body read one player state.
@@ -116,11 +116,11 @@ public final class ScreenContent implements Function2 {
                     } else {
                         // The background is read from the theme colors on each pass.
                         long background = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background;
-                        X_2 playerState = this.playerState;
+                        SnapshotMutableStateImpl playerState = this.playerState;
                         MediaSessionManager controller = this.controller;
                         NavHostController navController = this.navController;
                         GenreStore store = this.store;
-                        X_2 contentState = this.contentState;
+                        SnapshotMutableStateImpl contentState = this.contentState;
                         boolean hideBottomBar = this.hideBottomBar;
                         String route = this.route;
                         boolean skipAnimation = this.skipAnimation;

@@ -1,10 +1,10 @@
 package app.fensavan.ui;
 
 
-import T.X_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.velsatec.fensavan.data.Station;
 
@@ -55,7 +55,7 @@ public final class ScreenEffectAction implements Function1 {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((X_2) this.extra).setValue(str);
+                ((SnapshotMutableStateImpl) this.extra).setValue(str);
                 ((SearchViewModel) this.target).setQuery(str);
                 return Unit.INSTANCE;
             case 2:

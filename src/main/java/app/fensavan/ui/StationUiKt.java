@@ -16,6 +16,10 @@ import D.J_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -28,11 +32,8 @@ import app.fensavan.di.AppContainer;
 import Q.G0;
 
 
-import T.O0_2;
 import T.P0_2;
 import T.Q_2;
-import T.X_2;
-import T.b0_2;
 import T.h0_2;
 
 import T0.A_2;
@@ -181,14 +182,14 @@ public abstract class StationUiKt {
                 rememberedValue = holder;
             }
             CoroutineScope scope2 = ((T.w_2) rememberedValue).k;
-            X_2 state = P4.m_2.j(stateHolder.state, composer);
+            SnapshotMutableStateImpl state = P4.m_2.j(stateHolder.state, composer);
             Flow flow = repo.getFavoriteStationIds();
             EmptySet emptySet = EmptySet.INSTANCE;
             LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State started = Lifecycle.State.STARTED;
             // The flow is collected with the lifecycle at STARTED, and emptySet is the value
             // before the first emission.
-            X_2 state1 = P4.m_2.i(flow, emptySet, lifecycle.getLifecycle(), started, emptyContext, composer, 48);
+            SnapshotMutableStateImpl state1 = P4.m_2.i(flow, emptySet, lifecycle.getLifecycle(), started, emptyContext, composer, 48);
             PlayerState playerState = (PlayerState) state.getValue();
             Set favorites = (Set) state1.getValue();
             composer.startReplaceGroup(-1310425217);
@@ -690,7 +691,7 @@ public abstract class StationUiKt {
                 checkedState = T.d_2.L(0, Q_2.p);
                 composer.updateRememberedValue(checkedState);
             }
-            X_2 checkedHolder = (X_2) checkedState;
+            SnapshotMutableStateImpl checkedHolder = (SnapshotMutableStateImpl) checkedState;
             composer.end(false);
             composer.startReplaceGroup(1574561008);
             Object progressState = composer.rememberedValue();
@@ -1201,7 +1202,7 @@ public abstract class StationUiKt {
                 o1 = T.d_2.L(Boolean.TRUE, policy);
                 composer.updateRememberedValue(o1);
             }
-            X_2 selectedA = (X_2) o1;
+            SnapshotMutableStateImpl selectedA = (SnapshotMutableStateImpl) o1;
             composer.end(false);
             composer.startReplaceGroup(-1737397698);
             Object o2 = composer.rememberedValue();
@@ -1209,7 +1210,7 @@ public abstract class StationUiKt {
                 o2 = T.d_2.K(1);
                 composer.updateRememberedValue(o2);
             }
-            b0_2 countA = (b0_2) o2;
+            SnapshotMutableIntStateImpl countA = (SnapshotMutableIntStateImpl) o2;
             composer.end(false);
             composer.startReplaceGroup(-1737396130);
             Object o3 = composer.rememberedValue();
@@ -1217,7 +1218,7 @@ public abstract class StationUiKt {
                 o3 = T.d_2.K(0);
                 composer.updateRememberedValue(o3);
             }
-            b0_2 countB = (b0_2) o3;
+            SnapshotMutableIntStateImpl countB = (SnapshotMutableIntStateImpl) o3;
             composer.end(false);
             composer.startReplaceGroup(-1737394594);
             Object o4 = composer.rememberedValue();
@@ -1225,7 +1226,7 @@ public abstract class StationUiKt {
                 o4 = T.d_2.L(Boolean.TRUE, policy);
                 composer.updateRememberedValue(o4);
             }
-            X_2 selectedB = (X_2) o4;
+            SnapshotMutableStateImpl selectedB = (SnapshotMutableStateImpl) o4;
             composer.end(false);
             composer.startReplaceGroup(-1737392925);
             Object o5 = composer.rememberedValue();
@@ -1233,7 +1234,7 @@ public abstract class StationUiKt {
                 o5 = T.d_2.J(0.6f);
                 composer.updateRememberedValue(o5);
             }
-            T.a0_2 progress = (T.a0_2) o5;
+            SnapshotMutableFloatStateImpl progress = (SnapshotMutableFloatStateImpl) o5;
             composer.end(false);
             composer.startReplaceGroup(-1737391268);
             Object o6 = composer.rememberedValue();
@@ -1241,7 +1242,7 @@ public abstract class StationUiKt {
                 o6 = T.d_2.L("", policy);
                 composer.updateRememberedValue(o6);
             }
-            X_2 textHolder = (X_2) o6;
+            SnapshotMutableStateImpl textHolder = (SnapshotMutableStateImpl) o6;
             composer.end(false);
             s0.f_2 homeIcon = R3.m_2.x();
             NavItem tabA = new NavItem("a", "Discover", homeIcon, homeIcon);
@@ -1501,12 +1502,12 @@ public abstract class StationUiKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             HueColor hue = MotifUtils.hueFor(name);
             z0_2 spec = u.e_2.l(360, 0, Easings.emphasized, 2);
-            O0_2 tint = t.O.a(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
+            State tint = t.O.a(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
             long hillBase = hue.hill;
             boolean dark = colors.isDark;
             // The hill factor is 0.14 on dark and 0.24 on light. Rings use the hill color at 0.16
             // on dark and ringLight at 0.1 on light.
-            O0_2 hill = t.O.a(m0.t_2.b(dark ? 0.14f : 0.24f, hillBase), spec, "hill", composer, 432, 8);
+            State hill = t.O.a(m0.t_2.b(dark ? 0.14f : 0.24f, hillBase), spec, "hill", composer, 432, 8);
             long ringBase;
             float ringAlpha;
             if (dark) {
@@ -1516,7 +1517,7 @@ public abstract class StationUiKt {
                 ringBase = hue.ringLight;
                 ringAlpha = 0.1f;
             }
-            O0_2 ring = t.O.a(m0.t_2.b(ringAlpha, ringBase), spec, "ring", composer, 432, 8);
+            State ring = t.O.a(m0.t_2.b(ringAlpha, ringBase), spec, "ring", composer, 432, 8);
             composer.startReplaceGroup(-1153685059);
             // Animation needs both enabled and reduce-motion off. Otherwise progress is fixed at
             // 0.35f.
@@ -1612,7 +1613,7 @@ public abstract class StationUiKt {
                 o1 = T.d_2.L(new l0.c_2(9205357640488583168L), Q_2.p);
                 composer.updateRememberedValue(o1);
             }
-            X_2 dragState = (X_2) o1;
+            SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
             composer.end(false);
             f0.o_2 rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
             A.c_2.a(rootModifier2, null, false, b0.f_2.b(-1741764730, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);

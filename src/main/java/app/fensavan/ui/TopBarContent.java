@@ -5,10 +5,10 @@ import A.q0_2;
 
 
 
-import T.X_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavHostController;
 import app.draw.BadgeStyle;
 
@@ -50,7 +50,7 @@ public final class TopBarContent implements Function3 {
      * For variant 1, first holds the add state and second holds the edit-mode state. The argument
      * order differs from the field order.
      */
-    public TopBarContent(X_2 addState, boolean enabled, X_2 editMode) {
+    public TopBarContent(SnapshotMutableStateImpl addState, boolean enabled, SnapshotMutableStateImpl editMode) {
         this.variant = 1;
         this.first = addState;
         this.enabled = enabled;
@@ -95,7 +95,7 @@ public final class TopBarContent implements Function3 {
                         // This group is closed by the p(false) after the add-button block, on both
                         // the editing and non-editing paths.
                         composer.startReplaceGroup(1257818596);
-                        X_2 editMode = (X_2) second;
+                        SnapshotMutableStateImpl editMode = (SnapshotMutableStateImpl) second;
                         boolean editing = (Boolean) editMode.getValue();
                         Object empty = Composer.Empty;
                         // The add button is shown only outside edit mode.
@@ -134,7 +134,7 @@ public final class TopBarContent implements Function3 {
                             composer.startReplaceGroup(1257821168);
                             // The add action is rebuilt only when addState changes or nothing is
                             // stored yet.
-                            X_2 addState = (X_2) first;
+                            SnapshotMutableStateImpl addState = (SnapshotMutableStateImpl) first;
                             boolean stateChanged = composer.changed(addState);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == empty) {

@@ -2,12 +2,12 @@ package app.fensavan.ui;
 
 
 
-import T.X_2;
 
 import actions.StationStateAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavHostController;
 import app.velsatec.fensavan.data.Station;
 
@@ -30,10 +30,10 @@ public final class VisibilityAnimationAction implements Function3 {
     public final NavHostController navController;
     public final MediaSessionManager playerActions;
     public final FavoritesViewModel listener;
-    public final X_2 stationState;
-    public final X_2 favoritesState;
+    public final SnapshotMutableStateImpl stationState;
+    public final SnapshotMutableStateImpl favoritesState;
 
-    public VisibilityAnimationAction(NavHostController navController, MediaSessionManager mediaSessionManager, X_2 stationState, FavoritesViewModel favoritesViewModel, X_2 favoritesState) {
+    public VisibilityAnimationAction(NavHostController navController, MediaSessionManager mediaSessionManager, SnapshotMutableStateImpl stationState, FavoritesViewModel favoritesViewModel, SnapshotMutableStateImpl favoritesState) {
         this.navController = navController;
         this.playerActions = mediaSessionManager;
         this.stationState = stationState;

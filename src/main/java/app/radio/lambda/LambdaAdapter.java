@@ -10,12 +10,12 @@ import E0.J_2;
 import F0.c1_2;
 import F0.v0_2;
 
-import T.O0_2;
 
 import T2.v_2;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.State;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         Object captured = this.second;
         switch (this.kind) {
             case 0:
-                return new x0_2((O0_2) this.first, 6, (ComposeNavigator) captured);
+                return new x0_2((State) this.first, 6, (ComposeNavigator) captured);
             case 1:
                 ((CancellationSignal) this.first).cancel();
                 ((Job) captured).cancel(null);
@@ -103,7 +103,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 int index4 = ((Number) obj).intValue();
                 return ((U3.b_2) this.first).f(Integer.valueOf(index4), ((List) captured).get(index4));
             case 10:
-                float fK = ((t.x_2) captured).c.k();
+                float fK = ((t.x_2) captured).c.getFloatValue();
                 O o = (O) this.first;
                 ((N) obj).getClass();
                 long origin = a.a_2.b(0, 0);
@@ -113,11 +113,11 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 11:
                 u.p0_2 segment = (u.p0_2) obj;
                 t.n_2 animatedContentScope = (t.n_2) this.first;
-                O0_2 snapshotState = (O0_2) animatedContentScope.d.e(segment.b());
+                State snapshotState = (State) animatedContentScope.d.e(segment.b());
                 long targetSize = 0;
                 // A side with no stored size state counts as size 0.
                 long initialSize = snapshotState != null ? ((Z0.j_2) snapshotState.getValue()).a : 0L;
-                O0_2 snapshotState2 = (O0_2) animatedContentScope.d.e(segment.c());
+                State snapshotState2 = (State) animatedContentScope.d.e(segment.c());
                 if (snapshotState2 != null) {
                     targetSize = ((Z0.j_2) snapshotState2.getValue()).a;
                 }

@@ -1,10 +1,10 @@
 package app.radio.lambda;
 
-import T.O0_2;
-import T.X_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import app.velsatec.fensavan.data.Station;
 
@@ -42,11 +42,11 @@ public final class StationComposables extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
-                // The swap below only happens while the X_2 flag in second is false. Otherwise the
+                // The swap below only happens while the SnapshotMutableStateImpl flag in second is false. Otherwise the
                 // entry passed in is used as given.
-                if (!((Boolean) ((X_2) this.second).getValue()).booleanValue()) {
+                if (!((Boolean) ((SnapshotMutableStateImpl) this.second).getValue()).booleanValue()) {
                     // Last entry of the list equal to the target one, or null
-                    List list = (List) ((O0_2) this.third).getValue();
+                    List list = (List) ((State) this.third).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     while (true) {
                         if (listIterator.hasPrevious()) {

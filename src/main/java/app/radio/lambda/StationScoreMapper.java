@@ -1,8 +1,8 @@
 package app.radio.lambda;
 
-import T.O0_2;
-import T.X_2;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.List;
@@ -21,14 +21,14 @@ import t.P_2;
  */
 public final class StationScoreMapper extends Lambda implements Function1 {
     public final Function1 $idMapper;
-    public final X_2 $isLoading$delegate;
-    public final O0_2 $hasSelection$delegate;
+    public final SnapshotMutableStateImpl $isLoading$delegate;
+    public final State $hasSelection$delegate;
     public final Map<String, Float> $scores;
     public final Function1 $selectionMapper;
     public final Function1 $stateMapper;
     public final ComposeNavigator $state;
 
-    public StationScoreMapper(Map<String, Float> map, ComposeNavigator state, Function1 contentBuilder, Function1 contentBuilder2, Function1 contentBuilder3, O0_2 snapshotState, X_2 composeState) {
+    public StationScoreMapper(Map<String, Float> map, ComposeNavigator state, Function1 contentBuilder, Function1 contentBuilder2, Function1 contentBuilder3, State snapshotState, SnapshotMutableStateImpl composeState) {
         super(1);
         this.$scores = map;
         this.$state = state;

@@ -9,13 +9,13 @@ import E0.i_2;
 import E0.k_2;
 
 
-import T.X_2;
-import T.a0_2;
-import T.b0_2;
 import T.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.core.ValueSetter;
 
 import controls.Controls;
@@ -46,12 +46,12 @@ import java.util.List;
  * control reads one of the four states and writes back through its remembered setter.
  */
 public final class FilterChipsRow implements Function3 {
-    public final b0_2 selectedTab;
-    public final X_2 toggleState;
-    public final a0_2 sliderState;
-    public final b0_2 selectedIndex;
+    public final SnapshotMutableIntStateImpl selectedTab;
+    public final SnapshotMutableStateImpl toggleState;
+    public final SnapshotMutableFloatStateImpl sliderState;
+    public final SnapshotMutableIntStateImpl selectedIndex;
 
-    public FilterChipsRow(b0_2 selectedTab, X_2 toggleState, a0_2 sliderState, b0_2 selectedIndex) {
+    public FilterChipsRow(SnapshotMutableIntStateImpl selectedTab, SnapshotMutableStateImpl toggleState, SnapshotMutableFloatStateImpl sliderState, SnapshotMutableIntStateImpl selectedIndex) {
         this.selectedTab = selectedTab;
         this.toggleState = toggleState;
         this.sliderState = sliderState;
@@ -106,9 +106,9 @@ public final class FilterChipsRow implements Function3 {
                     throw null;
                 }
                 String str = (String) next;
-                b0_2 state = this.selectedTab;
+                SnapshotMutableIntStateImpl state = this.selectedTab;
                 int chipIndex = index;
-                boolean selected = state.k() == chipIndex;
+                boolean selected = state.getIntValue() == chipIndex;
                 composer.startReplaceGroup(1487386915);
                 // The handler is rebuilt whenever the chip's index changes, so each chip's
                 // ChipClick writes its own index rather than a stale one.
@@ -126,7 +126,7 @@ public final class FilterChipsRow implements Function3 {
             }
             composer.end(false);
             A.c_2.b(composer, rowScope.a(true));
-            X_2 favorite = this.toggleState;
+            SnapshotMutableStateImpl favorite = this.toggleState;
             boolean isChecked = ((Boolean) favorite.getValue()).booleanValue();
             composer.startReplaceGroup(1176536899);
             Object rememberedValue2 = composer.rememberedValue();
@@ -140,8 +140,8 @@ public final class FilterChipsRow implements Function3 {
             // Closes the row. The slider and segmented selector are emitted outside it, as
             // siblings of the row.
             composer.end(true);
-            a0_2 sliderState = this.sliderState;
-            float sliderValue = sliderState.k();
+            SnapshotMutableFloatStateImpl sliderState = this.sliderState;
+            float sliderValue = sliderState.getFloatValue();
             composer.startReplaceGroup(-1758229816);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
@@ -154,8 +154,8 @@ public final class FilterChipsRow implements Function3 {
             // With four sources, selected values 0 to 3 each correspond to an entry. The value
             // from selectedIndex is passed through unclamped.
             List<String> sources = CollectionsKt.listOf(new String[]{"Corriere", "RaiNews", "Il Post", "ANSA"});
-            b0_2 state2 = this.selectedIndex;
-            int selectedSource = state2.k();
+            SnapshotMutableIntStateImpl state2 = this.selectedIndex;
+            int selectedSource = state2.getIntValue();
             composer.startReplaceGroup(-1758225275);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {

@@ -8,11 +8,11 @@ import E0.i_2;
 import E0.k_2;
 
 
-import T.X_2;
 import T.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 
@@ -55,9 +55,9 @@ import theme.Dimensions;
  */
 public final class SettingsItems implements Function3 {
     public final int selector;
-    public final X_2 state;
+    public final SnapshotMutableStateImpl state;
 
-    public SettingsItems(X_2 state, int selector) {
+    public SettingsItems(SnapshotMutableStateImpl state, int selector) {
         this.selector = selector;
         this.state = state;
     }
@@ -67,7 +67,7 @@ public final class SettingsItems implements Function3 {
         l modifier = l.a;
         Object emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        X_2 favorite = this.state;
+        SnapshotMutableStateImpl favorite = this.state;
         switch (selector) {
             case 0: { // Row of favourite, save and playback buttons
                 B.c_2 scope = (B.c_2) arg1;

@@ -1,13 +1,12 @@
 // Stand-in for Compose's snapshot MutableState: a write of a new value schedules a recomposition.
-package T;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
-public class X_2 implements androidx.compose.runtime.MutableState<Object>, O0_2, runtime.ComposeState, runtime.SnapshotState {
+public class SnapshotMutableStateImpl implements MutableState<Object> {
     private volatile Object value;
 
-    public X_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

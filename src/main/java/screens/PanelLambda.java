@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,6 @@ import measure.MeasurePolicy;
 
 
 
-import runtime.CompositionLocalMap;
 
 import runtime.Updater;
 

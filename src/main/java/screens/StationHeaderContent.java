@@ -3,9 +3,9 @@ package screens;
 import C0.F_2;
 
 
-import T.h0_2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -37,7 +37,7 @@ public final class StationHeaderContent implements Function2 {
             F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.k, false);
             // This is captured before U() so the check below compares against the pre-node value.
             int i = composer.compoundKeyHash;
-            h0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             f0.o_2 materialized = f0.a_2.d(composer, modifier);
             E0.k_2.a.getClass();
             E0.i_2 constructor = E0.j_2.b;

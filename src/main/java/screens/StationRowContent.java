@@ -3,9 +3,9 @@ package screens;
 import C0.F_2;
 
 
-import T.h0_2;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.draw.ComposeComponents;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class StationRowContent implements Function3 {
             // This is read before U() so that the check below compares against the value from
             // before the node opened.
             int i = composer.compoundKeyHash;
-            h0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             f0.o_2 materialized = f0.a_2.d(composer, padding);
             E0.k_2.a.getClass();
             E0.i_2 constructor = E0.j_2.b;

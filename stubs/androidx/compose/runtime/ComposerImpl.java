@@ -43,13 +43,13 @@ public class ComposerImpl implements Composer {
     public int compoundKeyHash;
     final Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
-    private final ArrayList<T.h0_2> localStack = new ArrayList<>();
+    private final ArrayList<PersistentCompositionLocalMap> localStack = new ArrayList<>();
     private final ArrayList<Observer> remembered = new ArrayList<>();
     private final ArrayList<Observer> forgotten = new ArrayList<>();
     private Group cur = root;
     private boolean read;
-    private T.h0_2 locals;
-    private T.h0_2 rootLocals;
+    private PersistentCompositionLocalMap locals;
+    private PersistentCompositionLocalMap rootLocals;
     private Function2<Object, Object, Object> content;
     private Runnable onComposed;
 
@@ -69,7 +69,7 @@ public class ComposerImpl implements Composer {
 
     @SuppressWarnings("unchecked")
     public final void setContent(HashMap<Object, Object> rootLocals, Object content, Runnable onComposed) {
-        this.rootLocals = new T.h0_2(rootLocals);
+        this.rootLocals = new PersistentCompositionLocalMap(rootLocals);
         this.content = (Function2<Object, Object, Object>) content;
         this.onComposed = onComposed;
         live.add(this);
@@ -357,7 +357,7 @@ public class ComposerImpl implements Composer {
         return ((CompositionLocal<Object>) local).defaultFactory.invoke();
     }
 
-    public final T.h0_2 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -367,7 +367,7 @@ public class ComposerImpl implements Composer {
             map.put(v.local, v.value);
         }
         localStack.add(locals);
-        locals = new T.h0_2(map);
+        locals = new PersistentCompositionLocalMap(map);
     }
 
     public final void endProvide() {

@@ -7,6 +7,7 @@ import android.os.LocaleList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -197,7 +198,7 @@ public abstract class LanguageScreenKt {
             f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, m0.I_2.a_3);
             A.y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            T.h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.o_2 materializedModifier = f0.a_2.d(composer, backgroundModifier);
             // composer.O selects between creating a new column node and reusing the current one.
             // The key hash is written only for a new node or a changed hash.

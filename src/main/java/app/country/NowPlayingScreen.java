@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
@@ -108,7 +109,7 @@ public final class NowPlayingScreen implements Function3 {
             f0.e_2 centerHorizontally = f0.b_2.x;
             A.y columnPolicy = A.w_2.a(A.j_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            T.h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
             E0.k_2.a.getClass();
             E0.i_2 nodeFactory = E0.j_2.b;
@@ -139,7 +140,7 @@ public final class NowPlayingScreen implements Function3 {
             f0.f_2 centerVertically = f0.b_2.u;
             p0_2 rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            T.h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -186,7 +187,7 @@ public final class NowPlayingScreen implements Function3 {
             f0.o_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
             int boxHash = composer.compoundKeyHash;
-            T.h0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -251,7 +252,7 @@ public final class NowPlayingScreen implements Function3 {
             f0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             p0_2 controlsPolicy = n0_2.b(new A.g_2(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
             int controlsHash = composer.compoundKeyHash;
-            T.h0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             f0.o_2 controlsMaterialized = f0.a_2.d(composer, controlsModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -2,6 +2,7 @@ package app.country;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -77,7 +78,6 @@ import node.ComposeNodeUpdate;
 import resources.ResourceUtils;
 
 import runtime.ComposeUtils;
-import runtime.LocalsMap;
 
 import setters.ComposeRecompose;
 
@@ -300,7 +300,7 @@ public abstract class SettingsScreens {
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).background, GraphicsFactory.RECTANGLE_SHAPE);
             LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ComposeBoxUtils.materialize(composer, background);
             ComposeNodeInit.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeOps.CONSTRUCTOR;

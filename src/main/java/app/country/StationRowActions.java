@@ -2,6 +2,7 @@ package app.country;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.fensavan.ui.StationUiKt;
 import app.velsatec.fensavan.data.Station;
 
@@ -20,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import paths.PathBuilder;
 import resources.ResourceUtils;
-import runtime.ComposeFactory;
 import runtime.ComposeUtils;
 import style.ThemeColors;
 import theme.ThemeLocals;
@@ -67,7 +67,7 @@ public final class StationRowActions implements Function2 {
             // Children of the box stack from the top start corner.
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.start, AlignmentHolder.top, composer, 0);
             int h = composer.compoundKeyHash;
-            ComposeFactory factory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
             UiModifier uiModifier = ComposeBoxUtils.materializeModifier(composer, modifier);
             ComposeNodeFactory.instance.getClass();
             ComposeNodeInit init = ComposeNodeOps.create;

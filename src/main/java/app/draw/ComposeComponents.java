@@ -3,10 +3,10 @@ package app.draw;
 import Q.G0;
 
 import T.P0_2;
-import T.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.List;
 
@@ -200,7 +200,7 @@ public abstract class ComposeComponents {
             f0.e_2 horizontalAlignment = f0.b_2.x;
             A.y columnPolicy = A.w_2.a(A.j_2.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.o_2 materializedModifier = f0.a_2.d(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 nodeConstructor = E0.j_2.b;
@@ -227,7 +227,7 @@ public abstract class ComposeComponents {
                 f0.o_2 boxSize = androidx.compose.foundation.layout.c_2.m(220);
                 C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
                 int boxKey = composer.compoundKeyHash;
-                h0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 f0.o_2 boxModifier = f0.a_2.d(composer, boxSize);
                 composer.startNode();
                 if (composer.inserting) {

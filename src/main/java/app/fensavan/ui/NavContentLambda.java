@@ -10,12 +10,12 @@ import Q.G0;
 
 
 
-import T.h0_2;
 
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.Iterator;
@@ -271,7 +271,7 @@ public final class NavContentLambda implements Function4 {
                     f0.l modifierCompanion = f0.l.a;
                     p0_2 rowPolicy = n0_2.b(A.j_2.a, alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;
-                    h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f0.o_2 materialized = f0.a_2.d(composer, modifierCompanion);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;

@@ -7,10 +7,10 @@ import C0.F_2;
 
 
 
-import T.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function4 {
                             ((s3.c_2) composer.consume(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
                     F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
                     int compoundKey = composer.compoundKeyHash;
-                    h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     f0.o_2 materialized = f0.a_2.d(composer, modifier);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;

@@ -15,6 +15,7 @@ import D.J_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -34,7 +35,6 @@ import Q.G0;
 
 import T.P0_2;
 import T.Q_2;
-import T.h0_2;
 
 import T0.A_2;
 
@@ -575,7 +575,7 @@ public abstract class StationUiKt {
             float spacing = Spacing.extraSmall;
             p0_2 rowPolicy = n0_2.b(new A.g_2(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 rowMod = f0.a_2.d(composer, paddedModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
@@ -908,7 +908,7 @@ public abstract class StationUiKt {
             f0.g_2 center = f0.b_2.o;
             F_2 boxPolicy = A.o_2.e(center, false);
             int compositeKey = composer.compoundKeyHash;
-            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
@@ -940,7 +940,7 @@ public abstract class StationUiKt {
             f0.o_2 iconModifier2 = iconModifier.g(borderModifier);
             F_2 innerPolicy = A.o_2.e(center, false);
             int innerKey = composer.compoundKeyHash;
-            h0_2 innerComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap innerComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 innerBoxModifier = f0.a_2.d(composer, iconModifier2);
             composer.startNode();
             if (composer.inserting) {
@@ -1026,7 +1026,7 @@ public abstract class StationUiKt {
             f0.g_2 center = f0.b_2.o;
             F_2 boxPolicy = A.o_2.e(center, false);
             int compositeKey = composer.compoundKeyHash;
-            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxModifier = f0.a_2.d(composer, outerModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
@@ -1066,7 +1066,7 @@ public abstract class StationUiKt {
             f0.o_2 semanticsModifier = L0.l.a(buttonModifier, false, semantics);
             F_2 innerPolicy = A.o_2.e(center, false);
             int innerKey = composer.compoundKeyHash;
-            h0_2 innerComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap innerComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 innerBoxModifier = f0.a_2.d(composer, semanticsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1301,7 +1301,7 @@ public abstract class StationUiKt {
             f0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 columnMod = f0.a_2.d(composer, columnModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
@@ -1398,7 +1398,7 @@ public abstract class StationUiKt {
             f0.f_2 vAlign = f0.b_2.u;
             p0_2 rowPolicy = n0_2.b(A.j_2.a, vAlign, composer, 48);
             int compositeKey = composer.compoundKeyHash;
-            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 rowMod = f0.a_2.d(composer, rowModifier2);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
@@ -1424,7 +1424,7 @@ public abstract class StationUiKt {
             f0.o_2 weightModifier = rowScope.a(true);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
-            h0_2 curComposition2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap curComposition2 = composer.getCurrentCompositionLocalMap();
             f0.o_2 columnMod = f0.a_2.d(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1669,7 +1669,7 @@ public abstract class StationUiKt {
             f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
             F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
             int compositeKey = composer.compoundKeyHash;
-            h0_2 curComposition = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;

@@ -19,10 +19,10 @@ import Q.G0;
 
 
 import T.P0_2;
-import T.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 import app.common.CommonUiKt;
@@ -179,7 +179,7 @@ public final class DemoScreenItems implements Function3 {
                // P is captured before U() opens the node. The same value is later compared with
                // G() and passed to t.c_2.h.
                int rowKeyHash = composer.compoundKeyHash;
-               h0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                o_2 rowModifier = f0.a_2.d(composer, padded);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
@@ -213,7 +213,7 @@ public final class DemoScreenItems implements Function3 {
                o_2 weighted = rowScope.a(true);
                A.y columnPolicy = w_2.a(A.j_2.g(Dimensions.itemSpacing), f0.b_2.w, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
-               h0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                o_2 columnModifier = f0.a_2.d(composer, weighted);
                composer.startNode();
                if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class DemoScreenItems implements Function3 {
             } else {
                A.y columnPolicy = w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
                int keyHash = composer.compoundKeyHash;
-               h0_2 locals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                o_2 columnModifier = f0.a_2.d(composer, baseModifier);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
@@ -306,7 +306,7 @@ public final class DemoScreenItems implements Function3 {
                o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimensions.boxPadding);
                F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
                int keyHash = composer.compoundKeyHash;
-               h0_2 locals = composer.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                o_2 nodeModifier = f0.a_2.d(composer, boxModifier);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;

@@ -9,10 +9,10 @@ import E0.i_2;
 import E0.k_2;
 
 
-import T.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -72,7 +72,7 @@ public final class FilterChipsRow implements Function3 {
             A.b_2 arrangement = A.j_2.a;
             p0_2 measurePolicy = n0_2.b(A.j_2.g(Dimensions.chipSpacing), f0.b_2.u, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            h0_2 localMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = f0.a_2.d(composer, m2);
             k_2.a.getClass();
             i_2 nodeFactory = E0.j_2.b;

@@ -8,10 +8,10 @@ import E0.i_2;
 import E0.k_2;
 
 
-import T.h0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
@@ -87,7 +87,7 @@ public final class SettingsItems implements Function3 {
                     // padding.
                     p0_2 measurePolicy = n0_2.b(A.j_2.g(f2), verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     o_2 materialized = f0.a_2.d(composer, m2);
                     k_2.a.getClass();
                     i_2 nodeFactory = E0.j_2.b;

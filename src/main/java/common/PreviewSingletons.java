@@ -1,8 +1,10 @@
 package common;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * What the themed preview box shows: the genres header.
  */
 public final class PreviewSingletons {
-    public static final b0.a_2 content = app.country.CardLambdas.lambdaProgress;
+    public static final ComposableLambdaImpl content = app.country.CardLambdas.lambdaProgress;
 }

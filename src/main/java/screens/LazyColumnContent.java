@@ -5,6 +5,7 @@ package screens;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import genre.GenreStore;
 import genre.GenreUiState;
 
@@ -68,7 +69,7 @@ public final class LazyColumnContent implements Function1 {
                     GenreStore genreStore = (GenreStore) this.third;
                     StationComposables itemContent = new StationComposables(list, genreStore, genreUiState, 1);
                     // The items are added before any footer, so the footer always follows them.
-                    lazyRowScope.n(size, keyAdapter, contentTypeProvider, new b0.a_2(-1091073711, itemContent, true));
+                    lazyRowScope.n(size, keyAdapter, contentTypeProvider, new ComposableLambdaImpl(-1091073711, itemContent, true));
                     boolean z = genreUiState.loading;
                     List list2 = genreUiState.items;
                     // Footer: loading placeholders, an error item or an empty message, depending on the state.
@@ -81,15 +82,15 @@ public final class LazyColumnContent implements Function1 {
                         boolean z2 = genreUiState.error;
                         if (z2 && list2.isEmpty()) {
                             PanelLambda errorItemContent = new PanelLambda((Function0) clickAction, 0);
-                            B.i_2.m(lazyRowScope, null, new b0.a_2(45989860, errorItemContent, true), 3);
+                            B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(45989860, errorItemContent, true), 3);
                         } else if (z2) {
                             PanelLambda errorItemContent = new PanelLambda((Function0) clickAction, 1);
-                            B.i_2.m(lazyRowScope, null, new b0.a_2(694217317, errorItemContent, true), 3);
+                            B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(694217317, errorItemContent, true), 3);
                         } else if (list2.isEmpty() && genreUiState.showMessage) {
                             String str = (String) this.fifth;
                             String str2 = (String) this.sixth;
                             StationInfoLambda messageItemContent = new StationInfoLambda(str, 0, str2);
-                            B.i_2.m(lazyRowScope, null, new b0.a_2(1342444774, messageItemContent, true), 3);
+                            B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(1342444774, messageItemContent, true), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -103,25 +104,25 @@ public final class LazyColumnContent implements Function1 {
                     // third, and sixth last.
                     SnapshotMutableStateImpl composeState = (SnapshotMutableStateImpl) this.first;
                     SettingsItems settingsItems = new SettingsItems(composeState, 0);
-                    B.i_2.m(lazyRowScope, null, new b0.a_2(-1852875446, settingsItems, true), 3);
+                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-1852875446, settingsItems, true), 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.thirdSection, 3);
                     SnapshotMutableFloatStateImpl sliderState = (SnapshotMutableFloatStateImpl) this.fourth;
                     SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) this.fifth;
                     SnapshotMutableIntStateImpl intState2 = (SnapshotMutableIntStateImpl) this.second;
                     SnapshotMutableStateImpl composeState2 = (SnapshotMutableStateImpl) this.third;
                     FilterChipsRow filterChipsRow = new FilterChipsRow(intState2, composeState2, sliderState, intState);
-                    B.i_2.m(lazyRowScope, null, new b0.a_2(-1926460024, filterChipsRow, true), 3);
+                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-1926460024, filterChipsRow, true), 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.fourthSection, 3);
                     SnapshotMutableStateImpl composeState3 = (SnapshotMutableStateImpl) this.sixth;
                     SettingsItems settingsItems2 = new SettingsItems(composeState3, 1);
-                    B.i_2.m(lazyRowScope, null, new b0.a_2(-2000044602, settingsItems2, true), 3);
+                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-2000044602, settingsItems2, true), 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.fifthSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.sixthSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.seventhSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.eighthSection, 3);
                     // third is used twice, once in the filter row and once here, with variant 3.
                     SettingsItems settingsItems3 = new SettingsItems(composeState2, 3);
-                    B.i_2.m(lazyRowScope, null, new b0.a_2(-1199964088, settingsItems3, true), 3);
+                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-1199964088, settingsItems3, true), 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.ninthSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.tenthSection, 3);
                     B.i_2.m(lazyRowScope, null, SettingsLambdas.eleventhSection, 3);

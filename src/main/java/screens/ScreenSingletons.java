@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * The illustrations of the screens' empty, error and hint messages.
  */
 public final class ScreenSingletons {
-    public static final b0.a_2 emptyIcon = icon(-1291637744, "Rounded.SearchOff");
-    public static final b0.a_2 errorIcon = icon(-1291626331, "Rounded.CloudOff");
-    public static final b0.a_2 hintIcon = icon(-1291615114, "Rounded.Search");
+    public static final ComposableLambdaImpl emptyIcon = icon(-1291637744, "Rounded.SearchOff");
+    public static final ComposableLambdaImpl errorIcon = icon(-1291626331, "Rounded.CloudOff");
+    public static final ComposableLambdaImpl hintIcon = icon(-1291615114, "Rounded.Search");
 
-    static b0.a_2 icon(int key, String name) {
+    static ComposableLambdaImpl icon(int key, String name) {
         s0.f_2 vector = new vector.ImageVector(name);
-        return new b0.a_2(key, (Function2) (composer, changed) -> {
+        return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             Q.u_2.a(vector, null, 0L, (ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;
         }, false);

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,6 @@ import app.fensavan.favorites.CountryNamesKt;
 
 
 
-import lambda.ComposableLambda;
 
 import lazy.ItemScope;
 
@@ -77,7 +77,7 @@ public final class StationInfoLambda implements Function3 {
                         // kept as is.
                         String text = title == null ? ResourceUtils.stringResource(2131558622, composer) : title;
                         composer.end(false);
-                        b0.a_2 icon = ComposeLambdaHolder.smallIconLambda;
+                        ComposableLambdaImpl icon = ComposeLambdaHolder.smallIconLambda;
                         ComposeComponents.TitledSection(text, null, (String) this.second, icon, null, null, composer, 3072, 50);
                     }
                     return Unit.INSTANCE;

@@ -1,20 +1,22 @@
 package app.country;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each holder is built once at class load and pairs a fixed integer key with a shared
  * PreviewContent.
  */
 public abstract class ButtonLambdas {
-    public static final b0.a_2 lambdaSpacerSmall;
-    public static final b0.a_2 lambdaSpacerMedium;
-    public static final b0.a_2 lambdaRipple;
+    public static final ComposableLambdaImpl lambdaSpacerSmall;
+    public static final ComposableLambdaImpl lambdaSpacerMedium;
+    public static final ComposableLambdaImpl lambdaRipple;
 
     static {
         PreviewContent spacerSmall = PreviewContent.SPACER_SMALL_PREVIEW;
-        lambdaSpacerSmall = new b0.a_2(-1352134627, spacerSmall, false);
+        lambdaSpacerSmall = new ComposableLambdaImpl(-1352134627, spacerSmall, false);
         PreviewContent spacerMedium = PreviewContent.SPACER_MEDIUM_PREVIEW;
-        lambdaSpacerMedium = new b0.a_2(1323174160, spacerMedium, false);
+        lambdaSpacerMedium = new ComposableLambdaImpl(1323174160, spacerMedium, false);
         PreviewContent ripple = PreviewContent.RIPPLE_PREVIEW;
-        lambdaRipple = new b0.a_2(-1236119130, ripple, false);
+        lambdaRipple = new ComposableLambdaImpl(-1236119130, ripple, false);
     }
 }

@@ -1,16 +1,18 @@
 package app.country;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Both holders are built once at class load with fixed keys.
  */
 public abstract class CardLambdas {
-    public static final b0.a_2 lambdaProgress;
-    public static final b0.a_2 lambdaListItems;
+    public static final ComposableLambdaImpl lambdaProgress;
+    public static final ComposableLambdaImpl lambdaListItems;
 
     static {
         PreviewContent progress = PreviewContent.PROGRESS_PREVIEW;
-        lambdaProgress = new b0.a_2(-1284908639, progress, false);
+        lambdaProgress = new ComposableLambdaImpl(-1284908639, progress, false);
         ListItemsContent listItems = ListItemsContent.INSTANCE;
-        lambdaListItems = new b0.a_2(900818106, listItems, false);
+        lambdaListItems = new ComposableLambdaImpl(900818106, listItems, false);
     }
 }

@@ -3,6 +3,7 @@ package app.country;
 import D4.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
@@ -25,7 +26,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * variant 0 draws a genre card, 1 runs a stored b0.a_2, and any other value lays out motif cards
+ * variant 0 draws a genre card, 1 runs a stored ComposableLambdaImpl, and any other value lays out motif cards
  * from a list. captured must match the variant's expected type, or the cast throws.
  */
 public final class ComposeItemContent implements Function3 {
@@ -90,7 +91,7 @@ public final class ComposeItemContent implements Function3 {
                         // Passing 0 leaves every slot unknown, so the lambda compares its inputs
                         // itself.
                         Integer noChanges = 0;
-                        ((b0.a_2) captured).invoke(composer, noChanges);
+                        ((ComposableLambdaImpl) captured).invoke(composer, noChanges);
                     }
                     return unit;
                 }

@@ -2,13 +2,13 @@ package app.country;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.NavAnimations;
 import app.fensavan.ui.StationUiKt;
 import app.draw.ButtonVariant;
 
 import actions.ItemAction;
-import composables.ComposableLambda;
 import app.common.CommonUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class HeaderContent implements Function2 {
                         typeScale.displayLarge, typeScale.displayMedium, typeScale.displayMedium, typeScale.headlineLarge, typeScale.headlineMedium, typeScale.headlineSmall, typeScale.titleLarge, typeScale.titleMedium, typeScale.titleSmall, typeScale.bodyLarge, typeScale.bodyMedium, typeScale.bodySmall, typeScale.labelLarge, typeScale.labelMedium, typeScale.labelSmall
                     );
                     ThemeLayout layout = ThemeLocals.shapes;
-                    b0.a_2 enterTransition = NavAnimations.enterTransition;
+                    ComposableLambdaImpl enterTransition = NavAnimations.enterTransition;
                     
                     ThemeKt.ThemeContent(colorScheme, layout, type, composer3, 48);
                 }
@@ -133,7 +133,7 @@ public final class HeaderContent implements Function2 {
      */
     public HeaderContent(ThemeColors content, ThemePalette secondary, TypeScale action) {
         this.kind = 2;
-        b0.a_2 content2 = NavAnimations.enterTransition;
+        ComposableLambdaImpl content2 = NavAnimations.enterTransition;
         this.content = content;
         this.secondary = secondary;
         this.action = action;

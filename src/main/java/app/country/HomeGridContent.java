@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import app.fensavan.favorites.GenreCatalog;
 import app.draw.RecentsHeaderContent;
 import app.radio.lambda.LambdaAdapter;
 
-import composables.ComposableLambda;
 import U3.b_2;
 import screens.ContentTypeProvider;
 import lazygrid.GridItemInterval;
@@ -51,15 +51,15 @@ public final class HomeGridContent implements Function1 {
         // Recents and its header are added only when the list has entries. An empty list leaves
         // out both.
         if (!((List) state.getValue()).isEmpty()) {
-            SettingsScreens.addSection(lazyGridScope, "recentsHeader", new ComposableLambda(2134625020, new RecentsHeaderContent(2, this.viewModel), true));
-            SettingsScreens.addSection(lazyGridScope, "recents", new ComposableLambda(-2112051853, new SectionContent(state, 0), true));
+            SettingsScreens.addSection(lazyGridScope, "recentsHeader", new ComposableLambdaImpl(2134625020, new RecentsHeaderContent(2, this.viewModel), true));
+            SettingsScreens.addSection(lazyGridScope, "recents", new ComposableLambdaImpl(-2112051853, new SectionContent(state, 0), true));
         }
         State state2 = this.popular;
         // Popular also appears with no items while more can still load. Its body then shows a
         // preview in place of chips.
         if (!((GenreUiState) state2.getValue()).items.isEmpty() || ((GenreUiState) state2.getValue()).hasMore) {
-            SettingsScreens.addSection(lazyGridScope, "popularHeader", new ComposableLambda(723981171, new HeaderContent(this.title, this.subtitle, this.onHeaderClick, 0), true));
-            SettingsScreens.addSection(lazyGridScope, "popular", new ComposableLambda(-113562582, new SectionContent(state2, 1), true));
+            SettingsScreens.addSection(lazyGridScope, "popularHeader", new ComposableLambdaImpl(723981171, new HeaderContent(this.title, this.subtitle, this.onHeaderClick, 0), true));
+            SettingsScreens.addSection(lazyGridScope, "popular", new ComposableLambdaImpl(-113562582, new SectionContent(state2, 1), true));
         }
         // The genre header is added every time, even with no genres.
         SettingsScreens.addSection(lazyGridScope, "genresHeader", CardLambdas.lambdaProgress);
@@ -68,7 +68,7 @@ public final class HomeGridContent implements Function1 {
         int size = list.size();
         LambdaAdapter lambdaAdapter = new LambdaAdapter(keyFunction, 8, list);
         ContentTypeProvider genreContentType = new ContentTypeProvider(2, list);
-        ComposableLambda b = new ComposableLambda(1229287273, new GenreItem(list, this.onGenreClick), true);
+        ComposableLambdaImpl b = new ComposableLambdaImpl(1229287273, new GenreItem(list, this.onGenreClick), true);
         // One interval of genres.size() cells. An empty genre list adds no cells, but the header
         // above still shows.
         lazyGridScope.intervals.addInterval(size, new GridItemInterval(lambdaAdapter, ItemDefaults.noSpan, genreContentType, b));

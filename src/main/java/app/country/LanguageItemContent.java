@@ -3,6 +3,8 @@ package app.country;
 import actions.ItemAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
@@ -76,8 +78,8 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.end(false);
             f0.o_2 rowModifier = L0.l.a(modifier, true, semantics);
             ThemeColors colors;
-            b0.a_2 leadingContent = b0.f_2.b(-924164424, new ItemLeadingContent(colors = this.themeColors, 0, item), composer);
-            b0.a_2 trailingContent = b0.f_2.b(-821687431, new ItemCountContent(formattedCount, colors), composer);
+            ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(-924164424, true, new ItemLeadingContent(colors = this.themeColors, 0, item), composer);
+            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-821687431, true, new ItemCountContent(formattedCount, colors), composer);
             composer.startReplaceGroup(104920623);
             Function1 onSelected = this.onItemSelected;
             // The click action is rebuilt when either the callback or the item changes.

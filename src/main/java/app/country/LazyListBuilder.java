@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.SwitchLambda;
 
 import java.text.NumberFormat;
@@ -48,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
                 LanguageItemContent itemContent = new LanguageItemContent(list, numberFormat, onItemClick, colors);
                 // The count, keys, content types and item content all read the same list, so they
                 // index the same rows.
-                listScope.n(size, keys, contentTypes, new b0.a_2(-632812321, itemContent, true));
+                listScope.n(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
                 StationViewModel viewModel = (StationViewModel) this.stateHolder;
                 genre.GenreStore controller = (genre.GenreStore) this.formatter;
                 StationListItem itemContent = new StationListItem(list, controller, list, state, viewModel);
-                listScope.n(size, keys, contentTypes, new b0.a_2(-1091073711, itemContent, true));
+                listScope.n(size, keys, contentTypes, new ComposableLambdaImpl(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +26,9 @@ public final class SectionsBuilder implements Function1 {
         B.i_2 listScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.title, 1);
-        B.i_2.m(listScope, null, new b0.a_2(-2035985278, sectionHeaderLambda, true), 3);
+        B.i_2.m(listScope, null, new ComposableLambdaImpl(-2035985278, sectionHeaderLambda, true), 3);
         SectionItemLambda sectionItemLambda = new SectionItemLambda(this.subtitle, this.onClick, 1);
-        B.i_2.m(listScope, null, new b0.a_2(1622620217, sectionItemLambda, true), 3);
+        B.i_2.m(listScope, null, new ComposableLambdaImpl(1622620217, sectionItemLambda, true), 3);
         B.i_2.m(listScope, null, TextLambdas.lambdaText, 3);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,8 +30,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import chrome.AppBars;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import app.fensavan.favorites.CountryNamesKt;
 
@@ -322,7 +322,7 @@ public abstract class SettingsScreens {
             }
             ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MODIFIER, modifier);
             AppBars.TopBar(ResourceUtils.stringResource(2131558433, composer), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
-                    ComposableLambdas.rememberLambda(653367248, new PanelLambda(onSettings, 2), composer), composer, 805306752, 378);
+                    ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer), composer, 805306752, 378);
             CellSpec cells = new CellSpec();
             UiModifier gridModifier = Sizing.fill();
             float extraPadding = Dimensions.contentPadding;
@@ -391,16 +391,16 @@ public abstract class SettingsScreens {
     /**
      * Adds exactly one item to the grid scope, keyed by the title and wrapping the given content.
      */
-    public static final void addSection(GridItemsScope scope, String title, b0.a_2 content) {
+    public static final void addSection(GridItemsScope scope, String title, ComposableLambdaImpl content) {
         SwitchLambda span = new SwitchLambda(19);
         ComposeItemContent body = new ComposeItemContent(1, content);
-        ComposableLambda bodyLambda = new ComposableLambda(1736587235, body, true);
+        ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(1736587235, body, true);
         scope.getClass();
         TextItemContent key = new TextItemContent(2, title);
         SpanLambda spanLambda = new SpanLambda(4, span);
         TextItemContent contentType = new TextItemContent(3, null);
         BodyItemContent item = new BodyItemContent(1, bodyLambda);
-        ComposableLambda itemLambda = new ComposableLambda(-34608120, item, true);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-34608120, item, true);
         SectionItem section = new SectionItem(key, spanLambda, contentType, itemLambda);
         scope.intervals.addInterval(1, section);
         // A span lambda was supplied, so the scope is marked as having custom spans.

@@ -3,11 +3,11 @@ package app.country;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.data.Station;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -99,7 +99,7 @@ public final class StationListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-1698671948);
             // The action buttons are composed only while expanded is true. Otherwise the card gets
             // null and shows no trailing actions.
-            ComposableLambda b = ((Boolean) this.expanded.getValue()).booleanValue() ? ComposableLambdas.rememberComposableLambda(1824361117, new StationRowActions(this.viewModel, station, intValue, this.playlist), composer) : null;
+            ComposableLambdaImpl b = ((Boolean) this.expanded.getValue()).booleanValue() ? ComposableLambdaKt.rememberComposableLambda(1824361117, true, new StationRowActions(this.viewModel, station, intValue, this.playlist), composer) : null;
             composer.end(false);
             StationComposablesKt.StationCard(station, true, areEqual, z, clickAction, clickAction2, uiModifier, b, composer, 48, 0);
             composer.end(false);

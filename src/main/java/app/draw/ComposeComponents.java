@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.country.HeaderContent;
@@ -80,12 +82,12 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(1377752330);
             // A dismiss button is built only when dismissLabel is non-null; otherwise null is
             // passed on.
-            b0.a_2 dismissButton = dismissLabel != null ? b0.f_2.b(1471471594, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer) : null;
+            ComposableLambdaImpl dismissButton = dismissLabel != null ? ComposableLambdaKt.rememberComposableLambda(1471471594, true, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer) : null;
             composer.end(false);
             G.d_2 shape = G.e_2.a(CornerRadii.dialogRadius);
             long containerColor = themeColors.container;
-            b0.a_2 confirmButton = b0.f_2.b(141969255, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer);
-            b0.a_2 titleContent = b0.f_2.b(-954699925, new TitleContent(themeColors, title), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(141969255, true, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer);
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-954699925, true, new TitleContent(themeColors, title), composer);
             // Shifting by 6 moves slots into the callee's argument order. Modifier bits 13-15 land
             // at 0x380 (slot 2) and text bits 25-27 land at 0x380000 (slot 6). onDismissRequest
             // keeps bits 1-3.

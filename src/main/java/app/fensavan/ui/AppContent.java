@@ -1,8 +1,10 @@
 package app.fensavan.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The activity's content: the app theme around the station screen.
  */
 public final class AppContent {
-    public static final b0.a_2 root = NavAnimations.exitTransition;
+    public static final ComposableLambdaImpl root = NavAnimations.exitTransition;
 }

@@ -3,6 +3,7 @@ package app.fensavan.ui;
 import A.j0_2;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import j3.MediaSessionManager;
@@ -33,33 +34,33 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         HomeTab homeScreen = HomeTab.Home;
         String str = homeScreen.route;
-        b0.a_2 composableLambda = new b0.a_2(-371682647, new NavContentLambda(this.navController, 0, this.languageSelector), true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-371682647, new NavContentLambda(this.navController, 0, this.languageSelector), true);
         // Plain routes pass null for all four transition slots and 254 as the last argument. The
         // player route fills the slots and passes 134.
         e3.a_2.j(navGraph, str, null, null, null, null, composableLambda, 254);
         String str2 = HomeTab.Browse.route;
-        b0.a_2 composableLambda2 = new b0.a_2(-1356252640, new NavContentLambda(this.navController, 1, this.languageSelector), true);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1356252640, new NavContentLambda(this.navController, 1, this.languageSelector), true);
         e3.a_2.j(navGraph, str2, null, null, null, null, composableLambda2, 254);
-        b0.a_2 composableLambda3 = new b0.a_2(-556678111, new ScreenLambda(0, this.languageSelector), true);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-556678111, new ScreenLambda(0, this.languageSelector), true);
         e3.a_2.j(navGraph, HomeTab.Search.route, null, null, null, null, composableLambda3, 254);
-        b0.a_2 composableLambda4 = new b0.a_2(242896418, new ScreenLambda(1, this.languageSelector), true);
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(242896418, new ScreenLambda(1, this.languageSelector), true);
         e3.a_2.j(navGraph, HomeTab.Favorites.route, null, null, null, null, composableLambda4, 254);
-        b0.a_2 composableLambda5 = new b0.a_2(1042470947, new NavContentLambda(this.navController, 2, this.languageSelector), true);
+        ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(1042470947, new NavContentLambda(this.navController, 2, this.languageSelector), true);
         e3.a_2.j(navGraph, "genre/{id}", null, null, null, null, composableLambda5, 254);
-        b0.a_2 composableLambda6 = new b0.a_2(1842045476, new NavContentLambda(this.navController, 3, this.languageSelector), true);
+        ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(1842045476, new NavContentLambda(this.navController, 3, this.languageSelector), true);
         e3.a_2.j(navGraph, "country/{code}", null, null, null, null, composableLambda6, 254);
-        b0.a_2 composableLambda7 = new b0.a_2(-1653347291, new NavContentLambda(this.navController, 4, this.languageSelector), true);
+        ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(-1653347291, new NavContentLambda(this.navController, 4, this.languageSelector), true);
         e3.a_2.j(navGraph, "settings", null, null, null, null, composableLambda7, 254);
         // Showcase gives ScaffoldLambda the nav controller in mode 2, while modes 0 and 1 get the
         // language selector.
-        b0.a_2 composableLambda8 = new b0.a_2(-853772762, new ScreenLambda(2, this.navController), true);
+        ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(-853772762, new ScreenLambda(2, this.navController), true);
         e3.a_2.j(navGraph, "showcase", null, null, null, null, composableLambda8, 254);
         // All four player transitions receive isLoggedIn, which AnimatedNavAction stores as its
         // landscape flag and uses to choose fixed values over built specs.
         AnimatedNavAction animatedNavAction = new AnimatedNavAction(3, this.isLoggedIn);
         AnimatedNavAction animatedNavAction2 = new AnimatedNavAction(0, this.isLoggedIn);
         AnimatedNavAction animatedNavAction3 = new AnimatedNavAction(1, this.isLoggedIn);
-        b0.a_2 composableLambda9 = new b0.a_2(-54198233, new PlayerRoute(this.listener, this.navController, this.playerState), true);
+        ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(-54198233, new PlayerRoute(this.listener, this.navController, this.playerState), true);
         // The actions go in mode order 3, 0, 1, 2. Reordering them changes which transition each
         // slot gets.
         e3.a_2.j(navGraph, "player", animatedNavAction, animatedNavAction2, animatedNavAction3, new AnimatedNavAction(2, this.isLoggedIn), composableLambda9, 134);

@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.country.SettingsScreens;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -20,7 +21,7 @@ public final class ComposeRenderAction implements Function2 {
      */
     public ComposeRenderAction(int flags) {
         this.mode = 4;
-        b0.a_2 content = NavAnimations.enterTransition;
+        ComposableLambdaImpl content = NavAnimations.enterTransition;
         this.flags = flags;
     }
 
@@ -59,7 +60,7 @@ public final class ComposeRenderAction implements Function2 {
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.W(this.flags | 1);
-                b0.a_2 content2 = NavAnimations.enterTransition;
+                ComposableLambdaImpl content2 = NavAnimations.enterTransition;
                 ScreenComposables.ThemedPreviewBox(updatedFlags, composer5);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import T2.G_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import j3.MediaSessionManager;
 import j3.PlayerState;
@@ -106,7 +107,7 @@ public final class PlayerContent implements Function2 {
             SnapshotMutableStateImpl contentState = this.contentState;
             // The playerState that decides visibility is also handed to the content, so both read
             // one holder.
-            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, b0.f_2.b(-893432035, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer),
+            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-893432035, true, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();

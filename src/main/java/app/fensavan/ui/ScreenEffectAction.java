@@ -5,6 +5,7 @@ package app.fensavan.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.velsatec.fensavan.data.Station;
 
@@ -73,7 +74,7 @@ public final class ScreenEffectAction implements Function1 {
                 List list = (List) this.target;
                 // The item count is the list size. The same list feeds the key adapter, the
                 // content type and, twice, the item content.
-                lazyRowScope.n(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new b0.a_2(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
+                lazyRowScope.n(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new ComposableLambdaImpl(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
                 return Unit.INSTANCE;
             case 5:
                 Throwable cause = (Throwable) obj;

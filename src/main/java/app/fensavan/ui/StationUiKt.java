@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -277,7 +278,7 @@ public abstract class StationUiKt {
                 currentRoute = null;
             }
             boolean booleanValue = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
-            T.d_2.a(AppUiStateLocal.LocalAppUiState.a(genreState), b0.f_2.b(214599944, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer), composer, 56);
+            T.d_2.a(AppUiStateLocal.LocalAppUiState.a(genreState), ComposableLambdaKt.rememberComposableLambda(214599944, true, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer), composer, 56);
         }
         RecomposeScopeImpl scope3 = composer.endRestartGroup();
         if (scope3 != null) {
@@ -1175,7 +1176,7 @@ public abstract class StationUiKt {
             }
             Function1 iconTransition = (Function1) transitionObj;
             composer.end(false);
-            e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, b0.f_2.b(-337392335, new PlayIconContent(size, contentColor), composer), composer, 1597824, 42);
+            e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, ComposableLambdaKt.rememberComposableLambda(-337392335, true, new PlayIconContent(size, contentColor), composer), composer, 1597824, 42);
             composer.end(true);
             composer.end(true);
         }
@@ -1616,7 +1617,7 @@ public abstract class StationUiKt {
             SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
             composer.end(false);
             f0.o_2 rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
-            A.c_2.a(rootModifier2, null, false, b0.f_2.b(-1741764730, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);
+            A.c_2.a(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

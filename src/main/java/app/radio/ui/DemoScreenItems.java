@@ -23,6 +23,8 @@ import T.P0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 import app.common.CommonUiKt;
@@ -101,8 +103,8 @@ public final class DemoScreenItems implements Function3 {
             } else {
                String subtitle = "Rock \u00b7 United Kingdom";
                String bitrateLabel = "128 kbps MP3";
-               b0.a_2 leading = DemoScreenSingletons.firstLeading;
-               b0.a_2 trailing = DemoScreenSingletons.firstTrailing;
+               ComposableLambdaImpl leading = DemoScreenSingletons.firstLeading;
+               ComposableLambdaImpl trailing = DemoScreenSingletons.firstTrailing;
                composer.startReplaceGroup(-1297975704);
                Object value = composer.rememberedValue();
                // A new D4.j_2(16) is built only when rememberedValue() returns the Composer.Empty marker. Otherwise the
@@ -119,8 +121,8 @@ public final class DemoScreenItems implements Function3 {
                // also differ in the boolean that is false here and true for Onda 80.
                StationComposablesKt.TitledCard("Radio Caroline", null, subtitle, bitrateLabel, leading, trailing, onClick, null, false, 0.0F, 0, composer, 1797510, 0, 1922);
                CommonUiKt.InsetDivider(null, Dimensions.screenPadding, 0L, composer, 48);
-               b0.a_2 secondLeading = DemoScreenSingletons.secondLeading;
-               b0.a_2 trailingSlot = DemoScreenSingletons.secondTrailing;
+               ComposableLambdaImpl secondLeading = DemoScreenSingletons.secondLeading;
+               ComposableLambdaImpl trailingSlot = DemoScreenSingletons.secondTrailing;
                composer.startReplaceGroup(-1297968216);
                value = composer.rememberedValue();
                if (value == empty) {
@@ -291,7 +293,7 @@ public final class DemoScreenItems implements Function3 {
                composer.skipToGroupEnd();
             } else {
                o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, Dimensions.screenPadding), 1.0F);
-               b0.a_2 inputContent = DemoScreenSingletons.inputContent;
+               ComposableLambdaImpl inputContent = DemoScreenSingletons.inputContent;
                CommonUiKt.InputField(fieldModifier, null, null, null, null, 0.0F, inputContent, composer, 1572870);
             }
 
@@ -477,8 +479,8 @@ public final class DemoScreenItems implements Function3 {
                A.b_2 arrangement = A.j_2.a;
                float spacing = Dimensions.itemSpacing;
                // Unlike FLOW_ITEMS, the fourth argument is 2 rather than 0. The content is also
-               // wrapped through b0.f_2.b with its own key.
-               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 2, 0, null, b0.f_2.b(-281402817, new ComposeItemContent(2, categories), composer), composer, 1576374, 48);
+               // wrapped through rememberComposableLambda with its own key.
+               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 2, 0, null, ComposableLambdaKt.rememberComposableLambda(-281402817, true, new ComposeItemContent(2, categories), composer), composer, 1576374, 48);
             }
 
             return unit;

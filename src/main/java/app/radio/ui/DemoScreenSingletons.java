@@ -1,6 +1,7 @@
 package app.radio.ui;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.MotifUtils;
 import kotlin.Unit;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 // The showcase's fixed composable lambdas: the two rows' logos and marks, the buttons of the flow row and the card's content.
 public final class DemoScreenSingletons {
-    public static final b0.a_2 firstLeading = new b0.a_2(-1040851318, (Function2) (composer, changed) -> logo("Radio Caroline", composer), false);
-    public static final b0.a_2 firstTrailing = new b0.a_2(1205467337, (Function2) (composer, changed) -> mark(true, composer), false);
-    public static final b0.a_2 secondLeading = new b0.a_2(-318215061, (Function2) (composer, changed) -> logo("Onda 80", composer), false);
-    public static final b0.a_2 secondTrailing = new b0.a_2(1928103594, (Function2) (composer, changed) -> mark(false, composer), false);
-    public static final b0.a_2 flowContent = new b0.a_2(-1541930420, DemoScreenItems.BUTTON_ROW, false);
-    public static final b0.a_2 inputContent = new b0.a_2(703547413, DemoScreenItems.CARD_CONTENT, false);
+    public static final ComposableLambdaImpl firstLeading = new ComposableLambdaImpl(-1040851318, (Function2) (composer, changed) -> logo("Radio Caroline", composer), false);
+    public static final ComposableLambdaImpl firstTrailing = new ComposableLambdaImpl(1205467337, (Function2) (composer, changed) -> mark(true, composer), false);
+    public static final ComposableLambdaImpl secondLeading = new ComposableLambdaImpl(-318215061, (Function2) (composer, changed) -> logo("Onda 80", composer), false);
+    public static final ComposableLambdaImpl secondTrailing = new ComposableLambdaImpl(1928103594, (Function2) (composer, changed) -> mark(false, composer), false);
+    public static final ComposableLambdaImpl flowContent = new ComposableLambdaImpl(-1541930420, DemoScreenItems.BUTTON_ROW, false);
+    public static final ComposableLambdaImpl inputContent = new ComposableLambdaImpl(703547413, DemoScreenItems.CARD_CONTENT, false);
 
     static Object logo(String name, Object composer) {
         MotifUtils.MotifAvatar(name, null, 40.0f, (ComposerImpl) composer, 0, 2);

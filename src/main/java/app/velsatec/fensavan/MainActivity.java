@@ -11,6 +11,7 @@ import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -18,7 +19,6 @@ import androidx.media3.common.util.Assertions;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaControllerHolder;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import b0.ComposableLambda;
 
 import d.DarkModeDefaults;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block run in its own group; f is invoke(composer, changed).
-package b0;
+// Stand-in for Compose's ComposableLambdaImpl: a composable block run in its own group.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings("unchecked")
-public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, ComposableLambda, lambda.ComposableLambda, Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

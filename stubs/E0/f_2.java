@@ -1,6 +1,8 @@
 // Stand-in for Compose's DelegatableNode helpers: i currentValueOf a composition local, v requireLayoutNode.
 package E0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class f_2 {
     public static final class LayoutNode {
         public static final class Nodes {
@@ -10,7 +12,7 @@ public class f_2 {
         public final Nodes F = new Nodes();
     }
 
-    public static Object i(Object node, T.P0_2 local) {
+    public static Object i(Object node, ProvidableCompositionLocal local) {
         return local.defaultFactory.invoke();
     }
 

@@ -15,7 +15,7 @@ public class m_2 {
     @SuppressWarnings("unchecked")
     public static void d(NavBackStackEntry entry, Object saveableStateHolder, Object content, ComposerImpl composer, int changed) {
         composer.startMovableGroup(-2, entry.id);
-        composer.provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.a(entry));
+        composer.provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();
         composer.endMovableGroup();

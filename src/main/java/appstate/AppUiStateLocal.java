@@ -1,8 +1,10 @@
 package appstate;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * The composition local the station screen provides the app UI state under.
  */
 public class AppUiStateLocal {
-    public static final T.P0_2 LocalAppUiState = new T.P0_2(() -> null);
+    public static final ProvidableCompositionLocal LocalAppUiState = new ProvidableCompositionLocal(() -> null);
 }

@@ -1,5 +1,7 @@
 package genres;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class GenreLocal {
-    public static final T.P0_2 current = appstate.AppUiStateLocal.LocalAppUiState;
+    public static final ProvidableCompositionLocal current = appstate.AppUiStateLocal.LocalAppUiState;
 }

@@ -1,6 +1,7 @@
 package theme;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.country.HeaderContent;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * mode, sets up the Material theme from them, then composes the content.
  */
 public class AppTheme {
-    public static final T.P0_2 LocalColors = locals.ThemeLocals.LocalColors;
+    public static final ProvidableCompositionLocal LocalColors = locals.ThemeLocals.LocalColors;
 
     @SuppressWarnings("unchecked")
     public static void Themed(ThemeStyle style, boolean dark, Object content, ComposerImpl composer, int changed) {
@@ -19,8 +20,8 @@ public class AppTheme {
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean reduceMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
         app.style.TokenSet typography = new app.style.TokenSet();
-        composer.provide(locals.ThemeLocals.LocalColors.a(colors), locals.ThemeLocals.LocalAccents.a(new Palette(dark)),
-                locals.ThemeLocals.LocalTypography.a(typography), locals.ThemeLocals.LocalReduceMotion.a(reduceMotion));
+        composer.provide(locals.ThemeLocals.LocalColors.provides(colors), locals.ThemeLocals.LocalAccents.provides(new Palette(dark)),
+                locals.ThemeLocals.LocalTypography.provides(typography), locals.ThemeLocals.LocalReduceMotion.provides(reduceMotion));
         new HeaderContent(colors, new style.ThemePalette(dark), new TypeScale(typography.body)).invoke(composer, 0);
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();

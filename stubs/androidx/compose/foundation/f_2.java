@@ -1,6 +1,8 @@
 // Stand-in for Compose's LocalIndication: a.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class f_2 {
-    public static final T.P0_2 a = new T.P0_2(() -> null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> null);
 }

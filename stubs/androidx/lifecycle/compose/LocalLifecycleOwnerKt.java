@@ -1,10 +1,12 @@
 // Stand-in for androidx.lifecycle's LocalLifecycleOwner composition local.
 package androidx.lifecycle.compose;
 
-public class LocalLifecycleOwnerKt {
-    private static final T.P0_2 LocalLifecycleOwner = new T.P0_2(() -> null);
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-    public static T.P0_2 getLocalLifecycleOwner() {
+public class LocalLifecycleOwnerKt {
+    private static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(() -> null);
+
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 }

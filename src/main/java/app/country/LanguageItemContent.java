@@ -78,8 +78,8 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             composer.end(false);
             f0.o_2 rowModifier = L0.l.a(modifier, true, semantics);
             ThemeColors colors;
-            ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(-924164424, true, new ItemLeadingContent(colors = this.themeColors, 0, item), composer);
-            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-821687431, true, new ItemCountContent(formattedCount, colors), composer);
+            ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(-924164424, true, new ItemLeadingContent(colors = this.themeColors, 0, item), composer, 0);
+            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-821687431, true, new ItemCountContent(formattedCount, colors), composer, 0);
             composer.startReplaceGroup(104920623);
             Function1 onSelected = this.onItemSelected;
             // The click action is rebuilt when either the callback or the item changes.

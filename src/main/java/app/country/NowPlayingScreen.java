@@ -6,13 +6,13 @@ import A.r0_2;
 
 import Q.G0;
 
-import T.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.SwitchLambda;
@@ -161,7 +161,7 @@ public final class NowPlayingScreen implements Function3 {
             // Turkish dotted i.
             String upperCase = g4.a_2.A0(2131558596, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            P0_2 localTypography = r3.e_2.c;
+            ProvidableCompositionLocal localTypography = r3.e_2.c;
             N0.I_2 bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
             s3.c_2 colors = this.colors;
             f0.o_2 titleModifier = rowScope.a(true);
@@ -246,9 +246,9 @@ public final class NowPlayingScreen implements Function3 {
             composer.end(false);
             // The label "nowPlaying" and the first argument, which combines the F result with
             // hasError, are both passed to e.g_2.a.
-            e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer), composer, 1597440, 40);
+            e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer, 0), composer, 1597440, 40);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.d));
-            A.O.a(null, new A.g_2(spacing, new A.i_2(2, 1)), A.j_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer), composer, 1573296, 57);
+            A.O.a(null, new A.g_2(spacing, new A.i_2(2, 1)), A.j_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
             A.c_2.b(composer, A.z_2.b());
             f0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             p0_2 controlsPolicy = n0_2.b(new A.g_2(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);

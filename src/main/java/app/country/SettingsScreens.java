@@ -322,7 +322,7 @@ public abstract class SettingsScreens {
             }
             ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MODIFIER, modifier);
             AppBars.TopBar(ResourceUtils.stringResource(2131558433, composer), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
-                    ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer), composer, 805306752, 378);
+                    ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer, 0), composer, 805306752, 378);
             CellSpec cells = new CellSpec();
             UiModifier gridModifier = Sizing.fill();
             float extraPadding = Dimensions.contentPadding;

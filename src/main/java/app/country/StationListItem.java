@@ -99,7 +99,7 @@ public final class StationListItem extends Lambda implements Function4 {
             composer.startReplaceGroup(-1698671948);
             // The action buttons are composed only while expanded is true. Otherwise the card gets
             // null and shows no trailing actions.
-            ComposableLambdaImpl b = ((Boolean) this.expanded.getValue()).booleanValue() ? ComposableLambdaKt.rememberComposableLambda(1824361117, true, new StationRowActions(this.viewModel, station, intValue, this.playlist), composer) : null;
+            ComposableLambdaImpl b = ((Boolean) this.expanded.getValue()).booleanValue() ? ComposableLambdaKt.rememberComposableLambda(1824361117, true, new StationRowActions(this.viewModel, station, intValue, this.playlist), composer, 0) : null;
             composer.end(false);
             StationComposablesKt.StationCard(station, true, areEqual, z, clickAction, clickAction2, uiModifier, b, composer, 48, 0);
             composer.end(false);

@@ -2,11 +2,11 @@ package app.draw;
 
 import Q.G0;
 
-import T.P0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -82,12 +82,12 @@ public abstract class ComposeComponents {
             composer.startReplaceGroup(1377752330);
             // A dismiss button is built only when dismissLabel is non-null; otherwise null is
             // passed on.
-            ComposableLambdaImpl dismissButton = dismissLabel != null ? ComposableLambdaKt.rememberComposableLambda(1471471594, true, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer) : null;
+            ComposableLambdaImpl dismissButton = dismissLabel != null ? ComposableLambdaKt.rememberComposableLambda(1471471594, true, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer, 0) : null;
             composer.end(false);
             G.d_2 shape = G.e_2.a(CornerRadii.dialogRadius);
             long containerColor = themeColors.container;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(141969255, true, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer);
-            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-954699925, true, new TitleContent(themeColors, title), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(141969255, true, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer, 0);
+            ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-954699925, true, new TitleContent(themeColors, title), composer, 0);
             // Shifting by 6 moves slots into the callee's argument order. Modifier bits 13-15 land
             // at 0x380 (slot 2) and text bits 25-27 land at 0x380000 (slot 6). onDismissRequest
             // keeps bits 1-3.
@@ -250,9 +250,9 @@ public abstract class ComposeComponents {
                 A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.illustrationSpacing));
             }
             composer.end(false);
-            P0_2 textStyleKey = ThemeLocals.LocalTypography;
+            ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
             N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
-            P0_2 colorsKey = ThemeLocals.LocalColors;
+            ProvidableCompositionLocal colorsKey = ThemeLocals.LocalColors;
             G0.b(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 65018);
             composer.startReplaceGroup(-312115751);

@@ -1,6 +1,8 @@
 package app.style;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class ThemeLocals {
-    public static final T.P0_2 LocalColors = locals.ThemeLocals.LocalColors;
-    public static final T.P0_2 LocalTypography = locals.ThemeLocals.LocalTypography;
+    public static final ProvidableCompositionLocal LocalColors = locals.ThemeLocals.LocalColors;
+    public static final ProvidableCompositionLocal LocalTypography = locals.ThemeLocals.LocalTypography;
 }

@@ -1,8 +1,10 @@
 package app.theme;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class ThemeLocals {
-    public static final T.P0_2 LocalColors = locals.ThemeLocals.LocalColors;
-    public static final T.P0_2 LocalAccents = locals.ThemeLocals.LocalAccents;
-    public static final T.P0_2 LocalTypography = locals.ThemeLocals.LocalTypography;
-    public static final T.P0_2 LocalReduceMotion = locals.ThemeLocals.LocalReduceMotion;
+    public static final ProvidableCompositionLocal LocalColors = locals.ThemeLocals.LocalColors;
+    public static final ProvidableCompositionLocal LocalAccents = locals.ThemeLocals.LocalAccents;
+    public static final ProvidableCompositionLocal LocalTypography = locals.ThemeLocals.LocalTypography;
+    public static final ProvidableCompositionLocal LocalReduceMotion = locals.ThemeLocals.LocalReduceMotion;
 }

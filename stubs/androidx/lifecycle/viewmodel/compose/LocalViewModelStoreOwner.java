@@ -2,10 +2,11 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class LocalViewModelStoreOwner {
-    public static final T.P0_2 LOCAL = new T.P0_2(() -> null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> null);
 
     public static ViewModelStoreOwner getCurrent(ComposerImpl composer) {
         return (ViewModelStoreOwner) composer.consume(LOCAL);

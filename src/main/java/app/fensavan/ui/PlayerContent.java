@@ -107,7 +107,7 @@ public final class PlayerContent implements Function2 {
             SnapshotMutableStateImpl contentState = this.contentState;
             // The playerState that decides visibility is also handed to the content, so both read
             // one holder.
-            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-893432035, true, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer),
+            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-893432035, true, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer, 0),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class ScreenContent implements Function2 {
                         boolean skipAnimation = this.skipAnimation;
                         // The player receives the same state holders as the scaffold, so the bar
                         // and the body read one player state.
-                        ComposableLambdaImpl playerBar = ComposableLambdaKt.rememberComposableLambda(-784314635, true, new PlayerContent(skipAnimation, playerState, navController, controller, store, contentState), composer);
+                        ComposableLambdaImpl playerBar = ComposableLambdaKt.rememberComposableLambda(-784314635, true, new PlayerContent(skipAnimation, playerState, navController, controller, store, contentState), composer, 0);
                         // route marks the selected tab and is passed through unchanged.
                         AppBars.BottomBar(items, this.route, onSelect, null, playerBar, composer, 24576, 8);
                     }
@@ -128,10 +128,10 @@ public final class ScreenContent implements Function2 {
                         boolean skipAnimation = this.skipAnimation;
                         // The nested instance must be built with variant 0. Any other value would
                         // nest a second scaffold instead of the bar.
-                        ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1241409267, true, new ScreenContent(hideBottomBar, route, navController, skipAnimation, playerState, controller, store, contentState, 0), composer);
+                        ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1241409267, true, new ScreenContent(hideBottomBar, route, navController, skipAnimation, playerState, controller, store, contentState, 0), composer, 0);
                         boolean skipAnimationForBody = this.skipAnimation;
                         // The body receives skipAnimation as its enabled flag.
-                        U_2.a(null, null, bottomBar, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-200977321, true, new TopBarContent(navController, store, skipAnimationForBody), composer),
+                        U_2.a(null, null, bottomBar, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-200977321, true, new TopBarContent(navController, store, skipAnimationForBody), composer, 0),
                                 composer, 805306752);
                     }
                     return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import D.J_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
@@ -34,7 +35,6 @@ import app.fensavan.di.AppContainer;
 import Q.G0;
 
 
-import T.P0_2;
 import T.Q_2;
 
 import T0.A_2;
@@ -167,7 +167,7 @@ public abstract class StationUiKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             AppContainer container = MotifUtils.appContainer((Context) composer.consume(localContext));
             MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) container.sessionLazy).getValue();
             StationRepository repo = container.getRepository();
@@ -278,7 +278,7 @@ public abstract class StationUiKt {
                 currentRoute = null;
             }
             boolean booleanValue = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
-            T.d_2.a(AppUiStateLocal.LocalAppUiState.a(genreState), ComposableLambdaKt.rememberComposableLambda(214599944, true, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer), composer, 56);
+            T.d_2.a(AppUiStateLocal.LocalAppUiState.provides(genreState), ComposableLambdaKt.rememberComposableLambda(214599944, true, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer, 0), composer, 56);
         }
         RecomposeScopeImpl scope3 = composer.endRestartGroup();
         if (scope3 != null) {
@@ -892,7 +892,7 @@ public abstract class StationUiKt {
             Z0.e_2 requested = new Z0.e_2(sizeResolved2);
             Z0.e_2 minimum = new Z0.e_2(Sizes.minTouch);
             f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved2, (requested.compareTo(minimum) < 0 ? minimum : requested).k);
-            P0_2 ripple = Q.N.a;
+            ProvidableCompositionLocal ripple = Q.N.a;
             // The ripple radius is half the requested size, 20 for the default 40, even when the
             // touch target was raised to minTouch.
             f0.o_2 clickable = androidx.compose.foundation.a_2.c(sizedModifier, source, Q.N.a(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
@@ -1006,7 +1006,7 @@ public abstract class StationUiKt {
                 modifierResolved = modifier;
                 dirtyFinal = mask1 & (-4128769);
             } else {
-                P0_2 accentsLocal = ThemeLocals.LocalAccents;
+                ProvidableCompositionLocal accentsLocal = ThemeLocals.LocalAccents;
                 containerColor = ((AccentColors) composer.consume(accentsLocal)).accent;
                 contentColor = ((AccentColors) composer.consume(accentsLocal)).onAccent;
                 // -4128769 is ~4128768, which clears bits 16–21, the slots of containerColor and
@@ -1176,7 +1176,7 @@ public abstract class StationUiKt {
             }
             Function1 iconTransition = (Function1) transitionObj;
             composer.end(false);
-            e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, ComposableLambdaKt.rememberComposableLambda(-337392335, true, new PlayIconContent(size, contentColor), composer), composer, 1597824, 42);
+            e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, ComposableLambdaKt.rememberComposableLambda(-337392335, true, new PlayIconContent(size, contentColor), composer, 0), composer, 1597824, 42);
             composer.end(true);
             composer.end(true);
         }
@@ -1439,7 +1439,7 @@ public abstract class StationUiKt {
                 t.c_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             T.d_2.S(composer, setModifier, columnMod);
-            P0_2 textStyleKey = ThemeLocals.LocalTypography;
+            ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
             N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             long titleColor = colors.content;
             G0.b(station.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -1617,7 +1617,7 @@ public abstract class StationUiKt {
             SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
             composer.end(false);
             f0.o_2 rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
-            A.c_2.a(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer), composer, 3072);
+            A.c_2.a(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer, 0), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class StationComposables extends Lambda implements Function4 {
                 }
                 // A null entry, meaning no match was found, draws nothing for this pass.
                 if (entry != null) {
-                    R3.m_2.d(entry, (c0.g_2) this.first, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new A.t_2(entry, 11, scope), composer), composer, 384);
+                    R3.m_2.d(entry, (c0.g_2) this.first, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new A.t_2(entry, 11, scope), composer, 0), composer, 384);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -18,11 +18,11 @@ import N0.I_2;
 import Q.G0;
 
 
-import T.P0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.fensavan.favorites.StationComposablesKt;
@@ -275,9 +275,9 @@ public final class DemoScreenItems implements Function3 {
                T.d_2.S(composer, E0.j_2.d, columnModifier);
                // Typography and colors are read from ThemeLocals on each call. The title uses
                // textPrimary and the body uses textSecondary.
-               P0_2 typographyLocal = ThemeLocals.LocalTypography;
+               ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
                I_2 titleStyle = ((TokenSet)composer.consume(typographyLocal)).titleStyle;
-               P0_2 colorsLocal = ThemeLocals.LocalColors;
+               ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                G0.b("Content card", null, ((ThemeColors)composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                I_2 bodyStyle = ((TokenSet)composer.consume(typographyLocal)).bodyStyle;
                G0.b("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -480,7 +480,7 @@ public final class DemoScreenItems implements Function3 {
                float spacing = Dimensions.itemSpacing;
                // Unlike FLOW_ITEMS, the fourth argument is 2 rather than 0. The content is also
                // wrapped through rememberComposableLambda with its own key.
-               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 2, 0, null, ComposableLambdaKt.rememberComposableLambda(-281402817, true, new ComposeItemContent(2, categories), composer), composer, 1576374, 48);
+               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 2, 0, null, ComposableLambdaKt.rememberComposableLambda(-281402817, true, new ComposeItemContent(2, categories), composer, 0), composer, 1576374, 48);
             }
 
             return unit;

@@ -325,7 +325,7 @@ public final class SettingsItems implements Function3 {
                     StationComposablesKt.SettingsRow("Language", null, null, languageIcon, "English", english, false, false, null, composer, 221190, 454);
                     // Only this row gets trailing content. It is built from SectionContent over
                     // the shared state, under a fixed key.
-                    StationComposablesKt.SettingsRow("Reduce data use", null, "Lower bitrate on mobile data", null, null, null, false, false, ComposableLambdaKt.rememberComposableLambda(912670576, true, new SectionContent(favorite, 2), composer), composer, 102236550, 186);
+                    StationComposablesKt.SettingsRow("Reduce data use", null, "Lower bitrate on mobile data", null, null, null, false, false, ComposableLambdaKt.rememberComposableLambda(912670576, true, new SectionContent(favorite, 2), composer, 0), composer, 102236550, 186);
                 }
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class SettingsItems implements Function3 {
                 } else {
                     // Reuses this class with selector 2 as the section body and passes the same
                     // state down, so the Reduce data use row sees this item's state.
-                    StationComposablesKt.SettingsSection("Appearance", null, "Follows the system unless you choose otherwise.", ComposableLambdaKt.rememberComposableLambda(2039562688, true, new SettingsItems(favorite, 2), composer), composer, 3462, 2);
+                    StationComposablesKt.SettingsSection("Appearance", null, "Follows the system unless you choose otherwise.", ComposableLambdaKt.rememberComposableLambda(2039562688, true, new SettingsItems(favorite, 2), composer, 0), composer, 3462, 2);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ package f0;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
-public class Chain implements o_2, UiModifier, ui.UiModifier, ui.Modifier, modifier.UiModifier {
+public class Chain implements Modifier {
     public final Object[] elements;
 
     public Chain(Object... elements) {
@@ -27,7 +27,7 @@ public class Chain implements o_2, UiModifier, ui.UiModifier, ui.Modifier, modif
 
     /** The modifier as it is: layout, drawing and effects are not rebuilt. */
     public static Chain of(Object modifier) {
-        return modifier == null ? ui.EmptyModifier.INSTANCE : (Chain) modifier;
+        return modifier == null ? Modifier.Companion : (Chain) modifier;
     }
 
     public static Chain with(Object modifier, Object element) {

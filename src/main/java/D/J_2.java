@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Composes a drawing box again with the arguments it had (kind 9).
  */
 public final class J_2 implements Function2 {
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final Function1 onDraw;
     public final int changed;
     public final int kind;
 
-    public J_2(f0.o_2 modifier, Function1 onDraw, int changed, int kind) {
+    public J_2(Modifier modifier, Function1 onDraw, int changed, int kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

@@ -1,6 +1,7 @@
 package chrome;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import f0.Chain;
 import java.util.List;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class AppBars {
     static s0.f_2 backIcon;
 
     @SuppressWarnings("unchecked")
-    public static final void TopBar(String title, f0.o_2 modifier, Object size, String eyebrow, String subtitle, Function0 onBack, String backLabel, boolean elevated, long containerColor, Object actions, ComposerImpl composer, int changed, int defaults) {
+    public static final void TopBar(String title, Modifier modifier, Object size, String eyebrow, String subtitle, Function0 onBack, String backLabel, boolean elevated, long containerColor, Object actions, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1981372005);
         F0.Node.open(composer, modifier);
         composer.startReplaceGroup(-1981371201);
@@ -53,7 +54,7 @@ public final class AppBars {
         composer.endRestartGroup();
     }
 
-    public static final void BottomBar(List items, String selectedRoute, Function1 onSelect, f0.o_2 modifier, Function2 header, ComposerImpl composer, int changed, int defaults) {
+    public static final void BottomBar(List items, String selectedRoute, Function1 onSelect, Modifier modifier, Function2 header, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1263408233);
         F0.Node.open(composer, modifier);
         composer.startReplaceGroup(1263409105);
@@ -73,7 +74,7 @@ public final class AppBars {
         composer.endRestartGroup();
     }
 
-    public static final void DestinationItem(draw.Destination destination, boolean selected, Function0 onClick, f0.o_2 modifier, ComposerImpl composer, int changed) {
+    public static final void DestinationItem(draw.Destination destination, boolean selected, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         components.NavItem item = (components.NavItem) destination;
         F0.Node.open(composer, Chain.with(Chain.with(modifier, F0.Mark.click(onClick, true)), F0.Mark.of("selected", selected)));
         Q.u_2.a(selected ? item.selectedIcon : item.icon, null, 0L, composer, 0, 0);

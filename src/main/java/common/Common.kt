@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 /** A chip that toggles between its on and off label; StationUiKt.ToggleChip draws it. */
 @Composable
 fun toggleChip(isChecked: Boolean, onToggle: () -> Unit, label: String, modifier: Modifier, onLabel: String, offLabel: String) {
-    app.fensavan.ui.StationUiKt.ToggleChip(isChecked, onToggle, label, modifier as f0.o_2, onLabel, offLabel, null, 0L, currentComposer as ComposerImpl, 0, 192)
+    app.fensavan.ui.StationUiKt.ToggleChip(isChecked, onToggle, label, modifier, onLabel, offLabel, null, 0L, currentComposer as ComposerImpl, 0, 192)
 }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -18,7 +19,7 @@ public final class PlayIconContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object icon, Object composer, Object changed) {
-        Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(f0.l.a, size * 0.5f), contentColor, (ComposerImpl) composer, 0, 0);
+        Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size * 0.5f), contentColor, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

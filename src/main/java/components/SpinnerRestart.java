@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpinnerRestart implements Function2 {
     public final long color;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SpinnerRestart(long color, f0.o_2 modifier, int changed) {
+    public SpinnerRestart(long color, Modifier modifier, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

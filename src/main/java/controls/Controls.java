@@ -3,6 +3,7 @@ package controls;
 import F0.Mark;
 import F0.Node;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import f0.Chain;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -12,23 +13,23 @@ import kotlin.jvm.functions.Function1;
  * The showcase's selection controls: a chip, a switch, a slider (0 to 1) and a segmented selector.
  */
 public final class Controls {
-    public static final void Chip(String label, boolean selected, Function0 onClick, f0.o_2 modifier, s0.f_2 icon, boolean compact, ComposerImpl composer, int changed) {
+    public static final void Chip(String label, boolean selected, Function0 onClick, Modifier modifier, s0.f_2 icon, boolean compact, ComposerImpl composer, int changed) {
         Node.open(composer, Chain.with(Chain.with(modifier, Mark.click(onClick, true)), Mark.of("selected", selected)));
         Q.G0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         Node.close(composer);
     }
 
-    public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, f0.o_2 modifier, boolean compact, ComposerImpl composer, int changed) {
+    public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean compact, ComposerImpl composer, int changed) {
         Node.leaf(composer, Chain.with(modifier, Mark.toggle(checked, onCheckedChange, true)));
     }
 
-    public static final void Slider(float value, Function1 onValueChange, f0.o_2 modifier, Object range, int steps, boolean compact, ComposerImpl composer, int changed) {
+    public static final void Slider(float value, Function1 onValueChange, Modifier modifier, Object range, int steps, boolean compact, ComposerImpl composer, int changed) {
         // A click moves one step up, as an accessibility service's increment does (a twentieth of the range without steps).
         float step = 1.0f / (steps > 0 ? steps + 1 : 20);
         Node.leaf(composer, Chain.with(Chain.with(modifier, Mark.click((Function0) () -> onValueChange.invoke(Math.min(1.0f, value + step)), true)), Mark.of("state", Math.round(value * 100) + "%")));
     }
 
-    public static final void SegmentedSelector(List<String> options, int selectedIndex, Function1 onSelect, f0.o_2 modifier, ComposerImpl composer, int changed) {
+    public static final void SegmentedSelector(List<String> options, int selectedIndex, Function1 onSelect, Modifier modifier, ComposerImpl composer, int changed) {
         Node.open(composer, modifier);
         for (int index = 0; index < options.size(); index++) {
             int option = index;

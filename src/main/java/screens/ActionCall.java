@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ActionCall implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * Note the parameter order: the flags come first and enabled last.
      */
-    public ActionCall(int changed, Function0 onClick, f0.o_2 modifier, boolean enabled) {
+    public ActionCall(int changed, Function0 onClick, Modifier modifier, boolean enabled) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -4,6 +4,7 @@ import C0.J_2;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 
 import kotlin.Unit;
@@ -31,11 +32,11 @@ public final class ArtworkContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             J_2 crop = C0.i_2.a;
-            f0.l companion = f0.l.a;
+            Modifier.Companion companion = Modifier.Companion;
             float f = this.cornerRadius;
             // cornerRadius fills both the second and third float positions, with 0.0F first.
-            f0.o_2 clip = androidx.compose.foundation.layout.c_2.k(companion, 0.0F, f, f, 3)
-                    .g(androidx.compose.foundation.layout.c_2.c);
+            Modifier clip = androidx.compose.foundation.layout.c_2.k(companion, 0.0F, f, f, 3)
+                    .then(androidx.compose.foundation.layout.c_2.c);
             // The third and sixth arguments are null, and 0.0F sits in the fifth position.
             StationComposablesKt.PainterImage(this.artwork, null, clip, null, crop, 0.0F, null, composer, 24624, 104);
         }

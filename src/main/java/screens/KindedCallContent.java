@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.country.SettingsScreens;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -39,7 +40,7 @@ public final class KindedCallContent implements Function2 {
                     // Bit 1 is forced on before the flags are passed on, whatever changedFlags
                     // holds.
                     int updateChangedFlags = T.d_2.W(changedFlags | 1);
-                    StationComposablesKt.LoadingSkeleton((f0.o_2) content, composer, updateChangedFlags, 0);
+                    StationComposablesKt.LoadingSkeleton((Modifier) content, composer, updateChangedFlags, 0);
                     return Unit.INSTANCE;
                 }
             case 1:

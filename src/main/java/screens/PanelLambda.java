@@ -2,6 +2,8 @@ package screens;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,11 +43,8 @@ import node.ComposeNodeUpdate;
 
 import ui.AlignmentHolder;
 
-import ui.EmptyModifier;
 
-import ui.Modifier;
 
-import ui.UiModifier;
 
 import dimens.Dimensions;
 
@@ -121,7 +120,7 @@ public final class PanelLambda implements Function3 {
                     } else {
                         // Modifiers nest inside out: c_2.c with 1.0f is applied first, then b_2.g
                         // adds Dimensions.contentPadding on top.
-                        Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+                        Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                                 1.0f), Dimensions.contentPadding);
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.topStart, false);
                         // The key hash and composition locals are read before startReusableNode,
@@ -130,7 +129,7 @@ public final class PanelLambda implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         // Composed modifiers are resolved against this composer before the node
                         // receives the result.
-                        Modifier materialized = UiModifier.materializeModifier(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         ComposeNodeFactory.INSTANCE.getClass();
                         ComposeNodeInit init = ComposeNodeOps.constructor;
                         // Emit the box layout node

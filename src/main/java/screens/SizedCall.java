@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ public final class SizedCall implements Function2 {
     public final int changed;
     public final int defaults;
     public final boolean enabled;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final float width;
 
-    public SizedCall(boolean z, f0.o_2 modifier, float f, int i, int i2) {
+    public SizedCall(boolean z, Modifier modifier, float f, int i, int i2) {
         this.enabled = z;
         this.modifier = modifier;
         this.width = f;

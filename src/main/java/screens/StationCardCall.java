@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -18,14 +19,14 @@ public final class StationCardCall implements Function2 {
     public final Function2 content;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final Station station;
 
     /**
      * Ten values are captured as given; content is a nested composable slot that is forwarded
      * without change.
      */
-    public StationCardCall(Station station, boolean isPlaying, boolean isFavorite, boolean isEnabled, Function0 onClick, Function0 onLongClick, f0.o_2 modifier, Function2 content, int changed, int defaults) {
+    public StationCardCall(Station station, boolean isPlaying, boolean isFavorite, boolean isEnabled, Function0 onClick, Function0 onLongClick, Modifier modifier, Function2 content, int changed, int defaults) {
         this.station = station;
         this.isPlaying = isPlaying;
         this.isFavorite = isFavorite;

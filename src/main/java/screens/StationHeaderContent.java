@@ -6,6 +6,8 @@ import C0.F_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -33,12 +35,12 @@ public final class StationHeaderContent implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.l modifier = f0.l.a;
+            Modifier.Companion modifier = Modifier.Companion;
             F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.k, false);
             // This is captured before U() so the check below compares against the pre-node value.
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            f0.o_2 materialized = f0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             E0.k_2.a.getClass();
             E0.i_2 constructor = E0.j_2.b;
             composer.startNode();
@@ -66,10 +68,10 @@ public final class StationHeaderContent implements Function2 {
             composer.startReplaceGroup(340339107);
             // The equalizer overlay is only shown for the active station.
             if (this.isActive) {
-                f0.o_2 align = boxScope.a(modifier, f0.b_2.s);
+                Modifier align = boxScope.a(modifier, f0.b_2.s);
                 // The same 6 is passed twice to the padding call on the aligned modifier.
                 float f2 = 6;
-                f0.o_2 padded = androidx.compose.foundation.layout.b_2.e(align, f2, f2);
+                Modifier padded = androidx.compose.foundation.layout.b_2.e(align, f2, f2);
                 // The flags are 0 and defaults is 4; showProgress is the only state forwarded.
                 StationComposablesKt.EqualizerIndicator(this.showProgress, padded, 0.0F, composer, 0, 4);
             }

@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -14,14 +15,14 @@ public final class StationIconCall implements Function2 {
     public final int kind;
     public final boolean selected;
     public final float size;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final Station station;
 
     /**
      * The constructor order differs from the field order: size comes second, selected fourth, and
      * kind last.
      */
-    public StationIconCall(Station station, float f, f0.o_2 modifier, boolean z, int i, int i2, int i3) {
+    public StationIconCall(Station station, float f, Modifier modifier, boolean z, int i, int i2, int i3) {
         this.kind = i3;
         this.station = station;
         this.size = f;

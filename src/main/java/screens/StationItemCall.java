@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
 
 import app.fensavan.favorites.StationComposablesKt;
@@ -14,10 +15,10 @@ public final class StationItemCall implements Function2 {
     public final boolean isFavorite;
     public final int changed;
     public final Function0 onClick;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final Station station;
 
-    public StationItemCall(Station station, boolean isPlaying, boolean isFavorite, Function0 onClick, f0.o_2 modifier, int changed) {
+    public StationItemCall(Station station, boolean isPlaying, boolean isFavorite, Function0 onClick, Modifier modifier, int changed) {
         this.station = station;
         this.isPlaying = isPlaying;
         this.isFavorite = isFavorite;

@@ -6,6 +6,8 @@ import C0.F_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.draw.ComposeComponents;
 
 import kotlin.Unit;
@@ -28,14 +30,14 @@ public final class StationRowContent implements Function3 {
         } else {
             // The full-width fraction 1.0F is applied first and Dimensions.Padding is wrapped
             // around it, so the padding falls inside the full width.
-            f0.o_2 padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(f0.l.a, 1.0F),
+            Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     Dimensions.Padding);
             F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.o, false);
             // This is read before U() so that the check below compares against the value from
             // before the node opened.
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            f0.o_2 materialized = f0.a_2.d(composer, padding);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             E0.k_2.a.getClass();
             E0.i_2 constructor = E0.j_2.b;
             composer.startNode();

@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ public final class ToggleCallContent implements Function2 {
     public final long color;
     public final float elevation;
     public final boolean enabled;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
 
-    public ToggleCallContent(boolean z, f0.o_2 modifier, long j, float f, int i) {
+    public ToggleCallContent(boolean z, Modifier modifier, long j, float f, int i) {
         this.enabled = z;
         this.modifier = modifier;
         this.color = j;

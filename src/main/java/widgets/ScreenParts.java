@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import paging.PageState;
@@ -10,7 +11,7 @@ import paging.PageState;
  * empty message); it asks for the next page when the end of what is loaded is shown.
  */
 public final class ScreenParts {
-    public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, f0.o_2 modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, ComposerImpl composer, int changed, int defaults) {
+    public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, Modifier modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1370285004);
         Object store = composer.consume(genres.GenreLocal.current);
         Function0 retry = loadMore::invoke;

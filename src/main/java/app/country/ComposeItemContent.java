@@ -4,6 +4,7 @@ import D4.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
@@ -55,11 +56,11 @@ public final class ComposeItemContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Genre genre = (Genre) captured;
-                        f0.l modifier = f0.l.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float horizontalPadding = Dimensions.screenPadding;
                         // screenPadding on both sides and spacingSmall and spacingLarge on the
                         // other two edges. Full width, 72 high, clipped to Radii.card.
-                        f0.o_2 cardModifier = (f0.o_2) StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
+                        Modifier cardModifier = (Modifier) StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
                                 horizontalPadding, Dimensions.spacingSmall, horizontalPadding, Dimensions.spacingLarge), 1.0F), 72), G.e_2.a(Radii.card));
                         composer.startReplaceGroup(177921990);
                         Object cached = composer.rememberedValue();
@@ -73,7 +74,7 @@ public final class ComposeItemContent implements Function3 {
                         AtomicInteger semanticsIds = L0.l.a;
                         // Clears the semantics of everything inside and sets its own, so the motif
                         // background is exposed as this single node.
-                        f0.o_2 semanticsModifier = cardModifier.g(new ClearAndSetSemanticsElement(semantics));
+                        Modifier semanticsModifier = cardModifier.then(new ClearAndSetSemanticsElement(semantics));
                         HueColor color = genre.hue;
                         MotifUtils.MotifCanvas(genre.motif, color, semanticsModifier, composer, 0);
                     }

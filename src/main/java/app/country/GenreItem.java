@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.Genre;
 import app.fensavan.ui.MotifUtils;
 
@@ -17,8 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import resources.ResourceUtils;
 import style.Dimensions;
-import ui.ModifierFactory;
-import ui.UiModifier;
 
 import java.util.List;
 
@@ -60,9 +59,9 @@ public final class GenreItem extends Lambda implements Function4 {
             // Parity is taken from the item index, not from a measured column. Index 5 gives 1 and
             // takes the odd branch.
             int i2 = intValue % 2;
-            ModifierFactory modifier = ModifierFactory.Empty;
+            Modifier.Companion modifier = Modifier.Companion;
             // Even columns pad the start edge, odd columns the end edge.
-            UiModifier uiModifier = PaddingKt.k(modifier, i2 == 0 ? Dimensions.spacing : 0.0f, 0.0f, i2 == 0 ? 0.0f : Dimensions.spacing, 0.0f, i2 == 0 ? 14 : 11);
+            Modifier uiModifier = PaddingKt.k(modifier, i2 == 0 ? Dimensions.spacing : 0.0f, 0.0f, i2 == 0 ? 0.0f : Dimensions.spacing, 0.0f, i2 == 0 ? 14 : 11);
             String name = ResourceUtils.stringResource(genre.nameRes, composer);
             composer.startReplaceGroup(746665212);
             Function1 onClick = this.onGenreClick;
@@ -76,7 +75,7 @@ public final class GenreItem extends Lambda implements Function4 {
             }
             Function0 onClick2 = (Function0) value;
             composer.end(false);
-            UiModifier uiModifier2 = SizeKt.d(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.LAYOUT_SIZE);
+            Modifier uiModifier2 = SizeKt.d(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.LAYOUT_SIZE);
             MotifUtils.MotifCard(name, genre.hue, genre.motif, onClick2, uiModifier2, null, composer, 0, 0);
             composer.end(false);
         }

@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 
 
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 
-import modifier.UiModifier;
 
 
 /**
@@ -19,10 +19,10 @@ public final class LabelContent implements Function2 {
     public final String label;
     public final boolean enabled;
     public final long color;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public LabelContent(String label, boolean enabled, long color, UiModifier modifier, int changed) {
+    public LabelContent(String label, boolean enabled, long color, Modifier modifier, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.color = color;
@@ -34,7 +34,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object anyP, Object anyS) {
         ComposerImpl composer = (ComposerImpl) anyP;
         ((Integer) anyS).intValue();
-        StationUiKt.PulseRings(this.label, this.enabled, this.color, (f0.o_2) this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        StationUiKt.PulseRings(this.label, this.enabled, this.color, (Modifier) this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             String countLabel = g4.a_2.B0(2131558621, formatArgs, composer);
             String name = item.name;
             String description = name + ", " + countLabel;
-            f0.l modifier = f0.l.a;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(104924061);
             // The semantics object is rebuilt only when the description text changes.
             boolean descriptionChanged = composer.changed(description);
@@ -76,7 +77,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
-            f0.o_2 rowModifier = L0.l.a(modifier, true, semantics);
+            Modifier rowModifier = L0.l.a(modifier, true, semantics);
             ThemeColors colors;
             ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(-924164424, true, new ItemLeadingContent(colors = this.themeColors, 0, item), composer, 0);
             ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-821687431, true, new ItemCountContent(formattedCount, colors), composer, 0);

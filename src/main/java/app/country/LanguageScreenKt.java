@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Pair;
@@ -91,7 +93,7 @@ public abstract class LanguageScreenKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            f0.l modifier = f0.l.a;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1254797083);
             // (dirty & 112) == 32 means selected is reported as changed. Only then is the
             // semantics object rebuilt; otherwise the stored one is reused.
@@ -195,11 +197,11 @@ public abstract class LanguageScreenKt {
             }
             State scrolled = (State) cachedScrolled;
             composer.end(false);
-            f0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, m0.I_2.a_3);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, m0.I_2.a_3);
             A.y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.o_2 materializedModifier = f0.a_2.d(composer, backgroundModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             // composer.O selects between creating a new column node and reusing the current one.
             // The key hash is written only for a new node or a changed hash.
             E0.k_2.a.getClass();
@@ -221,7 +223,7 @@ public abstract class LanguageScreenKt {
             // dirty << 15 moves onBack's slot into the top bar's sixth position, for example 4
             // becomes 131072. The scrolled value is read on every composition.
             chrome.AppBars.TopBar(g4.a_2.A0(R.string.route_settings, composer), null, TypographyStyle.Compact, null, null, onBack, g4.a_2.A0(R.string.back, composer), (Boolean) scrolled.getValue(), 0L, null, composer, (458752 & dirtyShifted) | 384, 794);
-            f0.o_2 listModifier = A.z_2.b();
+            Modifier listModifier = A.z_2.b();
             float contentPadding = Dimensions.contentPadding;
             // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.
             A.j0_2 listPadding = androidx.compose.foundation.layout.b_2.b(padding.d + contentPadding);

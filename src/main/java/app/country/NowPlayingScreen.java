@@ -15,6 +15,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.core.SwitchLambda;
 import app.velsatec.fensavan.data.Station;
 
@@ -79,7 +81,7 @@ public final class NowPlayingScreen implements Function3 {
             boolean isPlaying = uiState.isPlaying;
             SnapshotMutableStateImpl offsetState = this.offsetState;
             long offset = ((l0.c_2) offsetState.getValue()).a;
-            f0.l modifier = f0.l.a;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Emitted before the column, so within the box it lies beneath everything else. Its
             // offset comes from offsetState, which the cover's positioning callback further down
@@ -104,14 +106,14 @@ public final class NowPlayingScreen implements Function3 {
             if (maxCoverSize.compareTo(coverSize) <= 0) {
                 coverSize = maxCoverSize;
             }
-            f0.o_2 insetsModifier = f0.a_2.b(fillMaxSize, new A.T_2(3, 4));
+            Modifier insetsModifier = ComposedModifierKt.composed(fillMaxSize, new A.T_2(3, 4));
             float horizontalPadding = s3.m_2.f;
-            f0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(insetsModifier, horizontalPadding, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(insetsModifier, horizontalPadding, 0.0F, 2);
             f0.e_2 centerHorizontally = f0.b_2.x;
             A.y columnPolicy = A.w_2.a(A.j_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            f0.o_2 columnMaterialized = f0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             E0.k_2.a.getClass();
             E0.i_2 nodeFactory = E0.j_2.b;
             // Every composer.startNode() below is matched by a later composer.end(true), here at the end of
@@ -135,14 +137,14 @@ public final class NowPlayingScreen implements Function3 {
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.d_2.S(composer, setModifier, columnMaterialized);
-            f0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = s3.m_2.b;
-            f0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             f0.f_2 centerVertically = f0.b_2.u;
             p0_2 rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            f0.o_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -164,7 +166,7 @@ public final class NowPlayingScreen implements Function3 {
             ProvidableCompositionLocal localTypography = r3.e_2.c;
             N0.I_2 bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
             s3.c_2 colors = this.colors;
-            f0.o_2 titleModifier = rowScope.a(true);
+            Modifier titleModifier = rowScope.a(true);
             Y0.i_2 titleAlign = new Y0.i_2(3);
             G0.b(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             app.fensavan.favorites.StationComposablesKt.FavoriteToggle(this.isLoading, this.onFavoriteClick, null, composer, 0, 4);
@@ -185,11 +187,11 @@ public final class NowPlayingScreen implements Function3 {
             }
             Function1 onPositioned = (Function1) positionCallback;
             composer.end(false);
-            f0.o_2 boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
+            Modifier boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
             C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            f0.o_2 boxMaterialized = f0.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -204,7 +206,7 @@ public final class NowPlayingScreen implements Function3 {
             T.d_2.S(composer, setModifier, boxMaterialized);
             s3.k_2 coverShadow = s3.e_2.c;
             float coverCorner = s3.j_2.e;
-            f0.o_2 coverModifier = (f0.o_2) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), G.e_2.a(coverCorner));
+            Modifier coverModifier = (Modifier) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), G.e_2.a(coverCorner));
             app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.end(true);
@@ -218,7 +220,7 @@ public final class NowPlayingScreen implements Function3 {
             }
             Function1 nameSemanticsBlock = (Function1) nameSemantics;
             composer.end(false);
-            f0.o_2 nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
+            Modifier nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
             Y0.i_2 nameAlign = new Y0.i_2(3);
             G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -232,7 +234,7 @@ public final class NowPlayingScreen implements Function3 {
             }
             Function1 statusSemanticsBlock = (Function1) statusSemantics;
             composer.end(false);
-            f0.o_2 statusModifier = L0.l.a(modifier, false, statusSemanticsBlock);
+            Modifier statusModifier = L0.l.a(modifier, false, statusSemanticsBlock);
             composer.startReplaceGroup(791310458);
             // Unlike the other remembered lambdas, this one is rebuilt whenever transitionFlag
             // changes, so the transition picks up the current value.
@@ -250,11 +252,11 @@ public final class NowPlayingScreen implements Function3 {
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.d));
             A.O.a(null, new A.g_2(spacing, new A.i_2(2, 1)), A.j_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
             A.c_2.b(composer, A.z_2.b());
-            f0.o_2 controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             p0_2 controlsPolicy = n0_2.b(new A.g_2(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
             int controlsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            f0.o_2 controlsMaterialized = f0.a_2.d(composer, controlsModifier);
+            Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

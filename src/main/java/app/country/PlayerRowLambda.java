@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class PlayerRowLambda implements Function2 {
             default: {
                 int updatedFlags = T.d_2.W(this.changedFlags | 1);
                 app.theme.HueColor style = (app.theme.HueColor) this.secondary;
-                f0.o_2 modifier = (f0.o_2) this.tertiary;
+                Modifier modifier = (Modifier) this.tertiary;
                 app.fensavan.ui.MotifUtils.MotifCanvas((app.draw.Motif) this.primary, style, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // A 150 square of the Ripple motif in Coral, clipped with G.e_2.a.
                         MotifUtils.MotifCanvas(Motif.Ripple, HueColor.Coral,
-                                StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(f0.l.a, 150), G.e_2.a), composer, 54);
+                                StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 150), G.e_2.a), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,7 +101,7 @@ public final class PreviewContent implements Function2 {
                         long tint = ((Palette) composer.consume(ThemeLocals.palette)).tint;
                         // Padding only on the first edge, spacingSmall. 14 marks the other three
                         // edges as defaulted.
-                        Q.u_2.a(icon, androidx.compose.foundation.layout.b_2.k(f0.l.a, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
+                        Q.u_2.a(icon, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
                                 composer, 432, 0);
                     }
                     return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -66,8 +68,6 @@ import lazyitems.BodyItemContent;
 import lazyitems.TextItemContent;
 
 import modifier.AlignmentHolder;
-import modifier.ComposeBoxUtils;
-import modifier.UiModifier;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeInit;
@@ -296,12 +296,12 @@ public abstract class SettingsScreens {
             // The effect is keyed on whether the list is non-empty. It restarts only when the list
             // switches between empty and non-empty, not on every content change.
             ComposeUtils.launchEffect(composer, effectBlock, hasItems);
-            UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).background, GraphicsFactory.RECTANGLE_SHAPE);
             LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier modifier = ComposeBoxUtils.materialize(composer, background);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeNodeInit.COMPANION.getClass();
             ComposeNodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
             // A column node is created on first insertion and reused afterwards. Node properties
@@ -324,7 +324,7 @@ public abstract class SettingsScreens {
             AppBars.TopBar(ResourceUtils.stringResource(2131558433, composer), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
                     ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer, 0), composer, 805306752, 378);
             CellSpec cells = new CellSpec();
-            UiModifier gridModifier = Sizing.fill();
+            Modifier gridModifier = Sizing.fill();
             float extraPadding = Dimensions.contentPadding;
             // Bottom padding is the caller's bottom inset plus the screen padding. For example, a
             // 24 inset plus 16 gives 40.

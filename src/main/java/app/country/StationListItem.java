@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.data.Station;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import screens.StationActionCall;
 import lazylist.LazyItemScope;
 import state.GenreStore;
-import ui.UiModifier;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class StationListItem extends Lambda implements Function4 {
             }
             Function0 clickAction2 = (Function0) G2;
             composer.end(false);
-            UiModifier uiModifier = LazyItemScope.animateItem(lazyItemScope, 7);
+            Modifier uiModifier = LazyItemScope.animateItem(lazyItemScope, 7);
             composer.startReplaceGroup(-1698671948);
             // The action buttons are composed only while expanded is true. Otherwise the card gets
             // null and shows no trailing actions.

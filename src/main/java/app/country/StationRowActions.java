@@ -3,6 +3,8 @@ package app.country;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 import app.velsatec.fensavan.data.Station;
 
@@ -25,9 +27,6 @@ import runtime.ComposeUtils;
 import style.ThemeColors;
 import theme.ThemeLocals;
 import ui.AlignmentHolder;
-import ui.ComposeBoxUtils;
-import ui.ModifierFactory;
-import ui.UiModifier;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeInit;
 import uinode.ComposeNodeOps;
@@ -63,12 +62,12 @@ public final class StationRowActions implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierFactory modifier = ModifierFactory.Empty;
+            Modifier.Companion modifier = Modifier.Companion;
             // Children of the box stack from the top start corner.
             MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.start, AlignmentHolder.top, composer, 0);
             int h = composer.compoundKeyHash;
             CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
-            UiModifier uiModifier = ComposeBoxUtils.materializeModifier(composer, modifier);
+            Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeFactory.instance.getClass();
             ComposeNodeInit init = ComposeNodeOps.create;
             // The first composition creates the layout node. Later passes reuse the existing node,

@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // The settings list's last item: a spacer that keeps the list's end clear of the screen's edge.
@@ -9,7 +10,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        A.c_2.b((ComposerImpl) composer, androidx.compose.foundation.layout.c_2.h(f0.l.a, theme.Dimensions.contentPadding));
+        A.c_2.b((ComposerImpl) composer, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, theme.Dimensions.contentPadding));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.draw.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Calls TitledSection again with the arguments it had.
 public final class TitledSectionRestart implements Function2 {
     public final String title;
-    public final f0.o_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final Function2 illustration;
     public final String actionLabel;
@@ -17,7 +18,7 @@ public final class TitledSectionRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TitledSectionRestart(String title, f0.o_2 modifier, String subtitle, Function2 illustration, String actionLabel, Function0 onAction, int changed, int defaults) {
+    public TitledSectionRestart(String title, Modifier modifier, String subtitle, Function2 illustration, String actionLabel, Function0 onAction, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -2,7 +2,7 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
-import f0.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class ButtonAdapter implements Function2 {
     public final String confirmLabel;
     public final String title;
     public final Function0 onDismiss;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String message;
     public final Function0 content;
     public final boolean isDangerous;
@@ -24,7 +24,7 @@ public final class ButtonAdapter implements Function2 {
     public final int changedFlags;
 
     public ButtonAdapter(Function0 onConfirm, String confirmLabel, String title, Function0 onDismiss,
-                         o_2 modifier, String message, Function0 content, boolean isDangerous,
+                         Modifier modifier, String message, Function0 content, boolean isDangerous,
                          Function2 actions, int changedFlags) {
         this.onConfirm = onConfirm;
         this.confirmLabel = confirmLabel;

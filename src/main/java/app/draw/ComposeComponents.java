@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import java.util.List;
 
 import app.country.HeaderContent;
@@ -38,7 +39,7 @@ public abstract class ComposeComponents {
     public static final List<float[]> previewBounds = CollectionsKt.listOf(new float[][]{new float[]{24.92f, 38.5f, 66.95f, 23.2f}, new float[]{8.95f, 68.21f, 78.0f, 43.08f}, new float[]{27.8f, 84.19f, 65.62f, 70.42f}});
 
     public static final void ConfirmDialog(Function0 onDismissRequest, String title, String confirmLabel, Function0 onConfirm,
-            f0.o_2 modifier, String dismissLabel, Function0 onCancel, boolean confirmEnabled, Function2 text,
+            androidx.compose.ui.Modifier modifier, String dismissLabel, Function0 onCancel, boolean confirmEnabled, Function2 text,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -68,7 +69,7 @@ public abstract class ComposeComponents {
             dirtyUpToCancel |= composer.changed(confirmEnabled) ? 8388608 : 4194304;
         }
         int dirtyAll = (0x6000000 & changed) == 0 ? dirtyUpToCancel | (composer.changedInstance(text) ? 67108864 : 33554432) : dirtyUpToCancel;
-        f0.o_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         Function0 restartOnCancel;
         // The mask 0x2492493 picks bit 0 and the lower bit of slots 0-8. The target 38347922 is
         // 0x2492492, so every one of those lower bits must be set and bit 0 must be clear.
@@ -77,7 +78,7 @@ public abstract class ComposeComponents {
             restartModifier = modifier;
             restartOnCancel = onCancel;
         } else {
-            f0.l defaultModifier = f0.l.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             composer.startReplaceGroup(1377752330);
             // A dismiss button is built only when dismissLabel is non-null; otherwise null is
@@ -106,7 +107,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void TitledSection(String title, f0.o_2 modifier, String subtitle, Function2 illustration,
+    public static final void TitledSection(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 illustration,
             String actionLabel, Function0 onAction, ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1253742741);
@@ -120,7 +121,7 @@ public abstract class ComposeComponents {
         // default. A defaulted argument gets both bits of its slot set, which also passes the skip
         // test.
         int modifierDefault = defaults & 2;
-        f0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -171,7 +172,7 @@ public abstract class ComposeComponents {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.l defaultModifier = f0.l.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // Defaults are applied only after the skip test: an empty modifier, and null for the
             // subtitle, the action label and the callback.
             if (modifierDefault != 0) {
@@ -186,7 +187,7 @@ public abstract class ComposeComponents {
             if (onActionDefault != 0) {
                 currentOnAction = null;
             }
-            f0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F),
                     Dimensions.sectionHorizontalPadding, Dimensions.sectionVerticalPadding);
             composer.startReplaceGroup(-1289153075);
             // SemanticsLambda(25) takes no inputs, so it is built only when the stored value is
@@ -198,12 +199,12 @@ public abstract class ComposeComponents {
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
             composer.end(false);
-            f0.o_2 semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
             f0.e_2 horizontalAlignment = f0.b_2.x;
             A.y columnPolicy = A.w_2.a(A.j_2.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.o_2 materializedModifier = f0.a_2.d(composer, semanticsModifier);
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 nodeConstructor = E0.j_2.b;
             composer.startNode();
@@ -226,11 +227,11 @@ public abstract class ComposeComponents {
             // The 220 box and the illustrationSpacing gap are both emitted only when an
             // illustration is given.
             if (illustration != null) {
-                f0.o_2 boxSize = androidx.compose.foundation.layout.c_2.m(220);
+                androidx.compose.ui.Modifier boxSize = androidx.compose.foundation.layout.c_2.m(220);
                 C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
                 int boxKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                f0.o_2 boxModifier = f0.a_2.d(composer, boxSize);
+                androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -286,7 +287,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ClickableTitledSection(String title, f0.o_2 modifier, String subtitle, Function2 illustration,
+    public static final void ClickableTitledSection(String title, androidx.compose.ui.Modifier modifier, String subtitle, Function2 illustration,
             String actionLabel, Function0 onAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1810320646);
@@ -305,12 +306,12 @@ public abstract class ComposeComponents {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
-        f0.o_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            f0.l defaultModifier = f0.l.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(-944397450);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Empty) {
@@ -331,7 +332,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void LoadingIndicator(f0.o_2 modifier, float size, long color, String label, ComposerImpl composer, int changed, int defaults) {
+    public static final void LoadingIndicator(androidx.compose.ui.Modifier modifier, float size, long color, String label, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(420259008);
         // The modifier slot is preset. A defaulted size (defaults bit 2) also gets 0x30, so
         // neither argument is checked.
@@ -357,7 +358,7 @@ public abstract class ComposeComponents {
         } else {
             currentLabel = label;
         }
-        f0.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // 0x493 covers bit 0 and slots 0-3, and 1170 is 0x492.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -372,7 +373,7 @@ public abstract class ComposeComponents {
                 currentModifier = modifier;
                 cleanDirty = dirty & ~0x380;
             } else {
-                f0.l defaultModifier = f0.l.a;
+                androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
                 // The defaults are size 40, the theme accent color and label "Loading".
                 size = sizeDefault != 0 ? 40 : size;
                 cleanDirty = dirty;
@@ -390,7 +391,7 @@ public abstract class ComposeComponents {
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             u.H_2 progress = u.e_2.d(u.e_2.j("loading", composer), 0.0F, 1.0F, u.e_2.i(u.e_2.l(1300, 0, u.B_2.b, 2), 0, 6), "p", composer,
                     29112);
-            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, size);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, size);
             composer.startReplaceGroup(81244010);
             // The label semantics are rebuilt only when the label slot is exactly 2048 (0x800, the
             // higher bit of bits 10-12) or nothing is stored yet.
@@ -403,7 +404,7 @@ public abstract class ComposeComponents {
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
             composer.end(false);
-            f0.o_2 semanticsModifier = L0.l.a(sizedModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = L0.l.a(sizedModifier, false, semanticsBlock);
             composer.startReplaceGroup(81246364);
             // The plain | runs all three checks on every pass. The drawer is rebuilt when any of
             // them returns true.
@@ -423,7 +424,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SkeletonPlaceholder(f0.o_2 modifier, m0.M shape, ComposerImpl composer, int changed, int defaults) {
+    public static final void SkeletonPlaceholder(androidx.compose.ui.Modifier modifier, m0.M shape, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1070845843);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,8 +2,8 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
-import f0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class ContentAdapter implements Function2 {
     public final boolean checked;
     public final Function0 onCheckedChange;
     public final String label;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String unselectedLabel;
     public final String bodyText;
     public final BadgeStyle style;
@@ -27,7 +27,7 @@ public final class ContentAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public ContentAdapter(boolean checked, Function0 onCheckedChange, String label, o_2 modifier,
+    public ContentAdapter(boolean checked, Function0 onCheckedChange, String label, Modifier modifier,
                           String unselectedLabel, String bodyText, BadgeStyle style, long colorArgb,
                           int changedFlags, int defaulted) {
         this.checked = checked;

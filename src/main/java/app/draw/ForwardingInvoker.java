@@ -2,9 +2,9 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.ui.MotifUtils;
 import app.theme.HueColor;
-import f0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,14 +17,14 @@ public final class ForwardingInvoker implements Function2 {
      */
     public final int kind;
     public final String label;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final Object hueOrContent;
     public final Object motifOrActionLabel;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ForwardingInvoker(String label, o_2 modifier, String subtitle, Function2 content, String actionLabel, Function0 onClick, int changedFlags) {
+    public ForwardingInvoker(String label, Modifier modifier, String subtitle, Function2 content, String actionLabel, Function0 onClick, int changedFlags) {
         this.kind = 1;
         this.label = label;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ForwardingInvoker implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ForwardingInvoker(String label, HueColor hue, Motif motif, Function0 onClick, o_2 modifier, String subtitle, int changedFlags) {
+    public ForwardingInvoker(String label, HueColor hue, Motif motif, Function0 onClick, Modifier modifier, String subtitle, int changedFlags) {
         this.kind = 0;
         this.label = label;
         this.hueOrContent = hue;
@@ -54,7 +54,7 @@ public final class ForwardingInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedFlags is always set before the value goes to d_2.W.
                 int changed = d_2.W(changedFlags | 1);
-                o_2 uiModifier = modifier;
+                Modifier uiModifier = modifier;
                 String str = subtitle;
                 MotifUtils.MotifCard(label, (HueColor) hueOrContent, (Motif) motifOrActionLabel, onClick, uiModifier, str, composer, changed, 0);
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
-import f0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class GradientAdapter implements Function2 {
     public final PlaybackStatus status;
     public final Function0 action;
     public final String title;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final float diameter;
     public final long tint;
     public final long background;
@@ -22,7 +22,7 @@ public final class GradientAdapter implements Function2 {
      */
     public final int changedFlags;
 
-    public GradientAdapter(PlaybackStatus status, Function0 action, String title, o_2 modifier,
+    public GradientAdapter(PlaybackStatus status, Function0 action, String title, Modifier modifier,
                            float diameter, long tint, long background, int changedFlags) {
         this.status = status;
         this.action = action;

@@ -2,14 +2,14 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
-import f0.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m0.M;
 
 // Recomposition callback for SkeletonPlaceholder.
 public final class IconAdapter implements Function2 {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final M shape;
     /**
      * This is sent back with the lowest bit forced on.
@@ -20,7 +20,7 @@ public final class IconAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public IconAdapter(o_2 modifier, M shape, int changedFlags, int defaulted) {
+    public IconAdapter(Modifier modifier, M shape, int changedFlags, int defaulted) {
         this.modifier = modifier;
         this.shape = shape;
         this.changedFlags = changedFlags;

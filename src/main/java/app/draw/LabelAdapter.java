@@ -2,13 +2,13 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
-import f0.o_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition callback for LoadingIndicator.
 public final class LabelAdapter implements Function2 {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final long color;
     public final String contentDescription;
@@ -21,7 +21,7 @@ public final class LabelAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public LabelAdapter(o_2 modifier, float size, long color, String contentDescription,
+    public LabelAdapter(Modifier modifier, float size, long color, String contentDescription,
                         int changedFlags, int defaulted) {
         this.modifier = modifier;
         this.size = size;

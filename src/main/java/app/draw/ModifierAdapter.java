@@ -3,8 +3,8 @@ package app.draw;
 import A.i0_2;
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
-import f0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import s0.f_2;
 public final class ModifierAdapter implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final ButtonVariant variant;
     public final boolean enabled;
     public final f_2 leadingIcon;
@@ -29,7 +29,7 @@ public final class ModifierAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public ModifierAdapter(String text, Function0 onClick, o_2 modifier, ButtonVariant variant, boolean enabled, f_2 leadingIcon, f_2 trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
+    public ModifierAdapter(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, f_2 leadingIcon, f_2 trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

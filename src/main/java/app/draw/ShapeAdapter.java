@@ -2,8 +2,8 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
-import f0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class ShapeAdapter implements Function2 {
     public final f_2 icon;
     public final String contentDescription;
     public final Function0 onClick;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final BadgeStyle style;
     public final boolean opticalSpin;
     public final t_2 tint;
@@ -29,7 +29,7 @@ public final class ShapeAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public ShapeAdapter(f_2 icon, String contentDescription, Function0 onClick, o_2 modifier,
+    public ShapeAdapter(f_2 icon, String contentDescription, Function0 onClick, Modifier modifier,
                         BadgeStyle style, boolean opticalSpin, t_2 tint, float size, int changedFlags, int defaulted) {
         this.icon = icon;
         this.contentDescription = contentDescription;

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -193,7 +195,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val format = formatHolder as NumberFormat
                 composer.end(false)
                 val colors = composer.consume(AppTheme.LocalColors) as Colors
-                val modifier = f0.l.a
+                val modifier = Modifier.Companion
                 val rootModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c, colors.background, I_2.a_3,
                 )
@@ -202,7 +204,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val columnPolicy = A.w_2.a(arrangement, start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
-                val materialized = f0.a_2.d(composer, rootModifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
                 val factory = E0.j_2.b
                 composer.startNode()
                 if (composer.inserting) {
@@ -336,7 +338,7 @@ abstract class ScreenComposables : s1.f_2 {
                     val placeholderPolicy = A.w_2.a(A.j_2.c, start, composer, 0)
                     val placeholderHash = composer.compoundKeyHash
                     val placeholderLocals = composer.getCurrentCompositionLocalMap()
-                    val placeholderMaterialized = f0.a_2.d(composer, placeholderModifier)
+                    val placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier)
                     val placeholderFactory = E0.j_2.b
                     composer.startNode()
                     if (composer.inserting) {
@@ -378,7 +380,7 @@ abstract class ScreenComposables : s1.f_2 {
             if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = f0.l.a
+                val modifier = Modifier.Companion
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64f,
@@ -393,14 +395,14 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 composer.end(false)
                 val semanticsIds: AtomicInteger = L0.l.a
-                val semanticsModifier = rowModifier.g(
+                val semanticsModifier = rowModifier.then(
                     ClearAndSetSemanticsElement(semantics as (SemanticsPropertyReceiver) -> Unit),
                 )
                 val centerVertically = f0.b_2.u
                 val rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
-                val materialized = f0.a_2.d(composer, semanticsModifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier)
                 val factory = E0.j_2.b
                 composer.startNode()
                 if (composer.inserting) {
@@ -497,7 +499,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 composer.end(false)
                 T.d_2.e(composer, effect as (Any?, Any?) -> Any?, Unit)
-                val modifier = f0.l.a
+                val modifier = Modifier.Companion
                 val rootModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
@@ -505,7 +507,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
-                val materialized = f0.a_2.d(composer, rootModifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
                 val factory = E0.j_2.b
                 composer.startNode()
                 if (composer.inserting) {
@@ -690,7 +692,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
-                val materialized = f0.a_2.d(composer, rootModifier)
+                val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
                 val factory = E0.j_2.b
                 composer.startNode()
                 if (composer.inserting) {

@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import e.ContentTransformKt;
 
 
-import f0.UiModifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -42,13 +42,13 @@ public final class g_2 extends Lambda implements Function3 {
 
     @Override // d4.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier uiModifier = (UiModifier) obj;
+        Modifier uiModifier = (Modifier) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(1478351300);
         // Orientation follows p: true gives Vertical, false Horizontal. The layout element is
         // appended last with then, so it comes after the scrollable modifier in the chain.
-        UiModifier result = ContentTransformKt.scrollable(new ScrollSemanticsElement(this.l, this.m, this.n, this.o, this.p), this.l, this.p ? Orientation.Vertical : Orientation.Horizontal, this.o, this.m, this.n, this.l.c, composer).then(new ScrollingLayoutElement(this.l, this.m, this.p));
+        Modifier result = ContentTransformKt.scrollable(new ScrollSemanticsElement(this.l, this.m, this.n, this.o, this.p), this.l, this.p ? Orientation.Vertical : Orientation.Horizontal, this.o, this.m, this.n, this.l.c, composer).then(new ScrollingLayoutElement(this.l, this.m, this.p));
         composer.end(false);
         return result;
     }

@@ -24,7 +24,7 @@ fun ConfirmDialog(
     content: @Composable () -> Unit,
 ) {
     ComposeComponents.ConfirmDialog(
-        onDismiss, title, confirmLabel, onConfirm, modifier as f0.o_2?, dismissLabel,
+        onDismiss, title, confirmLabel, onConfirm, modifier, dismissLabel,
         onCancel, confirmEnabled, content as Function2<Any?, Any?, Any?>, currentComposer as ComposerImpl, 0,
     )
 }
@@ -32,7 +32,7 @@ fun ConfirmDialog(
 /** A message with an illustration and an action; ComposeComponents.TitledSection draws it. */
 @Composable
 fun EmptyState(title: String, modifier: Modifier, message: String, icon: @Composable () -> Unit, actionLabel: String, onAction: () -> Unit) {
-    ComposeComponents.TitledSection(title, modifier as f0.o_2, message, icon as Function2<Any?, Any?, Any?>, actionLabel, onAction, currentComposer as ComposerImpl, 0, 0)
+    ComposeComponents.TitledSection(title, modifier, message, icon as Function2<Any?, Any?, Any?>, actionLabel, onAction, currentComposer as ComposerImpl, 0, 0)
 }
 
 /** Draws a motif in two colors; MotifDrawer does the drawing. */

@@ -16,6 +16,8 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.Iterator;
@@ -268,11 +270,11 @@ public final class NavContentLambda implements Function4 {
                     String text = (String) pair.getFirst();
                     boolean isError = (Boolean) pair.getSecond();
                     f0.f_2 alignment = f0.b_2.u;
-                    f0.l modifierCompanion = f0.l.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     p0_2 rowPolicy = n0_2.b(A.j_2.a, alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f0.o_2 materialized = f0.a_2.d(composer, modifierCompanion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;
                     // The node opened here is closed by composer.end(true) at the end of the branch,

@@ -5,6 +5,7 @@ import A.i0_2;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import draw.Destination;
 
@@ -36,7 +37,7 @@ public final class ScreenComposeAction implements Function2 {
      * This constructor fixes mode 2 and stores onClick in target and the modifier in callback.
      * Case 2 reads them back in that order.
      */
-    public ScreenComposeAction(Destination destination, boolean selected, Function0 onClick, f0.o_2 modifier, int i) {
+    public ScreenComposeAction(Destination destination, boolean selected, Function0 onClick, Modifier modifier, int i) {
         this.mode = 2;
         this.service = destination;
         this.flag = selected;
@@ -68,7 +69,7 @@ public final class ScreenComposeAction implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = T.d_2.W(this.changed | 1);
-                AppBars.DestinationItem((Destination) this.service, this.flag, (Function0) this.target, (f0.o_2) this.callback, composer3, updatedFlags3);
+                AppBars.DestinationItem((Destination) this.service, this.flag, (Function0) this.target, (Modifier) this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,8 @@ import C0.F_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -67,12 +69,12 @@ public final class ScreenLambda implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    f0.o_2 modifier = f0.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    Modifier modifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             ((s3.c_2) composer.consume(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
                     F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    f0.o_2 materialized = f0.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     E0.k_2.a.getClass();
                     E0.i_2 nodeFactory = E0.j_2.b;
                     // The node opened here is closed by composer.end(true) after StationScreen, so

@@ -23,6 +23,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -313,7 +315,7 @@ public abstract class StationUiKt {
             // share this one spec.
             z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
             String routeName = HomeTab.Start.route;
-            f0.o_2 modifier = androidx.compose.foundation.a_2.a(f0.l.a, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            Modifier modifier = androidx.compose.foundation.a_2.a(Modifier.Companion, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
             composer.startReplaceGroup(-240766408);
             boolean changedA = composer.changed(spec);
             Object oA = composer.rememberedValue();
@@ -373,7 +375,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void BufferingSpinner(long color, f0.o_2 modifier, ComposerImpl composer, int changed) {
+    public static final void BufferingSpinner(long color, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1407605564);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -425,7 +427,7 @@ public abstract class StationUiKt {
     /**
      * Draws onDraw over an otherwise empty node sized by modifier.
      */
-    public static final void DrawingBox(f0.o_2 modifier, Function1 onDraw, ComposerImpl composer, int changed) {
+    public static final void DrawingBox(Modifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -453,7 +455,7 @@ public abstract class StationUiKt {
         return packed;
     }
 
-    public static final void TextButton(String text, Function0 onClick, f0.o_2 modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, ComposerImpl composer, int changed, int changed2) {
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1120838544);
@@ -491,13 +493,13 @@ public abstract class StationUiKt {
         }
         boolean enabledResolved = enabled;
         s0.f_2 leadingResolved;
-        f0.o_2 modifierResolved;
+        Modifier modifierResolved;
         if ((4793491 & mask1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             leadingResolved = leadingIcon;
             modifierResolved = modifier;
         } else {
-            f0.l modifierResolved2 = f0.l.a;
+            Modifier.Companion modifierResolved2 = Modifier.Companion;
             if ((changed2 & 8) != 0) {
                 variantResolved = ButtonVariant.Primary;
             }
@@ -551,17 +553,17 @@ public abstract class StationUiKt {
             }
             long containerColor = ((m0.t_2) colorPair.getFirst()).a;
             long contentColor = ((m0.t_2) colorPair.getSecond()).a;
-            f0.o_2 pressModifier = effects.EffectsKt.pressScale(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
+            Modifier pressModifier = effects.EffectsKt.pressScale(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
             composer.startReplaceGroup(503474178);
             // Only an enabled Primary button gets the elevation shadow.
-            f0.o_2 shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
+            Modifier shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
             composer.end(false);
-            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(pressModifier.g(shadowModifier), Float.NaN, Sizes.minTouch);
-            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(pressModifier.then(shadowModifier), Float.NaN, Sizes.minTouch);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
-            f0.o_2 buttonModifier2 = buttonModifier.g(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
-            f0.o_2 buttonModifier3 = androidx.compose.foundation.a_2.c(buttonModifier2, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            Modifier buttonModifier2 = buttonModifier.then(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
+            Modifier buttonModifier3 = androidx.compose.foundation.a_2.c(buttonModifier2, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), enabledResolved, null, new L0.g_2(0), onClick, 8);
             i0_2 contentPadding;
             // Text ignores paddingResolved and always uses Spacing.small on all four sides.
             if (variantResolved == ButtonVariant.Text) {
@@ -570,14 +572,14 @@ public abstract class StationUiKt {
             } else {
                 contentPadding = paddingResolved;
             }
-            f0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(buttonModifier3, contentPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(buttonModifier3, contentPadding);
             f0.f_2 vAlign = f0.b_2.u;
             A.b_2 hArr = A.j_2.a;
             float spacing = Spacing.extraSmall;
             p0_2 rowPolicy = n0_2.b(new A.g_2(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 rowMod = f0.a_2.d(composer, paddedModifier);
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
             composer.startNode();
@@ -615,7 +617,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void ToggleChip(boolean checked, Function0 onToggle, String contentDescription, f0.o_2 modifier, String onLabel, String offLabel, BadgeStyle style, long color, ComposerImpl composer, int changed, int changed2) {
+    public static final void ToggleChip(boolean checked, Function0 onToggle, String contentDescription, Modifier modifier, String onLabel, String offLabel, BadgeStyle style, long color, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.startRestartGroup(734974089);
@@ -668,7 +670,7 @@ public abstract class StationUiKt {
                 dirtyFinal = mask1 & (-29360129);
             } else {
                 if ((changed2 & 8) != 0) {
-                    modifier = f0.l.a;
+                    modifier = Modifier.Companion;
                 }
                 if ((changed2 & 16) != 0) {
                     onLabel = "On";
@@ -742,7 +744,7 @@ public abstract class StationUiKt {
             }
             Function1 onDraw = (Function1) onDrawObj;
             composer.end(false);
-            f0.o_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, onDraw);
+            Modifier modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, onDraw);
             composer.startReplaceGroup(1574586991);
             int checkedBits = dirtyFinal & 14;
             // Each key is one argument's slot compared with its 4-style flag. 896/256 is
@@ -756,7 +758,7 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) semanticsObj;
             composer.end(false);
-            f0.o_2 semanticsModifier = L0.l.a(modifier2, false, semantics);
+            Modifier semanticsModifier = L0.l.a(modifier2, false, semantics);
             composer.startReplaceGroup(1574575324);
             // Only checked (slot 14/4) and onToggle (slot 112/32) feed the click handler, so a new
             // label alone keeps the old ToggleClick.
@@ -780,7 +782,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void IconButton(s0.f_2 icon, String contentDescription, Function0 onClick, f0.o_2 modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, ComposerImpl composer, int changed, int changed2) {
+    public static final void IconButton(s0.f_2 icon, String contentDescription, Function0 onClick, Modifier modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-197414362);
         int mask1 = changed;
@@ -822,12 +824,12 @@ public abstract class StationUiKt {
         boolean enabledResolved = enabled;
         m0.t_2 tintResolved2 = tint;
         float sizeResolved2 = size;
-        f0.o_2 modifierResolved2;
+        Modifier modifierResolved2;
         if ((4793491 & mask1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierResolved2 = modifier;
         } else {
-            f0.l finalModifierResolved = f0.l.a;
+            Modifier.Companion finalModifierResolved = Modifier.Companion;
             // changed2 defaults are 8 for modifier, 16 for Plain style, 32 for enabled true, 64
             // for a null tint and 128 for size 40.
             if ((changed2 & 8) != 0) {
@@ -891,11 +893,11 @@ public abstract class StationUiKt {
             // The touch target is never smaller than the minimum size.
             Z0.e_2 requested = new Z0.e_2(sizeResolved2);
             Z0.e_2 minimum = new Z0.e_2(Sizes.minTouch);
-            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved2, (requested.compareTo(minimum) < 0 ? minimum : requested).k);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved2, (requested.compareTo(minimum) < 0 ? minimum : requested).k);
             ProvidableCompositionLocal ripple = Q.N.a;
             // The ripple radius is half the requested size, 20 for the default 40, even when the
             // touch target was raised to minTouch.
-            f0.o_2 clickable = androidx.compose.foundation.a_2.c(sizedModifier, source, Q.N.a(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            Modifier clickable = androidx.compose.foundation.a_2.c(sizedModifier, source, Q.N.a(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
             composer.startReplaceGroup(1230649378);
             boolean descKeyChanged = (mask1 & 112) == 32;
             Object descObj = composer.rememberedValue();
@@ -905,12 +907,12 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) descObj;
             composer.end(false);
-            f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
+            Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
             f0.g_2 center = f0.b_2.o;
             F_2 boxPolicy = A.o_2.e(center, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
             composer.startNode();
@@ -931,18 +933,18 @@ public abstract class StationUiKt {
             T.d_2.S(composer, setModifier, boxModifier);
             // The visible box uses the requested size, not the clamped one, so it can be smaller
             // than its touch target.
-            f0.o_2 iconModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
-            f0.o_2 borderModifier;
+            Modifier iconModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
+            Modifier borderModifier;
             if (styleResolved2 == BadgeStyle.Outlined) {
-                borderModifier = (f0.o_2) MotifUtils.outlined(finalModifierResolved, 1, colors.outline, shape);
+                borderModifier = (Modifier) MotifUtils.outlined(finalModifierResolved, 1, colors.outline, shape);
             } else {
                 borderModifier = finalModifierResolved;
             }
-            f0.o_2 iconModifier2 = iconModifier.g(borderModifier);
+            Modifier iconModifier2 = iconModifier.then(borderModifier);
             F_2 innerPolicy = A.o_2.e(center, false);
             int innerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap innerComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 innerBoxModifier = f0.a_2.d(composer, iconModifier2);
+            Modifier innerBoxModifier = ComposedModifierKt.materializeModifier(composer, iconModifier2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -968,7 +970,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void PlayPauseButton(PlaybackStatus playbackStatus, Function0 onClick, String contentDescription, f0.o_2 modifier, float size, long containerColor, long contentColor, ComposerImpl composer, int changed) {
+    public static final void PlayPauseButton(PlaybackStatus playbackStatus, Function0 onClick, String contentDescription, Modifier modifier, float size, long containerColor, long contentColor, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.startRestartGroup(-836134090);
@@ -993,13 +995,13 @@ public abstract class StationUiKt {
         if ((1572864 & changed) == 0) {
             mask1 |= 524288;
         }
-        f0.o_2 modifierResolved;
+        Modifier modifierResolved;
         if ((mask1 & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierResolved = modifier;
         } else {
             composer.startDefaults();
-            f0.l defaultModifier = f0.l.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             int dirtyFinal;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1023,12 +1025,12 @@ public abstract class StationUiKt {
             G.d_2 shape = G.e_2.a;
             // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
             // emitted into it before the button.
-            f0.o_2 outerModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved, 12 + size);
+            Modifier outerModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved, 12 + size);
             f0.g_2 center = f0.b_2.o;
             F_2 boxPolicy = A.o_2.e(center, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 boxModifier = f0.a_2.d(composer, outerModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
             composer.startNode();
@@ -1054,7 +1056,7 @@ public abstract class StationUiKt {
                 BufferingSpinner(containerColor, androidx.compose.foundation.layout.c_2.c, composer, 48);
             }
             composer.end(false);
-            f0.o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
             composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.rememberedValue();
@@ -1064,11 +1066,11 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) descObj;
             composer.end(false);
-            f0.o_2 semanticsModifier = L0.l.a(buttonModifier, false, semantics);
+            Modifier semanticsModifier = L0.l.a(buttonModifier, false, semantics);
             F_2 innerPolicy = A.o_2.e(center, false);
             int innerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap innerComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 innerBoxModifier = f0.a_2.d(composer, semanticsModifier);
+            Modifier innerBoxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1299,11 +1301,11 @@ public abstract class StationUiKt {
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
-            f0.o_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 columnMod = f0.a_2.d(composer, columnModifier);
+            Modifier columnMod = ComposedModifierKt.materializeModifier(composer, columnModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
             composer.startNode();
@@ -1322,7 +1324,7 @@ public abstract class StationUiKt {
             // (mask1 << 15) & 458752 moves onBack's slot (bits 1–3) to bits 16–18, TopBar's sixth
             // parameter. 3078 = 6 + 3072 marks the two constant strings.
             AppBars.TopBar("Components", null, null, "Brightfield design system", null, onBack, null, false, 0L, null, composer, (mask1 << 15) & 458752 | 3078, 982);
-            f0.o_2 lazyModifier = A.z_2.b();
+            Modifier lazyModifier = A.z_2.b();
             composer.startReplaceGroup(588217318);
             Object contentObj = composer.rememberedValue();
             if (contentObj == empty) {
@@ -1393,14 +1395,14 @@ public abstract class StationUiKt {
             Object sourceObj = composer.rememberedValue();
             z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
-            f0.l base = f0.l.a;
-            f0.o_2 rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
-            f0.o_2 rowModifier2 = androidx.compose.foundation.layout.b_2.k(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
+            Modifier rowModifier2 = androidx.compose.foundation.layout.b_2.k(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             f0.f_2 vAlign = f0.b_2.u;
             p0_2 rowPolicy = n0_2.b(A.j_2.a, vAlign, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 rowMod = f0.a_2.d(composer, rowModifier2);
+            Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier2);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
             composer.startNode();
@@ -1422,11 +1424,11 @@ public abstract class StationUiKt {
             r0_2 rowScope = r0_2.a;
             StationComposablesKt.StationLogo(station, 44, effects.EffectsKt.pressScale(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, Spacing.small));
-            f0.o_2 weightModifier = rowScope.a(true);
+            Modifier weightModifier = rowScope.a(true);
             y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition2 = composer.getCurrentCompositionLocalMap();
-            f0.o_2 columnMod = f0.a_2.d(composer, weightModifier);
+            Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -1482,7 +1484,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void PulseRings(String name, boolean enabled, long color, f0.o_2 modifier, ComposerImpl composer, int changed) {
+    public static final void PulseRings(String name, boolean enabled, long color, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(469436085);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1596,7 +1598,7 @@ public abstract class StationUiKt {
                 Function2 effect = (Function2) effectObj;
                 composer.end(false);
                 T.d_2.e(composer, effect, unit);
-                f0.o_2 rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
+                Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
                 A.o_2.a(rootModifier, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1616,7 +1618,7 @@ public abstract class StationUiKt {
             }
             SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
             composer.end(false);
-            f0.o_2 rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
+            Modifier rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
             A.c_2.a(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer, 0), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1651,13 +1653,13 @@ public abstract class StationUiKt {
             Object empty = Composer.Empty;
             z.k_2 source = (z.k_2) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
-            f0.l chipModifier = f0.l.a;
-            f0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
+            Modifier.Companion chipModifier = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
             G.d_2 shape = G.e_2.a;
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
-            f0.o_2 outlinedModifier = (f0.o_2) MotifUtils.outlined(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
-            f0.o_2 clickable = androidx.compose.foundation.a_2.c(outlinedModifier, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), selected, null, new L0.g_2(0), onClick, 8);
+            Modifier outlinedModifier = (Modifier) MotifUtils.outlined(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
+            Modifier clickable = androidx.compose.foundation.a_2.c(outlinedModifier, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), selected, null, new L0.g_2(0), onClick, 8);
             composer.startReplaceGroup(161829880);
             boolean descKeyChanged = (dirty & 112) == 32;
             Object labelObj = composer.rememberedValue();
@@ -1667,11 +1669,11 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) labelObj;
             composer.end(false);
-            f0.o_2 semanticsModifier = L0.l.a(clickable, false, semantics);
+            Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
             F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
-            f0.o_2 boxModifier = f0.a_2.d(composer, semanticsModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             E0.k_2.a.getClass();
             E0.i_2 ctor = E0.j_2.b;
             composer.startNode();

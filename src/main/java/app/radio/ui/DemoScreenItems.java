@@ -25,6 +25,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 import app.common.CommonUiKt;
@@ -41,7 +43,6 @@ import app.theme.ThemeColors;
 
 
 
-import f0.o_2;
 
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class DemoScreenItems implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Object empty = Composer.Empty;
-      f0.l baseModifier = f0.l.a;
+      Modifier.Companion baseModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       ComposerImpl composer = (ComposerImpl)composerArg;
       // intValue truncates wider numbers, so only the low 32 bits of changedArg reach the bit
@@ -175,14 +176,14 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;
                p0_2 rowPolicy = n0_2.b(A.j_2.g(Dimensions.rowSpacing), f0.b_2.u, composer, 54);
                // P is captured before U() opens the node. The same value is later compared with
                // G() and passed to t.c_2.h.
                int rowKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               o_2 rowModifier = f0.a_2.d(composer, padded);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
                composer.startNode();
@@ -212,11 +213,11 @@ public final class DemoScreenItems implements Function3 {
                ComposeComponents.LoadingIndicator(null, 0.0F, 0L, null, composer, 0, 15);
                // The weighted modifier goes only to the inner column. It is not applied to the
                // indicator before it or to the badge after it.
-               o_2 weighted = rowScope.a(true);
+               Modifier weighted = rowScope.a(true);
                A.y columnPolicy = w_2.a(A.j_2.g(Dimensions.itemSpacing), f0.b_2.w, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               o_2 columnModifier = f0.a_2.d(composer, weighted);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -231,7 +232,7 @@ public final class DemoScreenItems implements Function3 {
                }
 
                T.d_2.S(composer, setModifier, columnModifier);
-               o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+               Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                float lineHeight = 14;
                // Both placeholders use height 14. They differ only in the fraction: 1.0 for the
                // first and 0.6 for the second.
@@ -255,7 +256,7 @@ public final class DemoScreenItems implements Function3 {
                A.y columnPolicy = w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               o_2 columnModifier = f0.a_2.d(composer, baseModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
                composer.startNode();
@@ -292,7 +293,7 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, Dimensions.screenPadding), 1.0F);
+               Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, Dimensions.screenPadding), 1.0F);
                ComposableLambdaImpl inputContent = DemoScreenSingletons.inputContent;
                CommonUiKt.InputField(fieldModifier, null, null, null, null, 0.0F, inputContent, composer, 1572870);
             }
@@ -305,11 +306,11 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimensions.boxPadding);
+               Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimensions.boxPadding);
                F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               o_2 nodeModifier = f0.a_2.d(composer, boxModifier);
+               Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                k_2.a.getClass();
                i_2 constructor = E0.j_2.b;
                composer.startNode();
@@ -422,7 +423,7 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;
                float spacing = Dimensions.itemSpacing;
                // Horizontal and vertical spacing are both itemSpacing. The content comes from
@@ -475,7 +476,7 @@ public final class DemoScreenItems implements Function3 {
                // The list order is the order passed to ComposeItemContent. The list is rebuilt on
                // every rendering pass rather than held through rememberedValue()/a0().
                List categories = CollectionsKt.listOf(new Triple[]{new Triple("Pop", HueColor.Coral, Motif.Bloom), new Triple("Rock", HueColor.Apricot, Motif.Stripes), new Triple("Jazz", HueColor.Plum, Motif.Orbit), new Triple("News", HueColor.Dusk, Motif.Waves)});
-               o_2 padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;
                float spacing = Dimensions.itemSpacing;
                // Unlike FLOW_ITEMS, the fourth argument is 2 rather than 0. The content is also

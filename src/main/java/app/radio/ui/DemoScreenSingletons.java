@@ -2,6 +2,7 @@ package app.radio.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.MotifUtils;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class DemoScreenSingletons {
     }
 
     static Object mark(boolean playing, Object composer) {
-        StationComposablesKt.EqualizerIndicator(playing, f0.l.a, 0.0f, (ComposerImpl) composer, 0, 4);
+        StationComposablesKt.EqualizerIndicator(playing, Modifier.Companion, 0.0f, (ComposerImpl) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.core.ValueSetter;
 
 import controls.Controls;
 
 
 
-import f0.l;
-import f0.o_2;
 
 import app.country.StateSetter;
 
@@ -67,13 +67,13 @@ public final class FilterChipsRow implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l modifier = l.a;
-            o_2 m2 = androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier m2 = androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2);
             A.b_2 arrangement = A.j_2.a;
             p0_2 measurePolicy = n0_2.b(A.j_2.g(Dimensions.chipSpacing), f0.b_2.u, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = f0.a_2.d(composer, m2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
             k_2.a.getClass();
             i_2 nodeFactory = E0.j_2.b;
             composer.startNode();

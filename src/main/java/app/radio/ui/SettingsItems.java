@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 
@@ -21,8 +23,6 @@ import controls.Controls;
 
 
 
-import f0.l;
-import f0.o_2;
 
 import app.country.SectionContent;
 import app.country.StateSetter;
@@ -65,7 +65,7 @@ public final class SettingsItems implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        l modifier = l.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         SnapshotMutableStateImpl favorite = this.state;
@@ -82,14 +82,14 @@ public final class SettingsItems implements Function3 {
                 } else {
                     float f = Dimensions.horizontalPadding;
                     float f2 = Dimensions.rowSpacing;
-                    o_2 m2 = androidx.compose.foundation.layout.b_2.h(modifier, f, f2);
+                    Modifier m2 = androidx.compose.foundation.layout.b_2.h(modifier, f, f2);
                     f0.f_2 verticalAlignment = f0.b_2.u;
                     // Children are spaced by rowSpacing, the same value used as the row's vertical
                     // padding.
                     p0_2 measurePolicy = n0_2.b(A.j_2.g(f2), verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    o_2 materialized = f0.a_2.d(composer, m2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
                     k_2.a.getClass();
                     i_2 nodeFactory = E0.j_2.b;
                     // A new row node is built from nodeFactory only when composer.O is set;

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Alignment.Companion under a readable name.
 package foundation;
+import androidx.compose.ui.Alignment;
 
 public class Alignments {
-    public static final f0.e_2 start = f0.b_2.w;
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,7 +42,6 @@ import node.ComposeNodeOps;
 
 import node.ComposeNodeUpdate;
 
-import ui.AlignmentHolder;
 
 
 
@@ -122,7 +122,7 @@ public final class PanelLambda implements Function3 {
                         // adds Dimensions.contentPadding on top.
                         Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
                                 1.0f), Dimensions.contentPadding);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The key hash and composition locals are read before startReusableNode,
                         // because the node setters below consume them.
                         int compositeKeyHash = composer.compoundKeyHash;

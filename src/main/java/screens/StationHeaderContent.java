@@ -6,6 +6,7 @@ import C0.F_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
@@ -36,7 +37,7 @@ public final class StationHeaderContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.k, false);
+            F_2 rememberBoxMeasurePolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
             // This is captured before U() so the check below compares against the pre-node value.
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -68,7 +69,7 @@ public final class StationHeaderContent implements Function2 {
             composer.startReplaceGroup(340339107);
             // The equalizer overlay is only shown for the active station.
             if (this.isActive) {
-                Modifier align = boxScope.a(modifier, f0.b_2.s);
+                Modifier align = boxScope.a(modifier, Alignment.Companion.getBottomEnd());
                 // The same 6 is passed twice to the padding call on the aligned modifier.
                 float f2 = 6;
                 Modifier padded = androidx.compose.foundation.layout.b_2.e(align, f2, f2);

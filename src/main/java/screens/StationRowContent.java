@@ -6,6 +6,7 @@ import C0.F_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.draw.ComposeComponents;
@@ -32,7 +33,7 @@ public final class StationRowContent implements Function3 {
             // around it, so the padding falls inside the full width.
             Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     Dimensions.Padding);
-            F_2 rememberBoxMeasurePolicy = A.o_2.e(f0.b_2.o, false);
+            F_2 rememberBoxMeasurePolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
             // This is read before U() so that the check below compares against the value from
             // before the node opened.
             int i = composer.compoundKeyHash;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier and Alignment as Kotlin code names them; f0.Chain holds a modifier's elements.
+// Stand-in for Compose UI's Modifier and Alignment; f0.Chain holds a modifier's elements.
 package androidx.compose.ui
 
 interface Modifier {
@@ -13,10 +13,15 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        val TopStart: Alignment = f0.b_2.k
-        val Center: Alignment = f0.b_2.o
-        val BottomEnd: Alignment = f0.b_2.s
-        val Bottom: Vertical = f0.b_2.v
-        val CenterVertically: Vertical = f0.b_2.u
+        val TopStart: Alignment = BiasAlignment()
+        val TopCenter: Alignment = BiasAlignment()
+        val Center: Alignment = BiasAlignment()
+        val BottomCenter: Alignment = BiasAlignment()
+        val BottomEnd: Alignment = BiasAlignment()
+        val Top: Vertical = BiasAlignment()
+        val CenterVertically: Vertical = BiasAlignment()
+        val Bottom: Vertical = BiasAlignment()
+        val Start: Horizontal = BiasAlignment()
+        val CenterHorizontally: Horizontal = BiasAlignment()
     }
 }

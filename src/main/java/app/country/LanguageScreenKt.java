@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -198,7 +199,7 @@ public abstract class LanguageScreenKt {
             State scrolled = (State) cachedScrolled;
             composer.end(false);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, m0.I_2.a_3);
-            A.y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+            A.y columnPolicy = A.w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);

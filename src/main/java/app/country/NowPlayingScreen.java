@@ -15,6 +15,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.core.SwitchLambda;
@@ -109,7 +110,7 @@ public final class NowPlayingScreen implements Function3 {
             Modifier insetsModifier = ComposedModifierKt.composed(fillMaxSize, new A.T_2(3, 4));
             float horizontalPadding = s3.m_2.f;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(insetsModifier, horizontalPadding, 0.0F, 2);
-            f0.e_2 centerHorizontally = f0.b_2.x;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             A.y columnPolicy = A.w_2.a(A.j_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -140,7 +141,7 @@ public final class NowPlayingScreen implements Function3 {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = s3.m_2.b;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            f0.f_2 centerVertically = f0.b_2.u;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             p0_2 rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class NowPlayingScreen implements Function3 {
             Function1 onPositioned = (Function1) positionCallback;
             composer.end(false);
             Modifier boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-            C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
+            C0.F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

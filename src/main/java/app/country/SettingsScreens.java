@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -67,7 +68,6 @@ import lazygrid.SectionItem;
 import lazyitems.BodyItemContent;
 import lazyitems.TextItemContent;
 
-import modifier.AlignmentHolder;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeInit;
@@ -298,7 +298,7 @@ public abstract class SettingsScreens {
             ComposeUtils.launchEffect(composer, effectBlock, hasItems);
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).background, GraphicsFactory.RECTANGLE_SHAPE);
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
+            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);

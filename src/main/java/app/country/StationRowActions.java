@@ -3,6 +3,7 @@ package app.country;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
@@ -26,7 +27,6 @@ import resources.ResourceUtils;
 import runtime.ComposeUtils;
 import style.ThemeColors;
 import theme.ThemeLocals;
-import ui.AlignmentHolder;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeInit;
 import uinode.ComposeNodeOps;
@@ -64,7 +64,7 @@ public final class StationRowActions implements Function2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Children of the box stack from the top start corner.
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.start, AlignmentHolder.top, composer, 0);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.start, Alignment.Companion.getTop(), composer, 0);
             int h = composer.compoundKeyHash;
             CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
             Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import java.util.List;
 
@@ -200,7 +201,7 @@ public abstract class ComposeComponents {
             Function1 semanticsBlock = (Function1) rememberedValue;
             composer.end(false);
             androidx.compose.ui.Modifier semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
-            f0.e_2 horizontalAlignment = f0.b_2.x;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             A.y columnPolicy = A.w_2.a(A.j_2.d, horizontalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -228,7 +229,7 @@ public abstract class ComposeComponents {
             // illustration is given.
             if (illustration != null) {
                 androidx.compose.ui.Modifier boxSize = androidx.compose.foundation.layout.c_2.m(220);
-                C0.F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
+                C0.F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxSize);

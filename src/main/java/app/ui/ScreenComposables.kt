@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -200,7 +201,7 @@ abstract class ScreenComposables : s1.f_2 {
                     androidx.compose.foundation.layout.c_2.c, colors.background, I_2.a_3,
                 )
                 val arrangement = A.j_2.c
-                val start = f0.b_2.w
+                val start = Alignment.Start
                 val columnPolicy = A.w_2.a(arrangement, start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -398,7 +399,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val semanticsModifier = rowModifier.then(
                     ClearAndSetSemanticsElement(semantics as (SemanticsPropertyReceiver) -> Unit),
                 )
-                val centerVertically = f0.b_2.u
+                val centerVertically = Alignment.CenterVertically
                 val rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
@@ -504,7 +505,7 @@ abstract class ScreenComposables : s1.f_2 {
                     androidx.compose.foundation.layout.c_2.c,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
-                val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
+                val columnPolicy = A.w_2.a(A.j_2.c, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
@@ -689,7 +690,7 @@ abstract class ScreenComposables : s1.f_2 {
                     androidx.compose.foundation.layout.c_2.c,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
-                val columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0)
+                val columnPolicy = A.w_2.a(A.j_2.c, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)

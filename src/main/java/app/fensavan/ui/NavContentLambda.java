@@ -16,6 +16,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
@@ -269,7 +270,7 @@ public final class NavContentLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(pair, "$destruct$");
                     String text = (String) pair.getFirst();
                     boolean isError = (Boolean) pair.getSecond();
-                    f0.f_2 alignment = f0.b_2.u;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     p0_2 rowPolicy = n0_2.b(A.j_2.a, alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;

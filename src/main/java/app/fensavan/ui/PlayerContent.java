@@ -8,6 +8,7 @@ import T2.G_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
 import j3.MediaSessionManager;
 import j3.PlayerState;
@@ -60,11 +61,11 @@ public final class PlayerContent implements Function2 {
             // This is read on every call, so visibility follows the current station. A null
             // station hides the player.
             boolean visible = ((PlayerState) playerState.getValue()).station != null;
-            f0.f_2 bottom = f0.b_2.v;
-            f0.g_2 center = f0.b_2.o;
-            f0.g_2 bottomCenter = f0.b_2.r;
-            f0.g_2 topCenter = f0.b_2.l;
-            f0.f_2 top = f0.b_2.t;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
+            Alignment center = Alignment.Companion.getCenter();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Alignment topCenter = Alignment.Companion.getTopCenter();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             boolean skipAnimation = this.skipAnimation;
             H_2 enter;
             // With skipAnimation set, the fixed H_2.b and I_2.b are used instead of building the
@@ -78,7 +79,7 @@ public final class PlayerContent implements Function2 {
                 A0_2 fade = C_2.a_3;
                 t.d_2 offset = t.d_2.s;
                 // maps the vertical edge to the alignment the size change starts from
-                f0.g_2 from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
+                Alignment from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
                 G_2 size = new G_2(2, offset);
                 Object none = H_2.b;
                 t.w_2 expand = new t.w_2(from, size, spec, true);
@@ -94,7 +95,7 @@ public final class PlayerContent implements Function2 {
                 t.d_2 offset = t.d_2.t_3;
                 // This is the same edge-to-alignment mapping as the enter branch, so the shrink
                 // runs from the same point the expansion started from.
-                f0.g_2 from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
+                Alignment from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
                 G_2 size = new G_2(3, offset);
                 Object none = I_2.b;
                 t.w_2 shrink = new t.w_2(from, size, spec, true);

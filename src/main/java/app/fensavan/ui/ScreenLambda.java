@@ -11,6 +11,7 @@ import C0.F_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
@@ -71,7 +72,7 @@ public final class ScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Modifier modifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             ((s3.c_2) composer.consume(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
-                    F_2 boxPolicy = A.o_2.e(f0.b_2.k, false);
+                    F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
@@ -573,7 +574,7 @@ public abstract class StationUiKt {
                 contentPadding = paddingResolved;
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(buttonModifier3, contentPadding);
-            f0.f_2 vAlign = f0.b_2.u;
+            Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             A.b_2 hArr = A.j_2.a;
             float spacing = Spacing.extraSmall;
             p0_2 rowPolicy = n0_2.b(new A.g_2(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
@@ -908,7 +909,7 @@ public abstract class StationUiKt {
             Function1 semantics = (Function1) descObj;
             composer.end(false);
             Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
-            f0.g_2 center = f0.b_2.o;
+            Alignment center = Alignment.Companion.getCenter();
             F_2 boxPolicy = A.o_2.e(center, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
@@ -1026,7 +1027,7 @@ public abstract class StationUiKt {
             // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
             // emitted into it before the button.
             Modifier outerModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved, 12 + size);
-            f0.g_2 center = f0.b_2.o;
+            Alignment center = Alignment.Companion.getCenter();
             F_2 boxPolicy = A.o_2.e(center, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
@@ -1302,7 +1303,7 @@ public abstract class StationUiKt {
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
             Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
-            y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+            y columnPolicy = A.w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1398,7 +1399,7 @@ public abstract class StationUiKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
             Modifier rowModifier2 = androidx.compose.foundation.layout.b_2.k(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
-            f0.f_2 vAlign = f0.b_2.u;
+            Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             p0_2 rowPolicy = n0_2.b(A.j_2.a, vAlign, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
@@ -1425,7 +1426,7 @@ public abstract class StationUiKt {
             StationComposablesKt.StationLogo(station, 44, effects.EffectsKt.pressScale(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, Spacing.small));
             Modifier weightModifier = rowScope.a(true);
-            y columnPolicy = A.w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+            y columnPolicy = A.w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -1670,7 +1671,7 @@ public abstract class StationUiKt {
             Function1 semantics = (Function1) labelObj;
             composer.end(false);
             Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
-            F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
+            F_2 boxPolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
@@ -178,7 +179,7 @@ public final class DemoScreenItems implements Function3 {
             } else {
                Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                A.b_2 arrangement = A.j_2.a;
-               p0_2 rowPolicy = n0_2.b(A.j_2.g(Dimensions.rowSpacing), f0.b_2.u, composer, 54);
+               p0_2 rowPolicy = n0_2.b(A.j_2.g(Dimensions.rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                // P is captured before U() opens the node. The same value is later compared with
                // G() and passed to t.c_2.h.
                int rowKeyHash = composer.compoundKeyHash;
@@ -214,7 +215,7 @@ public final class DemoScreenItems implements Function3 {
                // The weighted modifier goes only to the inner column. It is not applied to the
                // indicator before it or to the badge after it.
                Modifier weighted = rowScope.a(true);
-               A.y columnPolicy = w_2.a(A.j_2.g(Dimensions.itemSpacing), f0.b_2.w, composer, 6);
+               A.y columnPolicy = w_2.a(A.j_2.g(Dimensions.itemSpacing), Alignment.Companion.getStart(), composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -253,7 +254,7 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               A.y columnPolicy = w_2.a(A.j_2.c, f0.b_2.w, composer, 0);
+               A.y columnPolicy = w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -307,7 +308,7 @@ public final class DemoScreenItems implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimensions.boxPadding);
-               F_2 boxPolicy = A.o_2.e(f0.b_2.o, false);
+               F_2 boxPolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.core.ValueSetter;
@@ -70,7 +71,7 @@ public final class FilterChipsRow implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m2 = androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2);
             A.b_2 arrangement = A.j_2.a;
-            p0_2 measurePolicy = n0_2.b(A.j_2.g(Dimensions.chipSpacing), f0.b_2.u, composer, 54);
+            p0_2 measurePolicy = n0_2.b(A.j_2.g(Dimensions.chipSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);

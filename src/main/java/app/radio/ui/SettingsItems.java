@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
@@ -83,7 +84,7 @@ public final class SettingsItems implements Function3 {
                     float f = Dimensions.horizontalPadding;
                     float f2 = Dimensions.rowSpacing;
                     Modifier m2 = androidx.compose.foundation.layout.b_2.h(modifier, f, f2);
-                    f0.f_2 verticalAlignment = f0.b_2.u;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Children are spaced by rowSpacing, the same value used as the row's vertical
                     // padding.
                     p0_2 measurePolicy = n0_2.b(A.j_2.g(f2), verticalAlignment, composer, 54);

@@ -1,10 +1,10 @@
 package i3
 
+import app.fensavan.favorites.Country
 import app.velsatec.fensavan.data.Station
 import app.velsatec.fensavan.data.net.RadioBrowserApi.ApiCountry
 import app.velsatec.fensavan.data.net.RadioBrowserApi.ApiServer
 import app.velsatec.fensavan.data.net.RadioBrowserApi.ApiStation
-import app.fensavan.favorites.ValueHolder
 import app.fensavan.favorites.countryDisplayName as getCountryName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
     @Volatile
     private var serverCache: List<String>? = null
 
-    suspend fun fetchCountries(): List<ValueHolder> {
+    suspend fun fetchCountries(): List<Country> {
         val params = mapOf("hidebroken" to "true", "order" to "stationcount", "reverse" to "true")
         val serverList: List<ApiCountry> = json.decodeFromString(
             ListSerializer(ApiCountry.Companion.serializer()),
@@ -45,7 +45,7 @@ class RadioBrowserApi(private val client: OkHttpClient) {
             .map { (code, entries) ->
                 // The display name comes from the entry with the most stations.
                 val dominant = entries.reduce { best, candidate -> if (best.stationCount < candidate.stationCount) candidate else best }
-                ValueHolder(
+                Country(
                     stationCount = entries.sumOf { it.stationCount },
                     code = code,
                     name = getCountryName(code, dominant.name),

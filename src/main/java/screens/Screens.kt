@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.ViewModel
 import app.country.SearchViewModel
+import app.fensavan.favorites.Country
 import app.fensavan.favorites.CountryCodeQuery
 import app.fensavan.favorites.NameQuery
 import app.fensavan.favorites.StationQuery
 import app.fensavan.favorites.StationRepository
-import app.fensavan.favorites.ValueHolder
 import app.velsatec.fensavan.data.Station
 import app.fensavan.favorites.codeLabel
 import kotlinx.coroutines.CoroutineScope
@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
 
 /** The catalogue's countries (null while loading) and whether the last load failed. */
 class CountryViewModel(private val repository: StationRepository) : ViewModel() {
-    private val mutableCountries = MutableStateFlow<List<ValueHolder>?>(null)
+    private val mutableCountries = MutableStateFlow<List<Country>?>(null)
     private val mutableLoadFailed = MutableStateFlow(false)
-    val countries: StateFlow<List<ValueHolder>?> get() = mutableCountries
+    val countries: StateFlow<List<Country>?> get() = mutableCountries
     val loadFailed: StateFlow<Boolean> get() = mutableLoadFailed
 
     init {
@@ -55,10 +55,10 @@ class GenreViewModel(repository: StationRepository, countryCode: String) : ViewM
 }
 
 /** Countries in name order under the current locale. */
-class CountryComparator : Comparator<ValueHolder> {
+class CountryComparator : Comparator<Country> {
     private val collator = java.text.Collator.getInstance()
 
-    override fun compare(a: ValueHolder, b: ValueHolder): Int = collator.compare(a.name, b.name)
+    override fun compare(a: Country, b: Country): Int = collator.compare(a.name, b.name)
 }
 
 /** Writes a typed query into its state. */

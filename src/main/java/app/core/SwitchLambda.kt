@@ -7,7 +7,7 @@ import animation.togetherWith
 import animationspec.AnimationSpecFactory
 import animationspec.KeyframesBuilder
 import app.country.CardLambdas
-import app.fensavan.favorites.ValueHolder
+import app.fensavan.favorites.Country
 import defaults.Defaults
 import json.DescriptorSupplier
 import json.JsonElementDescriptor
@@ -154,7 +154,7 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 p as SemanticsPropertyReceiver
             }
             16 -> {
-                return (p as ValueHolder).value
+                return (p as Country).code
             }
             17 -> {
                 p as SemanticsPropertyReceiver

@@ -1,7 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
-import app.fensavan.favorites.ValueHolder;
+import app.fensavan.favorites.Country;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.ThemeColors;
@@ -10,9 +10,9 @@ import theme.ThemeColors;
 public final class ItemLeadingContent implements Function2 {
     public final ThemeColors colors;
     public final int kind;
-    public final ValueHolder item;
+    public final Country item;
 
-    public ItemLeadingContent(ThemeColors colors, int kind, ValueHolder item) {
+    public ItemLeadingContent(ThemeColors colors, int kind, Country item) {
         this.colors = colors;
         this.kind = kind;
         this.item = item;

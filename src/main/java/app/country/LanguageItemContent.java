@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import app.fensavan.favorites.Country;
 import app.fensavan.favorites.StationComposablesKt;
-import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 
 /**
- * Builds one lazy-list row per index from items, which holds ValueHolder elements. The row's
+ * Builds one lazy-list row per index from items, which holds Country elements. The row's
  * spoken description joins the name and the count label.
  */
 public final class LanguageItemContent extends Lambda implements Function4 {
@@ -55,7 +55,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
         } else {
             Object[] formatArgs = new Object[1];
             // index must lie within items, otherwise get throws.
-            ValueHolder item = (ValueHolder) this.items.get(index);
+            Country item = (Country) this.items.get(index);
             composer.startReplaceGroup(-1042677685);
             Integer count = item.count;
             // count must not be null. In an English locale, 12345 formats as "12,345", and the

@@ -41,6 +41,7 @@ import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.fensavan.favorites.Country
 import app.fensavan.ui.ScreenEffectAction as BoundFunction
 import common.PreviewSingletons
 import app.fensavan.ui.ComposeRenderAction as SimpleRestart
@@ -56,7 +57,6 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import m0.I_2
 
-import model.Country
 import app.fensavan.favorites.Genre as ItemHandler
 import app.fensavan.favorites.StationQuery as ListKey
 import app.fensavan.favorites.countryDisplayName

@@ -2,9 +2,8 @@ package app.fensavan.favorites
 
 import java.util.Locale
 
-class ValueHolder(stationCount: Int, @JvmField val code: String, @JvmField val name: String) {
+class Country(stationCount: Int, @JvmField val code: String, @JvmField val name: String) {
     @JvmField val count: Int = stationCount
-    val value: String get() = code
     val flag: String get() = codeLabel(code)
 }
 

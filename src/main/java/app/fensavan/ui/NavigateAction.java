@@ -5,10 +5,10 @@ package app.fensavan.ui;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import app.fensavan.favorites.Country;
 import draw.Destination;
 
 import app.fensavan.favorites.Genre;
-import app.fensavan.favorites.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,9 +61,9 @@ public final class NavigateAction implements Function1 {
                 this.navController.navigate("country/".concat(str), null);
                 break;
             default:
-                ValueHolder valueHolder = (ValueHolder) obj;
-                Intrinsics.checkNotNullParameter(valueHolder, "it");
-                this.navController.navigate("country/".concat(valueHolder.code), null);
+                Country country = (Country) obj;
+                Intrinsics.checkNotNullParameter(country, "it");
+                this.navController.navigate("country/".concat(country.code), null);
                 break;
         }
         return Unit.INSTANCE;

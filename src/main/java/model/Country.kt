@@ -1,3 +1,0 @@
-package model
-
-typealias Country = app.fensavan.favorites.ValueHolder

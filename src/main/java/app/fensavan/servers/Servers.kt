@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.velsatec.fensavan.R
 
-typealias ServersViewModel = app.country.StationViewModel
-
 /** The add dialog's name and address fields. */
 @Composable
 fun AddServerFields(name: String, onName: (String) -> Unit, url: String, onUrl: (String) -> Unit) {

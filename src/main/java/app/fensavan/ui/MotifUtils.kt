@@ -28,6 +28,7 @@ import androidx.media3.common.Metadata
 import androidx.media3.common.util.Assertions
 import androidx.media3.decoder.DecoderInputBuffer
 import app.country.LazyListBuilder
+import app.country.StationViewModel
 import app.country.ViewModelFactory
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -73,7 +74,6 @@ import app.fensavan.header.ScreenHeader
 import app.fensavan.navigation.LocalNavigator
 import app.fensavan.servers.AddServerFields
 import app.fensavan.servers.ServersEmptyIcon
-import app.fensavan.servers.ServersViewModel
 import app.fensavan.style.LocalFensavanColors
 import app.fensavan.style.LocalFensavanTypography
 import app.theme.HueColor as Hue
@@ -247,8 +247,8 @@ abstract class MotifUtils {
             val navigator = LocalNavigator.current
             // This factory needs applicationContext to be FensavanApp, because appContainer casts
             // to it.
-            val viewModel: ServersViewModel = viewModel(
-                factory = viewModelFactory { initializer { ViewModelFactory(context, 2).invoke(this) as ServersViewModel } }
+            val viewModel: StationViewModel = viewModel(
+                factory = viewModelFactory { initializer { ViewModelFactory(context, 2).invoke(this) as StationViewModel } }
             )
             val servers by viewModel.servers.collectAsState()
             val editingState = rememberSaveable { mutableStateOf(false) }

@@ -8,9 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public class ThemeLocals {
     public static final ProvidableCompositionLocal LocalColors = new ProvidableCompositionLocal(() -> new tokens.Colors(false));
-    public static final ProvidableCompositionLocal colors = LocalColors;
     public static final ProvidableCompositionLocal LocalAccents = new ProvidableCompositionLocal(() -> new theme.Palette(false));
-    public static final ProvidableCompositionLocal palette = LocalAccents;
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(app.style.TokenSet::new);
     public static final ProvidableCompositionLocal LocalReduceMotion = new ProvidableCompositionLocal(() -> false);
 }

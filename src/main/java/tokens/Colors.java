@@ -1,9 +1,11 @@
 package tokens;
 
+import theme.ThemeColors;
+
 /**
  * The app's colors for light or dark mode, under every name the screens read them by.
  */
-public class Colors extends app.theme.ThemeColors {
+public class Colors extends ThemeColors {
     public long textTertiary, card, selection, onBackground;
 
     public Colors(boolean dark) {

@@ -22,9 +22,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import locals.ThemeLocals;
 import scroll.IsScrolled;
 import app.velsatec.fensavan.R;
-import locals.ThemeLocals;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.TypographyStyle;
 import theme.Dimensions;
@@ -198,7 +198,7 @@ public abstract class LanguageScreenKt {
             }
             State scrolled = (State) cachedScrolled;
             composer.end(false);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.colors)).background, m0.I_2.a_3);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, m0.I_2.a_3);
             A.y columnPolicy = A.w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import locals.ThemeLocals;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
+import locals.ThemeLocals;
 import theme.Dimensions;
 import app.theme.HueColor;
 import theme.Palette;
@@ -95,10 +95,10 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The tint is read from ThemeLocals.palette on each run, so it follows
+                        // The tint is read from ThemeLocals.LocalAccents on each run, so it follows
                         // palette changes.
                         s0.f_2 icon = g4.a_2.g0();
-                        long tint = ((Palette) composer.consume(ThemeLocals.palette)).tint;
+                        long tint = ((Palette) composer.consume(ThemeLocals.LocalAccents)).tint;
                         // Padding only on the first edge, spacingSmall. 14 marks the other three
                         // edges as defaulted.
                         Q.u_2.a(icon, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,

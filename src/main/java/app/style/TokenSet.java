@@ -1,10 +1,12 @@
 package app.style;
 
+import locals.AppTypography;
+
 /**
  * The app's text styles, under every name the screens read them by (nothing is drawn, so all share
  * one style).
  */
-public class TokenSet extends app.theme.AppTypography {
+public class TokenSet extends AppTypography {
     public N0.I_2 titleStyle, settingTitle, meta, sectionLabel, rowTitle, tileLabel, headline;
 
     public TokenSet() {

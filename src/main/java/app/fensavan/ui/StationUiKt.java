@@ -115,8 +115,8 @@ import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.CoroutineScope;
 import locals.AppTypography;
-import locals.ThemeLocals;
 
+import locals.ThemeLocals;
 import m0.D_2;
 import m0.E_2;
 import m0.I_2;

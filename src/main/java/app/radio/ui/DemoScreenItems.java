@@ -36,11 +36,9 @@ import app.draw.ButtonVariant;
 import app.draw.ComposeComponents;
 import app.draw.Motif;
 import app.draw.StatusTone;
-import app.style.ThemeLocals;
 import app.style.TokenSet;
 import app.theme.Dimensions;
 import app.theme.HueColor;
-import app.theme.ThemeColors;
 
 
 
@@ -53,10 +51,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import locals.ThemeLocals;
 import m0.O;
 import m0.t_2;
 
 import s0.G_2;
+import theme.ThemeColors;
 
 /**
  * There is one shared instance per section of the demo list, and instances differ only in kind.

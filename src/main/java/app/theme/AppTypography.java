@@ -1,4 +1,0 @@
-package app.theme;
-
-public class AppTypography extends locals.AppTypography {
-}

@@ -1,4 +1,0 @@
-package app.theme;
-
-public class ThemeColors extends theme.ThemeColors {
-}

@@ -13,7 +13,7 @@ import paging.PageState;
 public final class ScreenParts {
     public static final void PagedList(PageState state, kotlin.jvm.functions.Function0 loadMore, Modifier modifier, String emptyTitle, String emptyMessage, Object contentPadding, Object listState, kotlin.jvm.functions.Function1 header, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1370285004);
-        Object store = composer.consume(genres.GenreLocal.current);
+        Object store = composer.consume(appstate.AppUiStateLocal.LocalAppUiState);
         Function0 retry = loadMore::invoke;
         screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (Function1) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
         a.a_2.c(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);

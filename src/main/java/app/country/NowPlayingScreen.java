@@ -164,7 +164,7 @@ public final class NowPlayingScreen implements Function3 {
             // Turkish dotted i.
             String upperCase = g4.a_2.A0(2131558596, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ProvidableCompositionLocal localTypography = r3.e_2.c;
+            ProvidableCompositionLocal localTypography = locals.ThemeLocals.LocalTypography;
             N0.I_2 bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
             s3.c_2 colors = this.colors;
             Modifier titleModifier = rowScope.a(true);
@@ -225,7 +225,7 @@ public final class NowPlayingScreen implements Function3 {
             Y0.i_2 nameAlign = new Y0.i_2(3);
             G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            boolean transitionFlag = ((Boolean) composer.consume(r3.e_2.d)).booleanValue();
+            boolean transitionFlag = ((Boolean) composer.consume(locals.ThemeLocals.LocalReduceMotion)).booleanValue();
             Pair nowPlaying = new Pair(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
             composer.startReplaceGroup(791320564);
             Object statusSemantics = composer.rememberedValue();

@@ -40,7 +40,7 @@ import app.fensavan.favorites.CountryNamesKt;
 import flows.ComposeFlows;
 
 
-import genres.GenreLocal;
+import appstate.AppUiStateLocal;
 import genres.GenreStore;
 
 import graphics.GraphicsFactory;
@@ -87,7 +87,7 @@ import app.fensavan.ui.ScreenEffectAction;
 import style.Dimensions;
 import style.ThemeColors;
 
-import theme.ThemeLocals;
+import locals.ThemeLocals;
 
 import app.draw.TypographyStyle;
 
@@ -297,7 +297,7 @@ public abstract class SettingsScreens {
             // switches between empty and non-empty, not on every content change.
             ComposeUtils.launchEffect(composer, effectBlock, hasItems);
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((ThemeColors) composer.consume(ThemeLocals.colors)).background, GraphicsFactory.RECTANGLE_SHAPE);
+                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, GraphicsFactory.RECTANGLE_SHAPE);
             LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public abstract class SettingsScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GenreStore store = (GenreStore) composer.consume(GenreLocal.current);
+            GenreStore store = (GenreStore) composer.consume(AppUiStateLocal.LocalAppUiState);
             PaddingModifier padding = androidx.compose.foundation.layout.b_2.a(2, Dimensions.horizontalPadding);
             HorizontalArrangement start = Arrangements.START;
             SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gridSpacing);

@@ -26,7 +26,7 @@ import paths.PathBuilder;
 import resources.ResourceUtils;
 import runtime.ComposeUtils;
 import style.ThemeColors;
-import theme.ThemeLocals;
+import locals.ThemeLocals;
 import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeInit;
 import uinode.ComposeNodeOps;

@@ -344,7 +344,7 @@ public final class NavContentLambda implements Function4 {
                         A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
                     }
                     composer.end(false);
-                    I_2 textStyle = ((r3.b_2) composer.consume(r3.e_2.c)).g;
+                    I_2 textStyle = ((r3.b_2) composer.consume(locals.ThemeLocals.LocalTypography)).g;
                     // Error text uses colors.v, the same colour as the icon tint, so icon and
                     // message match. Other text uses b from arg.
                     G0.b(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new Y0.i_2(3),

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import store.GenreStore;
 
-import style.ThemeDefaults;
+import theme.Easings;
 
 import t.C_2;
 import t.H_2;
@@ -75,7 +75,7 @@ public final class PlayerContent implements Function2 {
             } else {
                 // The enter transition gets 240 and the theme easing. The exit below gets 160 and
                 // no easing.
-                z0_2 spec = u.e_2.l(240, 0, ThemeDefaults.easing, 2);
+                z0_2 spec = u.e_2.l(240, 0, Easings.standard, 2);
                 A0_2 fade = C_2.a_3;
                 t.d_2 offset = t.d_2.s;
                 // maps the vertical edge to the alignment the size change starts from

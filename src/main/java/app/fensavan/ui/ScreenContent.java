@@ -28,7 +28,7 @@ import store.GenreStore;
 
 import style.ThemeColors;
 
-import theme.ThemeLocals;
+import locals.ThemeLocals;
 
 /**
  * Variant 0 is the bottom bar; any other variant is the scaffold. The scaffold nests a variant 0

@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Modifier modifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                            ((s3.c_2) composer.consume(r3.e_2.a)).a, I_2.a_3), new T_2(3, 3));
+                            ((s3.c_2) composer.consume(locals.ThemeLocals.LocalColors)).a, I_2.a_3), new T_2(3, 3));
                     F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

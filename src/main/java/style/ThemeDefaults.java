@@ -1,5 +1,0 @@
-package style;
-
-public class ThemeDefaults {
-    public static final Object easing = theme.Easings.standard;
-}

@@ -59,8 +59,8 @@ public class ContentHostView extends FrameLayout {
         started = true;
         Context context = getContext();
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
         locals.put(v0_2.f, new Z0.b_2(context.getResources().getDisplayMetrics().density));
         locals.put(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
         locals.put(LocalViewModelStoreOwner.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
@@ -82,7 +82,7 @@ public class ContentHostView extends FrameLayout {
 
     /** The window's size in pixels, as BoxWithConstraints reads it (packed maxWidth << 32 | maxHeight). */
     public static long constraints(ComposerImpl composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return (long) metrics.widthPixels << 32 | (metrics.heightPixels & 0xffffffffL);
     }

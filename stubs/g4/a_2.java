@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     static android.content.Context context(ComposerImpl composer) {
-        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     public static long C(float x, float y) {

@@ -17,7 +17,7 @@ public class AppTheme {
     public static void Themed(ThemeStyle style, boolean dark, Object content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1340257830);
         tokens.Colors colors = new tokens.Colors(dark);
-        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean reduceMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
         app.style.TokenSet typography = new app.style.TokenSet();
         composer.provide(locals.ThemeLocals.LocalColors.provides(colors), locals.ThemeLocals.LocalAccents.provides(new Palette(dark)),

@@ -139,7 +139,7 @@ public abstract class LanguageScreenKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2119664441);
             Object cachedTags = composer.rememberedValue();
             Object empty = Composer.Empty;

@@ -176,7 +176,7 @@ public abstract class SettingsScreens {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1538748175);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;

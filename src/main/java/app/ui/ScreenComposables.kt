@@ -38,7 +38,8 @@ import android.util.Log
 import android.view.Display
 import android.view.View
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.fensavan.favorites.Country
@@ -112,7 +113,7 @@ abstract class ScreenComposables : s1.f_2 {
             } else {
                 AppTheme.Themed(
                     ThemeStyle.Fensavan,
-                    ((composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30) == 32,
+                    ((composer.consume(LocalConfiguration) as Configuration).uiMode and 0x30) == 32,
                     content,
                     composer,
                     (dirty shl 6) and 0x380 or 6,
@@ -141,7 +142,7 @@ abstract class ScreenComposables : s1.f_2 {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(1401323025)
                 val contextChanged = composer.changedInstance(context)
                 var initializer = composer.rememberedValue()
@@ -440,7 +441,7 @@ abstract class ScreenComposables : s1.f_2 {
             if ((dirty and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(-2038739192)
                 val contextChanged = composer.changedInstance(context)
                 var initializer = composer.rememberedValue()
@@ -648,7 +649,7 @@ abstract class ScreenComposables : s1.f_2 {
                 // Resolve the default before building anything, so a defaulted handler always
                 // behaves as null below.
                 itemHandler = if (handlerDefaulted != 0) null else itemHandler
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 // Unlike the other two screens, which pass null, this call passes a string made
                 // from key as the third argument to P4.m_2.G.
                 val modelKey = key.toString()

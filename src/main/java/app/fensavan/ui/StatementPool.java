@@ -24,7 +24,7 @@ public final class StatementPool implements Function2 {
         if (kind == 0) {
             StationUiKt.StationScreen(0, composer);
         } else {
-            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean dark = (configuration.uiMode & 0x30) == 32;
             theme.AppTheme.Themed(theme.ThemeStyle.Fensavan, dark, NavAnimations.enterTransition, composer, 0);
         }

@@ -170,7 +170,7 @@ public abstract class StationUiKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             AppContainer container = MotifUtils.appContainer((Context) composer.consume(localContext));
             MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) container.sessionLazy).getValue();
             StationRepository repo = container.getRepository();
@@ -310,7 +310,7 @@ public abstract class StationUiKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).sessionLazy).getValue();
+            MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).sessionLazy).getValue();
             j0_2 paddingModifier = androidx.compose.foundation.layout.b_2.b(padding.c());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
     /** A LaunchedEffect's job: started when remembered, cancelled when forgotten. */
-    static final class Effect implements ComposerImpl.Observer {
+    static final class Effect implements androidx.compose.runtime.RememberObserver {
         final Object block;
         final CoroutineContext context;
         Job job;

@@ -21,7 +21,7 @@ public class SavedStateRegistry {
     }
 
     /** A rememberSaveable value under its composite key hash, saved while it is composed. */
-    public final class Saveable implements ComposerImpl.Observer {
+    public final class Saveable implements androidx.compose.runtime.RememberObserver {
         final int key;
         public final Object value;
 

@@ -12,13 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer {
-    /** A remembered value that is told when it enters and when it leaves the composition. */
-    public interface Observer {
-        void onRemembered();
-
-        void onForgotten();
-    }
-
     static final class Group {
         final int key;
         final Object data;
@@ -44,8 +37,8 @@ public class ComposerImpl implements Composer {
     final Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<PersistentCompositionLocalMap> localStack = new ArrayList<>();
-    private final ArrayList<Observer> remembered = new ArrayList<>();
-    private final ArrayList<Observer> forgotten = new ArrayList<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private Group cur = root;
     private boolean read;
     private PersistentCompositionLocalMap locals;
@@ -90,14 +83,14 @@ public class ComposerImpl implements Composer {
         content.invoke(this, 0);
         trim(root);
         root.fresh = false;
-        ArrayList<Observer> gone = new ArrayList<>(forgotten);
-        ArrayList<Observer> added = new ArrayList<>(remembered);
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> added = new ArrayList<>(remembered);
         forgotten.clear();
         remembered.clear();
-        for (Observer o : gone) {
+        for (RememberObserver o : gone) {
             o.onForgotten();
         }
-        for (Observer o : added) {
+        for (RememberObserver o : added) {
             o.onRemembered();
         }
         if (onComposed != null) {
@@ -111,7 +104,7 @@ public class ComposerImpl implements Composer {
         drop(root);
         root.slots.clear();
         root.kids.clear();
-        for (Observer o : forgotten) {
+        for (RememberObserver o : forgotten) {
             o.onForgotten();
         }
         forgotten.clear();
@@ -199,9 +192,9 @@ public class ComposerImpl implements Composer {
     }
 
     private void forget(Object v) {
-        if (v instanceof Observer) {
+        if (v instanceof RememberObserver) {
             remembered.remove(v);
-            forgotten.add((Observer) v);
+            forgotten.add((RememberObserver) v);
         }
     }
 
@@ -238,8 +231,8 @@ public class ComposerImpl implements Composer {
         Object old = cur.slots.set(cur.slot - 1, value);
         if (old != value) {
             forget(old);
-            if (value instanceof Observer) {
-                remembered.add((Observer) value);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
             }
         }
     }

@@ -15,6 +15,7 @@ import D.J_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -181,11 +182,11 @@ public abstract class StationUiKt {
             // later pass reads the same scope2 from it.
             if (rememberedValue == empty) {
                 CoroutineScope scope = T.d_2.z(composer);
-                T.w_2 holder = new T.w_2(scope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(holder);
                 rememberedValue = holder;
             }
-            CoroutineScope scope2 = ((T.w_2) rememberedValue).k;
+            CoroutineScope scope2 = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
             SnapshotMutableStateImpl state = P4.m_2.j(stateHolder.state, composer);
             Flow flow = repo.getFavoriteStationIds();
             EmptySet emptySet = EmptySet.INSTANCE;

@@ -1,0 +1,23 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered coroutine scope, cancelled when the holder
+// leaves the composition.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    public final CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
+        this.coroutineScope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+}

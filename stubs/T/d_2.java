@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's statics: a CompositionLocalProvider, E derivedStateOf, e LaunchedEffect, J/K/L mutable states, S Updater.set, v collectAsState, W updateChangedFlags, z rememberCoroutineScope.
+// Stand-in for Compose runtime's statics: a CompositionLocalProvider, E derivedStateOf, e LaunchedEffect, J/K/L mutable states, S Updater.set, v collectAsState, z rememberCoroutineScope.
 package T;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -101,10 +101,6 @@ public class d_2 {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
         launch(composer, androidx.compose.runtime.StateKt.collector((Flow) flow, (SnapshotMutableStateImpl) state, ctx), flow, EmptyCoroutineContext.INSTANCE);
         return (SnapshotMutableStateImpl) state;
-    }
-
-    public static int W(int flags) {
-        return flags;
     }
 
     public static CoroutineScope z(ComposerImpl composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics under readable names (Updater.set, derivedStateOf, LaunchedEffect, updateChangedFlags).
+// Stand-in for Compose runtime statics under readable names (Updater.set, derivedStateOf, LaunchedEffect).
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,9 +20,5 @@ public class ComposeUtils {
 
     public static void launchEffect(ComposerImpl composer, Object block, Object key) {
         T.d_2.e(composer, block, key);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return flags;
     }
 }

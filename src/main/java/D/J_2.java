@@ -1,6 +1,7 @@
 package D;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class J_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.fensavan.ui.StationUiKt.DrawingBox(modifier, onDraw, (ComposerImpl) composer, T.d_2.W(changed | 1));
+        app.fensavan.ui.StationUiKt.DrawingBox(modifier, onDraw, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class SpinnerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        app.fensavan.ui.StationUiKt.BufferingSpinner(color, modifier, (ComposerImpl) composer, T.d_2.W(changed | 1));
+        app.fensavan.ui.StationUiKt.BufferingSpinner(color, modifier, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ActionCall implements Function2 {
         ((Integer) object2).getClass();
         // FavoriteToggle takes the flags first, then composer, onClick, modifier and enabled,
         // which is not the field order.
-        StationComposablesKt.FavoriteToggle(this.enabled, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1), 0);
+        StationComposablesKt.FavoriteToggle(this.enabled, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.country.SettingsScreens;
 
@@ -39,21 +40,21 @@ public final class KindedCallContent implements Function2 {
                     num.getClass();
                     // Bit 1 is forced on before the flags are passed on, whatever changedFlags
                     // holds.
-                    int updateChangedFlags = T.d_2.W(changedFlags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     StationComposablesKt.LoadingSkeleton((Modifier) content, composer, updateChangedFlags, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.intValue();
-                    int updateChangedFlags = T.d_2.W(changedFlags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     SettingsScreens.ItemGrid((List) content, (ComposerImpl) composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     num.getClass();
-                    int updateChangedFlags = T.d_2.W(changedFlags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     StationUiKt.DesignSystemShowcase((Function0) content, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }

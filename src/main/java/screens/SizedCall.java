@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class SizedCall implements Function2 {
         ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).getClass();
         // The forwarded flags always have bit 1 set; defaults is passed as stored.
-        StationComposablesKt.EqualizerIndicator(this.enabled, this.modifier, this.width, composer, T.d_2.W(this.changed | 1), this.defaults);
+        StationComposablesKt.EqualizerIndicator(this.enabled, this.modifier, this.width, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

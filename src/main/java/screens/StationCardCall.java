@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
 
@@ -45,7 +46,7 @@ public final class StationCardCall implements Function2 {
         ((Integer) object2).getClass();
         // Arguments follow the constructor order; only changed gets bit 1 forced on, and defaults
         // passes through as stored.
-        StationComposablesKt.StationCard(this.station, this.isPlaying, this.isFavorite, this.isEnabled, this.onClick, this.onLongClick, this.modifier, this.content, composer, T.d_2.W(this.changed | 1), this.defaults);
+        StationComposablesKt.StationCard(this.station, this.isPlaying, this.isFavorite, this.isEnabled, this.onClick, this.onLongClick, this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
 
@@ -43,21 +44,21 @@ public final class StationIconCall implements Function2 {
                     ((Integer) object2).getClass();
                     // The stored changed value has bit 1 set before it is passed; defaults is
                     // passed as stored.
-                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer, T.d_2.W(this.changed | 1), this.defaults);
+                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposerImpl composer2 = (ComposerImpl) object;
                     ((Integer) object2).getClass();
-                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer2, T.d_2.W(this.changed | 1), this.defaults);
+                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposerImpl composer3 = (ComposerImpl) object;
                     ((Integer) object2).getClass();
-                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer3, T.d_2.W(this.changed | 1), this.defaults);
+                    StationComposablesKt.StationLogo(this.station, this.size, this.modifier, this.selected, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                     return Unit.INSTANCE;
                 }
         }

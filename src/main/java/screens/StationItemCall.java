@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.velsatec.fensavan.data.Station;
 
@@ -33,7 +34,7 @@ public final class StationItemCall implements Function2 {
         ((Integer) object2).getClass();
         // All six stored values are forwarded in constructor order, and only the flags get bit 1
         // forced on.
-        StationComposablesKt.StationRow(this.station, this.isPlaying, this.isFavorite, this.onClick, this.modifier, composer, T.d_2.W(this.changed | 1), 0);
+        StationComposablesKt.StationRow(this.station, this.isPlaying, this.isFavorite, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ThemedCallContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).getClass();
         // Bit 1 is always set on the forwarded flags, while defaults pass through unchanged.
-        StationComposablesKt.painterResource(this.iconRes, this.iconSize, composer, T.d_2.W(this.changed | 1), this.defaults);
+        StationComposablesKt.painterResource(this.iconRes, this.iconSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ToggleCallContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) object;
         ((Integer) object2).getClass();
         // The stored fields are forwarded unchanged, except that bit 1 of changed is always set.
-        StationComposablesKt.EqualizerBars(this.enabled, this.modifier, this.color, this.elevation, composer, T.d_2.W(this.changed | 1), 0);
+        StationComposablesKt.EqualizerBars(this.enabled, this.modifier, this.color, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

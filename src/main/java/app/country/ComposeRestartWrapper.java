@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +33,14 @@ public final class ComposeRestartWrapper implements Function2 {
                 changed.getClass();
                 // The saved flags with bit 1 set go through T.d_2.W. The flags the caller passed
                 // in are not used.
-                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.payload;
                 app.ui.ScreenComposables.CountryPicker((Function1) this.callbackHolder, padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.fensavan.ui.MotifUtils.AddServerDialog((Function0) this.callbackHolder, (Function2) this.payload, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.fensavan.ui.StationUiKt;
 
 import j3.PlayerState;
@@ -9,7 +10,6 @@ import j3.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 
 
 /**
@@ -44,13 +44,13 @@ public final class GenreFilterContent implements Function2 {
                 ((Integer) anyValue).intValue();
                 // The integer argument is unboxed only to enforce its type. OR-ing 1 into the
                 // stored flags forces the restarted call to recompose instead of skipping.
-                StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composer1, ComposeUtils.updateChangedFlags(this.changed | 1));
+                StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
 
                 ComposerImpl composerParam = (ComposerImpl) composer;
                 ((Integer) anyValue).intValue();
-                StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composerParam, ComposeUtils.updateChangedFlags(this.changed | 1));
+                StationUiKt.MiniPlayer(this.model, this.enabled, this.onGenre, this.onCountry, this.onSettings, composerParam, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
 

@@ -1,13 +1,13 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 
 
 
@@ -34,7 +34,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object anyP, Object anyS) {
         ComposerImpl composer = (ComposerImpl) anyP;
         ((Integer) anyS).intValue();
-        StationUiKt.PulseRings(this.label, this.enabled, this.color, (Modifier) this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        StationUiKt.PulseRings(this.label, this.enabled, this.color, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

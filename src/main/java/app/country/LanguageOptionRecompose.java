@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class LanguageOptionRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        LanguageScreenKt.LanguageOption(title, selected, onClick, subtitle, enabled, (ComposerImpl) composer, T.d_2.W(changed | 1), defaults);
+        LanguageScreenKt.LanguageOption(title, selected, onClick, subtitle, enabled, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

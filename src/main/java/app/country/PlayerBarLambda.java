@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,12 +28,12 @@ public final class PlayerBarLambda implements Function2 {
             case 0: {
                 // The stored flags are used with bit 1 forced on. The caller's changed value is
                 // only null-checked.
-                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.ui.ScreenComposables.listScreen(this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.fensavan.ui.MotifUtils.ServersScreen(this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

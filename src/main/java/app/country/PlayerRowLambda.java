@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +33,13 @@ public final class PlayerRowLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // As in the other wrappers, only the stored flags with bit 1 set are forwarded.
-                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.tertiary;
                 LanguageScreenKt.SettingsScreen((Function0) this.primary, (Function0) this.secondary, padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = T.d_2.W(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.theme.HueColor style = (app.theme.HueColor) this.secondary;
                 Modifier modifier = (Modifier) this.tertiary;
                 app.fensavan.ui.MotifUtils.MotifCanvas((app.draw.Motif) this.primary, style, modifier, composer, updatedFlags);

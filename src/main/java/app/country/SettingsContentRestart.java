@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class SettingsContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        SettingsScreens.SettingsContent(onGenre, onCountry, onSettings, contentPadding, (ComposerImpl) composer, T.d_2.W(changed | 1));
+        SettingsScreens.SettingsContent(onGenre, onCountry, onSettings, contentPadding, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.fensavan.ui.StationUiKt;
 
 import j3.PlayerState;
@@ -9,7 +10,6 @@ import j3.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 
 
 /**
@@ -51,13 +51,13 @@ public final class SettingsFilterContent implements Function2 {
                 // Both variants call FullPlayer identically. The second argument is only unboxed,
                 // and OR-ing 1 into the stored flags makes the restarted call recompose rather
                 // than skip.
-                StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerA, ComposeUtils.updateChangedFlags(this.changed | 1));
+                StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerA, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composerB = (ComposerImpl) composerP;
                 ((Integer) anyP).intValue();
 
-                StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerB, ComposeUtils.updateChangedFlags(this.changed | 1));
+                StationUiKt.FullPlayer(this.model, this.enabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, composerB, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 
 
                 return Unit.INSTANCE;

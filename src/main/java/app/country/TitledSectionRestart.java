@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.draw.ComposeComponents;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class TitledSectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        ComposeComponents.TitledSection(title, modifier, subtitle, illustration, actionLabel, onAction, (ComposerImpl) composer, T.d_2.W(changed | 1), defaults);
+        ComposeComponents.TitledSection(title, modifier, subtitle, illustration, actionLabel, onAction, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

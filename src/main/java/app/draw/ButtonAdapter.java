@@ -2,6 +2,7 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ButtonAdapter implements Function2 {
         int i = changedFlags | 1;
         // The nine captured arguments are replayed in ConfirmDialog's order, ahead of composer.
         ComposeComponents.ConfirmDialog(onConfirm, confirmLabel, title, onDismiss, modifier, message,
-                content, isDangerous, actions, composer, d_2.W(i));
+                content, isDangerous, actions, composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

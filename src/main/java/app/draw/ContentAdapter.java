@@ -1,7 +1,7 @@
 package app.draw;
 
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ContentAdapter implements Function2 {
         int i = changedFlags | 1;
         // The arguments are in ToggleChip's order and were captured when this object was built.
         StationUiKt.ToggleChip(checked, onCheckedChange, label, modifier, unselectedLabel, bodyText,
-                style, colorArgb, composer, d_2.W(i), defaulted);
+                style, colorArgb, composer, RecomposeScopeImplKt.updateChangedFlags(i), defaulted);
         return Unit.INSTANCE;
     }
 }

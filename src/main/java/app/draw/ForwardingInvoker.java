@@ -2,6 +2,7 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.ui.MotifUtils;
 import app.theme.HueColor;
@@ -53,7 +54,7 @@ public final class ForwardingInvoker implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedFlags is always set before the value goes to d_2.W.
-                int changed = d_2.W(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Modifier uiModifier = modifier;
                 String str = subtitle;
                 MotifUtils.MotifCard(label, (HueColor) hueOrContent, (Motif) motifOrActionLabel, onClick, uiModifier, str, composer, changed, 0);
@@ -63,7 +64,7 @@ public final class ForwardingInvoker implements Function2 {
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                int changed = d_2.W(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 String actionLabel = (String) motifOrActionLabel;
                 Function0 action = onClick;
                 ComposeComponents.ClickableTitledSection(label, modifier, subtitle, (Function2) hueOrContent, actionLabel, action, composer, changed);

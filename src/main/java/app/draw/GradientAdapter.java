@@ -2,6 +2,7 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class GradientAdapter implements Function2 {
         int i = changedFlags | 1;
         // The captured arguments are replayed in PlayPauseButton's order.
         StationUiKt.PlayPauseButton(status, action, title, modifier, diameter, tint, background,
-                composer, d_2.W(i));
+                composer, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class IconAdapter implements Function2 {
         // Bit 0 is set on every call before d_2.W.
         int i = changedFlags | 1;
         ComposeComponents.SkeletonPlaceholder(modifier, shape, composer,
-                d_2.W(i), defaulted);
+                RecomposeScopeImplKt.updateChangedFlags(i), defaulted);
         return Unit.INSTANCE;
     }
 }

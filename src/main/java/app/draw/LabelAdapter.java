@@ -2,6 +2,7 @@ package app.draw;
 
 import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class LabelAdapter implements Function2 {
         // Bit 0 is set on every call before d_2.W.
         int i = changedFlags | 1;
         ComposeComponents.LoadingIndicator(modifier, size, color, contentDescription, composer,
-                d_2.W(i), defaulted);
+                RecomposeScopeImplKt.updateChangedFlags(i), defaulted);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.draw;
 
 import A.i0_2;
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ModifierAdapter implements Function2 {
         int i = changedFlags | 1;
         // The arguments are in TextButton's order and were captured when this object was built.
         StationUiKt.TextButton(text, onClick, modifier, variant, enabled, leadingIcon, trailingIcon,
-                contentPadding, composer, d_2.W(i), defaulted);
+                contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(i), defaulted);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.draw;
 
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ShapeAdapter implements Function2 {
         // The arguments are in IconButton's order, with the captured values reused on each
         // recomposition.
         StationUiKt.IconButton(icon, contentDescription, onClick, modifier, style, opticalSpin, tint,
-                size, composer, d_2.W(i), defaulted);
+                size, composer, RecomposeScopeImplKt.updateChangedFlags(i), defaulted);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.country.SettingsScreens;
 
@@ -39,27 +40,27 @@ public final class ComposeRenderAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Each mode sets bit 0 of the stored flags before passing them through T.d_2.W to
                 // the composable.
-                StationUiKt.StationScreen(T.d_2.W(this.flags | 1), composer);
+                StationUiKt.StationScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                StationComposablesKt.StationTileSkeleton(composer2, T.d_2.W(this.flags | 1));
+                StationComposablesKt.StationTileSkeleton(composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.CountryPlaceholderRow(T.d_2.W(this.flags | 1), composer3);
+                ScreenComposables.CountryPlaceholderRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer3);
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.Preview(T.d_2.W(this.flags | 1), (ComposerImpl) composer4);
+                SettingsScreens.Preview(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (ComposerImpl) composer4);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = T.d_2.W(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambdaImpl content2 = NavAnimations.enterTransition;
                 ScreenComposables.ThemedPreviewBox(updatedFlags, composer5);
                 return Unit.INSTANCE;

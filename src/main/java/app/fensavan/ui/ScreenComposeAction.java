@@ -5,6 +5,7 @@ import A.i0_2;
 
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import draw.Destination;
@@ -54,13 +55,13 @@ public final class ScreenComposeAction implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = T.d_2.W(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StationUiKt.ChannelTile((NavHostController) this.service, (i0_2) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = T.d_2.W(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The field order here differs from mode 0: service is the s0.f_2, target the
                 // label and callback the click action.
                 StationUiKt.FilterChip((s0.f_2) this.service, (String) this.target, (Function0) this.callback, this.flag, composer2, updatedFlags2);
@@ -68,7 +69,7 @@ public final class ScreenComposeAction implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags3 = T.d_2.W(this.changed | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppBars.DestinationItem((Destination) this.service, this.flag, (Function0) this.target, (Modifier) this.callback, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's updateChangedFlags: the stand-in keeps the flags as they are.
+@file:JvmName("RecomposeScopeImplKt")
+
+package androidx.compose.runtime
+
+fun updateChangedFlags(flags: Int): Int = flags

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -189,7 +190,7 @@ public abstract class LanguageScreenKt {
             }
             String version = (String) cachedVersion;
             composer.end(false);
-            B.E_2 listState = B.H_2.a(composer);
+            LazyListState listState = B.H_2.a(composer);
             composer.startReplaceGroup(2119673795);
             Object cachedScrolled = composer.rememberedValue();
             if (cachedScrolled == empty) {

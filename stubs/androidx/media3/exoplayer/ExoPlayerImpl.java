@@ -31,7 +31,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class ExoPlayerImpl extends BasePlayer {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    // One request per load: a failed stream is reported, not silently retried on a new connection.
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().retryOnConnectionFailure(false).build();
     private static final Pattern TITLE = Pattern.compile("StreamTitle='(.*?)';", Pattern.DOTALL);
 
     public final PlaybackInfo playbackInfo = new PlaybackInfo();

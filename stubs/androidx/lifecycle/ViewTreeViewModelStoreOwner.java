@@ -7,7 +7,8 @@ import android.view.View;
 public class ViewTreeViewModelStoreOwner {
     static final int KEY = 0x7e000002;
 
-    static Object find(View view, int key) {
+    /** The tag under key on the view or its nearest parent that has one; the view tree owners share it. */
+    public static Object find(View view, int key) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(key);
             if (owner != null) {

@@ -7,13 +7,7 @@ public class ViewTreeSavedStateRegistryOwner {
     static final int KEY = 0x7e000003;
 
     public static Object get(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = ((View) v).getTag(KEY);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.find(view, KEY);
     }
 
     public static void set(View view, Object owner) {

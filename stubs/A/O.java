@@ -2,13 +2,14 @@
 package A;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 
 public class O {
     @SuppressWarnings("unchecked")
     public static void a(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow, Object content, ComposerImpl composer, int changed, int defaults) {
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         ((Function3<Object, Object, Object, Object>) content).invoke(new W_2(), composer, 0);
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
     }
 }

@@ -2,10 +2,11 @@
 package A;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public class o_2 {
     public static void a(androidx.compose.ui.Modifier modifier, ComposerImpl composer, int changed) {
-        F0.Node.leaf(composer, modifier);
+        LayoutNode.leaf(composer, modifier);
     }
 
     public static C0.F_2 e(Object alignment, boolean propagateMinConstraints) {

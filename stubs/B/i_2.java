@@ -2,6 +2,7 @@
 package B;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public class i_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy
 
     /** Runs the scope's builder and composes every item in one node, each item keyed as the code asks. */
     public static void compose(Object modifier, Object builder, Object scope, ArrayList<Object[]> intervals, ComposerImpl composer) {
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         ((Function1) builder).invoke(scope);
         int position = 0;
         for (Object[] interval : intervals) {
@@ -50,7 +51,7 @@ public class i_2 implements androidx.compose.foundation.lazy.LazyListScope, lazy
                 composer.endMovableGroup();
             }
         }
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
     }
 
     public static void compose(Object modifier, Object builder, ComposerImpl composer) {

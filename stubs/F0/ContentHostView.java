@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class ContentHostView extends FrameLayout {
     public static Function0<Boolean> back;
 
     final ComposerImpl composer = new ComposerImpl();
-    final Node root = new Node();
+    final LayoutNode root = new LayoutNode();
     Object content;
     boolean started;
     int focus;
@@ -74,9 +75,9 @@ public class ContentHostView extends FrameLayout {
     void rebuild() {
         root.children.clear();
         composer.collectNodes((parent, node) -> {
-            Node n = (Node) node;
+            LayoutNode n = (LayoutNode) node;
             n.children.clear();
-            (parent == null ? root : (Node) parent).children.add(n);
+            (parent == null ? root : (LayoutNode) parent).children.add(n);
         });
     }
 
@@ -136,13 +137,13 @@ public class ContentHostView extends FrameLayout {
     /** Everything the screen shows, in order; a node that reacts to the user takes in the texts of the nodes under it. */
     public List<Item> items() {
         ArrayList<Item> items = new ArrayList<>();
-        for (Node child : root.children) {
+        for (LayoutNode child : root.children) {
             collect(child, null, new HashMap<>(), items);
         }
         return items;
     }
 
-    private static void collect(Node node, Item owner, Map<String, Object> pending, List<Item> items) {
+    private static void collect(LayoutNode node, Item owner, Map<String, Object> pending, List<Item> items) {
         Item own = new Item();
         boolean clear = false;
         if (node.modifier instanceof f0.Chain) {
@@ -193,7 +194,7 @@ public class ContentHostView extends FrameLayout {
         if (clear) {
             return;
         }
-        for (Node child : node.children) {
+        for (LayoutNode child : node.children) {
             collect(child, target, pending, items);
         }
     }

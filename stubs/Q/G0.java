@@ -2,9 +2,10 @@
 package Q;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public class G0 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        F0.Node.leaf(composer, f0.Chain.with(modifier, F0.Mark.text(String.valueOf(text))));
+        LayoutNode.leaf(composer, f0.Chain.with(modifier, F0.Mark.text(String.valueOf(text))));
     }
 }

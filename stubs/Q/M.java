@@ -2,17 +2,18 @@
 package Q;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
 public class M {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, ComposerImpl composer, int changed, int changed1) {
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 ((Function2<Object, Object, Object>) slot).invoke(composer, 0);
             }
         }
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
     }
 }

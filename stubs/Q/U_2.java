@@ -2,13 +2,14 @@
 package Q;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
 public class U_2 {
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, ComposerImpl composer, int changed) {
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         if (topBar != null) {
             ((Function2<Object, Object, Object>) topBar).invoke(composer, 0);
         }
@@ -16,6 +17,6 @@ public class U_2 {
         if (bottomBar != null) {
             ((Function2<Object, Object, Object>) bottomBar).invoke(composer, 0);
         }
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
     }
 }

@@ -2,9 +2,10 @@
 package Q;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public class u_2 {
     public static void a(Object icon, Object modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        F0.Node.leaf(composer, modifier);
+        LayoutNode.leaf(composer, modifier);
     }
 }

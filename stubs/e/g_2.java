@@ -2,16 +2,17 @@
 package e;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function4;
 
 public class g_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, ComposerImpl composer, int changed, int defaults) {
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         composer.startMovableGroup(-3, targetState);
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, targetState, composer, 0);
         composer.endMovableGroup();
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
     }
 
     public static f0.Chain o(Object modifier, float elevation, Object shape, ComposerImpl composer) {

@@ -2,10 +2,11 @@
 package h;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 public class a_2 {
     public static void e(Object modifier, Object thickness, float width, long color, ComposerImpl composer, int changed) {
-        F0.Node.leaf(composer, modifier);
+        LayoutNode.leaf(composer, modifier);
     }
 
     public static long f(float x, float y) {

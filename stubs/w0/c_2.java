@@ -3,6 +3,7 @@ package w0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -33,9 +34,9 @@ public final class c_2 {
         navController.setGraph(graph);
         NavBackStackEntry entry = navController.backStack().get(navController.backStack().size() - 1);
         F0.ContentHostView.back = navController::popBackStack;
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         Object content = graph.content(entry);
         R3.m_2.d(entry, null, (Function2<Object, Object, Object>) (c, changed2) -> ((Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, entry, c, 0), composer, 0);
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's ViewModel: its scope runs on Main and is cancelled when the store is cleared.
 package androidx.lifecycle;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewModel {
@@ -8,7 +9,7 @@ public abstract class ViewModel {
 
     public final CoroutineScope scope() {
         if (scope == null) {
-            scope = T.d_2.scope();
+            scope = EffectsKt.scope();
         }
         return scope;
     }

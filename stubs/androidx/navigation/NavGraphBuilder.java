@@ -20,6 +20,11 @@ public class NavGraphBuilder {
         return entry(startRoute).destination;
     }
 
+    /** Navigation's NavGraph.findStartDestination. */
+    public static NavDestination findStartDestination(NavGraphBuilder graph) {
+        return graph.start();
+    }
+
     /** The content composed for an entry: its destination's in this graph. */
     public final Object content(NavBackStackEntry entry) {
         for (NavDestination d : destinations) {

@@ -2,6 +2,7 @@ package chrome;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import f0.Chain;
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class AppBars {
     @SuppressWarnings("unchecked")
     public static final void TopBar(String title, Modifier modifier, Object size, String eyebrow, String subtitle, Function0 onBack, String backLabel, boolean elevated, long containerColor, Object actions, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1981372005);
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         composer.startReplaceGroup(-1981371201);
         if (onBack != null) {
             if (backIcon == null) {
@@ -50,35 +51,35 @@ public final class AppBars {
             ((Function3<Object, Object, Object, Object>) actions).invoke(SCOPE, composer, 0);
         }
         composer.end(false);
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
         composer.endRestartGroup();
     }
 
     public static final void BottomBar(List items, String selectedRoute, Function1 onSelect, Modifier modifier, Function2 header, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1263408233);
-        F0.Node.open(composer, modifier);
+        LayoutNode.open(composer, modifier);
         composer.startReplaceGroup(1263409105);
         if (header != null) {
             header.invoke(composer, 0);
         }
         composer.end(false);
-        F0.Node.open(composer, null);
+        LayoutNode.open(composer, null);
         for (Object entry : items) {
             components.NavItem item = (components.NavItem) entry;
             composer.startMovableGroup(1263413890, item.route);
             DestinationItem(item, item.route.equals(selectedRoute), () -> onSelect.invoke(item), null, composer, 0);
             composer.endMovableGroup();
         }
-        F0.Node.close(composer);
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
+        LayoutNode.close(composer);
         composer.endRestartGroup();
     }
 
     public static final void DestinationItem(draw.Destination destination, boolean selected, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         components.NavItem item = (components.NavItem) destination;
-        F0.Node.open(composer, Chain.with(Chain.with(modifier, F0.Mark.click(onClick, true)), F0.Mark.of("selected", selected)));
+        LayoutNode.open(composer, Chain.with(Chain.with(modifier, F0.Mark.click(onClick, true)), F0.Mark.of("selected", selected)));
         Q.u_2.a(selected ? item.selectedIcon : item.icon, null, 0L, composer, 0, 0);
         Q.G0.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        F0.Node.close(composer);
+        LayoutNode.close(composer);
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -7,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
@@ -18,7 +20,7 @@ import measure.MeasurePolicy;
 
 
 
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import graphics.Color;
 
@@ -34,13 +36,7 @@ import vectorpath.PathBuilder;
 
 import lazy.ItemScope;
 
-import node.ComposeNodeFactory;
 
-import node.ComposeNodeInit;
-
-import node.ComposeNodeOps;
-
-import node.ComposeNodeUpdate;
 
 
 
@@ -130,8 +126,8 @@ public final class PanelLambda implements Function3 {
                         // Composed modifiers are resolved against this composer before the node
                         // receives the result.
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
-                        ComposeNodeFactory.INSTANCE.getClass();
-                        ComposeNodeInit init = ComposeNodeOps.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 init = ComposeUiNode.Companion.getConstructor();
                         // Emit the box layout node
                         composer.startReusableNode();
                         // On first composition a new node is created, and on recomposition the
@@ -143,15 +139,15 @@ public final class PanelLambda implements Function3 {
                         }
                         // These setters must run after the node exists and before any child is
                         // emitted, so the box is configured before TextButton adds into it.
-                        Updater.set(composer, ComposeNodeOps.setMeasurePolicy, boxMeasurePolicy);
-                        Updater.set(composer, ComposeNodeOps.setCompositionLocals, localMap);
-                        ComposeNodeUpdate setHash = ComposeNodeOps.setCompositeKeyHash;
+                        Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the remembered hash
                         // differs, so an unchanged hash costs no write on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeRecompose.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
-                        Updater.set(composer, ComposeNodeOps.setModifier, materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = ResourceUtils.stringResource(2131558608, composer);
                         ButtonVariant variant = ButtonVariant.Tonal;
                         // Emitted between node start and end(true), so the button becomes the

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import C0.F_2;
 
 
@@ -14,6 +16,7 @@ import app.velsatec.fensavan.data.Station;
 import app.fensavan.favorites.StationComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Spacing;
@@ -42,8 +45,8 @@ public final class StationHeaderContent implements Function2 {
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            E0.k_2.a.getClass();
-            E0.i_2 constructor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // Create the layout node when inserting, otherwise reuse the existing one.
             if (composer.inserting) {
@@ -51,14 +54,14 @@ public final class StationHeaderContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j_2.f, rememberBoxMeasurePolicy);
-            T.d_2.S(composer, E0.j_2.e, currentCompositionLocalScope);
-            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            Updater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This runs on every insert, and otherwise only when the stored value differs from i.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
-            T.d_2.S(composer, E0.j_2.d, materialized);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             float f = Spacing.Medium;
             // The logo is always drawn at Spacing.Medium with no modifier and selected false,

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import C0.F_2;
 
 
@@ -12,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import app.draw.ComposeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
@@ -39,8 +43,8 @@ public final class StationRowContent implements Function3 {
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
-            E0.k_2.a.getClass();
-            E0.i_2 constructor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // Create the layout node when inserting, otherwise reuse the existing one.
             if (composer.inserting) {
@@ -48,15 +52,15 @@ public final class StationRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j_2.f, rememberBoxMeasurePolicy);
-            T.d_2.S(composer, E0.j_2.e, currentCompositionLocalScope);
-            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            Updater.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This runs on every insert, and otherwise only when the stored value no longer equals
             // i.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
-            T.d_2.S(composer, E0.j_2.d, materialized);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeComponents.LoadingIndicator(null, 32, 0L, g4.a_2.A0(2131558626, composer), composer, 48, 5);
             composer.end(true);
         }

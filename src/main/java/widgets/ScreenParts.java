@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class ScreenParts {
         screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (Function1) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
         a.a_2.c(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);
         if (state.hasMore && !state.loading && !state.error && !state.items.isEmpty()) {
-            T.d_2.e(composer, new NextPage(loadMore, null), state.items.size());
+            EffectsKt.LaunchedEffect(state.items.size(), new NextPage(loadMore, null), composer, 0);
         }
         composer.endRestartGroup();
     }

@@ -2,6 +2,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 {
@@ -9,9 +10,9 @@ public class a_2 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            F0.Node.open(composer, modifier);
+            LayoutNode.open(composer, modifier);
             ((Function3<Object, Object, Object, Object>) content).invoke(t.j_2.a, composer, 0);
-            F0.Node.close(composer);
+            LayoutNode.close(composer);
         }
         composer.endReplaceGroup();
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.ComposerImpl
@@ -38,5 +39,5 @@ fun Modifier.clickable(
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    F0.Node.leaf(currentComposer as ComposerImpl, modifier)
+    LayoutNode.leaf(currentComposer as ComposerImpl, modifier)
 }

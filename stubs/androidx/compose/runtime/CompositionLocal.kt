@@ -17,3 +17,10 @@ class ProvidedValue<T>(@JvmField val local: CompositionLocal<T>, @JvmField val v
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+@Suppress("UNCHECKED_CAST")
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: Any, composer: ComposerImpl, changed: Int) {
+    composer.provide(value)
+    (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    composer.endProvide()
+}

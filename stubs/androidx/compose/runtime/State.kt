@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot state, remember and effects as Kotlin code calls them; SnapshotMutableStateImpl and T.d_2 do the work.
+// Stand-in for Compose runtime's snapshot state, remember and effects as Kotlin code calls them; SnapshotMutableStateImpl, SnapshotStateKt and EffectsKt do the work.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = T.d_2.E(calculation) as State<T>
+fun <T> derivedStateOf(calculation: () -> T): State<T> = SnapshotStateKt.derivedStateOf(calculation) as State<T>
 
 @Composable
 inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false) { calculation() }
@@ -54,18 +54,18 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T 
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    T.d_2.e(currentComposer as ComposerImpl, block, key1)
+    EffectsKt.LaunchedEffect(key1, block, currentComposer as ComposerImpl, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    T.d_2.v(this, value, context, currentComposer as ComposerImpl, 0, 0) as State<T>
+    SnapshotStateKt.collectAsState(this, value, context, currentComposer as ComposerImpl, 0, 0) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    T.d_2.v(this, initial, context, currentComposer as ComposerImpl, 0, 0) as State<R>
+    SnapshotStateKt.collectAsState(this, initial, context, currentComposer as ComposerImpl, 0, 0) as State<R>
 
 fun collector(flow: Flow<Any?>, state: MutableState<Any?>, context: CoroutineContext): suspend CoroutineScope.() -> Unit = {
     kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }

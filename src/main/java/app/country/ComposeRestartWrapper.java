@@ -31,7 +31,7 @@ public final class ComposeRestartWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 changed.getClass();
-                // The saved flags with bit 1 set go through T.d_2.W. The flags the caller passed
+                // The saved flags with bit 1 set go through updateChangedFlags. The flags the caller passed
                 // in are not used.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 A.j0_2 padding = (A.j0_2) this.payload;

@@ -1,6 +1,9 @@
 package app.country;
 
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
@@ -22,6 +25,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locals.ThemeLocals;
 import scroll.IsScrolled;
@@ -194,7 +198,7 @@ public abstract class LanguageScreenKt {
             composer.startReplaceGroup(2119673795);
             Object cachedScrolled = composer.rememberedValue();
             if (cachedScrolled == empty) {
-                cachedScrolled = T.d_2.E(new IsScrolled(listState, 5));
+                cachedScrolled = SnapshotStateKt.derivedStateOf(new IsScrolled(listState, 5));
                 composer.updateRememberedValue(cachedScrolled);
             }
             State scrolled = (State) cachedScrolled;
@@ -206,21 +210,21 @@ public abstract class LanguageScreenKt {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             // composer.O selects between creating a new column node and reusing the current one.
             // The key hash is written only for a new node or a changed hash.
-            E0.k_2.a.getClass();
-            E0.i_2 nodeFactory = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j_2.f, columnPolicy);
-            T.d_2.S(composer, E0.j_2.e, localMap);
-            E0.h_2 setCompositeKeyHash = E0.j_2.g;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T.d_2.S(composer, E0.j_2.d, materializedModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             int dirtyShifted = dirty << 15;
             // dirty << 15 moves onBack's slot into the top bar's sixth position, for example 4
             // becomes 131072. The scrolled value is read on every composition.

@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import A.n0_2;
 import A.p0_2;
 import A.r0_2;
@@ -27,6 +29,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,8 +118,8 @@ public final class NowPlayingScreen implements Function3 {
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            E0.k_2.a.getClass();
-            E0.i_2 nodeFactory = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every composer.startNode() below is matched by a later composer.end(true), here at the end of
             // the block. Content emitted between such a pair ends up inside that layout, so moving
             // calls across these pairs changes the nesting.
@@ -126,18 +129,18 @@ public final class NowPlayingScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            E0.h_2 setMeasurePolicy = E0.j_2.f;
-            T.d_2.S(composer, setMeasurePolicy, columnPolicy);
-            E0.h_2 setLocals = E0.j_2.e;
-            T.d_2.S(composer, setLocals, columnLocals);
-            E0.h_2 setHash = E0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash. An unchanged hash is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 t.c_2.h(columnHash, composer, columnHash, setHash);
             }
-            E0.h_2 setModifier = E0.j_2.d;
-            T.d_2.S(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, columnMaterialized, setModifier);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float spacing = s3.m_2.b;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -152,12 +155,12 @@ public final class NowPlayingScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, setMeasurePolicy, rowPolicy);
-            T.d_2.S(composer, setLocals, rowLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 t.c_2.h(rowHash, composer, rowHash, setHash);
             }
-            T.d_2.S(composer, setModifier, rowMaterialized);
+            Updater.set(composer, rowMaterialized, setModifier);
             r0_2 rowScope = r0_2.a;
             app.fensavan.ui.StationUiKt.IconButton(P4.d_2.u(), g4.a_2.A0(2131558450, composer), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
@@ -199,12 +202,12 @@ public final class NowPlayingScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, setMeasurePolicy, boxPolicy);
-            T.d_2.S(composer, setLocals, boxLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 t.c_2.h(boxHash, composer, boxHash, setHash);
             }
-            T.d_2.S(composer, setModifier, boxMaterialized);
+            Updater.set(composer, boxMaterialized, setModifier);
             s3.k_2 coverShadow = s3.e_2.c;
             float coverCorner = s3.j_2.e;
             Modifier coverModifier = (Modifier) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), G.e_2.a(coverCorner));
@@ -264,12 +267,12 @@ public final class NowPlayingScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, setMeasurePolicy, controlsPolicy);
-            T.d_2.S(composer, setLocals, controlsLocals);
+            Updater.set(composer, controlsPolicy, setMeasurePolicy);
+            Updater.set(composer, controlsLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsHash))) {
                 t.c_2.h(controlsHash, composer, controlsHash, setHash);
             }
-            T.d_2.S(composer, setModifier, controlsMaterialized);
+            Updater.set(composer, controlsMaterialized, setModifier);
             // The icon path is built only on first use and then kept in the static e3.a_2.i, so it
             // is constructed once per process.
             s0.f_2 skipPrevious = e3.a_2.i;

@@ -1,5 +1,10 @@
 package app.country;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,9 +42,6 @@ import chrome.AppBars;
 import app.fensavan.favorites.CountryNamesKt;
 
 
-import flows.ComposeFlows;
-
-
 import appstate.AppUiStateLocal;
 import genres.GenreStore;
 
@@ -69,15 +71,9 @@ import lazyitems.BodyItemContent;
 import lazyitems.TextItemContent;
 
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeInit;
-import node.ComposeNodeOps;
-import node.ComposeNodeUpdate;
 
 
 import resources.ResourceUtils;
-
-import runtime.ComposeUtils;
 
 import setters.ComposeRecompose;
 
@@ -264,12 +260,12 @@ public abstract class SettingsScreens {
             // The initializer is registered for GenreViewModel, so creating that model goes
             // through the remembered lambda with the resolved country code.
             builder.addInitializer(Reflection.getOrCreateKotlinClass(GenreViewModel.class), viewModelInitializer);
-            ViewModel model = ComposeFlows.viewModel(modelClass, owner, null, builder.build(),
+            ViewModel model = ViewModelKt.viewModel(modelClass, owner, null, builder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
             composer.end(false);
             GenreViewModel viewModel = (GenreViewModel) model;
-            State items = ComposeFlows.collectAsState(viewModel.items, composer);
-            State status = ComposeFlows.collectAsState(viewModel.source.status, composer);
+            State items = SnapshotStateKt.collectAsState(viewModel.items, null, composer, 0, 1);
+            State status = SnapshotStateKt.collectAsState(viewModel.source.status, null, composer, 0, 1);
             String countryName = CountryNamesKt.countryDisplayName(countryCode, countryCode);
             GridScrollState gridState = ScrollStateFactory.remember(composer);
             composer.startReplaceGroup(-1538736491);
@@ -277,7 +273,7 @@ public abstract class SettingsScreens {
             if (derived == empty) {
                 // The derived state is created once. That is valid because the remembered grid
                 // state it reads is the same object on every recomposition.
-                derived = ComposeUtils.derivedState(new ValueLambda(9, gridState));
+                derived = SnapshotStateKt.derivedStateOf(new ValueLambda(9, gridState));
                 composer.updateRememberedValue(derived);
             }
             State scrolled = (State) derived;
@@ -295,15 +291,15 @@ public abstract class SettingsScreens {
             composer.end(false);
             // The effect is keyed on whether the list is non-empty. It restarts only when the list
             // switches between empty and non-empty, not on every content change.
-            ComposeUtils.launchEffect(composer, effectBlock, hasItems);
+            EffectsKt.LaunchedEffect(hasItems, effectBlock, composer, 0);
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, GraphicsFactory.RECTANGLE_SHAPE);
             LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeNodeInit.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A column node is created on first insertion and reused afterwards. Node properties
             // are written before the children are emitted.
             composer.startNode();
@@ -312,15 +308,15 @@ public abstract class SettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MEASURE_POLICY, policy);
-            ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_LOCALS, locals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.setNodeValue(composer, ComposeNodeOps.SET_MODIFIER, modifier);
+            Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             AppBars.TopBar(ResourceUtils.stringResource(2131558433, composer), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
                     ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer, 0), composer, 805306752, 378);
             CellSpec cells = new CellSpec();

@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,13 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import paths.PathBuilder;
 import resources.ResourceUtils;
-import runtime.ComposeUtils;
 import style.ThemeColors;
 import locals.ThemeLocals;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeInit;
-import uinode.ComposeNodeOps;
-import uinode.ComposeNodeUpdate;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -68,8 +65,8 @@ public final class StationRowActions implements Function2 {
             int h = composer.compoundKeyHash;
             CompositionLocalMap factory = composer.getCurrentCompositionLocalMap();
             Modifier uiModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNodeFactory.instance.getClass();
-            ComposeNodeInit init = ComposeNodeOps.create;
+            ComposeUiNode.Companion.getClass();
+            Function0 init = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node. Later passes reuse the existing node,
             // and the setters below only rewrite what changed.
             composer.startReusableNode();
@@ -78,15 +75,15 @@ public final class StationRowActions implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-            ComposeUtils.set(composer, ComposeNodeOps.setLocalMap, factory);
-            ComposeNodeUpdate update = ComposeNodeOps.setKeyHash;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, factory, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged row does no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
                 ComposeRecompose.updateKeyHash(h, composer, h, update);
             }
-            ComposeUtils.set(composer, ComposeNodeOps.setModifier, uiModifier);
+            Updater.set(composer, uiModifier, ComposeUiNode.Companion.getSetModifier());
             
             // The vector is built on first use and kept in the shared field. Every later row
             // reuses that one instance.

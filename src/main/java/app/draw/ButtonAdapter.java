@@ -1,6 +1,5 @@
 package app.draw;
 
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +42,7 @@ public final class ButtonAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before d_2.W.
+        // The lowest bit is forced on before updateChangedFlags.
         int i = changedFlags | 1;
         // The nine captured arguments are replayed in ConfirmDialog's order, ahead of composer.
         ComposeComponents.ConfirmDialog(onConfirm, confirmLabel, title, onDismiss, modifier, message,

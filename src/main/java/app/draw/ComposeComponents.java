@@ -1,5 +1,7 @@
 package app.draw;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import Q.G0;
 
 
@@ -206,24 +208,24 @@ public abstract class ComposeComponents {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            E0.k_2.a.getClass();
-            E0.i_2 nodeConstructor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            E0.h_2 setMeasurePolicy = E0.j_2.f;
-            T.d_2.S(composer, setMeasurePolicy, columnPolicy);
-            E0.h_2 setLocalMap = E0.j_2.e;
-            T.d_2.S(composer, setLocalMap, localMap);
-            E0.h_2 setCompositeKey = E0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, localMap, setLocalMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E0.h_2 setModifier = E0.j_2.d;
-            T.d_2.S(composer, setModifier, materializedModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, materializedModifier, setModifier);
             composer.startReplaceGroup(-312123406);
             // The 220 box and the illustrationSpacing gap are both emitted only when an
             // illustration is given.
@@ -239,12 +241,12 @@ public abstract class ComposeComponents {
                 } else {
                     composer.useNode();
                 }
-                T.d_2.S(composer, setMeasurePolicy, boxPolicy);
-                T.d_2.S(composer, setLocalMap, boxLocalMap);
+                Updater.set(composer, boxPolicy, setMeasurePolicy);
+                Updater.set(composer, boxLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     t.c_2.h(boxKey, composer, boxKey, setCompositeKey);
                 }
-                T.d_2.S(composer, setModifier, boxModifier);
+                Updater.set(composer, boxModifier, setModifier);
                 // Shifting by 9 moves the illustration's slot from bits 10-12 to slot 0 for this
                 // call.
                 illustration.invoke(composer, dirty >> 9 & 0xe);

@@ -1,6 +1,5 @@
 package app.draw;
 
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +52,7 @@ public final class ForwardingInvoker implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                // The lowest bit of changedFlags is always set before the value goes to d_2.W.
+                // The lowest bit of changedFlags is always set before the value goes to updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Modifier uiModifier = modifier;
                 String str = subtitle;

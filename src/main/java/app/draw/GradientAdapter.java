@@ -1,6 +1,5 @@
 package app.draw;
 
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +38,7 @@ public final class GradientAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before d_2.W.
+        // The lowest bit is forced on before updateChangedFlags.
         int i = changedFlags | 1;
         // The captured arguments are replayed in PlayPauseButton's order.
         StationUiKt.PlayPauseButton(status, action, title, modifier, diameter, tint, background,

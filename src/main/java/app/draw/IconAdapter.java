@@ -1,6 +1,5 @@
 package app.draw;
 
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +31,7 @@ public final class IconAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on every call before d_2.W.
+        // Bit 0 is set on every call before updateChangedFlags.
         int i = changedFlags | 1;
         ComposeComponents.SkeletonPlaceholder(modifier, shape, composer,
                 RecomposeScopeImplKt.updateChangedFlags(i), defaulted);

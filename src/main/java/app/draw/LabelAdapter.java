@@ -1,6 +1,5 @@
 package app.draw;
 
-import T.d_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +35,7 @@ public final class LabelAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on every call before d_2.W.
+        // Bit 0 is set on every call before updateChangedFlags.
         int i = changedFlags | 1;
         ComposeComponents.LoadingIndicator(modifier, size, color, contentDescription, composer,
                 RecomposeScopeImplKt.updateChangedFlags(i), defaulted);

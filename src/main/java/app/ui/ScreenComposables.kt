@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
 import A.j0_2
 import A.n0_2
 import A.r0_2
@@ -161,14 +166,14 @@ abstract class ScreenComposables : s1.f_2 {
                 val modelClass = CountryViewModel::class
                 val factoryBuilder = InitializerViewModelFactoryBuilder()
                 factoryBuilder.addInitializer(CountryViewModel::class, initializer as (Any?) -> Any?)
-                val model = P4.m_2.G(
+                val model = viewModel(
                     modelClass, owner, null, factoryBuilder.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
                 composer.end(false)
                 val viewModel = model as CountryViewModel
-                val countriesState = P4.m_2.j(viewModel.countries, composer)
-                val loadFailedState = P4.m_2.j(viewModel.loadFailed, composer)
+                val countriesState = SnapshotStateKt.collectAsState(viewModel.countries, null, composer, 0, 1)
+                val loadFailedState = SnapshotStateKt.collectAsState(viewModel.loadFailed, null, composer, 0, 1)
                 composer.startReplaceGroup(1401329651)
                 var queryInit = composer.rememberedValue()
                 if (queryInit === empty) {
@@ -181,7 +186,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.startReplaceGroup(1401332526)
                 var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
-                    scrolled = T.d_2.E(IsScrolled(listState, 1))
+                    scrolled = SnapshotStateKt.derivedStateOf(IsScrolled(listState, 1))
                     composer.updateRememberedValue(scrolled)
                 }
                 val scrolledState = scrolled as State<*>
@@ -207,20 +212,20 @@ abstract class ScreenComposables : s1.f_2 {
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
-                val factory = E0.j_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.d_2.S(composer, E0.j_2.f, columnPolicy)
-                T.d_2.S(composer, E0.j_2.e, locals)
-                val setHash = E0.j_2.g
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
-                T.d_2.S(composer, E0.j_2.d, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 AppBars.TopBar(
                     g4.a_2.A0(2131558632, composer), null, HeaderSize.Large, null, null, null, null,
                     scrolledState.value as Boolean, 0L, null, composer, 384, 890,
@@ -341,20 +346,20 @@ abstract class ScreenComposables : s1.f_2 {
                     val placeholderHash = composer.compoundKeyHash
                     val placeholderLocals = composer.getCurrentCompositionLocalMap()
                     val placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier)
-                    val placeholderFactory = E0.j_2.b
+                    val placeholderFactory = ComposeUiNode.Constructor
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(placeholderFactory)
                     } else {
                         composer.useNode()
                     }
-                    T.d_2.S(composer, E0.j_2.f, placeholderPolicy)
-                    T.d_2.S(composer, E0.j_2.e, placeholderLocals)
-                    val placeholderSetHash = E0.j_2.g
+                    Updater.set(composer, placeholderPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater.set(composer, placeholderLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val placeholderSetHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != placeholderHash) {
                         t.c_2.h(placeholderHash, composer, placeholderHash, placeholderSetHash)
                     }
-                    T.d_2.S(composer, E0.j_2.d, placeholderMaterialized)
+                    Updater.set(composer, placeholderMaterialized, ComposeUiNode.SetModifier)
                     composer.startReplaceGroup(279115354)
                     // A fixed count of nine placeholder rows is drawn, whatever the eventual list
                     // length.
@@ -405,20 +410,20 @@ abstract class ScreenComposables : s1.f_2 {
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier)
-                val factory = E0.j_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.d_2.S(composer, E0.j_2.f, rowPolicy)
-                T.d_2.S(composer, E0.j_2.e, locals)
-                val setHash = E0.j_2.g
+                Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
-                T.d_2.S(composer, E0.j_2.d, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val rowScope = r0_2.a
                 ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.h(modifier, 40f), G.e_2.a, composer, 6, 0)
                 A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.itemSpacing), composer, 6)
@@ -457,13 +462,13 @@ abstract class ScreenComposables : s1.f_2 {
                 val modelClass = SearchViewModel::class
                 val factoryBuilder = InitializerViewModelFactoryBuilder()
                 factoryBuilder.addInitializer(SearchViewModel::class, initializer as (Any?) -> Any?)
-                val model = P4.m_2.G(
+                val model = viewModel(
                     modelClass, owner, null, factoryBuilder.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
                 composer.end(false)
                 val viewModel = model as SearchViewModel
-                val resultsState = P4.m_2.j(viewModel.pager.state, composer)
+                val resultsState = SnapshotStateKt.collectAsState(viewModel.pager.state, null, composer, 0, 1)
                 composer.startReplaceGroup(-2038734547)
                 var queryInit = composer.rememberedValue()
                 if (queryInit === empty) {
@@ -485,7 +490,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.startReplaceGroup(-2038728312)
                 var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
-                    scrolled = T.d_2.E(IsScrolled(listState, 2))
+                    scrolled = SnapshotStateKt.derivedStateOf(IsScrolled(listState, 2))
                     composer.updateRememberedValue(scrolled)
                 }
                 val scrolledState = scrolled as State<*>
@@ -500,7 +505,7 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.updateRememberedValue(effect)
                 }
                 composer.end(false)
-                T.d_2.e(composer, effect as (Any?, Any?) -> Any?, Unit)
+                EffectsKt.LaunchedEffect(Unit, effect as (Any?, Any?) -> Any?, composer, 0)
                 val modifier = Modifier.Companion
                 val rootModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.c,
@@ -510,20 +515,20 @@ abstract class ScreenComposables : s1.f_2 {
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
-                val factory = E0.j_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.d_2.S(composer, E0.j_2.f, columnPolicy)
-                T.d_2.S(composer, E0.j_2.e, locals)
-                val setHash = E0.j_2.g
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
-                T.d_2.S(composer, E0.j_2.d, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val title = g4.a_2.A0(2131558635, composer)
                 val size = HeaderSize.Large
                 val isScrolled = scrolledState.value as Boolean
@@ -651,7 +656,7 @@ abstract class ScreenComposables : s1.f_2 {
                 itemHandler = if (handlerDefaulted != 0) null else itemHandler
                 val context = composer.consume(LocalContext) as Context
                 // Unlike the other two screens, which pass null, this call passes a string made
-                // from key as the third argument to P4.m_2.G.
+                // from key as the third argument to ViewModelKt.viewModel.
                 val modelKey = key.toString()
                 composer.startReplaceGroup(-1057391823)
                 // The initializer is rebuilt when context changes, or when key's group reads
@@ -671,18 +676,18 @@ abstract class ScreenComposables : s1.f_2 {
                 val modelClass = ItemListViewModel::class
                 val factoryBuilder = InitializerViewModelFactoryBuilder()
                 factoryBuilder.addInitializer(ItemListViewModel::class, initializer as (Any?) -> Any?)
-                val model = P4.m_2.G(
+                val model = viewModel(
                     modelClass, owner, modelKey, factoryBuilder.build(),
                     if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty.INSTANCE, composer,
                 )
                 composer.end(false)
                 val viewModel = model as ItemListViewModel
-                val resultsState = P4.m_2.j(viewModel.pager.state, composer)
+                val resultsState = SnapshotStateKt.collectAsState(viewModel.pager.state, null, composer, 0, 1)
                 val listState = H_2.a(composer)
                 composer.startReplaceGroup(-1057385553)
                 var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
-                    scrolled = T.d_2.E(IsScrolled(listState, 3))
+                    scrolled = SnapshotStateKt.derivedStateOf(IsScrolled(listState, 3))
                     composer.updateRememberedValue(scrolled)
                 }
                 val scrolledState = scrolled as State<*>
@@ -695,20 +700,20 @@ abstract class ScreenComposables : s1.f_2 {
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
-                val factory = E0.j_2.b
+                val factory = ComposeUiNode.Constructor
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                T.d_2.S(composer, E0.j_2.f, columnPolicy)
-                T.d_2.S(composer, E0.j_2.e, locals)
-                val setHash = E0.j_2.g
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
-                T.d_2.S(composer, E0.j_2.d, materialized)
+                Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val size = HeaderSize.Compact
                 val backLabel = g4.a_2.A0(2131558434, composer)
                 val isScrolled = scrolledState.value as Boolean

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.ComposerImpl
 
@@ -42,17 +43,17 @@ interface ColumnScope {
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
     val composer = currentComposer as ComposerImpl
-    F0.Node.open(composer, modifier)
+    LayoutNode.open(composer, modifier)
     a_2.a.content()
-    F0.Node.close(composer)
+    LayoutNode.close(composer)
 }
 
 @Composable
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer as ComposerImpl
-    F0.Node.open(composer, modifier)
+    LayoutNode.open(composer, modifier)
     A.z_2.a.content()
-    F0.Node.close(composer)
+    LayoutNode.close(composer)
 }
 
 @Composable
@@ -63,14 +64,14 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     val composer = currentComposer as ComposerImpl
-    F0.Node.open(composer, modifier)
+    LayoutNode.open(composer, modifier)
     A.r0_2.a.content()
-    F0.Node.close(composer)
+    LayoutNode.close(composer)
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    F0.Node.leaf(currentComposer as ComposerImpl, modifier)
+    LayoutNode.leaf(currentComposer as ComposerImpl, modifier)
 }
 
 fun Modifier.padding(all: Dp): Modifier = this

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ComposerImpl
 
+import androidx.compose.ui.node.LayoutNode
 open class ContentScale {
     companion object {
         val Fit = ContentScale()
@@ -16,5 +17,5 @@ open class ContentScale {
 
 @Composable
 fun Layout(modifier: Modifier = Modifier, measurePolicy: Any?) {
-    F0.Node.leaf(currentComposer as ComposerImpl, modifier)
+    LayoutNode.leaf(currentComposer as ComposerImpl, modifier)
 }

@@ -11,5 +11,17 @@ import androidx.compose.runtime.ComposerImpl
 @Composable
 inline fun <reified VM : androidx.lifecycle.ViewModel> viewModel(factory: InitializerViewModelFactoryBuilder): VM {
     val composer = currentComposer as ComposerImpl
-    return P4.m_2.G(VM::class, LocalViewModelStoreOwner.getCurrent(composer), null, factory, CreationExtras.Empty.INSTANCE, composer) as VM
+    return viewModel(VM::class, LocalViewModelStoreOwner.getCurrent(composer), null, factory, CreationExtras.Empty.INSTANCE, composer) as VM
+}
+
+fun viewModel(modelClass: Any, owner: Any, key: String?, factory: InitializerViewModelFactoryBuilder, extras: Any, composer: ComposerImpl): androidx.lifecycle.ViewModel {
+    val type = if (modelClass is Class<*>) modelClass else (modelClass as kotlin.reflect.KClass<*>).java
+    val store = (owner as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+    val name = key ?: "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.name
+    var model = store.get(name)
+    if (model == null) {
+        model = factory.create(type, extras as CreationExtras) as androidx.lifecycle.ViewModel
+        store.put(name, model)
+    }
+    return model
 }

@@ -38,7 +38,7 @@ public final class ComposeRenderAction implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                // Each mode sets bit 0 of the stored flags before passing them through T.d_2.W to
+                // Each mode sets bit 0 of the stored flags before passing them through updateChangedFlags to
                 // the composable.
                 StationUiKt.StationScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 return Unit.INSTANCE;

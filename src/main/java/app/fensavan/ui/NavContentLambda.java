@@ -1,5 +1,7 @@
 package app.fensavan.ui;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import A.j0_2;
 import A.n0_2;
 import A.p0_2;
@@ -28,6 +30,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import s0.G_2;
@@ -276,8 +279,8 @@ public final class NavContentLambda implements Function4 {
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    E0.k_2.a.getClass();
-                    E0.i_2 nodeFactory = E0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node opened here is closed by composer.end(true) at the end of the branch,
                     // so the icon, spacer and text are all children of this row.
                     composer.startNode();
@@ -286,16 +289,16 @@ public final class NavContentLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.S(composer, E0.j_2.f, rowPolicy);
-                    T.d_2.S(composer, E0.j_2.e, localMap);
-                    E0.h_2 setCompoundKey = E0.j_2.g;
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when composer.O is set or the stored value
                     // differs from compoundKey, so an unchanged key is not rewritten on every
                     // pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    T.d_2.S(composer, E0.j_2.d, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1349353595);
                     s3.c_2 colors = (s3.c_2) owner;
                     // The icon and the spacer after it appear only for errors. A plain message

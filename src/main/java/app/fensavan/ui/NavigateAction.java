@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
@@ -32,7 +33,7 @@ public final class NavigateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The pop-up target comes from the current graph. The builder's flag is set to
                 // true and copied, so saveState is always true.
-                navOptionsBuilder.popUpToId = P4.m_2.r(this.navController.getGraph()).id;
+                navOptionsBuilder.popUpToId = NavGraphBuilder.findStartDestination(this.navController.getGraph()).id;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                 popUpToBuilder.saveState = true;
                 navOptionsBuilder.saveState = popUpToBuilder.saveState;

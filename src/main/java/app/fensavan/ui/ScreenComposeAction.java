@@ -50,7 +50,7 @@ public final class ScreenComposeAction implements Function2 {
     @Override // d4.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Each mode calls its composable again with the stored arguments and the changed flags
-        // with bit 0 set through T.d_2.W.
+        // with bit 0 set through updateChangedFlags.
         switch (this.mode) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;

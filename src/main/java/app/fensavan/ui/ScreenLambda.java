@@ -1,5 +1,7 @@
 package app.fensavan.ui;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import A.T_2;
 import A.j0_2;
 
@@ -18,6 +20,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m0.I_2;
@@ -76,8 +79,8 @@ public final class ScreenLambda implements Function4 {
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    E0.k_2.a.getClass();
-                    E0.i_2 nodeFactory = E0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node opened here is closed by composer.end(true) after StationScreen, so
                     // the station content is drawn inside this box.
                     composer.startNode();
@@ -86,15 +89,15 @@ public final class ScreenLambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.S(composer, E0.j_2.f, boxPolicy);
-                    T.d_2.S(composer, E0.j_2.e, localMap);
-                    E0.h_2 setCompoundKey = E0.j_2.g;
+                    Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only when composer.O is set or the stored value
                     // differs, which avoids rewriting an unchanged key.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    T.d_2.S(composer, E0.j_2.d, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This group is closed by composer.end(false) before StationScreen runs, so the
                     // remembered callback keeps its own slot.
                     composer.startReplaceGroup(247219386);

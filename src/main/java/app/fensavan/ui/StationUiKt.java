@@ -1,5 +1,14 @@
 package app.fensavan.ui;
 
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import A.i0_2;
 import A.j0_2;
 import A.n0_2;
@@ -39,7 +48,6 @@ import app.fensavan.di.AppContainer;
 import Q.G0;
 
 
-import T.Q_2;
 
 import T0.A_2;
 
@@ -181,20 +189,20 @@ public abstract class StationUiKt {
             // The holder is created only while the slot still holds the empty marker, so every
             // later pass reads the same scope2 from it.
             if (rememberedValue == empty) {
-                CoroutineScope scope = T.d_2.z(composer);
+                CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
                 composer.updateRememberedValue(holder);
                 rememberedValue = holder;
             }
             CoroutineScope scope2 = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).coroutineScope;
-            SnapshotMutableStateImpl state = P4.m_2.j(stateHolder.state, composer);
+            SnapshotMutableStateImpl state = SnapshotStateKt.collectAsState(stateHolder.state, null, composer, 0, 1);
             Flow flow = repo.getFavoriteStationIds();
             EmptySet emptySet = EmptySet.INSTANCE;
             LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State started = Lifecycle.State.STARTED;
             // The flow is collected with the lifecycle at STARTED, and emptySet is the value
             // before the first emission.
-            SnapshotMutableStateImpl state1 = P4.m_2.i(flow, emptySet, lifecycle.getLifecycle(), started, emptyContext, composer, 48);
+            SnapshotMutableStateImpl state1 = FlowExtKt.collectAsStateWithLifecycle(flow, emptySet, lifecycle.getLifecycle(), started, emptyContext, composer, 48);
             PlayerState playerState = (PlayerState) state.getValue();
             Set favorites = (Set) state1.getValue();
             composer.startReplaceGroup(-1310425217);
@@ -232,7 +240,7 @@ public abstract class StationUiKt {
                 composer.updateRememberedValue(navHostRemembered);
             }
             NavHostController navController = (NavHostController) w0.c_2.P(copied, genreDao, (Function0) navHostRemembered, composer, 0, 4);
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) T.d_2.v(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
@@ -243,7 +251,7 @@ public abstract class StationUiKt {
             // Routes are matched against the exact strings "player" and "showcase". A back stack
             // with no entry leaves route null.
             boolean fullScreenRoute = Intrinsics.areEqual(route, "player") || Intrinsics.areEqual(route, "showcase");
-            List entries = (List) P4.m_2.j(navController.visibleEntries, composer).getValue();
+            List entries = (List) SnapshotStateKt.collectAsState(navController.visibleEntries, null, composer, 0, 1).getValue();
             // Most recent back-stack entry whose route belongs to a top-level destination.
             ListIterator iterator = entries.listIterator(entries.size());
             Object selectedEntry;
@@ -282,7 +290,7 @@ public abstract class StationUiKt {
                 currentRoute = null;
             }
             boolean booleanValue = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
-            T.d_2.a(AppUiStateLocal.LocalAppUiState.provides(genreState), ComposableLambdaKt.rememberComposableLambda(214599944, true, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(AppUiStateLocal.LocalAppUiState.provides(genreState), ComposableLambdaKt.rememberComposableLambda(214599944, true, new ScreenContent(fullScreenRoute, currentRoute, navController, booleanValue, state, stateHolder, genreState, state1, 1), composer, 0), composer, 56);
         }
         RecomposeScopeImpl scope3 = composer.endRestartGroup();
         if (scope3 != null) {
@@ -582,21 +590,21 @@ public abstract class StationUiKt {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            E0.k_2.a.getClass();
-            E0.i_2 ctor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j_2.f, rowPolicy);
-            T.d_2.S(composer, E0.j_2.e, curComposition);
-            E0.h_2 setCompositeKey = E0.j_2.g;
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, curComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T.d_2.S(composer, E0.j_2.d, rowMod);
+            Updater.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1110741244);
             composer.end(false);
             G0.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, composer, mask1 & 14, 3072, 57338);
@@ -693,7 +701,7 @@ public abstract class StationUiKt {
             Object checkedState = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (checkedState == empty) {
-                checkedState = T.d_2.L(0, Q_2.p);
+                checkedState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(checkedState);
             }
             SnapshotMutableStateImpl checkedHolder = (SnapshotMutableStateImpl) checkedState;
@@ -718,7 +726,7 @@ public abstract class StationUiKt {
             }
             Function2 effect = (Function2) animContent;
             composer.end(false);
-            T.d_2.e(composer, effect, checkedInt);
+            EffectsKt.LaunchedEffect(checkedInt, effect, composer, 0);
             s0.f_2 icon = checked ? g4.a_2.j0() : e3.a_2.p();
             composer.startReplaceGroup(1574577972);
             long tint;
@@ -915,24 +923,24 @@ public abstract class StationUiKt {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            E0.k_2.a.getClass();
-            E0.i_2 ctor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            E0.h_2 setPolicy = E0.j_2.f;
-            T.d_2.S(composer, setPolicy, boxPolicy);
-            E0.h_2 setLocals = E0.j_2.e;
-            T.d_2.S(composer, setLocals, curComposition);
-            E0.h_2 setCompositeKey = E0.j_2.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, curComposition, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E0.h_2 setModifier = E0.j_2.d;
-            T.d_2.S(composer, setModifier, boxModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, boxModifier, setModifier);
             // The visible box uses the requested size, not the clamped one, so it can be smaller
             // than its touch target.
             Modifier iconModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
@@ -953,12 +961,12 @@ public abstract class StationUiKt {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, setPolicy, innerPolicy);
-            T.d_2.S(composer, setLocals, innerComposition);
+            Updater.set(composer, innerPolicy, setPolicy);
+            Updater.set(composer, innerComposition, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
-            T.d_2.S(composer, setModifier, innerBoxModifier);
+            Updater.set(composer, innerBoxModifier, setModifier);
             // A disabled button always uses contentDisabled. When enabled, a non-null tint wins
             // over the style's content color.
             long iconColor = enabledResolved ? tintResolved2 != null ? tintResolved2.a : contentColor : colors.contentDisabled;
@@ -1033,24 +1041,24 @@ public abstract class StationUiKt {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            E0.k_2.a.getClass();
-            E0.i_2 ctor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            E0.h_2 setPolicy = E0.j_2.f;
-            T.d_2.S(composer, setPolicy, boxPolicy);
-            E0.h_2 setLocals = E0.j_2.e;
-            T.d_2.S(composer, setLocals, curComposition);
-            E0.h_2 setCompositeKey = E0.j_2.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, boxPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, curComposition, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E0.h_2 setModifier = E0.j_2.d;
-            T.d_2.S(composer, setModifier, boxModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, boxModifier, setModifier);
             composer.startReplaceGroup(516076068);
             // The spinner appears only while the status is Buffering. It is drawn in
             // containerColor.
@@ -1079,12 +1087,12 @@ public abstract class StationUiKt {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, setPolicy, innerPolicy);
-            T.d_2.S(composer, setLocals, innerComposition);
+            Updater.set(composer, innerPolicy, setPolicy);
+            Updater.set(composer, innerComposition, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
-            T.d_2.S(composer, setModifier, innerBoxModifier);
+            Updater.set(composer, innerBoxModifier, setModifier);
             // The icon follows PlaybackStatus ordinals: 1 or 3 gives the pause icon, 4 the refresh
             // icon, and every other ordinal the play icon. Reordering the enum changes which icon
             // each status shows.
@@ -1202,9 +1210,9 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1737399298);
             Object o1 = composer.rememberedValue();
             Object empty = Composer.Empty;
-            Q_2 policy = Q_2.p;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (o1 == empty) {
-                o1 = T.d_2.L(Boolean.TRUE, policy);
+                o1 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(o1);
             }
             SnapshotMutableStateImpl selectedA = (SnapshotMutableStateImpl) o1;
@@ -1212,7 +1220,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1737397698);
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = T.d_2.K(1);
+                o2 = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(o2);
             }
             SnapshotMutableIntStateImpl countA = (SnapshotMutableIntStateImpl) o2;
@@ -1220,7 +1228,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1737396130);
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
-                o3 = T.d_2.K(0);
+                o3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(o3);
             }
             SnapshotMutableIntStateImpl countB = (SnapshotMutableIntStateImpl) o3;
@@ -1228,7 +1236,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1737394594);
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
-                o4 = T.d_2.L(Boolean.TRUE, policy);
+                o4 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(o4);
             }
             SnapshotMutableStateImpl selectedB = (SnapshotMutableStateImpl) o4;
@@ -1236,7 +1244,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1737392925);
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
-                o5 = T.d_2.J(0.6f);
+                o5 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.6f);
                 composer.updateRememberedValue(o5);
             }
             SnapshotMutableFloatStateImpl progress = (SnapshotMutableFloatStateImpl) o5;
@@ -1244,7 +1252,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1737391268);
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
-                o6 = T.d_2.L("", policy);
+                o6 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(o6);
             }
             SnapshotMutableStateImpl textHolder = (SnapshotMutableStateImpl) o6;
@@ -1308,21 +1316,21 @@ public abstract class StationUiKt {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            E0.k_2.a.getClass();
-            E0.i_2 ctor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j_2.f, columnPolicy);
-            T.d_2.S(composer, E0.j_2.e, curComposition);
-            E0.h_2 setCompositeKey = E0.j_2.g;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, curComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T.d_2.S(composer, E0.j_2.d, columnMod);
+            Updater.set(composer, columnMod, ComposeUiNode.Companion.getSetModifier());
             // (mask1 << 15) & 458752 moves onBack's slot (bits 1–3) to bits 16–18, TopBar's sixth
             // parameter. 3078 = 6 + 3072 marks the two constant strings.
             AppBars.TopBar("Components", null, null, "Brightfield design system", null, onBack, null, false, 0L, null, composer, (mask1 << 15) & 458752 | 3078, 982);
@@ -1405,24 +1413,24 @@ public abstract class StationUiKt {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier2);
-            E0.k_2.a.getClass();
-            E0.i_2 ctor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            E0.h_2 setPolicy = E0.j_2.f;
-            T.d_2.S(composer, setPolicy, rowPolicy);
-            E0.h_2 setLocals = E0.j_2.e;
-            T.d_2.S(composer, setLocals, curComposition);
-            E0.h_2 setCompositeKey = E0.j_2.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, rowPolicy, setPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, curComposition, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E0.h_2 setModifier = E0.j_2.d;
-            T.d_2.S(composer, setModifier, rowMod);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, rowMod, setModifier);
             r0_2 rowScope = r0_2.a;
             StationComposablesKt.StationLogo(station, 44, effects.EffectsKt.pressScale(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, Spacing.small));
@@ -1437,12 +1445,12 @@ public abstract class StationUiKt {
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, setPolicy, columnPolicy);
-            T.d_2.S(composer, setLocals, curComposition2);
+            Updater.set(composer, columnPolicy, setPolicy);
+            Updater.set(composer, curComposition2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 t.c_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            T.d_2.S(composer, setModifier, columnMod);
+            Updater.set(composer, columnMod, setModifier);
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
             N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             long titleColor = colors.content;
@@ -1599,7 +1607,7 @@ public abstract class StationUiKt {
                 }
                 Function2 effect = (Function2) effectObj;
                 composer.end(false);
-                T.d_2.e(composer, effect, unit);
+                EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                 Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
                 A.o_2.a(rootModifier, composer, 0);
                 composer.end(false);
@@ -1615,7 +1623,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(737491071);
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
-                o1 = T.d_2.L(new l0.c_2(9205357640488583168L), Q_2.p);
+                o1 = SnapshotStateKt.mutableStateOf(new l0.c_2(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o1);
             }
             SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
@@ -1676,21 +1684,21 @@ public abstract class StationUiKt {
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-            E0.k_2.a.getClass();
-            E0.i_2 ctor = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j_2.f, boxPolicy);
-            T.d_2.S(composer, E0.j_2.e, curComposition);
-            E0.h_2 setCompositeKey = E0.j_2.g;
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, curComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            T.d_2.S(composer, E0.j_2.d, boxModifier);
+            Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Unselected chips draw the icon in contentDisabled.
             long iconTint = selected ? colors.content : colors.contentDisabled;
             Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(chipModifier, Sizes.chipIcon), iconTint, composer, (dirty & 14) | 432, 0);

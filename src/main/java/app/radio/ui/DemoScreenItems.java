@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import A.W_2;
 import A.n0_2;
 import A.p0_2;
@@ -8,10 +10,6 @@ import A.s_2;
 import A.w_2;
 
 import C0.F_2;
-
-import E0.h_2;
-import E0.i_2;
-import E0.k_2;
 
 import N0.I_2;
 
@@ -49,6 +47,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import locals.ThemeLocals;
@@ -185,8 +184,8 @@ public final class DemoScreenItems implements Function3 {
                int rowKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
-               k_2.a.getClass();
-               i_2 constructor = E0.j_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                // When O is set, the node goes through l(constructor); otherwise d0() is called.
                // Every branch then runs the setters in the same order: measure policy, locals, key
@@ -197,19 +196,19 @@ public final class DemoScreenItems implements Function3 {
                   composer.useNode();
                }
 
-               h_2 setMeasurePolicy = E0.j_2.f;
-               T.d_2.S(composer, setMeasurePolicy, rowPolicy);
-               h_2 setLocals = E0.j_2.e;
-               T.d_2.S(composer, setLocals, rowLocals);
-               h_2 setKeyHash = E0.j_2.g;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               Updater.set(composer, rowPolicy, setMeasurePolicy);
+               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               Updater.set(composer, rowLocals, setLocals);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // t.c_2.h runs only when O is set or when the value from G() differs from the
                // captured hash. An unchanged hash skips that call.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   t.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               h_2 setModifier = E0.j_2.d;
-               T.d_2.S(composer, setModifier, rowModifier);
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+               Updater.set(composer, rowModifier, setModifier);
                r0_2 rowScope = r0_2.a;
                ComposeComponents.LoadingIndicator(null, 0.0F, 0L, null, composer, 0, 15);
                // The weighted modifier goes only to the inner column. It is not applied to the
@@ -226,13 +225,13 @@ public final class DemoScreenItems implements Function3 {
                   composer.useNode();
                }
 
-               T.d_2.S(composer, setMeasurePolicy, columnPolicy);
-               T.d_2.S(composer, setLocals, columnLocals);
+               Updater.set(composer, columnPolicy, setMeasurePolicy);
+               Updater.set(composer, columnLocals, setLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   t.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               T.d_2.S(composer, setModifier, columnModifier);
+               Updater.set(composer, columnModifier, setModifier);
                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                float lineHeight = 14;
                // Both placeholders use height 14. They differ only in the fraction: 1.0 for the
@@ -258,8 +257,8 @@ public final class DemoScreenItems implements Function3 {
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-               k_2.a.getClass();
-               i_2 constructor = E0.j_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -267,14 +266,14 @@ public final class DemoScreenItems implements Function3 {
                   composer.useNode();
                }
 
-               T.d_2.S(composer, E0.j_2.f, columnPolicy);
-               T.d_2.S(composer, E0.j_2.e, locals);
-               h_2 setKeyHash = E0.j_2.g;
+               Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   t.c_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
-               T.d_2.S(composer, E0.j_2.d, columnModifier);
+               Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                // Typography and colors are read from ThemeLocals on each call. The title uses
                // textPrimary and the body uses textSecondary.
                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
@@ -312,8 +311,8 @@ public final class DemoScreenItems implements Function3 {
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-               k_2.a.getClass();
-               i_2 constructor = E0.j_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -321,14 +320,14 @@ public final class DemoScreenItems implements Function3 {
                   composer.useNode();
                }
 
-               T.d_2.S(composer, E0.j_2.f, boxPolicy);
-               T.d_2.S(composer, E0.j_2.e, locals);
-               h_2 setKeyHash = E0.j_2.g;
+               Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   t.c_2.h(keyHash, composer, keyHash, setKeyHash);
                }
 
-               T.d_2.S(composer, E0.j_2.d, nodeModifier);
+               Updater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                h.a_2.e(null, null, 0.0F, 0L, composer, 0);
                composer.end(true);
             }

@@ -1,14 +1,10 @@
 package app.radio.ui;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import A.n0_2;
 import A.p0_2;
 import A.r0_2;
-
-import E0.h_2;
-import E0.i_2;
-import E0.k_2;
-
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ChipClick;
@@ -75,21 +72,21 @@ public final class FilterChipsRow implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
-            k_2.a.getClass();
-            i_2 nodeFactory = E0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            T.d_2.S(composer, E0.j_2.f, measurePolicy);
-            T.d_2.S(composer, E0.j_2.e, localMap);
-            h_2 setCompositeKeyHash = E0.j_2.g;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            T.d_2.S(composer, E0.j_2.d, materialized);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             r0_2 rowScope = r0_2.a;
             Object emptyMarker = Composer.Empty;
             composer.startReplaceGroup(1176532373);

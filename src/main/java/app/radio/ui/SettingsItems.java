@@ -1,13 +1,9 @@
 package app.radio.ui;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 import A.n0_2;
 import A.p0_2;
-
-import E0.h_2;
-import E0.i_2;
-import E0.k_2;
-
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,6 +26,7 @@ import app.country.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import state.StateLambda;
@@ -91,8 +88,8 @@ public final class SettingsItems implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
-                    k_2.a.getClass();
-                    i_2 nodeFactory = E0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A new row node is built from nodeFactory only when composer.O is set;
                     // otherwise the existing node is reused. The measure policy, locals and
                     // modifier are then written into it in this order.
@@ -102,15 +99,15 @@ public final class SettingsItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.S(composer, E0.j_2.f, measurePolicy);
-                    T.d_2.S(composer, E0.j_2.e, localMap);
-                    h_2 setCompositeKeyHash = E0.j_2.g;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the stored value
                     // differs, so it is not rewritten on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    T.d_2.S(composer, E0.j_2.d, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     boolean isFavourite = ((Boolean) favorite.getValue()).booleanValue();
                     // Q and the matching p(false) bracket each remembered value. Keep them paired,
                     // or later groups will read the wrong slot.

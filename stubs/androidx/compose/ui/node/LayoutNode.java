@@ -1,11 +1,11 @@
 // Stand-in for Compose's LayoutNode: what the setters put on a node of the stand-in's node tree (nothing is measured or drawn).
-package F0;
+package androidx.compose.ui.node;
 
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
-public class Node {
-    public final ArrayList<Node> children = new ArrayList<>();
+public class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -15,9 +15,9 @@ public class Node {
     public static void open(ComposerImpl composer, Object modifier) {
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(E0.j_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         }
-        composer.apply(E0.j_2.d, f0.Chain.of(modifier));
+        composer.apply(ComposeUiNode.Companion.getSetModifier(), f0.Chain.of(modifier));
     }
 
     public static void close(ComposerImpl composer) {

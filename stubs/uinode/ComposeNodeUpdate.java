@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode setter type under a readable name.
-package uinode;
-
-public interface ComposeNodeUpdate extends kotlin.jvm.functions.Function2 {
-}

@@ -2,13 +2,14 @@
 package R3;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavBackStackEntry;
 
 public class m_2 {
-    public static s0.f_2 a, b, d, e_3;
+    public static ImageVector a, b, d, e_3;
 
-    public static s0.f_2 x() {
-        return new vector.ImageVector("Rounded.Icon");
+    public static ImageVector x() {
+        return new ImageVector("Rounded.Icon");
     }
 
     /** Composes content for a back stack entry, keyed by the entry, with the entry as LocalViewModelStoreOwner. */

@@ -2,20 +2,21 @@
 package a;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class a_2 {
-    public static s0.f_2 l_2, m;
+    public static ImageVector l_2, m;
 
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Object content, ComposerImpl composer, int changed, int defaults) {
         B.i_2.compose(modifier, content, composer);
     }
 
-    public static s0.f_2 J() {
-        return new vector.ImageVector("Rounded.Language");
+    public static ImageVector J() {
+        return new ImageVector("Rounded.Language");
     }
 
-    public static s0.f_2 M() {
-        return new vector.ImageVector("Rounded.Search");
+    public static ImageVector M() {
+        return new ImageVector("Rounded.Search");
     }
 
     public static long b(int x, int y) {

@@ -1,13 +1,15 @@
-// Stand-in for Material icons' Icons.Rounded.Delete cache and Icons.Rounded.KeyboardArrowDown under readable names.
+// Stand-in for Material icons' Rounded set: the built icons' caches, and Icons.Rounded.KeyboardArrowDown.
 package icons;
 
-public class RoundedIcons {
-    public static vector.ImageVector deleteIcon;
-    static vector.ImageVector arrowDown;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.ImageVector keyboardArrowDown() {
+public class RoundedIcons {
+    public static ImageVector deleteIcon, edit, keyboardArrowUp, playArrow, refresh, settings;
+    static ImageVector arrowDown;
+
+    public static ImageVector keyboardArrowDown() {
         if (arrowDown == null) {
-            arrowDown = new vector.ImageVector("Rounded.KeyboardArrowDown");
+            arrowDown = new ImageVector("Rounded.KeyboardArrowDown");
         }
         return arrowDown;
     }

@@ -3,6 +3,7 @@ package w0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class c_2 {
-    public static s0.f_2 d;
+    public static ImageVector d;
 
     public static Object P(Object[] inputs, Object saver, Function0 init, ComposerImpl composer, int changed, int defaults) {
         Object value = composer.rememberedValue();

@@ -1,7 +1,9 @@
 package chrome;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import f0.Chain;
 import java.util.List;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 public final class AppBars {
     static final layout.TopBarScope SCOPE = new layout.TopBarScope() {
     };
-    static s0.f_2 backIcon;
+    static ImageVector backIcon;
 
     @SuppressWarnings("unchecked")
     public static final void TopBar(String title, Modifier modifier, Object size, String eyebrow, String subtitle, Function0 onBack, String backLabel, boolean elevated, long containerColor, Object actions, ComposerImpl composer, int changed, int defaults) {
@@ -27,9 +29,9 @@ public final class AppBars {
         composer.startReplaceGroup(-1981371201);
         if (onBack != null) {
             if (backIcon == null) {
-                backIcon = new vector.ImageVector("AutoMirrored.Rounded.ArrowBack");
+                backIcon = new ImageVector("AutoMirrored.Rounded.ArrowBack");
             }
-            app.fensavan.ui.StationUiKt.IconButton(backIcon, backLabel != null ? backLabel : g4.a_2.A0(app.velsatec.fensavan.R.string.back, composer), onBack, null, null, true, null, 0.0f, composer, 0, 216);
+            app.fensavan.ui.StationUiKt.IconButton(backIcon, backLabel != null ? backLabel : StringResources_androidKt.stringResource(app.velsatec.fensavan.R.string.back, composer, 0), onBack, null, null, true, null, 0.0f, composer, 0, 216);
         }
         composer.end(false);
         composer.startReplaceGroup(-1981368513);

@@ -1,14 +1,16 @@
 package components;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * A navigation bar item: its route, label and the icons for the selected and unselected state.
  */
 public class NavItem extends draw.Destination {
     public final String label;
-    public final s0.f_2 selectedIcon;
-    public final s0.f_2 icon;
+    public final ImageVector selectedIcon;
+    public final ImageVector icon;
 
-    public NavItem(String route, String label, s0.f_2 selectedIcon, s0.f_2 icon) {
+    public NavItem(String route, String label, ImageVector selectedIcon, ImageVector icon) {
         super(route);
         this.label = label;
         this.selectedIcon = selectedIcon;

@@ -3,6 +3,7 @@ package controls;
 import F0.Mark;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import f0.Chain;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The showcase's selection controls: a chip, a switch, a slider (0 to 1) and a segmented selector.
  */
 public final class Controls {
-    public static final void Chip(String label, boolean selected, Function0 onClick, Modifier modifier, s0.f_2 icon, boolean compact, ComposerImpl composer, int changed) {
+    public static final void Chip(String label, boolean selected, Function0 onClick, Modifier modifier, ImageVector icon, boolean compact, ComposerImpl composer, int changed) {
         LayoutNode.open(composer, Chain.with(Chain.with(modifier, Mark.click(onClick, true)), Mark.of("selected", selected)));
         Q.G0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         LayoutNode.close(composer);

@@ -1,5 +1,6 @@
 package d2;
 
+import com.google.common.base.Ascii;
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 
@@ -24,7 +25,7 @@ public final class g_2 {
         TelephonyManager telephonyManager = (TelephonyManager) playbackService.getSystemService("phone");
         String networkCountryIso;
         // Prefer the network's country, fall back to the device locale
-        String countryCode = (telephonyManager == null || TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) ? P4.d_2.P(Locale.getDefault().getCountry()) : P4.d_2.P(networkCountryIso);
+        String countryCode = (telephonyManager == null || TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) ? Ascii.toUpperCase(Locale.getDefault().getCountry()) : Ascii.toUpperCase(networkCountryIso);
         // getInitialBitrateCountryGroupAssignment must return at least six group indices for the
         // country code. Each index picks an entry from a separate table below.
         int[] groups = DefaultBandwidthMeter.getInitialBitrateCountryGroupAssignment(countryCode);

@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 private var chevron: ImageVector? = null
 
 /** The chevron a tappable row ends with. */
-fun chevronRight(): ImageVector = chevron ?: vector.ImageVector("AutoMirrored.Rounded.ChevronRight").also { chevron = it }
+fun chevronRight(): ImageVector = chevron ?: ImageVector("AutoMirrored.Rounded.ChevronRight").also { chevron = it }

@@ -1,5 +1,10 @@
 package screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import icons.RoundedIcons;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,13 +31,7 @@ import graphics.Color;
 
 import graphics.SolidColor;
 
-import vector.ImageVector;
 
-import vector.ImageVectorBuilder;
-
-import vector.VectorDefaults;
-
-import vectorpath.PathBuilder;
 
 import lazy.ItemScope;
 
@@ -45,10 +44,6 @@ import lazy.ItemScope;
 import dimens.Dimensions;
 
 import composeutil.ComposeRecompose;
-
-import icons.IconCache;
-
-import resources.ResourceUtils;
 
 import app.draw.ButtonVariant;
 
@@ -98,9 +93,9 @@ public final class PanelLambda implements Function3 {
                     } else {
                         // The button label uses the same resource id as the TextButton in case 1,
                         // so both items show the same text.
-                        ComposeComponents.ClickableTitledSection(ResourceUtils.stringResource(2131558623, composer), null,
-                                ResourceUtils.stringResource(2131558624, composer), ComposeLambdaHolder.largeIconLambda,
-                                ResourceUtils.stringResource(2131558608, composer), this.action, composer, 3072);
+                        ComposeComponents.ClickableTitledSection(StringResources_androidKt.stringResource(2131558623, composer, 0), null,
+                                StringResources_androidKt.stringResource(2131558624, composer, 0), ComposeLambdaHolder.largeIconLambda,
+                                StringResources_androidKt.stringResource(2131558608, composer, 0), this.action, composer, 3072);
                     }
                     return unit;
                 }
@@ -148,7 +143,7 @@ public final class PanelLambda implements Function3 {
                             ComposeRecompose.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String label = ResourceUtils.stringResource(2131558608, composer);
+                        String label = StringResources_androidKt.stringResource(2131558608, composer, 0);
                         ButtonVariant variant = ButtonVariant.Tonal;
                         // Emitted between node start and end(true), so the button becomes the
                         // box's only child.
@@ -169,15 +164,15 @@ public final class PanelLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // IconCache.settings is static and shared by every caller; null means the
+                        // RoundedIcons.settings is static and shared by every caller; null means the
                         // vector has not been built yet.
-                        ImageVector icon = IconCache.settings;
+                        ImageVector icon = RoundedIcons.settings;
                         // Build the settings icon once and cache it
                         if (icon == null) {
                             // The default size and the viewport are both 24 by 24, so the path
                             // coordinates below are in 24-unit grid space.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.black);
                             PathBuilder path = new PathBuilder(3);
                             // This is the outer gear outline. Relative commands add to the current
@@ -300,14 +295,14 @@ public final class PanelLambda implements Function3 {
                             path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
                             path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                            ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                             // The built vector is stored and used in one step, so later calls skip
                             // path construction entirely.
-                            icon = IconCache.settings = builder.build();
+                            icon = RoundedIcons.settings = builder.build();
                         }
                         // The content description comes from a string resource. The button runs
                         // the same action as the list items.
-                        StationUiKt.IconButton(icon, ResourceUtils.stringResource(2131558617, composer), this.action, null, null, false, null, 0.0f, composer, 0, 248);
+                        StationUiKt.IconButton(icon, StringResources_androidKt.stringResource(2131558617, composer, 0), this.action, null, null, false, null, 0.0f, composer, 0, 248);
                     }
                     return unit;
                 }

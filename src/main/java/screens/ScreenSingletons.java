@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ScreenSingletons {
     public static final ComposableLambdaImpl hintIcon = icon(-1291615114, "Rounded.Search");
 
     static ComposableLambdaImpl icon(int key, String name) {
-        s0.f_2 vector = new vector.ImageVector(name);
+        ImageVector vector = new ImageVector(name);
         return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             Q.u_2.a(vector, null, 0L, (ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;

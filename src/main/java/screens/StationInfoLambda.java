@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -27,12 +28,6 @@ import app.fensavan.favorites.CountryNamesKt;
 import lazy.ItemScope;
 
 import j3.PlayerState;
-
-import resources.ResourceUtils;
-
-
-
-
 
 import java.util.Locale;
 
@@ -75,7 +70,7 @@ public final class StationInfoLambda implements Function3 {
                         String title = (String) this.first;
                         // A null title falls back to a string resource, while an empty title is
                         // kept as is.
-                        String text = title == null ? ResourceUtils.stringResource(2131558622, composer) : title;
+                        String text = title == null ? StringResources_androidKt.stringResource(2131558622, composer, 0) : title;
                         composer.end(false);
                         ComposableLambdaImpl icon = ComposeLambdaHolder.smallIconLambda;
                         ComposeComponents.TitledSection(text, null, (String) this.second, icon, null, null, composer, 3072, 50);
@@ -97,7 +92,7 @@ public final class StationInfoLambda implements Function3 {
                         if (state.isPlaying && !state.isBuffering) {
                             // Locale.ROOT keeps the uppercased text independent of the device
                             // locale.
-                            String live = ResourceUtils.stringResource(2131558628, composer).toUpperCase(Locale.ROOT);
+                            String live = StringResources_androidKt.stringResource(2131558628, composer, 0).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(live, "toUpperCase(...)");
                             CommonUiKt.ToneBadge(live, null, StatusTone.Live, null, composer, 384, 10);
                         }

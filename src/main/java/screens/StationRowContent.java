@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import C0.F_2;
@@ -61,7 +62,7 @@ public final class StationRowContent implements Function3 {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeComponents.LoadingIndicator(null, 32, 0L, g4.a_2.A0(2131558626, composer), composer, 48, 5);
+            ComposeComponents.LoadingIndicator(null, 32, 0L, StringResources_androidKt.stringResource(2131558626, composer, 0), composer, 48, 5);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
-import resources.ResourceUtils;
 import style.Dimensions;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class GenreItem extends Lambda implements Function4 {
             Modifier.Companion modifier = Modifier.Companion;
             // Even columns pad the start edge, odd columns the end edge.
             Modifier uiModifier = PaddingKt.k(modifier, i2 == 0 ? Dimensions.spacing : 0.0f, 0.0f, i2 == 0 ? 0.0f : Dimensions.spacing, 0.0f, i2 == 0 ? 14 : 11);
-            String name = ResourceUtils.stringResource(genre.nameRes, composer);
+            String name = StringResources_androidKt.stringResource(genre.nameRes, composer, 0);
             composer.startReplaceGroup(746665212);
             Function1 onClick = this.onGenreClick;
             // The click handler is rebuilt when the callback changes or a different genre instance

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +20,6 @@ import material.ThemeDefaults;
 import material.ThemeKt;
 import material.ThemeLayout;
 import material.TypographySpec;
-import resources.ResourceUtils;
 import runtime.ThemeStateValue;
 import style.ThemeColors;
 import style.ThemePalette;
@@ -57,8 +57,8 @@ public final class HeaderContent implements Function2 {
                 } else {
                     // The label is the formatted title, two spaces, then a formatted resource that
                     // takes secondary as its only argument.
-                    String label = StationComposablesKt.codeLabel((String) content) + "  " + ResourceUtils.stringResourceWithArgs(2131558600, new Object[]{(String) secondary}, composer);
-                    String playLabel = ResourceUtils.stringResource(2131558615, composer);
+                    String label = StationComposablesKt.codeLabel((String) content) + "  " + StringResources_androidKt.stringResource(2131558600, new Object[]{(String) secondary}, composer, 0);
+                    String playLabel = StringResources_androidKt.stringResource(2131558615, composer, 0);
                     composer.startReplaceGroup(746637952);
                     Function1 onPlay = (Function1) action;
                     // The callback and the title are keys, so a new title rebuilds the handler.

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import actions.ItemAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +63,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // same text feeds both the label and the trailing content.
             String formattedCount = this.numberFormat.format(count);
             formatArgs[0] = formattedCount;
-            String countLabel = g4.a_2.B0(2131558621, formatArgs, composer);
+            String countLabel = StringResources_androidKt.stringResource(2131558621, formatArgs, composer, 0);
             String name = item.name;
             String description = name + ", " + countLabel;
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,6 +1,7 @@
 package app.country;
 
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -228,7 +229,7 @@ public abstract class LanguageScreenKt {
             int dirtyShifted = dirty << 15;
             // dirty << 15 moves onBack's slot into the top bar's sixth position, for example 4
             // becomes 131072. The scrolled value is read on every composition.
-            chrome.AppBars.TopBar(g4.a_2.A0(R.string.route_settings, composer), null, TypographyStyle.Compact, null, null, onBack, g4.a_2.A0(R.string.back, composer), (Boolean) scrolled.getValue(), 0L, null, composer, (458752 & dirtyShifted) | 384, 794);
+            chrome.AppBars.TopBar(StringResources_androidKt.stringResource(R.string.route_settings, composer, 0), null, TypographyStyle.Compact, null, null, onBack, StringResources_androidKt.stringResource(R.string.back, composer, 0), (Boolean) scrolled.getValue(), 0L, null, composer, (458752 & dirtyShifted) | 384, 794);
             Modifier listModifier = A.z_2.b();
             float contentPadding = Dimensions.contentPadding;
             // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.

@@ -1,6 +1,12 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import icons.RoundedIcons;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.n0_2;
 import A.p0_2;
@@ -162,10 +168,10 @@ public final class NowPlayingScreen implements Function3 {
             }
             Updater.set(composer, rowMaterialized, setModifier);
             r0_2 rowScope = r0_2.a;
-            app.fensavan.ui.StationUiKt.IconButton(P4.d_2.u(), g4.a_2.A0(2131558450, composer), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
+            app.fensavan.ui.StationUiKt.IconButton(RoundedIcons.keyboardArrowDown(), StringResources_androidKt.stringResource(2131558450, composer, 0), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
-            String upperCase = g4.a_2.A0(2131558596, composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(2131558596, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ProvidableCompositionLocal localTypography = locals.ThemeLocals.LocalTypography;
             N0.I_2 bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
@@ -275,65 +281,65 @@ public final class NowPlayingScreen implements Function3 {
             Updater.set(composer, controlsMaterialized, setModifier);
             // The icon path is built only on first use and then kept in the static e3.a_2.i, so it
             // is constructed once per process.
-            s0.f_2 skipPrevious = e3.a_2.i;
+            ImageVector skipPrevious = e3.a_2.i;
             if (skipPrevious == null) {
-                s0.e_2 iconBuilder = new s0.e_2("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = s0.G_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 m0.O fill = new m0.O(m0.t_2.b);
-                G4.t_2 path = new G4.t_2(3);
-                path.t(7.0f, 6.0f);
-                path.m(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.x(10.0f);
-                path.m(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                path.v(-1.0f, -0.45f, -1.0f, -1.0f);
-                path.r(6.0f, 7.0f);
-                path.m(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                path.k();
-                path.t(10.66f, 12.82f);
-                path.s(5.77f, 4.07f);
-                path.m(0.66f, 0.47f, 1.58f, -0.01f, 1.58f, -0.82f);
-                path.r(18.01f, 7.93f);
-                path.m(0.0f, -0.81f, -0.91f, -1.28f, -1.58f, -0.82f);
-                path.s(-5.77f, 4.07f);
-                path.m(-0.57f, 0.4f, -0.57f, 1.24f, 0.0f, 1.64f);
-                path.k();
-                s0.e_2.a(iconBuilder, path.k, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                skipPrevious = iconBuilder.b();
+                PathBuilder path = new PathBuilder(3);
+                path.moveTo(7.0f, 6.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.verticalLineToRelative(10.0f);
+                path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.lineTo(6.0f, 7.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.close();
+                path.moveTo(10.66f, 12.82f);
+                path.lineToRelative(5.77f, 4.07f);
+                path.curveToRelative(0.66f, 0.47f, 1.58f, -0.01f, 1.58f, -0.82f);
+                path.lineTo(18.01f, 7.93f);
+                path.curveToRelative(0.0f, -0.81f, -0.91f, -1.28f, -1.58f, -0.82f);
+                path.lineToRelative(-5.77f, 4.07f);
+                path.curveToRelative(-0.57f, 0.4f, -0.57f, 1.24f, 0.0f, 1.64f);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, path.getNodes(), "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                skipPrevious = iconBuilder.build();
                 e3.a_2.i = skipPrevious;
             }
-            app.fensavan.ui.StationUiKt.FilterChip(skipPrevious, g4.a_2.A0(2131558601, composer), this.onPreviousClick, uiState.hasPrevious, composer, 0);
+            app.fensavan.ui.StationUiKt.FilterChip(skipPrevious, StringResources_androidKt.stringResource(2131558601, composer, 0), this.onPreviousClick, uiState.hasPrevious, composer, 0);
             app.draw.PlaybackStatus playState = app.fensavan.favorites.StationComposablesKt.playbackStatusOf(uiState);
             String playDescription = app.fensavan.favorites.StationComposablesKt.getStatusText(uiState, composer, 0);
             app.fensavan.ui.StationUiKt.PlayPauseButton(playState, this.onPlayPauseClick, playDescription, null, 76, 0L, 0L, composer, 24576);
             // Built once and cached in R3.m_2.e_3, the same way as the previous icon.
-            s0.f_2 skipNext = R3.m_2.e_3;
+            ImageVector skipNext = R3.m_2.e_3;
             if (skipNext == null) {
-                s0.e_2 iconBuilder = new s0.e_2("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = s0.G_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 m0.O fill = new m0.O(m0.t_2.b);
-                G4.t_2 path = new G4.t_2(3);
-                path.t(7.58f, 16.89f);
-                path.s(5.77f, -4.07f);
-                path.m(0.56f, -0.4f, 0.56f, -1.24f, 0.0f, -1.63f);
-                path.r(7.58f, 7.11f);
-                path.l(6.91f, 6.65f, 6.0f, 7.12f, 6.0f, 7.93f);
-                path.x(8.14f);
-                path.m(0.0f, 0.81f, 0.91f, 1.28f, 1.58f, 0.82f);
-                path.k();
-                path.t(16.0f, 7.0f);
-                path.x(10.0f);
-                path.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                path.v(1.0f, -0.45f, 1.0f, -1.0f);
-                ArrayList arrayList = path.k;
-                arrayList.add(new s0.A_2(7.0f));
-                path.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                path.v(-1.0f, 0.45f, -1.0f, 1.0f);
-                path.k();
-                s0.e_2.a(iconBuilder, arrayList, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                skipNext = iconBuilder.b();
+                PathBuilder path = new PathBuilder(3);
+                path.moveTo(7.58f, 16.89f);
+                path.lineToRelative(5.77f, -4.07f);
+                path.curveToRelative(0.56f, -0.4f, 0.56f, -1.24f, 0.0f, -1.63f);
+                path.lineTo(7.58f, 7.11f);
+                path.curveTo(6.91f, 6.65f, 6.0f, 7.12f, 6.0f, 7.93f);
+                path.verticalLineToRelative(8.14f);
+                path.curveToRelative(0.0f, 0.81f, 0.91f, 1.28f, 1.58f, 0.82f);
+                path.close();
+                path.moveTo(16.0f, 7.0f);
+                path.verticalLineToRelative(10.0f);
+                path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                ArrayList arrayList = path.getNodes();
+                arrayList.add(new PathNode.RelativeHorizontalTo(7.0f));
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                path.close();
+                ImageVector.Builder.addPath(iconBuilder, arrayList, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                skipNext = iconBuilder.build();
                 R3.m_2.e_3 = skipNext;
             }
-            app.fensavan.ui.StationUiKt.FilterChip(skipNext, g4.a_2.A0(2131558594, composer), this.onNextClick, uiState.hasNext, composer, 0);
+            app.fensavan.ui.StationUiKt.FilterChip(skipNext, StringResources_androidKt.stringResource(2131558594, composer, 0), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.
             composer.end(true);
             A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.h));

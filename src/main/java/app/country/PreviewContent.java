@@ -1,7 +1,9 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +87,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // The only argument given is the clear_cache_indexing text. 126 leaves the
                         // six arguments after it to their defaults.
-                        app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.clear_cache_indexing, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
+                        app.common.CommonUiKt.SectionHeader(StringResources_androidKt.stringResource(R.string.clear_cache_indexing, composer, 0), null, null, null, null, null, 0.0F, composer, 0, 126);
                     }
                     return Unit.INSTANCE;
                 }
@@ -97,7 +99,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // The tint is read from ThemeLocals.LocalAccents on each run, so it follows
                         // palette changes.
-                        s0.f_2 icon = g4.a_2.g0();
+                        ImageVector icon = g4.a_2.g0();
                         long tint = ((Palette) composer.consume(ThemeLocals.LocalAccents)).tint;
                         // Padding only on the first edge, spacingSmall. 14 marks the other three
                         // edges as defaulted.

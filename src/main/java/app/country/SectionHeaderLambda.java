@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.velsatec.fensavan.R;
 import java.util.List;
@@ -23,8 +24,8 @@ public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.settings_language, composer), null, null, null, null, null, 0.0F, composer, 0, 126);
-        option(g4.a_2.A0(R.string.language_system, composer), "", composer);
+        app.common.CommonUiKt.SectionHeader(StringResources_androidKt.stringResource(R.string.settings_language, composer, 0), null, null, null, null, null, 0.0F, composer, 0, 126);
+        option(StringResources_androidKt.stringResource(R.string.language_system, composer, 0), "", composer);
         for (Pair language : (List<Pair>) LanguageScreenKt.LANGUAGES) {
             option((String) language.getSecond(), (String) language.getFirst(), composer);
         }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.R;
@@ -22,7 +23,7 @@ public final class SectionItemLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        StationComposablesKt.SettingsRow(g4.a_2.A0(R.string.settings_version, (ComposerImpl) composer), null, null, null, version, onClick, false, true, null, (ComposerImpl) composer, 0, 270);
+        StationComposablesKt.SettingsRow(StringResources_androidKt.stringResource(R.string.settings_version, (ComposerImpl) composer, 0), null, null, null, version, onClick, false, true, null, (ComposerImpl) composer, 0, 270);
         return Unit.INSTANCE;
     }
 }

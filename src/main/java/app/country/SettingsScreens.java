@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -72,8 +73,6 @@ import lazyitems.TextItemContent;
 
 
 
-
-import resources.ResourceUtils;
 
 import setters.ComposeRecompose;
 
@@ -317,7 +316,7 @@ public abstract class SettingsScreens {
                 ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            AppBars.TopBar(ResourceUtils.stringResource(2131558433, composer), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
+            AppBars.TopBar(StringResources_androidKt.stringResource(2131558433, composer, 0), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
                     ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer, 0), composer, 805306752, 378);
             CellSpec cells = new CellSpec();
             Modifier gridModifier = Sizing.fill();

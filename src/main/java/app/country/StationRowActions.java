@@ -1,6 +1,10 @@
 package app.country;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,21 +21,14 @@ import foundation.BoxMeasurePolicies;
 import foundation.MeasurePolicy;
 import graphics.Color;
 import graphics.SolidColor;
-import icons.ArrowUpIcon;
 import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import paths.PathBuilder;
-import resources.ResourceUtils;
 import style.ThemeColors;
 import locals.ThemeLocals;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
-
 import java.util.List;
 
 /**
@@ -87,10 +84,10 @@ public final class StationRowActions implements Function2 {
             
             // The vector is built on first use and kept in the shared field. Every later row
             // reuses that one instance.
-            ImageVector arrowUpIcon = ArrowUpIcon.keyboardArrowUp;
+            ImageVector arrowUpIcon = RoundedIcons.keyboardArrowUp;
             if (arrowUpIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int vectorPathBreakStepsKey = VectorDefaults.fillType;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int vectorPathBreakStepsKey = VectorKt.getDefaultFillType();
                 SolidColor black = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(8.12f, 14.71f);
@@ -104,11 +101,11 @@ public final class StationRowActions implements Function2 {
                 path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                 path.curveToRelative(0.39f, 0.38f, 1.03f, 0.39f, 1.42f, 0.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, "", black, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                ImageVector.Builder.addPath(builder, path.getNodes(), "", black, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                 arrowUpIcon = builder.build();
-                ArrowUpIcon.keyboardArrowUp = arrowUpIcon;
+                RoundedIcons.keyboardArrowUp = arrowUpIcon;
             }
-            String upLabel = ResourceUtils.stringResource(2131558591, composer);
+            String upLabel = StringResources_androidKt.stringResource(2131558591, composer, 0);
             // Each handler gets its own replace group with a distinct key, so the three remembered
             // handlers never share a slot.
             composer.startReplaceGroup(1230237909);
@@ -131,7 +128,7 @@ public final class StationRowActions implements Function2 {
             StationUiKt.IconButton(arrowUpIcon, upLabel, onClick, null, null, index > 0, null, 0.0f, composer, 0, 216);
             
             ImageVector arrowDownIcon = RoundedIcons.keyboardArrowDown();
-            String downLabel = ResourceUtils.stringResource(2131558590, composer);
+            String downLabel = StringResources_androidKt.stringResource(2131558590, composer, 0);
             composer.startReplaceGroup(1230243157);
             // The same view model and station read for the up arrow are the keys here, so all
             // three handlers move together.
@@ -150,8 +147,8 @@ public final class StationRowActions implements Function2 {
             // The delete vector is cached in the same way as the up arrow.
             ImageVector deleteIcon = RoundedIcons.deleteIcon;
             if (deleteIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int vectorPathBreakStepsKey = VectorDefaults.fillType;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int vectorPathBreakStepsKey = VectorKt.getDefaultFillType();
                 SolidColor black = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(6.0f, 19.0f);
@@ -188,11 +185,11 @@ public final class StationRowActions implements Function2 {
                 path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
                 path.horizontalLineToRelative(-2.5f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, "", black, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                ImageVector.Builder.addPath(builder, path.getNodes(), "", black, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                 deleteIcon = builder.build();
                 RoundedIcons.deleteIcon = deleteIcon;
             }
-            String deleteLabel = ResourceUtils.stringResource(2131558605, composer);
+            String deleteLabel = StringResources_androidKt.stringResource(2131558605, composer, 0);
             composer.startReplaceGroup(1230248595);
             boolean changed4 = composer.changedInstance(viewModel) | composer.changedInstance(station);
             Object value3 = composer.rememberedValue();

@@ -4,11 +4,11 @@ import A.i0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import s0.f_2;
 
 // Recomposition callback for TextButton.
 public final class ModifierAdapter implements Function2 {
@@ -17,8 +17,8 @@ public final class ModifierAdapter implements Function2 {
     public final Modifier modifier;
     public final ButtonVariant variant;
     public final boolean enabled;
-    public final f_2 leadingIcon;
-    public final f_2 trailingIcon;
+    public final ImageVector leadingIcon;
+    public final ImageVector trailingIcon;
     public final i0_2 contentPadding;
     /**
      * This is sent back with the lowest bit forced on.
@@ -29,7 +29,7 @@ public final class ModifierAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public ModifierAdapter(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, f_2 leadingIcon, f_2 trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
+    public ModifierAdapter(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, ImageVector leadingIcon, ImageVector trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

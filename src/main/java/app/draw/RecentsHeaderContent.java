@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.velsatec.fensavan.R;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class RecentsHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.common.CommonUiKt.SectionHeader(g4.a_2.A0(R.string.recents_title, (ComposerImpl) composer), null, null, null, null, null, 0.0F, (ComposerImpl) composer, 0, 126);
+        app.common.CommonUiKt.SectionHeader(StringResources_androidKt.stringResource(R.string.recents_title, (ComposerImpl) composer, 0), null, null, null, null, null, 0.0F, (ComposerImpl) composer, 0, 126);
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.draw;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import m0.t_2;
-import s0.f_2;
 
 // Recomposition callback for IconButton.
 public final class ShapeAdapter implements Function2 {
-    public final f_2 icon;
+    public final ImageVector icon;
     public final String contentDescription;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class ShapeAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public ShapeAdapter(f_2 icon, String contentDescription, Function0 onClick, Modifier modifier,
+    public ShapeAdapter(ImageVector icon, String contentDescription, Function0 onClick, Modifier modifier,
                         BadgeStyle style, boolean opticalSpin, t_2 tint, float size, int changedFlags, int defaulted) {
         this.icon = icon;
         this.contentDescription = contentDescription;

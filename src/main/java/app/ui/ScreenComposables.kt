@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
@@ -227,12 +228,12 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 AppBars.TopBar(
-                    g4.a_2.A0(2131558632, composer), null, HeaderSize.Large, null, null, null, null,
+                    StringResources_androidKt.stringResource(2131558632, composer, 0), null, HeaderSize.Large, null, null, null, null,
                     scrolledState.value as Boolean, 0L, null, composer, 384, 890,
                 )
                 val query = queryState.value as String
-                val label = g4.a_2.A0(2131558492, composer)
-                val placeholder = g4.a_2.A0(2131558446, composer)
+                val label = StringResources_androidKt.stringResource(2131558492, composer, 0)
+                val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
                 val edge = Dimens.screenEdgePadding
                 val fieldModifier = androidx.compose.foundation.layout.b_2.k(
                     modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
@@ -292,7 +293,7 @@ abstract class ScreenComposables : s1.f_2 {
                     if (matches.isEmpty()) {
                         composer.startReplaceGroup(636860403)
                         ComposeComponents.TitledSection(
-                            g4.a_2.B0(2131558451, arrayOf<Any>(trimmed), composer),
+                            StringResources_androidKt.stringResource(2131558451, arrayOf<Any>(trimmed), composer, 0),
                             androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding),
                             null, ScreenSingletons.emptyIcon, null, null, composer, 3072, 52,
                         )
@@ -320,10 +321,10 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.end(false)
                 } else if (loadFailedState.value as Boolean) {
                     composer.startReplaceGroup(-949236528)
-                    val message = g4.a_2.A0(2131558452, composer)
-                    val detail = g4.a_2.A0(2131558444, composer)
+                    val message = StringResources_androidKt.stringResource(2131558452, composer, 0)
+                    val detail = StringResources_androidKt.stringResource(2131558444, composer, 0)
                     val icon = ScreenSingletons.errorIcon
-                    val retryLabel = g4.a_2.A0(2131558608, composer)
+                    val retryLabel = StringResources_androidKt.stringResource(2131558608, composer, 0)
                     composer.startReplaceGroup(-949226871)
                     val modelChanged = composer.changedInstance(viewModel)
                     var onRetry = composer.rememberedValue()
@@ -529,14 +530,14 @@ abstract class ScreenComposables : s1.f_2 {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
-                val title = g4.a_2.A0(2131558635, composer)
+                val title = StringResources_androidKt.stringResource(2131558635, composer, 0)
                 val size = HeaderSize.Large
                 val isScrolled = scrolledState.value as Boolean
                 val queryHolder: State<*> = queryState
                 AppBars.TopBar(title, null, size, null, null, null, null, isScrolled, 0L, null, composer, 384, 890)
                 val query = queryHolder.value as String
-                val label = g4.a_2.A0(2131558611, composer)
-                val placeholder = g4.a_2.A0(2131558446, composer)
+                val label = StringResources_androidKt.stringResource(2131558611, composer, 0)
+                val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
                 val edge = Dimens.screenEdgePadding
                 val fieldModifier = androidx.compose.foundation.layout.b_2.k(
                     modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
@@ -569,8 +570,8 @@ abstract class ScreenComposables : s1.f_2 {
                 // paged.
                 if ((queryHolder.value as String).trim().length < 2) {
                     composer.startReplaceGroup(-1257278800)
-                    val hint = g4.a_2.A0(2131558613, composer)
-                    val hintDetail = g4.a_2.A0(2131558612, composer)
+                    val hint = StringResources_androidKt.stringResource(2131558613, composer, 0)
+                    val hintDetail = StringResources_androidKt.stringResource(2131558612, composer, 0)
                     ComposeComponents.TitledSection(
                         hint, androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding), hintDetail,
                         ScreenSingletons.hintIcon, null, null, composer, 3072, 48,
@@ -592,8 +593,8 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.end(false)
                     ScreenParts.PagedList(
                         results, loadMore as () -> Unit, null,
-                        g4.a_2.B0(2131558609, arrayOf<Any>((queryHolder.value as String).trim()), composer),
-                        g4.a_2.A0(2131558610, composer), bottomPadding, listState, null, composer, 0, 132,
+                        StringResources_androidKt.stringResource(2131558609, arrayOf<Any>((queryHolder.value as String).trim()), composer, 0),
+                        StringResources_androidKt.stringResource(2131558610, composer, 0), bottomPadding, listState, null, composer, 0, 132,
                     )
                     composer.end(false)
                 }
@@ -715,7 +716,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val size = HeaderSize.Compact
-                val backLabel = g4.a_2.A0(2131558434, composer)
+                val backLabel = StringResources_androidKt.stringResource(2131558434, composer, 0)
                 val isScrolled = scrolledState.value as Boolean
                 // Header gets title's bits unchanged (0xe), 0x180 in its third argument's group,
                 // eyebrow's bits 4-6 moved to 10-12 (0x70 shl 6 = 0x1c00), and onBack's bits 10-12

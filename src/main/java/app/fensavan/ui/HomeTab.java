@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.velsatec.fensavan.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -18,13 +19,13 @@ public enum HomeTab {
     public static final HomeTab Start = Home;
     public final String route;
     public final int labelRes;
-    public final s0.f_2 selectedIcon;
-    public final s0.f_2 unselectedIcon;
+    public final ImageVector selectedIcon;
+    public final ImageVector unselectedIcon;
 
     HomeTab(String route, int labelRes, String selectedIcon, String unselectedIcon) {
         this.route = route;
         this.labelRes = labelRes;
-        this.selectedIcon = new vector.ImageVector(selectedIcon);
-        this.unselectedIcon = new vector.ImageVector(unselectedIcon);
+        this.selectedIcon = new ImageVector(selectedIcon);
+        this.unselectedIcon = new ImageVector(unselectedIcon);
     }
 }

@@ -1,6 +1,10 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.j0_2;
 import A.n0_2;
@@ -33,8 +37,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import s0.G_2;
-
 import app.ui.ScreenComposables;
 import app.country.LanguageScreenKt;
 import app.country.SettingsScreens;
@@ -175,8 +177,8 @@ public final class NavContentLambda implements Function4 {
                     // When no genre matches, nothing is drawn for this entry and the branch still
                     // returns unit.
                     if (matchedGenre != null) {
-                        String title = g4.a_2.A0(matchedGenre.nameRes, composer);
-                        String subtitle = g4.a_2.A0(2131558508, composer);
+                        String title = StringResources_androidKt.stringResource(matchedGenre.nameRes, composer, 0);
+                        String subtitle = StringResources_androidKt.stringResource(2131558508, composer, 0);
                         FlowSearchQuery query = new FlowSearchQuery(matchedGenre);
                         composer.startReplaceGroup(1689060987);
                         NavHostController navController = (NavHostController) owner;
@@ -214,7 +216,7 @@ public final class NavContentLambda implements Function4 {
                     // and the query. An absent code yields a title and a CountryCodeQuery all
                     // built from "".
                     String title = StationComposablesKt.codeLabel(value) + "  " + app.fensavan.favorites.CountryNamesKt.countryDisplayName(value, value);
-                    String subtitle = g4.a_2.A0(2131558453, composer);
+                    String subtitle = StringResources_androidKt.stringResource(2131558453, composer, 0);
                     CountryCodeQuery query = new CountryCodeQuery(value);
                     composer.startReplaceGroup(1689076539);
                     NavHostController navController = (NavHostController) owner;
@@ -305,42 +307,42 @@ public final class NavContentLambda implements Function4 {
                     // starts at the row's edge.
                     if (isError) {
                         // Builds the Rounded.ErrorOutline icon once and caches it.
-                        s0.f_2 icon = a.a_2.m;
+                        ImageVector icon = a.a_2.m;
                         // a.a_2.m is filled on first use, and later calls skip the path building
                         // while it stays set.
                         if (icon == null) {
-                            s0.e_2 builder = new s0.e_2("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
                             m0.O fill = new m0.O(m0.t_2.b);
-                            G4.t_2 path = new G4.t_2(3);
-                            path.t(12.0F, 7.0F);
-                            path.m(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                            path.x(4.0F);
-                            path.m(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                            path.v(-1.0F, -0.45F, -1.0F, -1.0F);
-                            path.r(11.0F, 8.0F);
-                            path.m(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                            path.k();
-                            path.t(11.99F, 2.0F);
-                            path.l(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.v(4.47F, 10.0F, 9.99F, 10.0F);
-                            path.l(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            path.u(17.52F, 2.0F, 11.99F, 2.0F);
-                            path.k();
-                            path.t(12.0F, 20.0F);
-                            path.m(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                            path.v(3.58F, -8.0F, 8.0F, -8.0F);
-                            path.v(8.0F, 3.58F, 8.0F, 8.0F);
-                            path.v(-3.58F, 8.0F, -8.0F, 8.0F);
-                            path.k();
-                            path.t(13.0F, 17.0F);
-                            path.q(-2.0F);
-                            path.x(-2.0F);
-                            path.q(2.0F);
-                            path.x(2.0F);
-                            path.k();
-                            s0.e_2.a(builder, path.k, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-                            icon = builder.b();
+                            PathBuilder path = new PathBuilder(3);
+                            path.moveTo(12.0F, 7.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                            path.lineTo(11.0F, 8.0F);
+                            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.close();
+                            path.moveTo(11.99F, 2.0F);
+                            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
+                            path.moveTo(13.0F, 17.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                            icon = builder.build();
                             a.a_2.m = icon;
                         }
                         Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);

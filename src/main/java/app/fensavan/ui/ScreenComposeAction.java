@@ -7,6 +7,7 @@ import A.i0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavHostController;
 import draw.Destination;
 
@@ -62,9 +63,9 @@ public final class ScreenComposeAction implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // The field order here differs from mode 0: service is the s0.f_2, target the
+                // The field order here differs from mode 0: service is the ImageVector, target the
                 // label and callback the click action.
-                StationUiKt.FilterChip((s0.f_2) this.service, (String) this.target, (Function0) this.callback, this.flag, composer2, updatedFlags2);
+                StationUiKt.FilterChip((ImageVector) this.service, (String) this.target, (Function0) this.callback, this.flag, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;

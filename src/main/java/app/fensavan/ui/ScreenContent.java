@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import Q.U_2;
 
 
@@ -10,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavHostController;
 import components.NavItem;
 
@@ -79,9 +81,9 @@ public final class ScreenContent implements Function2 {
                         ArrayList items = new ArrayList<>(capacity);
                         for (HomeTab tab : (Iterable<HomeTab>) tabs) {
                             String key = tab.route;
-                            String label = g4.a_2.A0(tab.labelRes, composer);
-                            s0.f_2 selectedIcon = tab.selectedIcon;
-                            s0.f_2 unselectedIcon = tab.unselectedIcon;
+                            String label = StringResources_androidKt.stringResource(tab.labelRes, composer, 0);
+                            ImageVector selectedIcon = tab.selectedIcon;
+                            ImageVector unselectedIcon = tab.unselectedIcon;
                             items.add(new NavItem(key, label, selectedIcon, unselectedIcon));
                         }
                         composer.end(false);

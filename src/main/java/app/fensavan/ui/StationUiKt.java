@@ -1,5 +1,11 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import icons.RoundedIcons;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -465,7 +471,7 @@ public abstract class StationUiKt {
         return packed;
     }
 
-    public static final void TextButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, s0.f_2 leadingIcon, s0.f_2 trailingIcon, i0_2 padding, ComposerImpl composer, int changed, int changed2) {
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, ImageVector leadingIcon, ImageVector trailingIcon, i0_2 padding, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1120838544);
@@ -489,7 +495,7 @@ public abstract class StationUiKt {
             mask1 |= composer.changed(enabled) ? 16384 : 8192;
         }
         mask1 |= 196608;
-        s0.f_2 trailingResolved = trailingIcon;
+        ImageVector trailingResolved = trailingIcon;
         if ((changed2 & 64) != 0) {
             mask1 |= 1769472;
         } else if ((1572864 & changed) == 0) {
@@ -502,7 +508,7 @@ public abstract class StationUiKt {
             mask1 |= composer.changed(padding) ? 8388608 : 4194304;
         }
         boolean enabledResolved = enabled;
-        s0.f_2 leadingResolved;
+        ImageVector leadingResolved;
         Modifier modifierResolved;
         if ((4793491 & mask1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -727,7 +733,7 @@ public abstract class StationUiKt {
             Function2 effect = (Function2) animContent;
             composer.end(false);
             EffectsKt.LaunchedEffect(checkedInt, effect, composer, 0);
-            s0.f_2 icon = checked ? g4.a_2.j0() : e3.a_2.p();
+            ImageVector icon = checked ? g4.a_2.j0() : e3.a_2.p();
             composer.startReplaceGroup(1574577972);
             long tint;
             // The checked tint is accent on dark and accentOnLight on light. Filled overrides both
@@ -792,7 +798,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void IconButton(s0.f_2 icon, String contentDescription, Function0 onClick, Modifier modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, ComposerImpl composer, int changed, int changed2) {
+    public static final void IconButton(ImageVector icon, String contentDescription, Function0 onClick, Modifier modifier, BadgeStyle style, boolean enabled, m0.t_2 tint, float size, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-197414362);
         int mask1 = changed;
@@ -1097,86 +1103,86 @@ public abstract class StationUiKt {
             // icon, and every other ordinal the play icon. Reordering the enum changes which icon
             // each status shows.
             int ordinal = playbackStatus.ordinal();
-            s0.f_2 playIcon;
+            ImageVector playIcon;
             if (ordinal != 1 && ordinal != 3) {
                 if (ordinal != 4) {
-                    playIcon = g4.a_2.d;
+                    playIcon = RoundedIcons.playArrow;
                     // Each vector icon is built once and stored in a static field. Later calls
                     // reuse it as long as the field is non-null.
                     if (playIcon == null) {
-                        s0.e_2 builder = new s0.e_2("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         O solid = new O(m0.t_2.b);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new s0.n_2(8.0f, 6.82f));
-                        nodes.add(new s0.z_2(10.36f));
-                        nodes.add(new s0.s_2(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
-                        nodes.add(new s0.u_2(8.14f, -5.18f));
-                        nodes.add(new s0.s_2(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
-                        nodes.add(new s0.m_2(9.54f, 5.98f));
-                        nodes.add(new s0.k_2(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
-                        nodes.add(s0.j_2.c);
-                        s0.e_2.a(builder, nodes, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                        playIcon = builder.b();
-                        g4.a_2.d = playIcon;
+                        nodes.add(new PathNode.MoveTo(8.0f, 6.82f));
+                        nodes.add(new PathNode.RelativeVerticalTo(10.36f));
+                        nodes.add(new PathNode.RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
+                        nodes.add(new PathNode.RelativeLineTo(8.14f, -5.18f));
+                        nodes.add(new PathNode.RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));
+                        nodes.add(new PathNode.LineTo(9.54f, 5.98f));
+                        nodes.add(new PathNode.CurveTo(8.87f, 5.55f, 8.0f, 6.03f, 8.0f, 6.82f));
+                        nodes.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, nodes, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        playIcon = builder.build();
+                        RoundedIcons.playArrow = playIcon;
                     }
                 } else {
-                    playIcon = P4.m_2.d;
+                    playIcon = RoundedIcons.refresh;
                     if (playIcon == null) {
-                        s0.e_2 builder = new s0.e_2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s0.G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         O solid = new O(m0.t_2.b);
-                        G4.t_2 path = new G4.t_2(3);
-                        path.t(17.65f, 6.35f);
-                        path.m(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
-                        path.m(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
-                        path.l(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
-                        path.m(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
-                        path.m(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
-                        path.m(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
-                        path.m(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
-                        path.m(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
-                        path.l(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
-                        path.m(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                        path.s(-1.51f, 1.51f);
-                        path.m(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                        path.p(19.0f);
-                        path.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        ArrayList nodes = path.k;
-                        nodes.add(new s0.A_2(6.41f));
-                        path.m(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
-                        path.s(-0.64f, 0.65f);
-                        path.k();
-                        s0.e_2.a(builder, nodes, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                        playIcon = builder.b();
-                        P4.m_2.d = playIcon;
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(17.65f, 6.35f);
+                        path.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
+                        path.curveToRelative(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
+                        path.curveTo(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
+                        path.curveToRelative(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
+                        path.curveToRelative(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
+                        path.curveToRelative(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
+                        path.curveToRelative(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
+                        path.curveToRelative(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
+                        path.curveTo(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
+                        path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        path.lineToRelative(-1.51f, 1.51f);
+                        path.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                        path.horizontalLineTo(19.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        ArrayList nodes = path.getNodes();
+                        nodes.add(new PathNode.RelativeHorizontalTo(6.41f));
+                        path.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                        path.lineToRelative(-0.64f, 0.65f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        playIcon = builder.build();
+                        RoundedIcons.refresh = playIcon;
                     }
                 }
             } else {
                 playIcon = e3.a_2.h;
                 if (playIcon == null) {
-                    s0.e_2 builder = new s0.e_2("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = s0.G_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
                     O solid = new O(m0.t_2.b);
-                    G4.t_2 path = new G4.t_2(3);
-                    path.t(8.0f, 19.0f);
-                    path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.r(10.0f, 7.0f);
-                    path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.v(-2.0f, 0.9f, -2.0f, 2.0f);
-                    path.x(10.0f);
-                    path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.k();
-                    path.t(14.0f, 7.0f);
-                    path.x(10.0f);
-                    path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.v(2.0f, -0.9f, 2.0f, -2.0f);
-                    path.r(18.0f, 7.0f);
-                    path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.v(-2.0f, 0.9f, -2.0f, 2.0f);
-                    path.k();
-                    s0.e_2.a(builder, path.k, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                    playIcon = builder.b();
+                    PathBuilder path = new PathBuilder(3);
+                    path.moveTo(8.0f, 19.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(10.0f, 7.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(10.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.close();
+                    path.moveTo(14.0f, 7.0f);
+                    path.verticalLineToRelative(10.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(18.0f, 7.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                    path.close();
+                    ImageVector.Builder.addPath(builder, path.getNodes(), "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                    playIcon = builder.build();
                     e3.a_2.h = playIcon;
                 }
             }
@@ -1257,56 +1263,56 @@ public abstract class StationUiKt {
             }
             SnapshotMutableStateImpl textHolder = (SnapshotMutableStateImpl) o6;
             composer.end(false);
-            s0.f_2 homeIcon = R3.m_2.x();
+            ImageVector homeIcon = R3.m_2.x();
             NavItem tabA = new NavItem("a", "Discover", homeIcon, homeIcon);
-            s0.f_2 globeIcon = w0.c_2.d;
+            ImageVector globeIcon = w0.c_2.d;
             if (globeIcon == null) {
-                s0.e_2 builder = new s0.e_2("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = s0.G_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
                 long black = m0.t_2.b;
                 O solid = new O(black);
-                G4.t_2 path = new G4.t_2(3);
-                path.t(12.0f, 2.0f);
-                path.l(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.v(4.48f, 10.0f, 10.0f, 10.0f);
-                path.v(10.0f, -4.48f, 10.0f, -10.0f);
-                path.u(17.52f, 2.0f, 12.0f, 2.0f);
-                path.k();
-                path.t(11.0f, 19.93f);
-                path.m(-3.95f, -0.49f, -7.0f, -3.85f, -7.0f, -7.93f);
-                path.m(0.0f, -0.62f, 0.08f, -1.21f, 0.21f, -1.79f);
-                path.r(9.0f, 15.0f);
-                path.x(1.0f);
-                path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.x(1.93f);
-                path.k();
-                path.t(17.9f, 17.39f);
-                path.m(-0.26f, -0.81f, -1.0f, -1.39f, -1.9f, -1.39f);
-                path.q(-1.0f);
-                path.x(-3.0f);
-                path.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                path.r(8.0f, 12.0f);
-                path.x(-2.0f);
-                path.q(2.0f);
-                path.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.r(11.0f, 7.0f);
-                path.q(2.0f);
-                path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.x(-0.41f);
-                path.m(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
-                path.m(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
-                path.k();
-                s0.e_2.a(builder, path.k, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                globeIcon = builder.b();
+                PathBuilder path = new PathBuilder(3);
+                path.moveTo(12.0f, 2.0f);
+                path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                path.close();
+                path.moveTo(11.0f, 19.93f);
+                path.curveToRelative(-3.95f, -0.49f, -7.0f, -3.85f, -7.0f, -7.93f);
+                path.curveToRelative(0.0f, -0.62f, 0.08f, -1.21f, 0.21f, -1.79f);
+                path.lineTo(9.0f, 15.0f);
+                path.verticalLineToRelative(1.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.verticalLineToRelative(1.93f);
+                path.close();
+                path.moveTo(17.9f, 17.39f);
+                path.curveToRelative(-0.26f, -0.81f, -1.0f, -1.39f, -1.9f, -1.39f);
+                path.horizontalLineToRelative(-1.0f);
+                path.verticalLineToRelative(-3.0f);
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.lineTo(8.0f, 12.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.lineTo(11.0f, 7.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.verticalLineToRelative(-0.41f);
+                path.curveToRelative(2.93f, 1.19f, 5.0f, 4.06f, 5.0f, 7.41f);
+                path.curveToRelative(0.0f, 2.08f, -0.8f, 3.97f, -2.1f, 5.39f);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.getNodes(), "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                globeIcon = builder.build();
                 w0.c_2.d = globeIcon;
             }
             NavItem[] tabs = new NavItem[4];
             tabs[0] = tabA;
             tabs[1] = new NavItem("b", "Countries", globeIcon, globeIcon);
-            s0.f_2 searchIcon = a.a_2.M();
+            ImageVector searchIcon = a.a_2.M();
             tabs[2] = new NavItem("c", "Search", searchIcon, searchIcon);
-            s0.f_2 favIcon = e3.a_2.p();
-            s0.f_2 favSelected = g4.a_2.j0();
+            ImageVector favIcon = e3.a_2.p();
+            ImageVector favSelected = g4.a_2.j0();
             // Only the Favourites tab has a separate selected icon. The keys "a" to "d" must stay
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
@@ -1406,7 +1412,7 @@ public abstract class StationUiKt {
             z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, g4.a_2.A0(2131558597, composer), new L0.g_2(0), onOpen, 4);
+            Modifier rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new L0.g_2(0), onOpen, 4);
             Modifier rowModifier2 = androidx.compose.foundation.layout.b_2.k(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             p0_2 rowPolicy = n0_2.b(A.j_2.a, vAlign, composer, 48);
@@ -1639,7 +1645,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void FilterChip(s0.f_2 icon, String label, Function0 onClick, boolean selected, ComposerImpl composer, int changed) {
+    public static final void FilterChip(ImageVector icon, String label, Function0 onClick, boolean selected, ComposerImpl composer, int changed) {
         composer.startRestartGroup(942117169);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,5 +1,9 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import icons.RoundedIcons;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import A.i0_2;
 import A.q0_2;
 
@@ -9,6 +13,8 @@ import A.q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.navigation.NavHostController;
 import app.draw.BadgeStyle;
 
@@ -18,8 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import m0.O;
-
-import s0.G_2;
 
 import state.StateLambda;
 
@@ -100,37 +104,37 @@ public final class TopBarContent implements Function3 {
                         Object empty = Composer.Empty;
                         // The add button is shown only outside edit mode.
                         if (!editing) {
-                            s0.f_2 addIcon = a.a_2.l_2;
+                            ImageVector addIcon = a.a_2.l_2;
                             // The add icon is built once and kept in a.a_2.l_2, and later passes
                             // reuse it.
                             if (addIcon == null) {
-                                s0.e_2 builder = new s0.e_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFill = G_2.a;
+                                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int defaultFill = VectorKt.getDefaultFillType();
                                 O fill = new O(m0.t_2.b);
-                                G4.t_2 path = new G4.t_2(3);
-                                path.t(18.0F, 13.0F);
-                                path.q(-5.0F);
-                                path.x(5.0F);
-                                path.m(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                                path.v(-1.0F, -0.45F, -1.0F, -1.0F);
-                                path.x(-5.0F);
-                                path.p(6.0F);
-                                path.m(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                path.v(0.45F, -1.0F, 1.0F, -1.0F);
-                                path.q(5.0F);
-                                ArrayList nodes = path.k;
-                                nodes.add(new s0.A_2(6.0F));
-                                path.m(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.v(1.0F, 0.45F, 1.0F, 1.0F);
-                                path.x(5.0F);
-                                path.q(5.0F);
-                                path.m(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.v(-0.45F, 1.0F, -1.0F, 1.0F);
-                                path.k();
-                                s0.e_2.a(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-                                addIcon = a.a_2.l_2 = builder.b();
+                                PathBuilder path = new PathBuilder(3);
+                                path.moveTo(18.0F, 13.0F);
+                                path.horizontalLineToRelative(-5.0F);
+                                path.verticalLineToRelative(5.0F);
+                                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                                path.verticalLineToRelative(-5.0F);
+                                path.horizontalLineTo(6.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                ArrayList nodes = path.getNodes();
+                                nodes.add(new PathNode.RelativeHorizontalTo(6.0F));
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                                path.verticalLineToRelative(5.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                addIcon = a.a_2.l_2 = builder.build();
                             }
-                            String label = g4.a_2.A0(2131558429, composer);
+                            String label = StringResources_androidKt.stringResource(2131558429, composer, 0);
                             composer.startReplaceGroup(1257821168);
                             // The add action is rebuilt only when addState changes or nothing is
                             // stored yet.
@@ -149,43 +153,43 @@ public final class TopBarContent implements Function3 {
                         // The edit toggle appears only when enabled is true, whatever the edit
                         // mode.
                         if (this.enabled) {
-                            s0.f_2 icon;
+                            ImageVector icon;
                             // In edit mode the icon comes from g4.a_2.g0(). Otherwise the edit
-                            // icon is built once and kept in P4.m_2.b.
+                            // icon is built once and kept in RoundedIcons.edit.
                             if ((Boolean) editMode.getValue()) {
                                 icon = g4.a_2.g0();
                             } else {
-                                icon = P4.m_2.b;
+                                icon = RoundedIcons.edit;
                                 if (icon == null) {
-                                    s0.e_2 builder = new s0.e_2("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int defaultFill = G_2.a;
+                                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int defaultFill = VectorKt.getDefaultFillType();
                                     O fill = new O(m0.t_2.b);
-                                    G4.t_2 path = new G4.t_2(3);
-                                    path.t(3.0F, 17.46F);
-                                    path.x(3.04F);
-                                    path.m(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
-                                    path.q(3.04F);
-                                    path.m(0.13F, 0.0F, 0.26F, -0.05F, 0.35F, -0.15F);
-                                    path.r(17.81F, 9.94F);
-                                    path.s(-3.75F, -3.75F);
-                                    path.r(3.15F, 17.1F);
-                                    path.m(-0.1F, 0.1F, -0.15F, 0.22F, -0.15F, 0.36F);
-                                    path.k();
-                                    path.t(20.71F, 7.04F);
-                                    path.m(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                                    path.s(-2.34F, -2.34F);
-                                    path.m(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                                    path.s(-1.83F, 1.83F);
-                                    path.s(3.75F, 3.75F);
-                                    path.s(1.83F, -1.83F);
-                                    path.k();
-                                    s0.e_2.a(builder, path.k, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-                                    icon = builder.b();
-                                    P4.m_2.b = icon;
+                                    PathBuilder path = new PathBuilder(3);
+                                    path.moveTo(3.0F, 17.46F);
+                                    path.verticalLineToRelative(3.04F);
+                                    path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                                    path.horizontalLineToRelative(3.04F);
+                                    path.curveToRelative(0.13F, 0.0F, 0.26F, -0.05F, 0.35F, -0.15F);
+                                    path.lineTo(17.81F, 9.94F);
+                                    path.lineToRelative(-3.75F, -3.75F);
+                                    path.lineTo(3.15F, 17.1F);
+                                    path.curveToRelative(-0.1F, 0.1F, -0.15F, 0.22F, -0.15F, 0.36F);
+                                    path.close();
+                                    path.moveTo(20.71F, 7.04F);
+                                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                    path.lineToRelative(-2.34F, -2.34F);
+                                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                    path.lineToRelative(-1.83F, 1.83F);
+                                    path.lineToRelative(3.75F, 3.75F);
+                                    path.lineToRelative(1.83F, -1.83F);
+                                    path.close();
+                                    ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                    icon = builder.build();
+                                    RoundedIcons.edit = icon;
                                 }
                             }
                             // The label, icon and badge style all switch on editMode.
-                            String label = g4.a_2.A0(((Boolean) editMode.getValue()).booleanValue() ? 2131558457 : 2131558606, composer);
+                            String label = StringResources_androidKt.stringResource(((Boolean) editMode.getValue()).booleanValue() ? 2131558457 : 2131558606, composer, 0);
                             composer.startReplaceGroup(1257830196);
                             boolean stateChanged = composer.changed(editMode);
                             Object remembered = composer.rememberedValue();

@@ -1,6 +1,9 @@
 package app.radio.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.W_2;
 import A.n0_2;
@@ -54,7 +57,6 @@ import locals.ThemeLocals;
 import m0.O;
 import m0.t_2;
 
-import s0.G_2;
 import theme.ThemeColors;
 
 /**
@@ -352,30 +354,30 @@ public final class DemoScreenItems implements Function3 {
                Function0 onClick = (Function0)value;
                composer.end(false);
                // The forward arrow icon is built once and cached in a static field.
-               s0.f_2 imageVector = R3.m_2.a;
+               ImageVector imageVector = R3.m_2.a;
                if (imageVector == null) {
-                  s0.e_2 builder = new s0.e_2("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int vectorDefault = G_2.a;
+                  ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                  int vectorDefault = VectorKt.getDefaultFillType();
                   O fill = new O(t_2.b);
-                  G4.t_2 path = new G4.t_2(3);
+                  PathBuilder path = new PathBuilder(3);
                   // All coordinates lie within the 24 by 24 viewport passed to the builder above.
-                  path.t(5.0F, 13.0F);
-                  path.q(11.17F);
-                  path.s(-4.88F, 4.88F);
-                  path.m(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
-                  path.m(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                  path.s(6.59F, -6.59F);
-                  path.m(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                  path.s(-6.58F, -6.6F);
-                  path.m(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                  path.m(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                  path.r(16.17F, 11.0F);
-                  path.p(5.0F);
-                  path.m(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                  path.v(0.45F, 1.0F, 1.0F, 1.0F);
-                  path.k();
-                  s0.e_2.a(builder, path.k, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-                  imageVector = builder.b();
+                  path.moveTo(5.0F, 13.0F);
+                  path.horizontalLineToRelative(11.17F);
+                  path.lineToRelative(-4.88F, 4.88F);
+                  path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                  path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                  path.lineToRelative(6.59F, -6.59F);
+                  path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                  path.lineToRelative(-6.58F, -6.6F);
+                  path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                  path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                  path.lineTo(16.17F, 11.0F);
+                  path.horizontalLineTo(5.0F);
+                  path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                  path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                  path.close();
+                  ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                  imageVector = builder.build();
                   R3.m_2.a = imageVector;
                }
 

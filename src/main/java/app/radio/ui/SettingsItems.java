@@ -1,6 +1,10 @@
 package app.radio.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.n0_2;
 import A.p0_2;
@@ -39,11 +43,6 @@ import m0.t_2;
 import app.draw.BadgeStyle;
 import app.draw.PlaybackStatus;
 
-import s0.A_2;
-import s0.G_2;
-import s0.n_2;
-import s0.s_2;
-import s0.u_2;
 
 import theme.Dimensions;
 
@@ -124,32 +123,32 @@ public final class SettingsItems implements Function3 {
                     StationUiKt.ToggleChip(isFavourite, onToggle, "Favourite", null, null, null, BadgeStyle.Outlined, 0L, composer, 1573296, 184);
                     // The vector is built on first use and cached in the static field, so every
                     // later composition reuses the same object.
-                    s0.f_2 bookmarkBorderIcon = R3.m_2.b;
+                    ImageVector bookmarkBorderIcon = R3.m_2.b;
                     if (bookmarkBorderIcon == null) {
-                        s0.e_2 builder = new s0.e_2("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         O fill = new O(t_2.b);
-                        G4.t_2 path = new G4.t_2(3);
-                        path.t(17.0f, 3.0f);
-                        path.r(7.0f, 3.0f);
-                        path.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.x(16.0f);
-                        path.s(7.0f, -3.0f);
-                        path.s(7.0f, 3.0f);
-                        path.r(19.0f, 5.0f);
-                        path.m(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.k();
-                        path.t(17.0f, 18.0f);
-                        path.s(-5.0f, -2.18f);
-                        path.r(7.0f, 18.0f);
-                        path.r(7.0f, 6.0f);
-                        path.m(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        path.q(8.0f);
-                        path.m(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        path.x(12.0f);
-                        path.k();
-                        s0.e_2.a(builder, path.k, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                        bookmarkBorderIcon = builder.b();
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(17.0f, 3.0f);
+                        path.lineTo(7.0f, 3.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(16.0f);
+                        path.lineToRelative(7.0f, -3.0f);
+                        path.lineToRelative(7.0f, 3.0f);
+                        path.lineTo(19.0f, 5.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(17.0f, 18.0f);
+                        path.lineToRelative(-5.0f, -2.18f);
+                        path.lineTo(7.0f, 18.0f);
+                        path.lineTo(7.0f, 6.0f);
+                        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        bookmarkBorderIcon = builder.build();
                         R3.m_2.b = bookmarkBorderIcon;
                     }
                     composer.startReplaceGroup(1176511386);
@@ -163,23 +162,23 @@ public final class SettingsItems implements Function3 {
                     StationUiKt.IconButton(bookmarkBorderIcon, "Save", clickAction, null, BadgeStyle.Outlined, false, null, 0.0f, composer, 25008, 232);
                     // Cached the same way as the border icon. Unlike that icon, this path has a
                     // single closed subpath.
-                    s0.f_2 bookmarkIcon = e3.a_2.f;
+                    ImageVector bookmarkIcon = e3.a_2.f;
                     if (bookmarkIcon == null) {
-                        s0.e_2 builder2 = new s0.e_2("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = G_2.a;
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = VectorKt.getDefaultFillType();
                         O fill2 = new O(t_2.b);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new n_2(17.0f, 3.0f));
-                        arrayList.add(new s0.l(7.0f));
-                        arrayList.add(new s_2(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
-                        arrayList.add(new s0.z_2(16.0f));
-                        arrayList.add(new u_2(7.0f, -3.0f));
-                        arrayList.add(new u_2(7.0f, 3.0f));
-                        arrayList.add(new A_2(5.0f));
-                        arrayList.add(new s_2(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
-                        arrayList.add(s0.j_2.c);
-                        s0.e_2.a(builder2, arrayList, "", fill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                        bookmarkIcon = builder2.b();
+                        arrayList.add(new PathNode.MoveTo(17.0f, 3.0f));
+                        arrayList.add(new PathNode.VerticalTo(7.0f));
+                        arrayList.add(new PathNode.RelativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f));
+                        arrayList.add(new PathNode.RelativeVerticalTo(16.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(7.0f, -3.0f));
+                        arrayList.add(new PathNode.RelativeLineTo(7.0f, 3.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(5.0f));
+                        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder2, arrayList, "", fill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        bookmarkIcon = builder2.build();
                         e3.a_2.f = bookmarkIcon;
                     }
                     composer.startReplaceGroup(1176514778);
@@ -255,49 +254,49 @@ public final class SettingsItems implements Function3 {
                 } else {
                     // Same lazy static caching as the bookmark icons, so only the first call
                     // builds the path.
-                    s0.f_2 themeIcon = R3.m_2.d;
+                    ImageVector themeIcon = R3.m_2.d;
                     if (themeIcon == null) {
-                        s0.e_2 builder = new s0.e_2("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         O fill = new O(t_2.b);
-                        G4.t_2 path = new G4.t_2(3);
-                        path.t(12.0f, 2.0f);
-                        path.l(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
-                        path.v(4.49f, 10.0f, 10.0f, 10.0f);
-                        path.m(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
-                        path.m(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
-                        path.m(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
-                        path.m(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
-                        path.p(16.0f);
-                        path.m(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
-                        path.l(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
-                        path.k();
-                        path.t(17.5f, 13.0f);
-                        path.m(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                        path.m(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
-                        path.v(1.5f, 0.67f, 1.5f, 1.5f);
-                        path.l(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
-                        path.k();
-                        path.t(14.5f, 9.0f);
-                        path.l(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
-                        path.l(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
-                        path.u(16.0f, 6.67f, 16.0f, 7.5f);
-                        path.l(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
-                        path.k();
-                        path.t(5.0f, 11.5f);
-                        path.l(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
-                        path.u(8.0f, 10.67f, 8.0f, 11.5f);
-                        path.l(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
-                        path.u(5.0f, 12.33f, 5.0f, 11.5f);
-                        path.k();
-                        path.t(11.0f, 7.5f);
-                        path.l(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
-                        path.u(8.0f, 8.33f, 8.0f, 7.5f);
-                        path.l(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
-                        path.u(11.0f, 6.67f, 11.0f, 7.5f);
-                        path.k();
-                        s0.e_2.a(builder, path.k, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
-                        themeIcon = builder.b();
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+                        path.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                        path.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                        path.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                        path.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                        path.horizontalLineTo(16.0f);
+                        path.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                        path.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                        path.close();
+                        path.moveTo(17.5f, 13.0f);
+                        path.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        path.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                        path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        path.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                        path.close();
+                        path.moveTo(14.5f, 9.0f);
+                        path.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                        path.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                        path.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+                        path.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                        path.close();
+                        path.moveTo(5.0f, 11.5f);
+                        path.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                        path.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+                        path.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                        path.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+                        path.close();
+                        path.moveTo(11.0f, 7.5f);
+                        path.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                        path.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+                        path.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                        path.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        themeIcon = builder.build();
                         R3.m_2.d = themeIcon;
                     }
                     composer.startReplaceGroup(1176595322);
@@ -311,7 +310,7 @@ public final class SettingsItems implements Function3 {
                     // The Theme and Language rows show fixed values ("System", "English"), and
                     // their actions are remembered once.
                     StationComposablesKt.SettingsRow("Theme", null, null, themeIcon, "System", auto, false, false, null, composer, 221190, 454);
-                    s0.f_2 languageIcon = a.a_2.J();
+                    ImageVector languageIcon = a.a_2.J();
                     composer.startReplaceGroup(1176598842);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {

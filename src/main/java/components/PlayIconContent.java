@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class PlayIconContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object icon, Object composer, Object changed) {
-        Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, size * 0.5f), contentColor, (ComposerImpl) composer, 0, 0);
+        Q.u_2.a(icon, SizeKt.size(Modifier.Companion, size * 0.5f), contentColor, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.layout.SizeKt;
 import C0.J_2;
 
 
@@ -35,8 +36,8 @@ public final class ArtworkContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             float f = this.cornerRadius;
             // cornerRadius fills both the second and third float positions, with 0.0F first.
-            Modifier clip = androidx.compose.foundation.layout.c_2.k(companion, 0.0F, f, f, 3)
-                    .then(androidx.compose.foundation.layout.c_2.c);
+            Modifier clip = SizeKt.k(companion, 0.0F, f, f, 3)
+                    .then(SizeKt.FillWholeMaxSize);
             // The third and sixth arguments are null, and 0.0F sits in the fifth position.
             StationComposablesKt.PainterImage(this.artwork, null, clip, null, crop, 0.0F, null, composer, 24624, 104);
         }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -111,7 +113,7 @@ public final class PanelLambda implements Function3 {
                     } else {
                         // Modifiers nest inside out: c_2.c with 1.0f is applied first, then b_2.g
                         // adds Dimensions.contentPadding on top.
-                        Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion,
+                        Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0f), Dimensions.contentPadding);
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The key hash and composition locals are read before startReusableNode,

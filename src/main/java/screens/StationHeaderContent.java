@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import C0.F_2;
@@ -75,7 +76,7 @@ public final class StationHeaderContent implements Function2 {
                 Modifier align = boxScope.a(modifier, Alignment.Companion.getBottomEnd());
                 // The same 6 is passed twice to the padding call on the aligned modifier.
                 float f2 = 6;
-                Modifier padded = androidx.compose.foundation.layout.b_2.e(align, f2, f2);
+                Modifier padded = PaddingKt.padding(align, f2, f2);
                 // The flags are 0 and defaults is 4; showProgress is the only state forwarded.
                 StationComposablesKt.EqualizerIndicator(this.showProgress, padded, 0.0F, composer, 0, 4);
             }

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,7 +38,7 @@ public final class StationRowContent implements Function3 {
         } else {
             // The full-width fraction 1.0F is applied first and Dimensions.Padding is wrapped
             // around it, so the padding falls inside the full width.
-            Modifier padding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
+            Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     Dimensions.Padding);
             F_2 rememberBoxMeasurePolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
             // This is read before U() so that the check below compares against the value from

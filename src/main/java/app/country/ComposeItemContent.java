@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import D4.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,7 +62,7 @@ public final class ComposeItemContent implements Function3 {
                         float horizontalPadding = Dimensions.screenPadding;
                         // screenPadding on both sides and spacingSmall and spacingLarge on the
                         // other two edges. Full width, 72 high, clipped to Radii.card.
-                        Modifier cardModifier = (Modifier) StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
+                        Modifier cardModifier = (Modifier) StationComposablesKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier,
                                 horizontalPadding, Dimensions.spacingSmall, horizontalPadding, Dimensions.spacingLarge), 1.0F), 72), G.e_2.a(Radii.card));
                         composer.startReplaceGroup(177921990);
                         Object cached = composer.rememberedValue();
@@ -129,7 +131,7 @@ public final class ComposeItemContent implements Function3 {
                             // Weight 1 with fill gives every card an equal share of the row width
                             // and a height of 88.
                             MotifUtils.MotifCard(title, hueColor, motif, onClick,
-                                    androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(h.a_2.l(1.0F,
+                                    SizeKt.height(new LayoutWeightElement(h.a_2.l(1.0F,
                                     Float.MAX_VALUE), true), 88), null, composer, 3072, 0);
                         }
                     }

@@ -61,7 +61,7 @@ public final class GenreItem extends Lambda implements Function4 {
             int i2 = intValue % 2;
             Modifier.Companion modifier = Modifier.Companion;
             // Even columns pad the start edge, odd columns the end edge.
-            Modifier uiModifier = PaddingKt.k(modifier, i2 == 0 ? Dimensions.spacing : 0.0f, 0.0f, i2 == 0 ? 0.0f : Dimensions.spacing, 0.0f, i2 == 0 ? 14 : 11);
+            Modifier uiModifier = PaddingKt.padding(modifier, i2 == 0 ? Dimensions.spacing : 0.0f, 0.0f, i2 == 0 ? 0.0f : Dimensions.spacing, 0.0f, i2 == 0 ? 14 : 11);
             String name = StringResources_androidKt.stringResource(genre.nameRes, composer, 0);
             composer.startReplaceGroup(746665212);
             Function1 onClick = this.onGenreClick;
@@ -75,7 +75,7 @@ public final class GenreItem extends Lambda implements Function4 {
             }
             Function0 onClick2 = (Function0) value;
             composer.end(false);
-            Modifier uiModifier2 = SizeKt.d(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.LAYOUT_SIZE);
+            Modifier uiModifier2 = SizeKt.height(SizeKt.fillMaxWidth(uiModifier, 1.0f), SettingsScreens.LAYOUT_SIZE);
             MotifUtils.MotifCard(name, genre.hue, genre.motif, onClick2, uiModifier2, null, composer, 0, 0);
             composer.end(false);
         }

@@ -1,6 +1,9 @@
 package app.country;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -204,8 +207,8 @@ public abstract class LanguageScreenKt {
             }
             State scrolled = (State) cachedScrolled;
             composer.end(false);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, m0.I_2.a_3);
-            A.y columnPolicy = A.w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, m0.I_2.a_3);
+            A.y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -233,7 +236,7 @@ public abstract class LanguageScreenKt {
             Modifier listModifier = A.z_2.b();
             float contentPadding = Dimensions.contentPadding;
             // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.
-            A.j0_2 listPadding = androidx.compose.foundation.layout.b_2.b(padding.d + contentPadding);
+            A.j0_2 listPadding = PaddingKt.PaddingValues(padding.d + contentPadding);
             composer.startReplaceGroup(-531020402);
             // Content is rebuilt when the tag string changes or onShowcase reports a change. The
             // version is not a key because it is stored only once.

@@ -1,5 +1,8 @@
 package app.country;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -92,7 +95,7 @@ public final class NowPlayingScreen implements Function3 {
             SnapshotMutableStateImpl offsetState = this.offsetState;
             long offset = ((l0.c_2) offsetState.getValue()).a;
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // Emitted before the column, so within the box it lies beneath everything else. Its
             // offset comes from offsetState, which the cover's positioning callback further down
             // writes.
@@ -118,9 +121,9 @@ public final class NowPlayingScreen implements Function3 {
             }
             Modifier insetsModifier = ComposedModifierKt.composed(fillMaxSize, new A.T_2(3, 4));
             float horizontalPadding = s3.m_2.f;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(insetsModifier, horizontalPadding, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.padding(insetsModifier, horizontalPadding, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            A.y columnPolicy = A.w_2.a(A.j_2.c, centerHorizontally, composer, 48);
+            A.y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -147,11 +150,11 @@ public final class NowPlayingScreen implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = s3.m_2.b;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            p0_2 rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48);
+            p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -220,7 +223,7 @@ public final class NowPlayingScreen implements Function3 {
             app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.end(true);
-            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.g));
+            A.c_2.b(composer, SizeKt.height(modifier, s3.m_2.g));
             N0.I_2 labelStyle = ((r3.b_2) composer.consume(localTypography)).labelStyle;
             composer.startReplaceGroup(791302043);
             Object nameSemantics = composer.rememberedValue();
@@ -233,7 +236,7 @@ public final class NowPlayingScreen implements Function3 {
             Modifier nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
             Y0.i_2 nameAlign = new Y0.i_2(3);
             G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
-            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            A.c_2.b(composer, SizeKt.height(modifier, spacing));
             boolean transitionFlag = ((Boolean) composer.consume(locals.ThemeLocals.LocalReduceMotion)).booleanValue();
             Pair nowPlaying = new Pair(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
             composer.startReplaceGroup(791320564);
@@ -259,11 +262,11 @@ public final class NowPlayingScreen implements Function3 {
             // The label "nowPlaying" and the first argument, which combines the F result with
             // hasError, are both passed to e.g_2.a.
             e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer, 0), composer, 1597440, 40);
-            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.d));
-            A.O.a(null, new A.g_2(spacing, new A.i_2(2, 1)), A.j_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
+            A.c_2.b(composer, SizeKt.height(modifier, s3.m_2.d));
+            A.O.a(null, new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
             A.c_2.b(composer, A.z_2.b());
-            Modifier controlsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            p0_2 controlsPolicy = n0_2.b(new A.g_2(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
+            Modifier controlsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            p0_2 controlsPolicy = n0_2.b(new Arrangement.SpacedAligned(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
             int controlsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
@@ -342,7 +345,7 @@ public final class NowPlayingScreen implements Function3 {
             app.fensavan.ui.StationUiKt.FilterChip(skipNext, StringResources_androidKt.stringResource(2131558594, composer, 0), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.
             composer.end(true);
-            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, s3.m_2.h));
+            A.c_2.b(composer, SizeKt.height(modifier, s3.m_2.h));
             composer.end(true);
             return Unit.INSTANCE;
         }

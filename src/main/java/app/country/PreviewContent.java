@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -65,7 +67,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // A 150 square of the Ripple motif in Coral, clipped with G.e_2.a.
                         MotifUtils.MotifCanvas(Motif.Ripple, HueColor.Coral,
-                                StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 150), G.e_2.a), composer, 54);
+                                StationComposablesKt.clip(SizeKt.size(Modifier.Companion, 150), G.e_2.a), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +105,7 @@ public final class PreviewContent implements Function2 {
                         long tint = ((Palette) composer.consume(ThemeLocals.LocalAccents)).tint;
                         // Padding only on the first edge, spacingSmall. 14 marks the other three
                         // edges as defaulted.
-                        Q.u_2.a(icon, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
+                        Q.u_2.a(icon, PaddingKt.padding(Modifier.Companion, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
                                 composer, 432, 0);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.country;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -53,13 +56,10 @@ import gridlayout.ButtonComponents;
 import grids.GridLists;
 
 
-import layout.Arrangements;
 import layout.ColumnLayouts;
-import layout.HorizontalArrangement;
 import layout.LayoutPolicy;
 import layout.PaddingModifier;
 import layout.Sizing;
-import layout.SpacedArrangement;
 import layout.SpanLambda;
 
 import lazygrid.CellSpec;
@@ -121,9 +121,9 @@ public abstract class SettingsScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingModifier padding = androidx.compose.foundation.layout.b_2.a(2, Dimensions.horizontalPadding);
-            HorizontalArrangement start = Arrangements.START;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gridSpacing);
+            PaddingModifier padding = PaddingKt.PaddingValues(2, Dimensions.horizontalPadding);
+            Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dimensions.gridSpacing);
             // The content lambda captures nothing, so it is built once and reused from the
             // remembered slot on every recomposition.
             composer.startReplaceGroup(487934358);
@@ -291,9 +291,9 @@ public abstract class SettingsScreens {
             // The effect is keyed on whether the list is non-empty. It restarts only when the list
             // switches between empty and non-empty, not on every content change.
             EffectsKt.LaunchedEffect(hasItems, effectBlock, composer, 0);
-            Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+            Modifier background = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize,
                     ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, GraphicsFactory.RECTANGLE_SHAPE);
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -323,10 +323,10 @@ public abstract class SettingsScreens {
             float extraPadding = Dimensions.contentPadding;
             // Bottom padding is the caller's bottom inset plus the screen padding. For example, a
             // 24 inset plus 16 gives 40.
-            PaddingModifier gridPadding = androidx.compose.foundation.layout.b_2.b(contentPadding.bottom + extraPadding);
+            PaddingModifier gridPadding = PaddingKt.PaddingValues(contentPadding.bottom + extraPadding);
             float spacing = Dimensions.cellSpacing;
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(spacing);
-            SpacedArrangement columnSpacing = Arrangements.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy(spacing);
             composer.startReplaceGroup(-1415631417);
             // (flags & 0x70) == 32 means onCountry changed and (flags & 0xe) == 4 means onGenre
             // changed. onSettings is left out because the grid content does not capture it.
@@ -363,9 +363,9 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             GenreStore store = (GenreStore) composer.consume(AppUiStateLocal.LocalAppUiState);
-            PaddingModifier padding = androidx.compose.foundation.layout.b_2.a(2, Dimensions.horizontalPadding);
-            HorizontalArrangement start = Arrangements.START;
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gridSpacing);
+            PaddingModifier padding = PaddingKt.PaddingValues(2, Dimensions.horizontalPadding);
+            Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dimensions.gridSpacing);
             composer.startReplaceGroup(-735042704);
             boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(store);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        A.c_2.b((ComposerImpl) composer, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, theme.Dimensions.contentPadding));
+        A.c_2.b((ComposerImpl) composer, SizeKt.size(Modifier.Companion, theme.Dimensions.contentPadding));
         return Unit.INSTANCE;
     }
 }

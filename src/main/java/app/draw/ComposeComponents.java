@@ -1,5 +1,8 @@
 package app.draw;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import Q.G0;
@@ -190,7 +193,7 @@ public abstract class ComposeComponents {
             if (onActionDefault != 0) {
                 currentOnAction = null;
             }
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0F),
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(currentModifier, 1.0F),
                     Dimensions.sectionHorizontalPadding, Dimensions.sectionVerticalPadding);
             composer.startReplaceGroup(-1289153075);
             // SemanticsLambda(25) takes no inputs, so it is built only when the stored value is
@@ -204,7 +207,7 @@ public abstract class ComposeComponents {
             composer.end(false);
             androidx.compose.ui.Modifier semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            A.y columnPolicy = A.w_2.a(A.j_2.d, horizontalAlignment, composer, 54);
+            A.y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -230,7 +233,7 @@ public abstract class ComposeComponents {
             // The 220 box and the illustrationSpacing gap are both emitted only when an
             // illustration is given.
             if (illustration != null) {
-                androidx.compose.ui.Modifier boxSize = androidx.compose.foundation.layout.c_2.m(220);
+                androidx.compose.ui.Modifier boxSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 220);
                 C0.F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -251,7 +254,7 @@ public abstract class ComposeComponents {
                 // call.
                 illustration.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
-                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.illustrationSpacing));
+                A.c_2.b(composer, SizeKt.height(defaultModifier, Dimensions.illustrationSpacing));
             }
             composer.end(false);
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
@@ -261,7 +264,7 @@ public abstract class ComposeComponents {
                     null, titleStyle, composer, dirty & 0xe, 0, 65018);
             composer.startReplaceGroup(-312115751);
             if (currentSubtitle != null) {
-                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.subtitleSpacing));
+                A.c_2.b(composer, SizeKt.height(defaultModifier, Dimensions.subtitleSpacing));
                 N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
                 G0.b(currentSubtitle, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65018);
@@ -271,7 +274,7 @@ public abstract class ComposeComponents {
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing.
             if (currentActionLabel != null && currentOnAction != null) {
-                A.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(defaultModifier, Dimensions.actionSpacing));
+                A.c_2.b(composer, SizeKt.height(defaultModifier, Dimensions.actionSpacing));
                 ButtonVariant buttonVariant = ButtonVariant.Tonal;
                 int actionDirty = dirty >> 12;
                 // The label slot moves from bits 13-15 to slot 0, and onAction moves from bits
@@ -394,7 +397,7 @@ public abstract class ComposeComponents {
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             u.H_2 progress = u.e_2.d(u.e_2.j("loading", composer), 0.0F, 1.0F, u.e_2.i(u.e_2.l(1300, 0, u.B_2.b, 2), 0, 6), "p", composer,
                     29112);
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(currentModifier, size);
+            androidx.compose.ui.Modifier sizedModifier = SizeKt.size(currentModifier, size);
             composer.startReplaceGroup(81244010);
             // The label semantics are rebuilt only when the label slot is exactly 2048 (0x800, the
             // higher bit of bits 10-12) or nothing is stored yet.

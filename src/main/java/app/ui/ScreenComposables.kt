@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.SnapshotStateKt
@@ -205,9 +208,9 @@ abstract class ScreenComposables : s1.f_2 {
                 val colors = composer.consume(AppTheme.LocalColors) as Colors
                 val modifier = Modifier.Companion
                 val rootModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c, colors.background, I_2.a_3,
+                    SizeKt.FillWholeMaxSize, colors.background, I_2.a_3,
                 )
-                val arrangement = A.j_2.c
+                val arrangement = Arrangement.Top
                 val start = Alignment.Start
                 val columnPolicy = A.w_2.a(arrangement, start, composer, 0)
                 val hash = composer.compoundKeyHash
@@ -235,7 +238,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val label = StringResources_androidKt.stringResource(2131558492, composer, 0)
                 val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
                 val edge = Dimens.screenEdgePadding
-                val fieldModifier = androidx.compose.foundation.layout.b_2.k(
+                val fieldModifier = PaddingKt.padding(
                     modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
                 )
                 composer.startReplaceGroup(-949314965)
@@ -275,7 +278,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 // Bottom padding is insets.d plus item spacing, so the last row clears insets.d
                 // with a gap.
-                val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimens.itemSpacing)
                 // The branches are checked in order: a loaded list wins even if loadFailed is also
                 // true. The failure view appears only while the list is null, and placeholders
                 // appear when the list is null and no failure is flagged.
@@ -294,7 +297,7 @@ abstract class ScreenComposables : s1.f_2 {
                         composer.startReplaceGroup(636860403)
                         ComposeComponents.TitledSection(
                             StringResources_androidKt.stringResource(2131558451, arrayOf<Any>(trimmed), composer, 0),
-                            androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding),
+                            PaddingKt.padding(modifier, bottomPadding),
                             null, ScreenSingletons.emptyIcon, null, null, composer, 3072, 52,
                         )
                         composer.end(false)
@@ -340,10 +343,10 @@ abstract class ScreenComposables : s1.f_2 {
                 } else {
                     // Shimmer placeholders
                     composer.startReplaceGroup(-949225238)
-                    val placeholderModifier = androidx.compose.foundation.layout.b_2.k(
+                    val placeholderModifier = PaddingKt.padding(
                         modifier, 0.0f, Dimens.rowVerticalPadding, 0.0f, 0.0f, 13,
                     )
-                    val placeholderPolicy = A.w_2.a(A.j_2.c, start, composer, 0)
+                    val placeholderPolicy = A.w_2.a(Arrangement.Top, start, composer, 0)
                     val placeholderHash = composer.compoundKeyHash
                     val placeholderLocals = composer.getCurrentCompositionLocalMap()
                     val placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier)
@@ -389,9 +392,9 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = Modifier.Companion
-                val rowModifier = androidx.compose.foundation.layout.b_2.i(
-                    androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64f,
+                val rowModifier = PaddingKt.padding(
+                    SizeKt.height(
+                        SizeKt.fillMaxWidth(modifier, 1.0f), 64f,
                     ),
                     Dimens.screenEdgePadding, 0.0f, 2,
                 )
@@ -407,7 +410,7 @@ abstract class ScreenComposables : s1.f_2 {
                     ClearAndSetSemanticsElement(semantics as (SemanticsPropertyReceiver) -> Unit),
                 )
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = n0_2.b(A.j_2.a, centerVertically, composer, 48)
+                val rowPolicy = n0_2.b(Arrangement.Start, centerVertically, composer, 48)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier)
@@ -426,11 +429,11 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val rowScope = r0_2.a
-                ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.h(modifier, 40f), G.e_2.a, composer, 6, 0)
-                A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.itemSpacing), composer, 6)
-                ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(rowScope.a(true), 14f), null, composer, 0, 2)
-                A.o_2.a(androidx.compose.foundation.layout.c_2.h(modifier, Dimens.smallSpacing), composer, 6)
-                ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.i(modifier, 36f, 10f), null, composer, 6, 2)
+                ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 40f), G.e_2.a, composer, 6, 0)
+                A.o_2.a(SizeKt.size(modifier, Dimens.itemSpacing), composer, 6)
+                ComposeComponents.SkeletonPlaceholder(SizeKt.height(rowScope.a(true), 14f), null, composer, 0, 2)
+                A.o_2.a(SizeKt.size(modifier, Dimens.smallSpacing), composer, 6)
+                ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 36f, 10f), null, composer, 6, 2)
                 composer.end(true)
             }
             val scope = composer.endRestartGroup()
@@ -509,10 +512,10 @@ abstract class ScreenComposables : s1.f_2 {
                 EffectsKt.LaunchedEffect(Unit, effect as (Any?, Any?) -> Any?, composer, 0)
                 val modifier = Modifier.Companion
                 val rootModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c,
+                    SizeKt.FillWholeMaxSize,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
-                val columnPolicy = A.w_2.a(A.j_2.c, Alignment.Start, composer, 0)
+                val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
@@ -539,7 +542,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val label = StringResources_androidKt.stringResource(2131558611, composer, 0)
                 val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
                 val edge = Dimens.screenEdgePadding
-                val fieldModifier = androidx.compose.foundation.layout.b_2.k(
+                val fieldModifier = PaddingKt.padding(
                     modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
                 )
                 composer.startReplaceGroup(-1426047180)
@@ -564,7 +567,7 @@ abstract class ScreenComposables : s1.f_2 {
                     query, onQuery as (String) -> Unit, label, fieldModifier, onSearch as () -> Unit,
                     focusRequester, placeholder, composer, 199680, 0,
                 )
-                val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimens.itemSpacing)
                 // Fewer than two characters after trimming shows the hint instead of results. For
                 // example, " a " trims to "a" (length 1), so the hint is shown and nothing is
                 // paged.
@@ -573,7 +576,7 @@ abstract class ScreenComposables : s1.f_2 {
                     val hint = StringResources_androidKt.stringResource(2131558613, composer, 0)
                     val hintDetail = StringResources_androidKt.stringResource(2131558612, composer, 0)
                     ComposeComponents.TitledSection(
-                        hint, androidx.compose.foundation.layout.b_2.f(modifier, bottomPadding), hintDetail,
+                        hint, PaddingKt.padding(modifier, bottomPadding), hintDetail,
                         ScreenSingletons.hintIcon, null, null, composer, 3072, 48,
                     )
                     composer.end(false)
@@ -694,10 +697,10 @@ abstract class ScreenComposables : s1.f_2 {
                 val scrolledState = scrolled as State<*>
                 composer.end(false)
                 val rootModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c,
+                    SizeKt.FillWholeMaxSize,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
-                val columnPolicy = A.w_2.a(A.j_2.c, Alignment.Start, composer, 0)
+                val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
@@ -740,7 +743,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 val onLoadMore = loadMore as () -> Unit
                 val listModifier = z_2.b()
-                val bottomPadding = androidx.compose.foundation.layout.b_2.b(insets.d + Dimens.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimens.itemSpacing)
                 composer.startReplaceGroup(-1390397044)
                 val onItemClick: ((Any?) -> Unit)?
                 if (itemHandler == null) {

@@ -13,7 +13,7 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
-fun PaddingValues(all: Dp): PaddingValues = b_2.b(all)
+fun PaddingValues(all: Dp): PaddingValues = PaddingKt.PaddingValues(all)
 
 object Arrangement {
     interface Horizontal
@@ -22,10 +22,13 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = A.j_2.g(space)
+    class SpacedAligned(@JvmField val space: Dp, alignment: Any?) : HorizontalOrVertical
 
-    val Top: Vertical = A.j_2.c
-    val Start: Horizontal = A.j_2.a
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space, null)
+
+    val Start: HorizontalOrVertical = SpacedAligned(0f, null)
+    val Top: HorizontalOrVertical = SpacedAligned(0f, null)
+    val Center: HorizontalOrVertical = SpacedAligned(0f, null)
 }
 
 interface BoxScope {

@@ -1,8 +1,38 @@
-// Stand-in for Compose's PaddingKt under its real name (k is padding with defaults).
+// Stand-in for Compose foundation's PaddingValues and padding modifiers; the modifiers change nothing (nothing is laid out).
 package androidx.compose.foundation.layout;
 
+import f0.Chain;
+
 public class PaddingKt {
-    public static f0.Chain k(Object modifier, Object... values) {
-        return f0.Chain.of(modifier);
+    public static A.j0_2 PaddingValues(float horizontal, float vertical) {
+        return new A.j0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static A.j0_2 PaddingValues(float all) {
+        return new A.j0_2(all, all, all, all);
+    }
+
+    public static Chain padding(Object modifier, float all) {
+        return Chain.of(modifier);
+    }
+
+    public static Chain padding(Object modifier, Object paddingValues) {
+        return Chain.of(modifier);
+    }
+
+    public static Chain padding(Object modifier, float horizontal, float vertical) {
+        return Chain.of(modifier);
+    }
+
+    public static Chain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return Chain.of(modifier);
+    }
+
+    public static Chain padding(Object modifier, float start, float top, float end, float bottom) {
+        return Chain.of(modifier);
+    }
+
+    public static Chain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Chain.of(modifier);
     }
 }

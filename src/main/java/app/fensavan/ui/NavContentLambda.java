@@ -1,5 +1,7 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
@@ -277,7 +279,7 @@ public final class NavContentLambda implements Function4 {
                     boolean isError = (Boolean) pair.getSecond();
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    p0_2 rowPolicy = n0_2.b(A.j_2.a, alignment, composer, 48);
+                    p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -345,8 +347,8 @@ public final class NavContentLambda implements Function4 {
                             icon = builder.build();
                             a.a_2.m = icon;
                         }
-                        Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
-                        A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
+                        Q.u_2.a(icon, SizeKt.size(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
+                        A.c_2.b(composer, SizeKt.width(modifierCompanion, 6));
                     }
                     composer.end(false);
                     I_2 textStyle = ((r3.b_2) composer.consume(locals.ThemeLocals.LocalTypography)).g;

@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.T_2;
@@ -73,7 +74,7 @@ public final class ScreenLambda implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Modifier modifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    Modifier modifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize,
                             ((s3.c_2) composer.consume(locals.ThemeLocals.LocalColors)).a, I_2.a_3), new T_2(3, 3));
                     F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.compoundKeyHash;

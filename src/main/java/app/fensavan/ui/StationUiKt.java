@@ -1,5 +1,8 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -326,7 +329,7 @@ public abstract class StationUiKt {
             composer.skipToGroupEnd();
         } else {
             MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).sessionLazy).getValue();
-            j0_2 paddingModifier = androidx.compose.foundation.layout.b_2.b(padding.c());
+            j0_2 paddingModifier = PaddingKt.PaddingValues(padding.c());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.
             z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
@@ -574,7 +577,7 @@ public abstract class StationUiKt {
             // Only an enabled Primary button gets the elevation shadow.
             Modifier shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
             composer.end(false);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(pressModifier.then(shadowModifier), Float.NaN, Sizes.minTouch);
+            Modifier sizedModifier = SizeKt.defaultMinSize(pressModifier.then(shadowModifier), Float.NaN, Sizes.minTouch);
             Modifier buttonModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
@@ -588,11 +591,11 @@ public abstract class StationUiKt {
             } else {
                 contentPadding = paddingResolved;
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(buttonModifier3, contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(buttonModifier3, contentPadding);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
-            A.b_2 hArr = A.j_2.a;
+            Arrangement.HorizontalOrVertical hArr = Arrangement.INSTANCE.getStart();
             float spacing = Spacing.extraSmall;
-            p0_2 rowPolicy = n0_2.b(new A.g_2(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
+            p0_2 rowPolicy = n0_2.b(new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -618,7 +621,7 @@ public abstract class StationUiKt {
             // (mask1 >> 18) & 14 moves the trailingIcon slot (bits 19–21) into the icon's first
             // slot. Nothing is drawn for a null icon.
             if (trailingResolved != null) {
-                Q.u_2.a(trailingResolved, androidx.compose.foundation.layout.c_2.h(modifierResolved2, Sizes.trailingIcon), contentColor, composer, (mask1 >> 18) & 14 | 432, 0);
+                Q.u_2.a(trailingResolved, SizeKt.size(modifierResolved2, Sizes.trailingIcon), contentColor, composer, (mask1 >> 18) & 14 | 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -909,7 +912,7 @@ public abstract class StationUiKt {
             // The touch target is never smaller than the minimum size.
             Z0.e_2 requested = new Z0.e_2(sizeResolved2);
             Z0.e_2 minimum = new Z0.e_2(Sizes.minTouch);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved2, (requested.compareTo(minimum) < 0 ? minimum : requested).k);
+            Modifier sizedModifier = SizeKt.size(modifierResolved2, (requested.compareTo(minimum) < 0 ? minimum : requested).k);
             ProvidableCompositionLocal ripple = Q.N.a;
             // The ripple radius is half the requested size, 20 for the default 40, even when the
             // touch target was raised to minTouch.
@@ -949,7 +952,7 @@ public abstract class StationUiKt {
             Updater.set(composer, boxModifier, setModifier);
             // The visible box uses the requested size, not the clamped one, so it can be smaller
             // than its touch target.
-            Modifier iconModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
+            Modifier iconModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(SizeKt.size(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
             Modifier borderModifier;
             if (styleResolved2 == BadgeStyle.Outlined) {
                 borderModifier = (Modifier) MotifUtils.outlined(finalModifierResolved, 1, colors.outline, shape);
@@ -976,7 +979,7 @@ public abstract class StationUiKt {
             // A disabled button always uses contentDisabled. When enabled, a non-null tint wins
             // over the style's content color.
             long iconColor = enabledResolved ? tintResolved2 != null ? tintResolved2.a : contentColor : colors.contentDisabled;
-            Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(finalModifierResolved, Sizes.icon), iconColor, composer, (mask1 & 14) | 432, 0);
+            Q.u_2.a(icon, SizeKt.size(finalModifierResolved, Sizes.icon), iconColor, composer, (mask1 & 14) | 432, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -1041,7 +1044,7 @@ public abstract class StationUiKt {
             G.d_2 shape = G.e_2.a;
             // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
             // emitted into it before the button.
-            Modifier outerModifier = androidx.compose.foundation.layout.c_2.h(modifierResolved, 12 + size);
+            Modifier outerModifier = SizeKt.size(modifierResolved, 12 + size);
             Alignment center = Alignment.Companion.getCenter();
             F_2 boxPolicy = A.o_2.e(center, false);
             int compositeKey = composer.compoundKeyHash;
@@ -1069,10 +1072,10 @@ public abstract class StationUiKt {
             // The spinner appears only while the status is Buffering. It is drawn in
             // containerColor.
             if (playbackStatus == PlaybackStatus.Buffering) {
-                BufferingSpinner(containerColor, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                BufferingSpinner(containerColor, SizeKt.FillWholeMaxSize, composer, 48);
             }
             composer.end(false);
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(androidx.compose.foundation.layout.c_2.h(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(SizeKt.size(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
             composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.rememberedValue();
@@ -1317,8 +1320,8 @@ public abstract class StationUiKt {
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
-            Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
-            y columnPolicy = A.w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1412,10 +1415,10 @@ public abstract class StationUiKt {
             z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new L0.g_2(0), onOpen, 4);
-            Modifier rowModifier2 = androidx.compose.foundation.layout.b_2.k(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
+            Modifier rowModifier = androidx.compose.foundation.a_2.c(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new L0.g_2(0), onOpen, 4);
+            Modifier rowModifier2 = PaddingKt.padding(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
-            p0_2 rowPolicy = n0_2.b(A.j_2.a, vAlign, composer, 48);
+            p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.getStart(), vAlign, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier2);
@@ -1439,9 +1442,9 @@ public abstract class StationUiKt {
             Updater.set(composer, rowMod, setModifier);
             r0_2 rowScope = r0_2.a;
             StationComposablesKt.StationLogo(station, 44, effects.EffectsKt.pressScale(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
-            A.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(base, Spacing.small));
+            A.c_2.b(composer, SizeKt.width(base, Spacing.small));
             Modifier weightModifier = rowScope.a(true);
-            y columnPolicy = A.w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -1614,7 +1617,7 @@ public abstract class StationUiKt {
                 Function2 effect = (Function2) effectObj;
                 composer.end(false);
                 EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-                Modifier rootModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
+                Modifier rootModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
                 A.o_2.a(rootModifier, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1634,7 +1637,7 @@ public abstract class StationUiKt {
             }
             SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
             composer.end(false);
-            Modifier rootModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, colors.background, rectangle);
+            Modifier rootModifier2 = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, colors.background, rectangle);
             A.c_2.a(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer, 0), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1670,7 +1673,7 @@ public abstract class StationUiKt {
             z.k_2 source = (z.k_2) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion chipModifier = Modifier.Companion;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.h(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
+            Modifier sizedModifier = SizeKt.size(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
             G.d_2 shape = G.e_2.a;
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
@@ -1707,7 +1710,7 @@ public abstract class StationUiKt {
             Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Unselected chips draw the icon in contentDisabled.
             long iconTint = selected ? colors.content : colors.contentDisabled;
-            Q.u_2.a(icon, androidx.compose.foundation.layout.c_2.h(chipModifier, Sizes.chipIcon), iconTint, composer, (dirty & 14) | 432, 0);
+            Q.u_2.a(icon, SizeKt.size(chipModifier, Sizes.chipIcon), iconTint, composer, (dirty & 14) | 432, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope2 = composer.endRestartGroup();

@@ -1,5 +1,8 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -178,9 +181,9 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
-               A.b_2 arrangement = A.j_2.a;
-               p0_2 rowPolicy = n0_2.b(A.j_2.g(Dimensions.rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+               Modifier padded = PaddingKt.padding(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
+               p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.spacedBy(Dimensions.rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                // P is captured before U() opens the node. The same value is later compared with
                // G() and passed to t.c_2.h.
                int rowKeyHash = composer.compoundKeyHash;
@@ -216,7 +219,7 @@ public final class DemoScreenItems implements Function3 {
                // The weighted modifier goes only to the inner column. It is not applied to the
                // indicator before it or to the badge after it.
                Modifier weighted = rowScope.a(true);
-               A.y columnPolicy = w_2.a(A.j_2.g(Dimensions.itemSpacing), Alignment.Companion.getStart(), composer, 6);
+               A.y columnPolicy = w_2.a(Arrangement.INSTANCE.spacedBy(Dimensions.itemSpacing), Alignment.Companion.getStart(), composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -234,12 +237,12 @@ public final class DemoScreenItems implements Function3 {
                }
 
                Updater.set(composer, columnModifier, setModifier);
-               Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                float lineHeight = 14;
                // Both placeholders use height 14. They differ only in the fraction: 1.0 for the
                // first and 0.6 for the second.
-               ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(fullWidth, lineHeight), null, composer, 6, 2);
-               ComposeComponents.SkeletonPlaceholder(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 0.6F), lineHeight), null, composer, 6, 2);
+               ComposeComponents.SkeletonPlaceholder(SizeKt.height(fullWidth, lineHeight), null, composer, 6, 2);
+               ComposeComponents.SkeletonPlaceholder(SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 0.6F), lineHeight), null, composer, 6, 2);
                // This branch made two U() calls, so two p(true) calls close them. This one comes
                // before the badge and the other comes after it.
                composer.end(true);
@@ -255,7 +258,7 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               A.y columnPolicy = w_2.a(A.j_2.c, Alignment.Companion.getStart(), composer, 0);
+               A.y columnPolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -295,7 +298,7 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(baseModifier, Dimensions.screenPadding), 1.0F);
+               Modifier fieldModifier = SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier, Dimensions.screenPadding), 1.0F);
                ComposableLambdaImpl inputContent = DemoScreenSingletons.inputContent;
                CommonUiKt.InputField(fieldModifier, null, null, null, null, 0.0F, inputContent, composer, 1572870);
             }
@@ -308,7 +311,7 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimensions.boxPadding);
+               Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), Dimensions.boxPadding);
                F_2 boxPolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -425,12 +428,12 @@ public final class DemoScreenItems implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
-               A.b_2 arrangement = A.j_2.a;
+               Modifier padded = PaddingKt.padding(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
                float spacing = Dimensions.itemSpacing;
                // Horizontal and vertical spacing are both itemSpacing. The content comes from
                // DemoScreenSingletons.flowContent.
-               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 0, 0, null, DemoScreenSingletons.flowContent, composer, 1573302, 56);
+               A.O.a(padded, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, DemoScreenSingletons.flowContent, composer, 1573302, 56);
             }
 
             return unit;
@@ -478,12 +481,12 @@ public final class DemoScreenItems implements Function3 {
                // The list order is the order passed to ComposeItemContent. The list is rebuilt on
                // every rendering pass rather than held through rememberedValue()/a0().
                List categories = CollectionsKt.listOf(new Triple[]{new Triple("Pop", HueColor.Coral, Motif.Bloom), new Triple("Rock", HueColor.Apricot, Motif.Stripes), new Triple("Jazz", HueColor.Plum, Motif.Orbit), new Triple("News", HueColor.Dusk, Motif.Waves)});
-               Modifier padded = androidx.compose.foundation.layout.b_2.i(baseModifier, Dimensions.screenPadding, 0.0F, 2);
-               A.b_2 arrangement = A.j_2.a;
+               Modifier padded = PaddingKt.padding(baseModifier, Dimensions.screenPadding, 0.0F, 2);
+               Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
                float spacing = Dimensions.itemSpacing;
                // Unlike FLOW_ITEMS, the fourth argument is 2 rather than 0. The content is also
                // wrapped through rememberComposableLambda with its own key.
-               A.O.a(padded, A.j_2.g(spacing), A.j_2.g(spacing), 2, 0, null, ComposableLambdaKt.rememberComposableLambda(-281402817, true, new ComposeItemContent(2, categories), composer, 0), composer, 1576374, 48);
+               A.O.a(padded, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 2, 0, null, ComposableLambdaKt.rememberComposableLambda(-281402817, true, new ComposeItemContent(2, categories), composer, 0), composer, 1576374, 48);
             }
 
             return unit;

@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.n0_2;
@@ -66,9 +68,9 @@ public final class FilterChipsRow implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier m2 = androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2);
-            A.b_2 arrangement = A.j_2.a;
-            p0_2 measurePolicy = n0_2.b(A.j_2.g(Dimensions.chipSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier m2 = PaddingKt.padding(modifier, Dimensions.horizontalPadding, 0.0f, 2);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
+            p0_2 measurePolicy = n0_2.b(Arrangement.INSTANCE.spacedBy(Dimensions.chipSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
@@ -148,7 +150,7 @@ public final class FilterChipsRow implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue3;
             composer.end(false);
-            Controls.Slider(sliderValue, onValueChange, androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, 0, false, composer, 432);
+            Controls.Slider(sliderValue, onValueChange, PaddingKt.padding(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, 0, false, composer, 432);
             // With four sources, selected values 0 to 3 each correspond to an entry. The value
             // from selectedIndex is passed through unclamped.
             List<String> sources = CollectionsKt.listOf(new String[]{"Corriere", "RaiNews", "Il Post", "ANSA"});

@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
@@ -79,11 +81,11 @@ public final class SettingsItems implements Function3 {
                 } else {
                     float f = Dimensions.horizontalPadding;
                     float f2 = Dimensions.rowSpacing;
-                    Modifier m2 = androidx.compose.foundation.layout.b_2.h(modifier, f, f2);
+                    Modifier m2 = PaddingKt.padding(modifier, f, f2);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Children are spaced by rowSpacing, the same value used as the row's vertical
                     // padding.
-                    p0_2 measurePolicy = n0_2.b(A.j_2.g(f2), verticalAlignment, composer, 54);
+                    p0_2 measurePolicy = n0_2.b(Arrangement.INSTANCE.spacedBy(f2), verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
@@ -238,7 +240,7 @@ public final class SettingsItems implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) rememberedValue;
                     composer.end(false);
-                    search.SearchField.SearchBar(query, onQueryChange, "Search stations", androidx.compose.foundation.layout.b_2.i(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, null, null, composer, 3504, 112);
+                    search.SearchField.SearchBar(query, onQueryChange, "Search stations", PaddingKt.padding(modifier, Dimensions.horizontalPadding, 0.0f, 2), null, null, null, composer, 3504, 112);
                 }
                 return unit;
             }

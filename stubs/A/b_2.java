@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Horizontal.
-package A;
-
-public interface b_2 {
-}

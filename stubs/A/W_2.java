@@ -1,5 +1,7 @@
 // Stand-in for Compose's FlowRowScope.
 package A;
 
-public class W_2 extends r0_2 implements layout.FlowRowScope {
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public class W_2 extends RowScopeInstance implements layout.FlowRowScope {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's empty measure policy: a.
 package v;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 public class X_2 {
-    public static final A.p0_2 a = new A.p0_2();
+    public static final RowMeasurePolicy a = new RowMeasurePolicy();
 }

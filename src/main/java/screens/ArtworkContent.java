@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import C0.J_2;
 
@@ -24,7 +25,7 @@ public final class ArtworkContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        A.s_2 boxScope = (A.s_2) object;
+        ColumnScope boxScope = (ColumnScope) object;
         ComposerImpl composer = (ComposerImpl) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$HtArtwork");

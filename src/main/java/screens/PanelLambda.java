@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -18,11 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxKt;
-
 import layout.TopBarScope;
 
-import measure.MeasurePolicy;
 
 
 
@@ -115,7 +113,7 @@ public final class PanelLambda implements Function3 {
                         // adds Dimensions.contentPadding on top.
                         Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0f), Dimensions.contentPadding);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The key hash and composition locals are read before startReusableNode,
                         // because the node setters below consume them.
                         int compositeKeyHash = composer.compoundKeyHash;

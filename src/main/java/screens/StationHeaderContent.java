@@ -1,9 +1,11 @@
 package screens;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import C0.F_2;
 
 
 
@@ -41,7 +43,7 @@ public final class StationHeaderContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            F_2 rememberBoxMeasurePolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // This is captured before U() so the check below compares against the pre-node value.
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -63,7 +65,7 @@ public final class StationHeaderContent implements Function2 {
                 t.c_2.h(i, composer, i, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float f = Spacing.Medium;
             // The logo is always drawn at Spacing.Medium with no modifier and selected false,
             // whatever isActive is.
@@ -73,7 +75,7 @@ public final class StationHeaderContent implements Function2 {
             composer.startReplaceGroup(340339107);
             // The equalizer overlay is only shown for the active station.
             if (this.isActive) {
-                Modifier align = boxScope.a(modifier, Alignment.Companion.getBottomEnd());
+                Modifier align = boxScope.align(modifier, Alignment.Companion.getBottomEnd());
                 // The same 6 is passed twice to the padding call on the aligned modifier.
                 float f2 = 6;
                 Modifier padded = PaddingKt.padding(align, f2, f2);

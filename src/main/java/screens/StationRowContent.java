@@ -1,11 +1,12 @@
 package screens;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
-import C0.F_2;
 
 
 
@@ -40,7 +41,7 @@ public final class StationRowContent implements Function3 {
             // around it, so the padding falls inside the full width.
             Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     Dimensions.Padding);
-            F_2 rememberBoxMeasurePolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // This is read before U() so that the check below compares against the value from
             // before the node opened.
             int i = composer.compoundKeyHash;

@@ -1,6 +1,9 @@
 package app.country;
 
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -208,7 +211,7 @@ public abstract class LanguageScreenKt {
             State scrolled = (State) cachedScrolled;
             composer.end(false);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, m0.I_2.a_3);
-            A.y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -233,7 +236,7 @@ public abstract class LanguageScreenKt {
             // dirty << 15 moves onBack's slot into the top bar's sixth position, for example 4
             // becomes 131072. The scrolled value is read on every composition.
             chrome.AppBars.TopBar(StringResources_androidKt.stringResource(R.string.route_settings, composer, 0), null, TypographyStyle.Compact, null, null, onBack, StringResources_androidKt.stringResource(R.string.back, composer, 0), (Boolean) scrolled.getValue(), 0L, null, composer, (458752 & dirtyShifted) | 384, 794);
-            Modifier listModifier = A.z_2.b();
+            Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             float contentPadding = Dimensions.contentPadding;
             // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.
             A.j0_2 listPadding = PaddingKt.PaddingValues(padding.d + contentPadding);

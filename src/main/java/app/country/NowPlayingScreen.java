@@ -1,8 +1,18 @@
 package app.country;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -11,9 +21,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
-import A.n0_2;
-import A.p0_2;
-import A.r0_2;
 
 import Q.G0;
 
@@ -76,7 +83,7 @@ public final class NowPlayingScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.v_2 boxConstraintsScope = (A.v_2) obj;
+        BoxWithConstraintsScopeImpl boxConstraintsScope = (BoxWithConstraintsScopeImpl) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
@@ -102,8 +109,8 @@ public final class NowPlayingScreen implements Function3 {
             app.fensavan.ui.StationUiKt.PulseRings(name, isPlaying, offset, fillMaxSize, composer, 3072);
             // Cover size: the smallest of 272dp, the height left over and 36% of the width.
             Z0.e_2 maxCoverSize = new Z0.e_2(272);
-            long constraints = boxConstraintsScope.b;
-            Z0.b_2 density = boxConstraintsScope.a;
+            long constraints = boxConstraintsScope.constraints;
+            Z0.b_2 density = boxConstraintsScope.density;
             // An unbounded height becomes infinity, so this bound never wins the minimum below.
             // s3.m_2.i is subtracted from the height left for the cover.
             float availableHeight = (Z0.a_2.d(constraints) ? density.l0(Z0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - s3.m_2.i;
@@ -123,7 +130,7 @@ public final class NowPlayingScreen implements Function3 {
             float horizontalPadding = s3.m_2.f;
             Modifier columnModifier = PaddingKt.padding(insetsModifier, horizontalPadding, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            A.y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -154,7 +161,7 @@ public final class NowPlayingScreen implements Function3 {
             float spacing = s3.m_2.b;
             Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -170,7 +177,7 @@ public final class NowPlayingScreen implements Function3 {
                 t.c_2.h(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowMaterialized, setModifier);
-            r0_2 rowScope = r0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             app.fensavan.ui.StationUiKt.IconButton(RoundedIcons.keyboardArrowDown(), StringResources_androidKt.stringResource(2131558450, composer, 0), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
@@ -179,13 +186,13 @@ public final class NowPlayingScreen implements Function3 {
             ProvidableCompositionLocal localTypography = locals.ThemeLocals.LocalTypography;
             N0.I_2 bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
             s3.c_2 colors = this.colors;
-            Modifier titleModifier = rowScope.a(true);
+            Modifier titleModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             Y0.i_2 titleAlign = new Y0.i_2(3);
             G0.b(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             app.fensavan.favorites.StationComposablesKt.FavoriteToggle(this.isLoading, this.onFavoriteClick, null, composer, 0, 4);
             // Closes the top row. The spacer and the cover box that follow belong to the column.
             composer.end(true);
-            A.c_2.b(composer, A.z_2.b());
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             // Each composer.startReplaceGroup(...)/composer.end(false) pair wraps one remembered value. It is
             // created only while the slot still holds the empty marker Composer.Empty, stored with updateRememberedValue, and
             // read back through rememberedValue() on later passes.
@@ -201,7 +208,7 @@ public final class NowPlayingScreen implements Function3 {
             Function1 onPositioned = (Function1) positionCallback;
             composer.end(false);
             Modifier boxModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-            C0.F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -223,7 +230,7 @@ public final class NowPlayingScreen implements Function3 {
             app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.end(true);
-            A.c_2.b(composer, SizeKt.height(modifier, s3.m_2.g));
+            SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.g), composer, 0);
             N0.I_2 labelStyle = ((r3.b_2) composer.consume(localTypography)).labelStyle;
             composer.startReplaceGroup(791302043);
             Object nameSemantics = composer.rememberedValue();
@@ -236,7 +243,7 @@ public final class NowPlayingScreen implements Function3 {
             Modifier nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
             Y0.i_2 nameAlign = new Y0.i_2(3);
             G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
-            A.c_2.b(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             boolean transitionFlag = ((Boolean) composer.consume(locals.ThemeLocals.LocalReduceMotion)).booleanValue();
             Pair nowPlaying = new Pair(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
             composer.startReplaceGroup(791320564);
@@ -262,11 +269,11 @@ public final class NowPlayingScreen implements Function3 {
             // The label "nowPlaying" and the first argument, which combines the F result with
             // hasError, are both passed to e.g_2.a.
             e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer, 0), composer, 1597440, 40);
-            A.c_2.b(composer, SizeKt.height(modifier, s3.m_2.d));
+            SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.d), composer, 0);
             A.O.a(null, new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
-            A.c_2.b(composer, A.z_2.b());
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             Modifier controlsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            p0_2 controlsPolicy = n0_2.b(new Arrangement.SpacedAligned(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
+            RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);
             int controlsHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
@@ -345,7 +352,7 @@ public final class NowPlayingScreen implements Function3 {
             app.fensavan.ui.StationUiKt.FilterChip(skipNext, StringResources_androidKt.stringResource(2131558594, composer, 0), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.
             composer.end(true);
-            A.c_2.b(composer, SizeKt.height(modifier, s3.m_2.h));
+            SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.h), composer, 0);
             composer.end(true);
             return Unit.INSTANCE;
         }

@@ -1,8 +1,10 @@
 package app.country;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -56,10 +58,7 @@ import gridlayout.ButtonComponents;
 import grids.GridLists;
 
 
-import layout.ColumnLayouts;
-import layout.LayoutPolicy;
 import layout.PaddingModifier;
-import layout.Sizing;
 import layout.SpanLambda;
 
 import lazygrid.CellSpec;
@@ -293,7 +292,7 @@ public abstract class SettingsScreens {
             EffectsKt.LaunchedEffect(hasItems, effectBlock, composer, 0);
             Modifier background = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize,
                     ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, GraphicsFactory.RECTANGLE_SHAPE);
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -319,7 +318,7 @@ public abstract class SettingsScreens {
             AppBars.TopBar(StringResources_androidKt.stringResource(2131558433, composer, 0), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
                     ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer, 0), composer, 805306752, 378);
             CellSpec cells = new CellSpec();
-            Modifier gridModifier = Sizing.fill();
+            Modifier gridModifier = SizeKt.FillWholeMaxSize;
             float extraPadding = Dimensions.contentPadding;
             // Bottom padding is the caller's bottom inset plus the screen padding. For example, a
             // 24 inset plus 16 gives 40.

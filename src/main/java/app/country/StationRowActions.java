@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
@@ -18,7 +19,6 @@ import app.velsatec.fensavan.data.Station;
 import composehelpers.ComposeRecompose;
 import foundation.Alignments;
 import foundation.BoxMeasurePolicies;
-import foundation.MeasurePolicy;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.RoundedIcons;

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ public final class TextContent implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        A.c_2.b((ComposerImpl) composer, SizeKt.size(Modifier.Companion, theme.Dimensions.contentPadding));
+        SpacerKt.Spacer(SizeKt.size(Modifier.Companion, theme.Dimensions.contentPadding), (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.draw;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import Q.G0;
 
@@ -207,7 +212,7 @@ public abstract class ComposeComponents {
             composer.end(false);
             androidx.compose.ui.Modifier semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            A.y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -234,7 +239,7 @@ public abstract class ComposeComponents {
             // illustration is given.
             if (illustration != null) {
                 androidx.compose.ui.Modifier boxSize = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 220);
-                C0.F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.compoundKeyHash;
                 PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxSize);
@@ -254,7 +259,7 @@ public abstract class ComposeComponents {
                 // call.
                 illustration.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
-                A.c_2.b(composer, SizeKt.height(defaultModifier, Dimensions.illustrationSpacing));
+                SpacerKt.Spacer(SizeKt.height(defaultModifier, Dimensions.illustrationSpacing), composer, 0);
             }
             composer.end(false);
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
@@ -264,7 +269,7 @@ public abstract class ComposeComponents {
                     null, titleStyle, composer, dirty & 0xe, 0, 65018);
             composer.startReplaceGroup(-312115751);
             if (currentSubtitle != null) {
-                A.c_2.b(composer, SizeKt.height(defaultModifier, Dimensions.subtitleSpacing));
+                SpacerKt.Spacer(SizeKt.height(defaultModifier, Dimensions.subtitleSpacing), composer, 0);
                 N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
                 G0.b(currentSubtitle, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65018);
@@ -274,7 +279,7 @@ public abstract class ComposeComponents {
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing.
             if (currentActionLabel != null && currentOnAction != null) {
-                A.c_2.b(composer, SizeKt.height(defaultModifier, Dimensions.actionSpacing));
+                SpacerKt.Spacer(SizeKt.height(defaultModifier, Dimensions.actionSpacing), composer, 0);
                 ButtonVariant buttonVariant = ButtonVariant.Tonal;
                 int actionDirty = dirty >> 12;
                 // The label slot moves from bits 13-15 to slot 0, and onAction moves from bits
@@ -474,7 +479,7 @@ public abstract class ComposeComponents {
             u.H_2 pulse = u.e_2.d(u.e_2.j("skeleton", composer), 0.55F, 1.0F, u.e_2.i(u.e_2.l(900, 0, u.B_2.a, 2), 2, 4), "a",
                     composer, 29112);
             // A fixed alpha replaces the pulse when motion is reduced
-            A.o_2.a(androidx.compose.foundation.a_2.a(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
                     reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).placeholder,
                     m0.I_2.a_3), composer, 0);
         }

@@ -1,7 +1,12 @@
 package app.ui
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -10,10 +15,6 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
 import A.j0_2
-import A.n0_2
-import A.r0_2
-import A.z_2
-
 import B.H_2
 
 import F0.Y0_2
@@ -212,7 +213,7 @@ abstract class ScreenComposables : s1.f_2 {
                 )
                 val arrangement = Arrangement.Top
                 val start = Alignment.Start
-                val columnPolicy = A.w_2.a(arrangement, start, composer, 0)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
@@ -346,7 +347,7 @@ abstract class ScreenComposables : s1.f_2 {
                     val placeholderModifier = PaddingKt.padding(
                         modifier, 0.0f, Dimens.rowVerticalPadding, 0.0f, 0.0f, 13,
                     )
-                    val placeholderPolicy = A.w_2.a(Arrangement.Top, start, composer, 0)
+                    val placeholderPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                     val placeholderHash = composer.compoundKeyHash
                     val placeholderLocals = composer.getCurrentCompositionLocalMap()
                     val placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier)
@@ -410,7 +411,7 @@ abstract class ScreenComposables : s1.f_2 {
                     ClearAndSetSemanticsElement(semantics as (SemanticsPropertyReceiver) -> Unit),
                 )
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = n0_2.b(Arrangement.Start, centerVertically, composer, 48)
+                val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier)
@@ -428,11 +429,11 @@ abstract class ScreenComposables : s1.f_2 {
                     t.c_2.h(hash, composer, hash, setHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
-                val rowScope = r0_2.a
+                val rowScope = RowScopeInstance.INSTANCE
                 ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 40f), G.e_2.a, composer, 6, 0)
-                A.o_2.a(SizeKt.size(modifier, Dimens.itemSpacing), composer, 6)
-                ComposeComponents.SkeletonPlaceholder(SizeKt.height(rowScope.a(true), 14f), null, composer, 0, 2)
-                A.o_2.a(SizeKt.size(modifier, Dimens.smallSpacing), composer, 6)
+                BoxKt.Box(SizeKt.size(modifier, Dimens.itemSpacing), composer, 6)
+                ComposeComponents.SkeletonPlaceholder(SizeKt.height(with(rowScope) { Modifier.weight(1.0f, true) }, 14f), null, composer, 0, 2)
+                BoxKt.Box(SizeKt.size(modifier, Dimens.smallSpacing), composer, 6)
                 ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 36f, 10f), null, composer, 6, 2)
                 composer.end(true)
             }
@@ -515,7 +516,7 @@ abstract class ScreenComposables : s1.f_2 {
                     SizeKt.FillWholeMaxSize,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
-                val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
@@ -700,7 +701,7 @@ abstract class ScreenComposables : s1.f_2 {
                     SizeKt.FillWholeMaxSize,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
-                val columnPolicy = A.w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
                 val locals = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, rootModifier)
@@ -742,7 +743,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 composer.end(false)
                 val onLoadMore = loadMore as () -> Unit
-                val listModifier = z_2.b()
+                val listModifier = with(ColumnScopeInstance.INSTANCE) { Modifier.weight(1.0f, true) }
                 val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimens.itemSpacing)
                 composer.startReplaceGroup(-1390397044)
                 val onItemClick: ((Any?) -> Unit)?

@@ -47,7 +47,7 @@ interface ColumnScope {
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
     val composer = currentComposer as ComposerImpl
     LayoutNode.open(composer, modifier)
-    a_2.a.content()
+    BoxScopeInstance.INSTANCE.content()
     LayoutNode.close(composer)
 }
 
@@ -55,7 +55,7 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer as ComposerImpl
     LayoutNode.open(composer, modifier)
-    A.z_2.a.content()
+    ColumnScopeInstance.INSTANCE.content()
     LayoutNode.close(composer)
 }
 
@@ -68,7 +68,7 @@ fun Row(
 ) {
     val composer = currentComposer as ComposerImpl
     LayoutNode.open(composer, modifier)
-    A.r0_2.a.content()
+    RowScopeInstance.INSTANCE.content()
     LayoutNode.close(composer)
 }
 

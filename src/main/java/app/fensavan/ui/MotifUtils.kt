@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -273,7 +274,7 @@ abstract class MotifUtils {
                     subtitle = if (editing) stringResource(2131558607) else null,
                     elevated = scrolled,
                 ) {
-                    TopBarContent(addState as SnapshotMutableStateImpl, hasServers, editingState as SnapshotMutableStateImpl).invoke(A.r0_2.a, currentComposer, 0)
+                    TopBarContent(addState as SnapshotMutableStateImpl, hasServers, editingState as SnapshotMutableStateImpl).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
                 }
                 val list = servers
                 // A null list shows only the header; an empty list shows the empty state.

@@ -1,5 +1,8 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -9,8 +12,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.j0_2;
-import A.n0_2;
-import A.p0_2;
 
 import N0.I_2;
 
@@ -279,7 +280,7 @@ public final class NavContentLambda implements Function4 {
                     boolean isError = (Boolean) pair.getSecond();
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -348,7 +349,7 @@ public final class NavContentLambda implements Function4 {
                             a.a_2.m = icon;
                         }
                         Q.u_2.a(icon, SizeKt.size(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
-                        A.c_2.b(composer, SizeKt.width(modifierCompanion, 6));
+                        SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6), composer, 0);
                     }
                     composer.end(false);
                     I_2 textStyle = ((r3.b_2) composer.consume(locals.ThemeLocals.LocalTypography)).g;

@@ -1,12 +1,13 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.T_2;
 import A.j0_2;
 
-import C0.F_2;
 
 
 
@@ -76,7 +77,7 @@ public final class ScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Modifier modifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize,
                             ((s3.c_2) composer.consume(locals.ThemeLocals.LocalColors)).a, I_2.a_3), new T_2(3, 3));
-                    F_2 boxPolicy = A.o_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

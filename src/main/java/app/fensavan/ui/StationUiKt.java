@@ -1,8 +1,18 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -20,14 +30,9 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.i0_2;
 import A.j0_2;
-import A.n0_2;
-import A.p0_2;
-import A.r0_2;
-import A.y;
 
 import B.B_2;
 
-import C0.F_2;
 
 import D.J_2;
 
@@ -458,7 +463,7 @@ public abstract class StationUiKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            SpacerKt.Spacer(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -595,7 +600,7 @@ public abstract class StationUiKt {
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical hArr = Arrangement.INSTANCE.getStart();
             float spacing = Spacing.extraSmall;
-            p0_2 rowPolicy = n0_2.b(new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), vAlign, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -928,7 +933,7 @@ public abstract class StationUiKt {
             composer.end(false);
             Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
             Alignment center = Alignment.Companion.getCenter();
-            F_2 boxPolicy = A.o_2.e(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -960,7 +965,7 @@ public abstract class StationUiKt {
                 borderModifier = finalModifierResolved;
             }
             Modifier iconModifier2 = iconModifier.then(borderModifier);
-            F_2 innerPolicy = A.o_2.e(center, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap innerComposition = composer.getCurrentCompositionLocalMap();
             Modifier innerBoxModifier = ComposedModifierKt.materializeModifier(composer, iconModifier2);
@@ -1046,7 +1051,7 @@ public abstract class StationUiKt {
             // emitted into it before the button.
             Modifier outerModifier = SizeKt.size(modifierResolved, 12 + size);
             Alignment center = Alignment.Companion.getCenter();
-            F_2 boxPolicy = A.o_2.e(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -1086,7 +1091,7 @@ public abstract class StationUiKt {
             Function1 semantics = (Function1) descObj;
             composer.end(false);
             Modifier semanticsModifier = L0.l.a(buttonModifier, false, semantics);
-            F_2 innerPolicy = A.o_2.e(center, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap innerComposition = composer.getCurrentCompositionLocalMap();
             Modifier innerBoxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -1321,7 +1326,7 @@ public abstract class StationUiKt {
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
             Modifier columnModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
-            y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1343,7 +1348,7 @@ public abstract class StationUiKt {
             // (mask1 << 15) & 458752 moves onBack's slot (bits 1–3) to bits 16–18, TopBar's sixth
             // parameter. 3078 = 6 + 3072 marks the two constant strings.
             AppBars.TopBar("Components", null, null, "Brightfield design system", null, onBack, null, false, 0L, null, composer, (mask1 << 15) & 458752 | 3078, 982);
-            Modifier lazyModifier = A.z_2.b();
+            Modifier lazyModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             composer.startReplaceGroup(588217318);
             Object contentObj = composer.rememberedValue();
             if (contentObj == empty) {
@@ -1418,7 +1423,7 @@ public abstract class StationUiKt {
             Modifier rowModifier = androidx.compose.foundation.a_2.c(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new L0.g_2(0), onOpen, 4);
             Modifier rowModifier2 = PaddingKt.padding(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
-            p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.getStart(), vAlign, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier2);
@@ -1440,11 +1445,11 @@ public abstract class StationUiKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMod, setModifier);
-            r0_2 rowScope = r0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StationComposablesKt.StationLogo(station, 44, effects.EffectsKt.pressScale(base, source, 0.94f, composer, 438, 0), false, composer, 48, 8);
-            A.c_2.b(composer, SizeKt.width(base, Spacing.small));
-            Modifier weightModifier = rowScope.a(true);
-            y columnPolicy = A.w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(base, Spacing.small), composer, 0);
+            Modifier weightModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -1618,7 +1623,7 @@ public abstract class StationUiKt {
                 composer.end(false);
                 EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                 Modifier rootModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
-                A.o_2.a(rootModifier, composer, 0);
+                BoxKt.Box(rootModifier, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1638,7 +1643,7 @@ public abstract class StationUiKt {
             SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
             composer.end(false);
             Modifier rootModifier2 = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, colors.background, rectangle);
-            A.c_2.a(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer, 0), composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer, 0), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1689,7 +1694,7 @@ public abstract class StationUiKt {
             Function1 semantics = (Function1) labelObj;
             composer.end(false);
             Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
-            F_2 boxPolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
@@ -1919,7 +1924,7 @@ public abstract class StationUiKt {
             if (!isHardwareAccelerated) {
                 nativeCanvas.save();
                 long topLeft = graphicsLayer.s;
-                // The packed longs hold x in the high 32 bits and y in the low 32 bits, as signed
+                // The packed longs hold x in the high 32 bits and ColumnMeasurePolicy in the low 32 bits, as signed
                 // ints. For example, topLeft (10 << 32 | 20) with size (100 << 32 | 50) gives left
                 // 10, top 20, right 110, bottom 70.
                 float left = (int) (topLeft >> 32);

@@ -1,11 +1,11 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import A.i0_2;
-import A.q0_2;
 
 
 
@@ -89,7 +89,7 @@ public final class TopBarContent implements Function3 {
                 }
             default:
                 {
-                    q0_2 scope = (q0_2) obj;
+                    RowScope scope = (RowScope) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     scope.getClass();

@@ -1,21 +1,22 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.W_2;
-import A.n0_2;
-import A.p0_2;
-import A.r0_2;
-import A.s_2;
-import A.w_2;
-
-import C0.F_2;
 
 import N0.I_2;
 
@@ -183,7 +184,7 @@ public final class DemoScreenItems implements Function3 {
             } else {
                Modifier padded = PaddingKt.padding(baseModifier, Dimensions.screenPadding, 0.0F, 2);
                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
-               p0_2 rowPolicy = n0_2.b(Arrangement.INSTANCE.spacedBy(Dimensions.rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimensions.rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                // P is captured before U() opens the node. The same value is later compared with
                // G() and passed to t.c_2.h.
                int rowKeyHash = composer.compoundKeyHash;
@@ -214,12 +215,12 @@ public final class DemoScreenItems implements Function3 {
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                Updater.set(composer, rowModifier, setModifier);
-               r0_2 rowScope = r0_2.a;
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                ComposeComponents.LoadingIndicator(null, 0.0F, 0L, null, composer, 0, 15);
                // The weighted modifier goes only to the inner column. It is not applied to the
                // indicator before it or to the badge after it.
-               Modifier weighted = rowScope.a(true);
-               A.y columnPolicy = w_2.a(Arrangement.INSTANCE.spacedBy(Dimensions.itemSpacing), Alignment.Companion.getStart(), composer, 6);
+               Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimensions.itemSpacing), Alignment.Companion.getStart(), composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -253,12 +254,12 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 4: {
-            s_2 cardScope = (s_2)receiver;
+            ColumnScope cardScope = (ColumnScope)receiver;
             Intrinsics.checkNotNullParameter(cardScope, "$this$HtCard");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               A.y columnPolicy = w_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -312,7 +313,7 @@ public final class DemoScreenItems implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), Dimensions.boxPadding);
-               F_2 boxPolicy = A.o_2.e(Alignment.Companion.getCenter(), false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int keyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -1,12 +1,13 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
-import A.n0_2;
-import A.p0_2;
-import A.r0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -70,7 +71,7 @@ public final class FilterChipsRow implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m2 = PaddingKt.padding(modifier, Dimensions.horizontalPadding, 0.0f, 2);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
-            p0_2 measurePolicy = n0_2.b(Arrangement.INSTANCE.spacedBy(Dimensions.chipSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimensions.chipSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
@@ -89,7 +90,7 @@ public final class FilterChipsRow implements Function3 {
                 t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            r0_2 rowScope = r0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Object emptyMarker = Composer.Empty;
             composer.startReplaceGroup(1176532373);
             // index counts from 0. The selected chip is the one whose index equals selectedTab, so
@@ -125,7 +126,7 @@ public final class FilterChipsRow implements Function3 {
                 index = nextIndex;
             }
             composer.end(false);
-            A.c_2.b(composer, rowScope.a(true));
+            SpacerKt.Spacer(rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
             SnapshotMutableStateImpl favorite = this.toggleState;
             boolean isChecked = ((Boolean) favorite.getValue()).booleanValue();
             composer.startReplaceGroup(1176536899);

@@ -1,15 +1,16 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
-import A.n0_2;
-import A.p0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -85,7 +86,7 @@ public final class SettingsItems implements Function3 {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Children are spaced by rowSpacing, the same value used as the row's vertical
                     // padding.
-                    p0_2 measurePolicy = n0_2.b(Arrangement.INSTANCE.spacedBy(f2), verticalAlignment, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(f2), verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, m2);
@@ -245,7 +246,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 2: { // HtSettingsSection content
-                A.z_2 scope = (A.z_2) arg1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 // Reached as section content through the default case, which builds this class

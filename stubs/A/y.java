@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnMeasurePolicy.
-package A;
-
-public class y extends p0_2 {
-}

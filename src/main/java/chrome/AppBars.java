@@ -1,5 +1,7 @@
 package chrome;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -36,16 +38,16 @@ public final class AppBars {
         composer.end(false);
         composer.startReplaceGroup(-1981368513);
         if (eyebrow != null) {
-            Q.G0.b(eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
         composer.end(false);
-        Q.G0.b(title, L0.l.a(null, false, (Function1) receiver -> {
+        TextKt.Text(title, L0.l.a(null, false, (Function1) receiver -> {
             ((L0.j_2) receiver).set("heading", true);
             return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.startReplaceGroup(-1981364771);
         if (subtitle != null) {
-            Q.G0.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1981362051);
@@ -80,8 +82,8 @@ public final class AppBars {
     public static final void DestinationItem(draw.Destination destination, boolean selected, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         components.NavItem item = (components.NavItem) destination;
         LayoutNode.open(composer, Chain.with(Chain.with(modifier, F0.Mark.click(onClick, true)), F0.Mark.of("selected", selected)));
-        Q.u_2.a(selected ? item.selectedIcon : item.icon, null, 0L, composer, 0, 0);
-        Q.G0.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+        IconKt.Icon(selected ? item.selectedIcon : item.icon, null, 0L, composer, 0, 0);
+        TextKt.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         LayoutNode.close(composer);
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class PlayIconContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object icon, Object composer, Object changed) {
-        Q.u_2.a(icon, SizeKt.size(Modifier.Companion, size * 0.5f), contentColor, (ComposerImpl) composer, 0, 0);
+        IconKt.Icon(icon, SizeKt.size(Modifier.Companion, size * 0.5f), contentColor, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

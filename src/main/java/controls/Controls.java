@@ -1,5 +1,6 @@
 package controls;
 
+import androidx.compose.material3.TextKt;
 import F0.Mark;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class Controls {
     public static final void Chip(String label, boolean selected, Function0 onClick, Modifier modifier, ImageVector icon, boolean compact, ComposerImpl composer, int changed) {
         LayoutNode.open(composer, Chain.with(Chain.with(modifier, Mark.click(onClick, true)), Mark.of("selected", selected)));
-        Q.G0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         LayoutNode.close(composer);
     }
 

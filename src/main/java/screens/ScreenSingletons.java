@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +18,7 @@ public final class ScreenSingletons {
     static ComposableLambdaImpl icon(int key, String name) {
         ImageVector vector = new ImageVector(name);
         return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
-            Q.u_2.a(vector, null, 0L, (ComposerImpl) composer, 0, 0);
+            IconKt.Icon(vector, null, 0L, (ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }

@@ -1,5 +1,7 @@
 package theme;
 
+import androidx.compose.material3.Shapes;
+
 public class ThemeLocals {
-    public static final material.ThemeLayout shapes = new material.ThemeLayout();
+    public static final Shapes shapes = new Shapes();
 }

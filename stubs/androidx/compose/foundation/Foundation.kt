@@ -20,7 +20,7 @@ interface Indication
 
 @Suppress("UNCHECKED_CAST")
 val LocalIndication: ProvidableCompositionLocal<Indication?>
-    get() = f_2.a as ProvidableCompositionLocal<Indication?>
+    get() = IndicationKt.getLocalIndication() as ProvidableCompositionLocal<Indication?>
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 

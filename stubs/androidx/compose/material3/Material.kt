@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text and Icon as Kotlin code names them; Q.G0 and Q.u_2 do the work.
+// Stand-in for Material 3's Text and Icon as Kotlin code names them; TextKt and IconKt do the work.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -22,11 +22,11 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle? = null,
 ) {
-    Q.G0.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow.ordinal, true, maxLines, minLines, null, style, currentComposer as ComposerImpl, 0, 0, 0)
+    TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow.ordinal, true, maxLines, minLines, null, style, currentComposer as ComposerImpl, 0, 0, 0)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = 0L) {
     val described = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
-    Q.u_2.a(imageVector, described, tint, currentComposer as ComposerImpl, 0, 0)
+    IconKt.Icon(imageVector, described, tint, currentComposer as ComposerImpl, 0, 0)
 }

@@ -1,5 +1,9 @@
 package app.country;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,11 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.ColorSchemeSpec;
 import material.ThemeDefaults;
-import material.ThemeKt;
-import material.ThemeLayout;
-import material.TypographySpec;
 import runtime.ThemeStateValue;
 import style.ThemeColors;
 import style.ThemePalette;
@@ -103,7 +103,7 @@ public final class HeaderContent implements Function2 {
                     ThemePalette palette = (ThemePalette) secondary;
                     // The arguments are positional, so moving one value shifts every slot after
                     // it.
-                    ColorSchemeSpec colorScheme = new ColorSchemeSpec(
+                    ColorScheme colorScheme = new ColorScheme(
                         palette.brand, palette.neutral, palette.brandLight, palette.neutralDark, palette.brandDark,
                         colors.surface, colors.background, palette.brandLight, palette.neutralDark,
                         colors.surface, colors.background, colors.onPrimary,
@@ -115,13 +115,13 @@ public final class HeaderContent implements Function2 {
                     TypeScale typeScale = (TypeScale) action;
                     // displayMedium fills both the second and the third of the fifteen positional
                     // slots.
-                    TypographySpec type = new TypographySpec(
+                    Typography type = new Typography(
                         typeScale.displayLarge, typeScale.displayMedium, typeScale.displayMedium, typeScale.headlineLarge, typeScale.headlineMedium, typeScale.headlineSmall, typeScale.titleLarge, typeScale.titleMedium, typeScale.titleSmall, typeScale.bodyLarge, typeScale.bodyMedium, typeScale.bodySmall, typeScale.labelLarge, typeScale.labelMedium, typeScale.labelSmall
                     );
-                    ThemeLayout layout = ThemeLocals.shapes;
+                    Shapes layout = ThemeLocals.shapes;
                     ComposableLambdaImpl enterTransition = NavAnimations.enterTransition;
                     
-                    ThemeKt.ThemeContent(colorScheme, layout, type, composer3, 48);
+                    MaterialThemeKt.MaterialTheme(colorScheme, layout, type, composer3, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ItemCountContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.G0.b(count, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 65534);
+        TextKt.Text(count, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

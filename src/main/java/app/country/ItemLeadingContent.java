@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.Country;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ItemLeadingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.G0.b(item.getFlag(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 65534);
+        TextKt.Text(item.getFlag(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

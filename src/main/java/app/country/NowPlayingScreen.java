@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -21,9 +22,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import Q.G0;
-
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -188,7 +186,7 @@ public final class NowPlayingScreen implements Function3 {
             s3.c_2 colors = this.colors;
             Modifier titleModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             Y0.i_2 titleAlign = new Y0.i_2(3);
-            G0.b(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+            TextKt.Text(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             app.fensavan.favorites.StationComposablesKt.FavoriteToggle(this.isLoading, this.onFavoriteClick, null, composer, 0, 4);
             // Closes the top row. The spacer and the cover box that follow belong to the column.
             composer.end(true);
@@ -242,7 +240,7 @@ public final class NowPlayingScreen implements Function3 {
             composer.end(false);
             Modifier nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
             Y0.i_2 nameAlign = new Y0.i_2(3);
-            G0.b(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
+            TextKt.Text(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             boolean transitionFlag = ((Boolean) composer.consume(locals.ThemeLocals.LocalReduceMotion)).booleanValue();
             Pair nowPlaying = new Pair(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);

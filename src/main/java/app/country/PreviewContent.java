@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -105,7 +106,7 @@ public final class PreviewContent implements Function2 {
                         long tint = ((Palette) composer.consume(ThemeLocals.LocalAccents)).tint;
                         // Padding only on the first edge, spacingSmall. 14 marks the other three
                         // edges as defaulted.
-                        Q.u_2.a(icon, PaddingKt.padding(Modifier.Companion, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
+                        IconKt.Icon(icon, PaddingKt.padding(Modifier.Companion, Dimensions.spacingSmall, 0.0F, 0.0F, 0.0F, 14), tint,
                                 composer, 432, 0);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -290,7 +291,7 @@ public abstract class SettingsScreens {
             // The effect is keyed on whether the list is non-empty. It restarts only when the list
             // switches between empty and non-empty, not on every content change.
             EffectsKt.LaunchedEffect(hasItems, effectBlock, composer, 0);
-            Modifier background = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize,
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, GraphicsFactory.RECTANGLE_SHAPE);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.compoundKeyHash;

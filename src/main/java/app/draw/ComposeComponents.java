@@ -1,5 +1,8 @@
 package app.draw;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -10,9 +13,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import Q.G0;
-
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -104,7 +104,7 @@ public abstract class ComposeComponents {
             // at 0x380 (slot 2) and text bits 25-27 land at 0x380000 (slot 6). onDismissRequest
             // keeps bits 1-3.
             int shiftedDirty = dirtyAll >> 6;
-            Q.M.a(onDismissRequest, confirmButton, defaultModifier, dismissButton, null, titleContent, text, shape, containerColor, 0L,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, defaultModifier, dismissButton, null, titleContent, text, shape, containerColor, 0L,
                     themeColors.textPrimary, themeColors.textSecondary, 0.0F, null, composer,
                     shiftedDirty & 0x380 | (dirtyAll & 0xe | 0x30030) | shiftedDirty & 0x380000, 0);
             restartModifier = defaultModifier;
@@ -265,13 +265,13 @@ public abstract class ComposeComponents {
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
             N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             ProvidableCompositionLocal colorsKey = ThemeLocals.LocalColors;
-            G0.b(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 65018);
             composer.startReplaceGroup(-312115751);
             if (currentSubtitle != null) {
                 SpacerKt.Spacer(SizeKt.height(defaultModifier, Dimensions.subtitleSpacing), composer, 0);
                 N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
-                G0.b(currentSubtitle, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+                TextKt.Text(currentSubtitle, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65018);
             }
             composer.end(false);
@@ -479,7 +479,7 @@ public abstract class ComposeComponents {
             u.H_2 pulse = u.e_2.d(u.e_2.j("skeleton", composer), 0.55F, 1.0F, u.e_2.i(u.e_2.l(900, 0, u.B_2.a, 2), 2, 4), "a",
                     composer, 29112);
             // A fixed alpha replaces the pulse when motion is reduced
-            BoxKt.Box(androidx.compose.foundation.a_2.a(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
+            BoxKt.Box(BackgroundKt.background(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
                     reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).placeholder,
                     m0.I_2.a_3), composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -208,7 +209,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 val colors = composer.consume(AppTheme.LocalColors) as Colors
                 val modifier = Modifier.Companion
-                val rootModifier = androidx.compose.foundation.a_2.a(
+                val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize, colors.background, I_2.a_3,
                 )
                 val arrangement = Arrangement.Top
@@ -512,7 +513,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 EffectsKt.LaunchedEffect(Unit, effect as (Any?, Any?) -> Any?, composer, 0)
                 val modifier = Modifier.Companion
-                val rootModifier = androidx.compose.foundation.a_2.a(
+                val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )
@@ -697,7 +698,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 val scrolledState = scrolled as State<*>
                 composer.end(false)
-                val rootModifier = androidx.compose.foundation.a_2.a(
+                val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize,
                     (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
                 )

@@ -1,5 +1,7 @@
 package app.fensavan.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,11 +16,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import A.j0_2;
 
 import N0.I_2;
-
-import Q.G0;
-
-
-
 
 import android.os.BaseBundle;
 
@@ -348,14 +345,14 @@ public final class NavContentLambda implements Function4 {
                             icon = builder.build();
                             a.a_2.m = icon;
                         }
-                        Q.u_2.a(icon, SizeKt.size(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
+                        IconKt.Icon(icon, SizeKt.size(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6), composer, 0);
                     }
                     composer.end(false);
                     I_2 textStyle = ((r3.b_2) composer.consume(locals.ThemeLocals.LocalTypography)).g;
                     // Error text uses colors.v, the same colour as the icon tint, so icon and
                     // message match. Other text uses b from arg.
-                    G0.b(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new Y0.i_2(3),
+                    TextKt.Text(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new Y0.i_2(3),
                             0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54778);
                     composer.end(true);
                     return unit;

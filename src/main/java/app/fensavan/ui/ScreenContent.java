@@ -1,11 +1,7 @@
 package app.fensavan.ui;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import Q.U_2;
-
-
-
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -133,7 +129,7 @@ public final class ScreenContent implements Function2 {
                         ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1241409267, true, new ScreenContent(hideBottomBar, route, navController, skipAnimation, playerState, controller, store, contentState, 0), composer, 0);
                         boolean skipAnimationForBody = this.skipAnimation;
                         // The body receives skipAnimation as its enabled flag.
-                        U_2.a(null, null, bottomBar, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-200977321, true, new TopBarContent(navController, store, skipAnimationForBody), composer, 0),
+                        ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-200977321, true, new TopBarContent(navController, store, skipAnimationForBody), composer, 0),
                                 composer, 805306752);
                     }
                     return Unit.INSTANCE;

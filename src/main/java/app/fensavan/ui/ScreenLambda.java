@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
@@ -75,7 +76,7 @@ public final class ScreenLambda implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Modifier modifier = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize,
+                    Modifier modifier = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                             ((s3.c_2) composer.consume(locals.ThemeLocals.LocalColors)).a, I_2.a_3), new T_2(3, 3));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.compoundKeyHash;

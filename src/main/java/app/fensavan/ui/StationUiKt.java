@@ -1,5 +1,11 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -58,10 +64,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import app.fensavan.di.AppContainer;
-
-import Q.G0;
-
-
 
 import T0.A_2;
 
@@ -339,7 +341,7 @@ public abstract class StationUiKt {
             // share this one spec.
             z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
             String routeName = HomeTab.Start.route;
-            Modifier modifier = androidx.compose.foundation.a_2.a(Modifier.Companion, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            Modifier modifier = BackgroundKt.background(Modifier.Companion, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
             composer.startReplaceGroup(-240766408);
             boolean changedA = composer.changed(spec);
             Object oA = composer.rememberedValue();
@@ -583,11 +585,11 @@ public abstract class StationUiKt {
             Modifier shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
             composer.end(false);
             Modifier sizedModifier = SizeKt.defaultMinSize(pressModifier.then(shadowModifier), Float.NaN, Sizes.minTouch);
-            Modifier buttonModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
+            Modifier buttonModifier = BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
             Modifier buttonModifier2 = buttonModifier.then(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
-            Modifier buttonModifier3 = androidx.compose.foundation.a_2.c(buttonModifier2, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            Modifier buttonModifier3 = ClickableKt.clickable(buttonModifier2, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), enabledResolved, null, new L0.g_2(0), onClick, 8);
             i0_2 contentPadding;
             // Text ignores paddingResolved and always uses Spacing.small on all four sides.
             if (variantResolved == ButtonVariant.Text) {
@@ -621,12 +623,12 @@ public abstract class StationUiKt {
             Updater.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1110741244);
             composer.end(false);
-            G0.b(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, composer, mask1 & 14, 3072, 57338);
+            TextKt.Text(text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).label, composer, mask1 & 14, 3072, 57338);
             composer.startReplaceGroup(1110747294);
             // (mask1 >> 18) & 14 moves the trailingIcon slot (bits 19–21) into the icon's first
             // slot. Nothing is drawn for a null icon.
             if (trailingResolved != null) {
-                Q.u_2.a(trailingResolved, SizeKt.size(modifierResolved2, Sizes.trailingIcon), contentColor, composer, (mask1 >> 18) & 14 | 432, 0);
+                IconKt.Icon(trailingResolved, SizeKt.size(modifierResolved2, Sizes.trailingIcon), contentColor, composer, (mask1 >> 18) & 14 | 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -918,10 +920,10 @@ public abstract class StationUiKt {
             Z0.e_2 requested = new Z0.e_2(sizeResolved2);
             Z0.e_2 minimum = new Z0.e_2(Sizes.minTouch);
             Modifier sizedModifier = SizeKt.size(modifierResolved2, (requested.compareTo(minimum) < 0 ? minimum : requested).k);
-            ProvidableCompositionLocal ripple = Q.N.a;
+            ProvidableCompositionLocal ripple = RippleKt.getLocalRippleConfiguration();
             // The ripple radius is half the requested size, 20 for the default 40, even when the
             // touch target was raised to minTouch.
-            Modifier clickable = androidx.compose.foundation.a_2.c(sizedModifier, source, Q.N.a(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            Modifier clickable = ClickableKt.clickable(sizedModifier, source, RippleKt.ripple(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
             composer.startReplaceGroup(1230649378);
             boolean descKeyChanged = (mask1 & 112) == 32;
             Object descObj = composer.rememberedValue();
@@ -957,7 +959,7 @@ public abstract class StationUiKt {
             Updater.set(composer, boxModifier, setModifier);
             // The visible box uses the requested size, not the clamped one, so it can be smaller
             // than its touch target.
-            Modifier iconModifier = androidx.compose.foundation.a_2.a(StationComposablesKt.clip(SizeKt.size(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
+            Modifier iconModifier = BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
             Modifier borderModifier;
             if (styleResolved2 == BadgeStyle.Outlined) {
                 borderModifier = (Modifier) MotifUtils.outlined(finalModifierResolved, 1, colors.outline, shape);
@@ -984,7 +986,7 @@ public abstract class StationUiKt {
             // A disabled button always uses contentDisabled. When enabled, a non-null tint wins
             // over the style's content color.
             long iconColor = enabledResolved ? tintResolved2 != null ? tintResolved2.a : contentColor : colors.contentDisabled;
-            Q.u_2.a(icon, SizeKt.size(finalModifierResolved, Sizes.icon), iconColor, composer, (mask1 & 14) | 432, 0);
+            IconKt.Icon(icon, SizeKt.size(finalModifierResolved, Sizes.icon), iconColor, composer, (mask1 & 14) | 432, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -1080,7 +1082,7 @@ public abstract class StationUiKt {
                 BufferingSpinner(containerColor, SizeKt.FillWholeMaxSize, composer, 48);
             }
             composer.end(false);
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(SizeKt.size(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, null, new L0.g_2(0), onClick, 12);
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new L0.g_2(0), onClick, 12);
             composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.rememberedValue();
@@ -1325,7 +1327,7 @@ public abstract class StationUiKt {
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
-            Modifier columnModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
@@ -1420,7 +1422,7 @@ public abstract class StationUiKt {
             z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.a_2.c(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new L0.g_2(0), onOpen, 4);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new L0.g_2(0), onOpen, 4);
             Modifier rowModifier2 = PaddingKt.padding(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, composer, 48);
@@ -1468,7 +1470,7 @@ public abstract class StationUiKt {
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
             N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             long titleColor = colors.content;
-            G0.b(station.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            TextKt.Text(station.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = StationComposablesKt.getSubtitle(state, composer, 0);
             N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
             composer.startReplaceGroup(-1586096667);
@@ -1490,7 +1492,7 @@ public abstract class StationUiKt {
                 subtitleColor = colors.contentMuted;
             }
             composer.end(false);
-            G0.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.end(true);
             // (mask1 >> 3) & 14 moves the selected slot into slot 0. (mask1 >> 9) & 112 moves the
             // onToggleFavorite slot (bits 13–15) into bits 4–6.
@@ -1622,7 +1624,7 @@ public abstract class StationUiKt {
                 Function2 effect = (Function2) effectObj;
                 composer.end(false);
                 EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-                Modifier rootModifier = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
+                Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
                 BoxKt.Box(rootModifier, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1642,7 +1644,7 @@ public abstract class StationUiKt {
             }
             SnapshotMutableStateImpl dragState = (SnapshotMutableStateImpl) o1;
             composer.end(false);
-            Modifier rootModifier2 = androidx.compose.foundation.a_2.a(SizeKt.FillWholeMaxSize, colors.background, rectangle);
+            Modifier rootModifier2 = BackgroundKt.background(SizeKt.FillWholeMaxSize, colors.background, rectangle);
             BoxWithConstraintsKt.BoxWithConstraints(rootModifier2, null, false, ComposableLambdaKt.rememberComposableLambda(-1741764730, true, new NowPlayingScreen(station, state, dragState, colors, onClose, selected, onToggleFavorite, extraColors, onPrevious, onPlayPause, onNext), composer, 0), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -1682,8 +1684,8 @@ public abstract class StationUiKt {
             G.d_2 shape = G.e_2.a;
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
-            Modifier outlinedModifier = (Modifier) MotifUtils.outlined(androidx.compose.foundation.a_2.a(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
-            Modifier clickable = androidx.compose.foundation.a_2.c(outlinedModifier, source, (Z_2) composer.consume(androidx.compose.foundation.f_2.a), selected, null, new L0.g_2(0), onClick, 8);
+            Modifier outlinedModifier = (Modifier) MotifUtils.outlined(BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
+            Modifier clickable = ClickableKt.clickable(outlinedModifier, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), selected, null, new L0.g_2(0), onClick, 8);
             composer.startReplaceGroup(161829880);
             boolean descKeyChanged = (dirty & 112) == 32;
             Object labelObj = composer.rememberedValue();
@@ -1715,7 +1717,7 @@ public abstract class StationUiKt {
             Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Unselected chips draw the icon in contentDisabled.
             long iconTint = selected ? colors.content : colors.contentDisabled;
-            Q.u_2.a(icon, SizeKt.size(chipModifier, Sizes.chipIcon), iconTint, composer, (dirty & 14) | 432, 0);
+            IconKt.Icon(icon, SizeKt.size(chipModifier, Sizes.chipIcon), iconTint, composer, (dirty & 14) | 432, 0);
             composer.end(true);
         }
         RecomposeScopeImpl scope2 = composer.endRestartGroup();

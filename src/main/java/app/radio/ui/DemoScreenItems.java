@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -19,10 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import A.W_2;
 
 import N0.I_2;
-
-import Q.G0;
-
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -285,9 +282,9 @@ public final class DemoScreenItems implements Function3 {
                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
                I_2 titleStyle = ((TokenSet)composer.consume(typographyLocal)).titleStyle;
                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
-               G0.b("Content card", null, ((ThemeColors)composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+               TextKt.Text("Content card", null, ((ThemeColors)composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                I_2 bodyStyle = ((TokenSet)composer.consume(typographyLocal)).bodyStyle;
-               G0.b("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+               TextKt.Text("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                composer.end(true);
             }
 

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Scaffold: a composes the body, then the bottom bar (nothing is measured, so the body gets no padding).
-package Q;
+// Stand-in for Material 3's Scaffold: composes the body, then the bottom bar (nothing is measured, so the body gets no padding).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
-public class U_2 {
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, ComposerImpl composer, int changed) {
+public class ScaffoldKt {
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, ComposerImpl composer, int changed) {
         LayoutNode.open(composer, modifier);
         if (topBar != null) {
             ((Function2<Object, Object, Object>) topBar).invoke(composer, 0);

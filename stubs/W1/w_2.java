@@ -1,7 +1,9 @@
 // Stand-in for two merged library classes under one name: Compose's RectangleShape (the shape type) and emoji2's package signature helper (x reads a package's signatures).
 package W1;
 
-public class w_2 implements m0.M {
+import androidx.compose.ui.graphics.Shape;
+
+public class w_2 implements Shape {
     public w_2(int sdk) {
     }
 

@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.Shape
 /** A loading placeholder; ComposeComponents.SkeletonPlaceholder draws it. */
 @Composable
 fun ShimmerBox(modifier: Modifier, shape: Shape = RectangleShape) {
-    app.draw.ComposeComponents.SkeletonPlaceholder(modifier, shape as m0.M, currentComposer as ComposerImpl, 0, 0)
+    app.draw.ComposeComponents.SkeletonPlaceholder(modifier, shape as Shape, currentComposer as ComposerImpl, 0, 0)
 }

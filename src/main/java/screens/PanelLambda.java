@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
@@ -29,7 +30,6 @@ import androidx.compose.runtime.Updater;
 
 import graphics.Color;
 
-import graphics.SolidColor;
 
 
 

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import D4.j_2;
@@ -63,7 +64,7 @@ public final class ComposeItemContent implements Function3 {
                         // screenPadding on both sides and spacingSmall and spacingLarge on the
                         // other two edges. Full width, 72 high, clipped to Radii.card.
                         Modifier cardModifier = (Modifier) StationComposablesKt.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(modifier,
-                                horizontalPadding, Dimensions.spacingSmall, horizontalPadding, Dimensions.spacingLarge), 1.0F), 72), G.e_2.a(Radii.card));
+                                horizontalPadding, Dimensions.spacingSmall, horizontalPadding, Dimensions.spacingLarge), 1.0F), 72), RoundedCornerShapeKt.RoundedCornerShape(Radii.card));
                         composer.startReplaceGroup(177921990);
                         Object cached = composer.rememberedValue();
                         if (cached == empty) {

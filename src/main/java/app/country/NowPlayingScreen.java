@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
@@ -224,7 +226,7 @@ public final class NowPlayingScreen implements Function3 {
             Updater.set(composer, boxMaterialized, setModifier);
             s3.k_2 coverShadow = s3.e_2.c;
             float coverCorner = s3.j_2.e;
-            Modifier coverModifier = (Modifier) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, G.e_2.a(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), G.e_2.a(coverCorner));
+            Modifier coverModifier = (Modifier) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, RoundedCornerShapeKt.RoundedCornerShape(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), RoundedCornerShapeKt.RoundedCornerShape(coverCorner));
             app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.end(true);
@@ -293,7 +295,7 @@ public final class NowPlayingScreen implements Function3 {
             if (skipPrevious == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                m0.O fill = new m0.O(m0.t_2.b);
+                SolidColor fill = new SolidColor(m0.t_2.b);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(7.0f, 6.0f);
                 path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -324,7 +326,7 @@ public final class NowPlayingScreen implements Function3 {
             if (skipNext == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                m0.O fill = new m0.O(m0.t_2.b);
+                SolidColor fill = new SolidColor(m0.t_2.b);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(7.58f, 16.89f);
                 path.lineToRelative(5.77f, -4.07f);

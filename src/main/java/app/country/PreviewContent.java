@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,9 +67,9 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // A 150 square of the Ripple motif in Coral, clipped with G.e_2.a.
+                        // A 150 square of the Ripple motif in Coral, clipped with the circle shape.
                         MotifUtils.MotifCanvas(Motif.Ripple, HueColor.Coral,
-                                StationComposablesKt.clip(SizeKt.size(Modifier.Companion, 150), G.e_2.a), composer, 54);
+                                StationComposablesKt.clip(SizeKt.size(Modifier.Companion, 150), RoundedCornerShapeKt.getCircleShape()), composer, 54);
                     }
                     return Unit.INSTANCE;
                 }

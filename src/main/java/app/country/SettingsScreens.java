@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,8 +52,6 @@ import app.fensavan.favorites.CountryNamesKt;
 
 import appstate.AppUiStateLocal;
 import genres.GenreStore;
-
-import graphics.GraphicsFactory;
 
 import gridlayout.ButtonComponents;
 
@@ -292,7 +291,7 @@ public abstract class SettingsScreens {
             // switches between empty and non-empty, not on every content change.
             EffectsKt.LaunchedEffect(hasItems, effectBlock, composer, 0);
             Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, GraphicsFactory.RECTANGLE_SHAPE);
+                    ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

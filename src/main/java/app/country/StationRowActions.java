@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -20,7 +21,6 @@ import composehelpers.ComposeRecompose;
 import foundation.Alignments;
 import foundation.BoxMeasurePolicies;
 import graphics.Color;
-import graphics.SolidColor;
 import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,7 @@ import common.GeometryUtils;
 import geometry.OffsetCompare;
 import geometry.SizeExtractor;
 
-import graphics.GraphicsFactory;
 import graphics.PackedColor;
-import graphics.ShapePath;
 
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
@@ -44,7 +44,7 @@ public final class WaveIconDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = SizeExtractor.width(drawScope.getSize());
         float height = SizeExtractor.height(drawScope.getSize());
-        ShapePath path = GraphicsFactory.newPath();
+        AndroidPath path = AndroidPath_androidKt.Path();
         path.moveTo(0.0f, 0.0f);
         path.lineTo(width, 0.0f);
         float edgeY = height * 0.56f;
@@ -61,7 +61,7 @@ public final class WaveIconDrawer implements Function1 {
         path.close();
         // The first fill spans from the top edge down to a curved lower edge.
         CanvasScope.drawPath(drawScope, path, ((PackedColor) this.primaryColor.getValue()).value, null, 60);
-        ShapePath path2 = GraphicsFactory.newPath();
+        AndroidPath path2 = AndroidPath_androidKt.Path();
         path2.moveTo(0.0f, 0.5f * height);
         path2.quadTo(0.3f * width, height * 0.42f, width * 0.62f, 0.53f * height);
         path2.quadTo(0.86f * width, curveY2, width, 0.52f * height);

@@ -1,5 +1,8 @@
 package app.draw;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TextKt;
@@ -11,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -96,7 +100,7 @@ public abstract class ComposeComponents {
             // passed on.
             ComposableLambdaImpl dismissButton = dismissLabel != null ? ComposableLambdaKt.rememberComposableLambda(1471471594, true, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer, 0) : null;
             composer.end(false);
-            G.d_2 shape = G.e_2.a(CornerRadii.dialogRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.dialogRadius);
             long containerColor = themeColors.container;
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(141969255, true, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer, 0);
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-954699925, true, new TitleContent(themeColors, title), composer, 0);
@@ -435,7 +439,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void SkeletonPlaceholder(androidx.compose.ui.Modifier modifier, m0.M shape, ComposerImpl composer, int changed, int defaults) {
+    public static final void SkeletonPlaceholder(androidx.compose.ui.Modifier modifier, Shape shape, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1070845843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -443,7 +447,7 @@ public abstract class ComposeComponents {
         } else {
             dirty = changed;
         }
-        m0.M currentShape;
+        Shape currentShape;
         if ((changed & 0x30) == 0) {
             int shapeFlags;
             // A defaulted shape (defaults bit 2) is never compared and gets the lower bit 16.
@@ -472,7 +476,7 @@ public abstract class ComposeComponents {
             } else if ((defaults & 2) != 0) {
                 // The default shape uses CornerRadii.skeletonRadius and is applied only after the
                 // skip test.
-                currentShape = G.e_2.a(CornerRadii.skeletonRadius);
+                currentShape = RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.skeletonRadius);
             }
             composer.endDefaults();
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
@@ -481,7 +485,7 @@ public abstract class ComposeComponents {
             // A fixed alpha replaces the pulse when motion is reduced
             BoxKt.Box(BackgroundKt.background(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
                     reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).placeholder,
-                    m0.I_2.a_3), composer, 0);
+                    RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -3,14 +3,14 @@ package app.draw;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m0.M;
 
 // Recomposition callback for SkeletonPlaceholder.
 public final class IconAdapter implements Function2 {
     public final Modifier modifier;
-    public final M shape;
+    public final Shape shape;
     /**
      * This is sent back with the lowest bit forced on.
      */
@@ -20,7 +20,7 @@ public final class IconAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public IconAdapter(Modifier modifier, M shape, int changedFlags, int defaulted) {
+    public IconAdapter(Modifier modifier, Shape shape, int changedFlags, int defaulted) {
         this.modifier = modifier;
         this.shape = shape;
         this.changedFlags = changedFlags;

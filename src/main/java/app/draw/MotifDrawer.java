@@ -1,5 +1,7 @@
 package app.draw;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
@@ -11,8 +13,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
-import m0.I_2;
-import m0.i_2;
 import m0.t_2;
 import o0.d_2;
 import o0.g_2;
@@ -77,17 +77,17 @@ public final class MotifDrawer implements Function1 {
                     if (id3 < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    i_2 path = I_2.h();
+                    AndroidPath path = AndroidPath_androidKt.Path();
                     // Amplitude is 0.06 s and wavelength is 0.42 s; s = 200 gives 12 px and 84 px.
                     // Adding id3 to the angle shifts each wave's phase by id3 radians.
                     float f4 = s * 0.06f;
                     float f5 = w * 0.28f;
-                    path.f(f5, h * f3);
+                    path.moveTo(f5, h * f3);
                     // The step is a fixed 4 px, so the point count grows with w. The last point
                     // lands beyond 1.05 w and is clipped.
                     while (f5 <= w * 1.05f) {
                         f5 += 4.0f;
-                        path.e(f5, (float) Math.sin(f5 / (s * 0.42f) * 2 * 3.1415927f + id3) * f4 + (h * f3));
+                        path.lineTo(f5, (float) Math.sin(f5 / (s * 0.42f) * 2 * 3.1415927f + id3) * f4 + (h * f3));
                     }
                     d_2.m0(Canvas, path, id3 == 1 ? accentColor : startColor, new h_2(sw, 0.0f, 1, 0, 26), 52);
                     id3 = id4;
@@ -110,11 +110,11 @@ public final class MotifDrawer implements Function1 {
                 break;
             case 3: // Filled circle above a curved hill.
                 d_2.y(Canvas, accentColor, s * 0.24f, a_2.f(w * 0.74f, h * 0.62f), null, 120);
-                i_2 path2 = I_2.h();
-                path2.f(w * 0.25f, h);
-                path2.h(w * 0.62f, h * 0.62f, w * 1.05f, h * 0.80f);
-                path2.e(w * 1.05f, h);
-                path2.c();
+                AndroidPath path2 = AndroidPath_androidKt.Path();
+                path2.moveTo(w * 0.25f, h);
+                path2.quadTo(w * 0.62f, h * 0.62f, w * 1.05f, h * 0.80f);
+                path2.lineTo(w * 1.05f, h);
+                path2.close();
                 d_2.m0(Canvas, path2, startColor, null, 60);
                 break;
             case 4: // Four-by-four grid of dots.
@@ -135,19 +135,19 @@ public final class MotifDrawer implements Function1 {
                 }
                 break;
             case 6: // Two layered hills with a dot above.
-                i_2 path3 = I_2.h();
-                path3.f(w * 0.10f, h);
-                path3.h(w * 0.45f, h * 0.50f, w * 0.80f, h * 0.78f);
-                path3.h(w * 0.95f, h * 0.86f, w * 1.05f, h * 0.70f);
-                path3.e(w * 1.05f, h);
-                path3.c();
+                AndroidPath path3 = AndroidPath_androidKt.Path();
+                path3.moveTo(w * 0.10f, h);
+                path3.quadTo(w * 0.45f, h * 0.50f, w * 0.80f, h * 0.78f);
+                path3.quadTo(w * 0.95f, h * 0.86f, w * 1.05f, h * 0.70f);
+                path3.lineTo(w * 1.05f, h);
+                path3.close();
                 // The back hill is filled first so that the front hill (path4) paints over it.
                 d_2.m0(Canvas, path3, t_2.b(t_2.d(startColor) * 0.55f, startColor), null, 60);
-                i_2 path4 = I_2.h();
-                path4.f(w * 0.35f, h);
-                path4.h(w * 0.70f, h * 0.66f, w * 1.05f, h * 0.84f);
-                path4.e(w * 1.05f, h);
-                path4.c();
+                AndroidPath path4 = AndroidPath_androidKt.Path();
+                path4.moveTo(w * 0.35f, h);
+                path4.quadTo(w * 0.70f, h * 0.66f, w * 1.05f, h * 0.84f);
+                path4.lineTo(w * 1.05f, h);
+                path4.close();
                 d_2.m0(Canvas, path4, startColor, null, 60);
                 d_2.y(Canvas, accentColor, s * 0.09f, a_2.f(w * 0.78f, h * 0.38f), null, 120);
                 break;

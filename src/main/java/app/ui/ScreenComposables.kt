@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.RowKt
@@ -66,8 +68,6 @@ import defaults.StateFactory
 import java.text.NumberFormat
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
-
-import m0.I_2
 
 import app.fensavan.favorites.Genre as ItemHandler
 import app.fensavan.favorites.StationQuery as ListKey
@@ -210,7 +210,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val colors = composer.consume(AppTheme.LocalColors) as Colors
                 val modifier = Modifier.Companion
                 val rootModifier = BackgroundKt.background(
-                    SizeKt.FillWholeMaxSize, colors.background, I_2.a_3,
+                    SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.getRectangleShape(),
                 )
                 val arrangement = Arrangement.Top
                 val start = Alignment.Start
@@ -431,7 +431,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val rowScope = RowScopeInstance.INSTANCE
-                ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 40f), G.e_2.a, composer, 6, 0)
+                ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 40f), RoundedCornerShapeKt.getCircleShape(), composer, 6, 0)
                 BoxKt.Box(SizeKt.size(modifier, Dimens.itemSpacing), composer, 6)
                 ComposeComponents.SkeletonPlaceholder(SizeKt.height(with(rowScope) { Modifier.weight(1.0f, true) }, 14f), null, composer, 0, 2)
                 BoxKt.Box(SizeKt.size(modifier, Dimens.smallSpacing), composer, 6)
@@ -515,7 +515,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val modifier = Modifier.Companion
                 val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize,
-                    (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
+                    (composer.consume(AppTheme.LocalColors) as Colors).background, RectangleShapeKt.getRectangleShape(),
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
@@ -700,7 +700,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize,
-                    (composer.consume(AppTheme.LocalColors) as Colors).background, I_2.a_3,
+                    (composer.consume(AppTheme.LocalColors) as Colors).background, RectangleShapeKt.getRectangleShape(),
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash

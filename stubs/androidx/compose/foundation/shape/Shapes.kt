@@ -1,9 +1,6 @@
-// Stand-in for Compose foundation's shapes; G.e_2 makes them (nothing is drawn).
+// Stand-in for Compose foundation's CircleShape as Kotlin code names it (nothing is drawn).
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
 
-fun RoundedCornerShape(size: Dp): Shape = G.e_2.a(size)
-
-val CircleShape: Shape = G.e_2.a
+val CircleShape: Shape = RoundedCornerShapeKt.getCircleShape()

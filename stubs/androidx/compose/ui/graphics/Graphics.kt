@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics
 
 typealias Color = Long
 
-typealias SolidColor = m0.O
 
 fun Color(value: Long): Color = value
 
@@ -11,7 +10,7 @@ const val DefaultAlpha: Float = 1f
 
 interface Shape
 
-val RectangleShape: Shape = m0.I_2.a_3
+val RectangleShape: Shape = RectangleShapeKt.getRectangleShape()
 
 class ColorFilter
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
@@ -313,7 +314,7 @@ public final class NavContentLambda implements Function4 {
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            m0.O fill = new m0.O(m0.t_2.b);
+                            SolidColor fill = new SolidColor(m0.t_2.b);
                             PathBuilder path = new PathBuilder(3);
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);

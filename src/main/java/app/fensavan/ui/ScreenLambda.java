@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,8 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import m0.I_2;
-
 import app.ui.ScreenComposables;
 
 /**
@@ -77,7 +76,7 @@ public final class ScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Modifier modifier = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                            ((s3.c_2) composer.consume(locals.ThemeLocals.LocalColors)).a, I_2.a_3), new T_2(3, 3));
+                            ((s3.c_2) composer.consume(locals.ThemeLocals.LocalColors)).a, RectangleShapeKt.getRectangleShape()), new T_2(3, 3));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,14 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -18,6 +27,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
@@ -144,9 +154,6 @@ import locals.AppTypography;
 import locals.ThemeLocals;
 import m0.D_2;
 import m0.E_2;
-import m0.I_2;
-import m0.O;
-
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
@@ -341,7 +348,7 @@ public abstract class StationUiKt {
             // share this one spec.
             z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
             String routeName = HomeTab.Start.route;
-            Modifier modifier = BackgroundKt.background(Modifier.Companion, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            Modifier modifier = BackgroundKt.background(Modifier.Companion, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-240766408);
             boolean changedA = composer.changed(spec);
             Object oA = composer.rememberedValue();
@@ -544,7 +551,7 @@ public abstract class StationUiKt {
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
-            G.d_2 shape = G.e_2.a(Radii.button);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Radii.button);
             composer.startReplaceGroup(503455424);
             Object interaction = composer.rememberedValue();
             z.k_2 source = (z.k_2) (interaction == Composer.Empty ? t.c_2.f(composer) : interaction);
@@ -585,7 +592,7 @@ public abstract class StationUiKt {
             Modifier shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
             composer.end(false);
             Modifier sizedModifier = SizeKt.defaultMinSize(pressModifier.then(shadowModifier), Float.NaN, Sizes.minTouch);
-            Modifier buttonModifier = BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), containerColor, I_2.a_3);
+            Modifier buttonModifier = BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), containerColor, RectangleShapeKt.getRectangleShape());
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
             Modifier buttonModifier2 = buttonModifier.then(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
@@ -882,7 +889,7 @@ public abstract class StationUiKt {
             Object empty = Composer.Empty;
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
-            G.d_2 shape = styleResolved2 == BadgeStyle.Outlined ? G.e_2.a(Radii.outlined) : G.e_2.a;
+            RoundedCornerShape shape = styleResolved2 == BadgeStyle.Outlined ? RoundedCornerShapeKt.RoundedCornerShape(Radii.outlined) : RoundedCornerShapeKt.getCircleShape();
             Pair colorPair;
             // The colors are chosen by ordinal, not by constant. Reordering or adding
             // BadgeStyle constants changes the mapping, and any ordinal above 3 throws.
@@ -959,7 +966,7 @@ public abstract class StationUiKt {
             Updater.set(composer, boxModifier, setModifier);
             // The visible box uses the requested size, not the clamped one, so it can be smaller
             // than its touch target.
-            Modifier iconModifier = BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, I_2.a_3);
+            Modifier iconModifier = BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(effects.EffectsKt.pressScale(finalModifierResolved, source, 0.9f, composer, 438, 0), sizeResolved2), shape), containerColor, RectangleShapeKt.getRectangleShape());
             Modifier borderModifier;
             if (styleResolved2 == BadgeStyle.Outlined) {
                 borderModifier = (Modifier) MotifUtils.outlined(finalModifierResolved, 1, colors.outline, shape);
@@ -1048,7 +1055,7 @@ public abstract class StationUiKt {
             Object empty = Composer.Empty;
             z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
-            G.d_2 shape = G.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
             // emitted into it before the button.
             Modifier outerModifier = SizeKt.size(modifierResolved, 12 + size);
@@ -1082,7 +1089,7 @@ public abstract class StationUiKt {
                 BufferingSpinner(containerColor, SizeKt.FillWholeMaxSize, composer, 48);
             }
             composer.end(false);
-            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, I_2.a_3), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new L0.g_2(0), onClick, 12);
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, RectangleShapeKt.getRectangleShape()), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new L0.g_2(0), onClick, 12);
             composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.rememberedValue();
@@ -1122,7 +1129,7 @@ public abstract class StationUiKt {
                     if (playIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        O solid = new O(m0.t_2.b);
+                        SolidColor solid = new SolidColor(m0.t_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new PathNode.MoveTo(8.0f, 6.82f));
                         nodes.add(new PathNode.RelativeVerticalTo(10.36f));
@@ -1141,7 +1148,7 @@ public abstract class StationUiKt {
                     if (playIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        O solid = new O(m0.t_2.b);
+                        SolidColor solid = new SolidColor(m0.t_2.b);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(17.65f, 6.35f);
                         path.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
@@ -1173,7 +1180,7 @@ public abstract class StationUiKt {
                 if (playIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    O solid = new O(m0.t_2.b);
+                    SolidColor solid = new SolidColor(m0.t_2.b);
                     PathBuilder path = new PathBuilder(3);
                     path.moveTo(8.0f, 19.0f);
                     path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -1280,7 +1287,7 @@ public abstract class StationUiKt {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
                 long black = m0.t_2.b;
-                O solid = new O(black);
+                SolidColor solid = new SolidColor(black);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -1327,7 +1334,7 @@ public abstract class StationUiKt {
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
-            Modifier columnModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, I_2.a_3);
+            Modifier columnModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
@@ -1607,7 +1614,7 @@ public abstract class StationUiKt {
         if ((599187 & mask1) != 599186 || !composer.getSkipping()) {
             composer.startReplaceGroup(737483442);
             Object empty = Composer.Empty;
-            W1.w_2 rectangle = I_2.a_3;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Station station = state.station;
             if (station == null) {
                 // Nothing is playing: close the player and draw only the background.
@@ -1681,10 +1688,10 @@ public abstract class StationUiKt {
             composer.end(false);
             Modifier.Companion chipModifier = Modifier.Companion;
             Modifier sizedModifier = SizeKt.size(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
-            G.d_2 shape = G.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
-            Modifier outlinedModifier = (Modifier) MotifUtils.outlined(BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), I_2.a_3), 1, colors.outline, shape);
+            Modifier outlinedModifier = (Modifier) MotifUtils.outlined(BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), RectangleShapeKt.getRectangleShape()), 1, colors.outline, shape);
             Modifier clickable = ClickableKt.clickable(outlinedModifier, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), selected, null, new L0.g_2(0), onClick, 8);
             composer.startReplaceGroup(161829880);
             boolean descKeyChanged = (dirty & 112) == 32;
@@ -1938,18 +1945,18 @@ public abstract class StationUiKt {
                 int blendMode = layer.I();
                 // An offscreen layer with the cached paint is needed only for alpha below 1, a
                 // blend mode other than 3, or strategy 1. Otherwise a plain save is enough.
-                if (alpha < 1.0f || !I_2.o(blendMode, 3) || MotifUtils.isEqual(layer.x(), 1)) {
-                    K1.t_2 paint = graphicsLayer.o;
+                if (alpha < 1.0f || !BlendMode.equals(blendMode, 3) || MotifUtils.isEqual(layer.x(), 1)) {
+                    AndroidPaint paint = graphicsLayer.o;
                     // The paint is created once and kept on graphicsLayer.o, then reused on later
                     // software draws.
                     if (paint == null) {
-                        paint = I_2.g();
+                        paint = AndroidPaint_androidKt.Paint();
                         graphicsLayer.o = paint;
                     }
-                    paint.h(alpha);
-                    paint.i(blendMode);
-                    paint.k(null);
-                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.b);
+                    paint.setAlpha(alpha);
+                    paint.setBlendMode(blendMode);
+                    paint.setColorFilter(null);
+                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.internalPaint);
                 } else {
                     nativeCanvas.save();
                 }
@@ -1965,13 +1972,13 @@ public abstract class StationUiKt {
                 if (outline instanceof E_2) {
                     m0.q_2.r(canvasState, outline.a());
                 } else if (outline instanceof m0.F_2) {
-                    m0.i_2 path = graphicsLayer.m;
+                    AndroidPath path = graphicsLayer.m;
                     // An existing path is rewound and refilled rather than reallocated on every
                     // draw.
                     if (path != null) {
-                        path.a.rewind();
+                        path.internalPath.rewind();
                     } else {
-                        path = I_2.h();
+                        path = AndroidPath_androidKt.Path();
                         graphicsLayer.m = path;
                     }
                     m0.H_2.b(path, ((m0.F_2) outline).a);

@@ -1,6 +1,7 @@
 package app.fensavan.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import m0.O;
 
 import state.StateLambda;
 
@@ -110,7 +110,7 @@ public final class TopBarContent implements Function3 {
                             if (addIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFill = VectorKt.getDefaultFillType();
-                                O fill = new O(m0.t_2.b);
+                                SolidColor fill = new SolidColor(m0.t_2.b);
                                 PathBuilder path = new PathBuilder(3);
                                 path.moveTo(18.0F, 13.0F);
                                 path.horizontalLineToRelative(-5.0F);
@@ -163,7 +163,7 @@ public final class TopBarContent implements Function3 {
                                 if (icon == null) {
                                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int defaultFill = VectorKt.getDefaultFillType();
-                                    O fill = new O(m0.t_2.b);
+                                    SolidColor fill = new SolidColor(m0.t_2.b);
                                     PathBuilder path = new PathBuilder(3);
                                     path.moveTo(3.0F, 17.46F);
                                     path.verticalLineToRelative(3.04F);

@@ -16,6 +16,8 @@ import T2.v_2;
 import android.os.CancellationSignal;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -149,12 +151,12 @@ public final class LambdaAdapter extends Lambda implements Function1 {
             case 17:
                 J_2 drawScope = (J_2) obj;
                 drawScope.a();
-                o0.d_2.u(drawScope, ((m0.D_2) this.first).a, (m0.O) captured, 0.0f, null, 60);
+                o0.d_2.u(drawScope, ((m0.D_2) this.first).a, (SolidColor) captured, 0.0f, null, 60);
                 return unit;
             case 18:
                 J_2 drawScope2 = (J_2) obj;
                 drawScope2.a();
-                o0.d_2.u(drawScope2, (m0.i_2) this.first, (m0.O) captured, 0.0f, null, 60);
+                o0.d_2.u(drawScope2, (AndroidPath) this.first, (SolidColor) captured, 0.0f, null, 60);
                 return unit;
             case 19:
                 ((z.k_2) this.first).b((z.j_2) captured);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,7 +56,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import locals.ThemeLocals;
-import m0.O;
 import m0.t_2;
 
 import theme.ThemeColors;
@@ -190,7 +190,7 @@ public final class DemoScreenItems implements Function3 {
                ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
-               // When O is set, the node goes through l(constructor); otherwise d0() is called.
+               // When SolidColor is set, the node goes through l(constructor); otherwise d0() is called.
                // Every branch then runs the setters in the same order: measure policy, locals, key
                // hash, modifier.
                if (composer.inserting) {
@@ -204,7 +204,7 @@ public final class DemoScreenItems implements Function3 {
                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set(composer, rowLocals, setLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               // t.c_2.h runs only when O is set or when the value from G() differs from the
+               // t.c_2.h runs only when SolidColor is set or when the value from G() differs from the
                // captured hash. An unchanged hash skips that call.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                   t.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -359,7 +359,7 @@ public final class DemoScreenItems implements Function3 {
                if (imageVector == null) {
                   ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                   int vectorDefault = VectorKt.getDefaultFillType();
-                  O fill = new O(t_2.b);
+                  SolidColor fill = new SolidColor(t_2.b);
                   PathBuilder path = new PathBuilder(3);
                   // All coordinates lie within the 24 by 24 viewport passed to the builder above.
                   path.moveTo(5.0F, 13.0F);

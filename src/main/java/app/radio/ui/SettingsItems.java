@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Updater;
@@ -40,7 +41,6 @@ import state.StateLambda;
 
 import java.util.ArrayList;
 
-import m0.O;
 import m0.t_2;
 
 import app.draw.BadgeStyle;
@@ -130,7 +130,7 @@ public final class SettingsItems implements Function3 {
                     if (bookmarkBorderIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        O fill = new O(t_2.b);
+                        SolidColor fill = new SolidColor(t_2.b);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(17.0f, 3.0f);
                         path.lineTo(7.0f, 3.0f);
@@ -169,7 +169,7 @@ public final class SettingsItems implements Function3 {
                     if (bookmarkIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorKt.getDefaultFillType();
-                        O fill2 = new O(t_2.b);
+                        SolidColor fill2 = new SolidColor(t_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNode.MoveTo(17.0f, 3.0f));
                         arrayList.add(new PathNode.VerticalTo(7.0f));
@@ -261,7 +261,7 @@ public final class SettingsItems implements Function3 {
                     if (themeIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        O fill = new O(t_2.b);
+                        SolidColor fill = new SolidColor(t_2.b);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);

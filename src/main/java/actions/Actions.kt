@@ -1,5 +1,6 @@
 package actions
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.country.ComposeItemContent
@@ -19,6 +20,6 @@ class BoundAction(private val kind: Int, private val target: Any) : () -> Unit {
 /** A bound list builder: 6 puts the genre's card above the list. */
 class BoundCallback(private val kind: Int, private val target: Any) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        B.i_2.m(scope as B.i_2, "header", ComposableLambdaImpl(-1839282127, ComposeItemContent(0, target as Genre), true), 3)
+        LazyListIntervalContent.item(scope as LazyListIntervalContent, "header", ComposableLambdaImpl(-1839282127, ComposeItemContent(0, target as Genre), true), 3)
     }
 }

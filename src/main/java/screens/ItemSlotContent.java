@@ -1,6 +1,7 @@
 package screens;
 
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class ItemSlotContent implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        B.c_2 items = (B.c_2) object;
+        LazyItemScopeImpl items = (LazyItemScopeImpl) object;
         ((Number) object2).intValue();
         ComposerImpl composer = (ComposerImpl) object3;
         int intValue = ((Number) object4).intValue();

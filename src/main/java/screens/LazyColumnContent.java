@@ -2,6 +2,7 @@ package screens;
 
 
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -48,7 +49,7 @@ public final class LazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        B.i_2 lazyRowScope = (B.i_2) object;
+        LazyListIntervalContent lazyRowScope = (LazyListIntervalContent) object;
         switch (kind) {
             case 0:
                 {
@@ -69,28 +70,28 @@ public final class LazyColumnContent implements Function1 {
                     GenreStore genreStore = (GenreStore) this.third;
                     StationComposables itemContent = new StationComposables(list, genreStore, genreUiState, 1);
                     // The items are added before any footer, so the footer always follows them.
-                    lazyRowScope.n(size, keyAdapter, contentTypeProvider, new ComposableLambdaImpl(-1091073711, itemContent, true));
+                    lazyRowScope.items(size, keyAdapter, contentTypeProvider, new ComposableLambdaImpl(-1091073711, itemContent, true));
                     boolean z = genreUiState.loading;
                     List list2 = genreUiState.items;
                     // Footer: loading placeholders, an error item or an empty message, depending on the state.
                     if (z && list2.isEmpty()) {
-                        B.i_2.o(lazyRowScope, 8, ComposeLambdaHolder.itemSlotLambda);
+                        LazyListIntervalContent.items(lazyRowScope, 8, ComposeLambdaHolder.itemSlotLambda);
                     } else if (z) {
-                        B.i_2.m(lazyRowScope, null, ComposeLambdaHolder.stationRowLambda, 3);
+                        LazyListIntervalContent.item(lazyRowScope, null, ComposeLambdaHolder.stationRowLambda, 3);
                     } else {
                         Function0 clickAction = (Function0) this.fourth;
                         boolean z2 = genreUiState.error;
                         if (z2 && list2.isEmpty()) {
                             PanelLambda errorItemContent = new PanelLambda((Function0) clickAction, 0);
-                            B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(45989860, errorItemContent, true), 3);
+                            LazyListIntervalContent.item(lazyRowScope, null, new ComposableLambdaImpl(45989860, errorItemContent, true), 3);
                         } else if (z2) {
                             PanelLambda errorItemContent = new PanelLambda((Function0) clickAction, 1);
-                            B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(694217317, errorItemContent, true), 3);
+                            LazyListIntervalContent.item(lazyRowScope, null, new ComposableLambdaImpl(694217317, errorItemContent, true), 3);
                         } else if (list2.isEmpty() && genreUiState.showMessage) {
                             String str = (String) this.fifth;
                             String str2 = (String) this.sixth;
                             StationInfoLambda messageItemContent = new StationInfoLambda(str, 0, str2);
-                            B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(1342444774, messageItemContent, true), 3);
+                            LazyListIntervalContent.item(lazyRowScope, null, new ComposableLambdaImpl(1342444774, messageItemContent, true), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -98,35 +99,35 @@ public final class LazyColumnContent implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.firstSection, 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.secondSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.firstSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.secondSection, 3);
                     // The slots are not read positionally: first, then fourth, fifth, second,
                     // third, and sixth last.
                     SnapshotMutableStateImpl composeState = (SnapshotMutableStateImpl) this.first;
                     SettingsItems settingsItems = new SettingsItems(composeState, 0);
-                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-1852875446, settingsItems, true), 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.thirdSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, new ComposableLambdaImpl(-1852875446, settingsItems, true), 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.thirdSection, 3);
                     SnapshotMutableFloatStateImpl sliderState = (SnapshotMutableFloatStateImpl) this.fourth;
                     SnapshotMutableIntStateImpl intState = (SnapshotMutableIntStateImpl) this.fifth;
                     SnapshotMutableIntStateImpl intState2 = (SnapshotMutableIntStateImpl) this.second;
                     SnapshotMutableStateImpl composeState2 = (SnapshotMutableStateImpl) this.third;
                     FilterChipsRow filterChipsRow = new FilterChipsRow(intState2, composeState2, sliderState, intState);
-                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-1926460024, filterChipsRow, true), 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.fourthSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, new ComposableLambdaImpl(-1926460024, filterChipsRow, true), 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.fourthSection, 3);
                     SnapshotMutableStateImpl composeState3 = (SnapshotMutableStateImpl) this.sixth;
                     SettingsItems settingsItems2 = new SettingsItems(composeState3, 1);
-                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-2000044602, settingsItems2, true), 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.fifthSection, 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.sixthSection, 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.seventhSection, 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.eighthSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, new ComposableLambdaImpl(-2000044602, settingsItems2, true), 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.fifthSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.sixthSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.seventhSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.eighthSection, 3);
                     // third is used twice, once in the filter row and once here, with variant 3.
                     SettingsItems settingsItems3 = new SettingsItems(composeState2, 3);
-                    B.i_2.m(lazyRowScope, null, new ComposableLambdaImpl(-1199964088, settingsItems3, true), 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.ninthSection, 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.tenthSection, 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.eleventhSection, 3);
-                    B.i_2.m(lazyRowScope, null, SettingsLambdas.twelfthSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, new ComposableLambdaImpl(-1199964088, settingsItems3, true), 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.ninthSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.tenthSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.eleventhSection, 3);
+                    LazyListIntervalContent.item(lazyRowScope, null, SettingsLambdas.twelfthSection, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,6 +2,7 @@ package screens;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -33,7 +34,6 @@ import graphics.Color;
 
 
 
-import lazy.ItemScope;
 
 
 
@@ -63,7 +63,7 @@ public final class PanelLambda implements Function3 {
     public final Function0 action;
 
     /**
-     * kind must match the receiver passed to invoke: 0 and 1 expect an ItemScope, any other value
+     * kind must match the receiver passed to invoke: 0 and 1 expect an LazyItemScope, any other value
      * a TopBarScope. Otherwise the cast in invoke throws ClassCastException.
      */
     public PanelLambda(Function0 action, int kind) {
@@ -81,7 +81,7 @@ public final class PanelLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope item = (ItemScope) p0;
+                    LazyItemScope item = (LazyItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     // The mask test keeps bit 0x10 and requires bit 0x01 clear: a changed value of
@@ -101,7 +101,7 @@ public final class PanelLambda implements Function3 {
                 }
             case 1:
                 {
-                    ItemScope item = (ItemScope) p0;
+                    LazyItemScope item = (LazyItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,7 +26,6 @@ import app.fensavan.favorites.CountryNamesKt;
 
 
 
-import lazy.ItemScope;
 
 import j3.PlayerState;
 
@@ -56,7 +56,7 @@ public final class StationInfoLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope item = (ItemScope) p0;
+                    LazyItemScope item = (LazyItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");

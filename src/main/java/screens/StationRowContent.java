@@ -3,6 +3,7 @@ package screens;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Updater;
@@ -29,7 +30,7 @@ public final class StationRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        B.c_2 item = (B.c_2) object;
+        LazyItemScopeImpl item = (LazyItemScopeImpl) object;
         ComposerImpl composer = (ComposerImpl) object2;
         int intValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class ScreenParts {
         Object store = composer.consume(appstate.AppUiStateLocal.LocalAppUiState);
         Function0 retry = loadMore::invoke;
         screens.LazyColumnContent content = new screens.LazyColumnContent(header == null ? null : (Function1) header::invoke, state, store, retry, emptyTitle, emptyMessage, 0);
-        a.a_2.c(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);
+        LazyDslKt.LazyColumn(modifier, listState, contentPadding, false, null, null, null, false, content, composer, 0, 0);
         if (state.hasMore && !state.loading && !state.error && !state.items.isEmpty()) {
             EffectsKt.LaunchedEffect(state.items.size(), new NextPage(loadMore, null), composer, 0);
         }

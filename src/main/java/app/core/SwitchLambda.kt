@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.media3.common.util.Log
 import androidx.media3.session.MediaController
 import androidx.navigation.NavOptionsBuilder
@@ -14,9 +17,6 @@ import json.JsonElementDescriptor
 import jsontext.JsonStrings
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
-import lazygrid.FixedSpanSize
-import lazygrid.LazyGridItemScope
-import lazylist.LazyRowScope
 import semantics.EmptySemanticsValue
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyKey
@@ -160,9 +160,9 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 p as SemanticsPropertyReceiver
             }
             18 -> {
-                val p1 = p as LazyRowScope
+                val p1 = p as LazyListIntervalContent
                 // Always emits exactly four items.
-                LazyRowScope.items(p1, 4, CardLambdas.lambdaListItems)
+                LazyListIntervalContent.items(p1, 4, CardLambdas.lambdaListItems)
             }
             19 -> {
                 p as LazyGridItemScope
@@ -172,7 +172,7 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 if (fixedSpanSize <= 0) {
                     throw IllegalArgumentException("The span value should be higher than 0")
                 } else {
-                    return FixedSpanSize(fixedSpanSize)
+                    return GridItemSpan(fixedSpanSize)
                 }
             }
             20 -> {

@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,7 +52,7 @@ public final class ComposeItemContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    B.c_2 itemScope = (B.c_2) receiver;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -85,7 +87,7 @@ public final class ComposeItemContent implements Function3 {
                 }
             case 1:
                 {
-                    C.k_2 itemScope = (C.k_2) receiver;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

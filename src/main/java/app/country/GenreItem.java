@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazygrid.LazyGridItemScope;
 import style.Dimensions;
 
 import java.util.List;

@@ -1,5 +1,8 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.grid.ItemDefaults;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -12,9 +15,6 @@ import app.radio.lambda.LambdaAdapter;
 
 import U3.b_2;
 import screens.ContentTypeProvider;
-import lazygrid.GridItemInterval;
-import lazygrid.ItemDefaults;
-import lazygrid.LazyGridScope;
 import state.GenreUiState;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public final class HomeGridContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyGridScope lazyGridScope = (LazyGridScope) obj;
+        LazyGridIntervalContent lazyGridScope = (LazyGridIntervalContent) obj;
         // The grid scope is checked before any section is added.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         State state = this.recents;
@@ -71,7 +71,7 @@ public final class HomeGridContent implements Function1 {
         ComposableLambdaImpl b = new ComposableLambdaImpl(1229287273, new GenreItem(list, this.onGenreClick), true);
         // One interval of genres.size() cells. An empty genre list adds no cells, but the header
         // above still shows.
-        lazyGridScope.intervals.addInterval(size, new GridItemInterval(lambdaAdapter, ItemDefaults.noSpan, genreContentType, b));
+        lazyGridScope.intervals.addInterval(size, new LazyGridInterval(lambdaAdapter, ItemDefaults.noSpan, genreContentType, b));
         return Unit.INSTANCE;
     }
 }

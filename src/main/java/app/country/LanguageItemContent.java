@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import actions.ItemAction;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        B.c_2 itemScope = (B.c_2) scopeArg;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();

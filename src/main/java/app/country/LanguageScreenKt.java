@@ -1,6 +1,8 @@
 package app.country;
 
 
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -203,7 +205,7 @@ public abstract class LanguageScreenKt {
             }
             String version = (String) cachedVersion;
             composer.end(false);
-            LazyListState listState = B.H_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             composer.startReplaceGroup(2119673795);
             Object cachedScrolled = composer.rememberedValue();
             if (cachedScrolled == empty) {
@@ -253,7 +255,7 @@ public abstract class LanguageScreenKt {
             }
             Function1 content = (Function1) cachedContent;
             composer.end(false);
-            a.a_2.c(listModifier, listState, listPadding, false, null, null, null, false, content, composer, 0, 248);
+            LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, content, composer, 0, 248);
             // This closes the column node. Every composer.Q above is paired with
             // composer.end(false), and new stored values must keep that pairing.
             composer.end(true);

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.SwitchLambda;
@@ -33,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 listScope = (B.i_2) obj;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -49,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                 LanguageItemContent itemContent = new LanguageItemContent(list, numberFormat, onItemClick, colors);
                 // The count, keys, content types and item content all read the same list, so they
                 // index the same rows.
-                listScope.n(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
+                listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -63,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
                 StationViewModel viewModel = (StationViewModel) this.stateHolder;
                 genre.GenreStore controller = (genre.GenreStore) this.formatter;
                 StationListItem itemContent = new StationListItem(list, controller, list, state, viewModel);
-                listScope.n(size, keys, contentTypes, new ComposableLambdaImpl(-1091073711, itemContent, true));
+                listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-1091073711, itemContent, true));
                 return Unit.INSTANCE;
             }
         }

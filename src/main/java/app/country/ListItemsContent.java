@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ListItemsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        B.c_2 itemsScope = (B.c_2) scopeArg;
+        LazyItemScopeImpl itemsScope = (LazyItemScopeImpl) scopeArg;
         ((Number) indexArg).intValue();
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();

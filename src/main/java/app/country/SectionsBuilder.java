@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,13 +24,13 @@ public final class SectionsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 listScope = (B.i_2) obj;
+        LazyListIntervalContent listScope = (LazyListIntervalContent) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SectionHeaderLambda sectionHeaderLambda = new SectionHeaderLambda(this.title, 1);
-        B.i_2.m(listScope, null, new ComposableLambdaImpl(-2035985278, sectionHeaderLambda, true), 3);
+        LazyListIntervalContent.item(listScope, null, new ComposableLambdaImpl(-2035985278, sectionHeaderLambda, true), 3);
         SectionItemLambda sectionItemLambda = new SectionItemLambda(this.subtitle, this.onClick, 1);
-        B.i_2.m(listScope, null, new ComposableLambdaImpl(1622620217, sectionItemLambda, true), 3);
-        B.i_2.m(listScope, null, TextLambdas.lambdaText, 3);
+        LazyListIntervalContent.item(listScope, null, new ComposableLambdaImpl(1622620217, sectionItemLambda, true), 3);
+        LazyListIntervalContent.item(listScope, null, TextLambdas.lambdaText, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -53,19 +60,8 @@ import app.fensavan.favorites.CountryNamesKt;
 import appstate.AppUiStateLocal;
 import genres.GenreStore;
 
-import gridlayout.ButtonComponents;
-
-import grids.GridLists;
-
-
 import layout.PaddingModifier;
 import layout.SpanLambda;
-
-import lazygrid.CellSpec;
-import lazygrid.GridItemsScope;
-import lazygrid.GridScrollState;
-import lazygrid.ScrollStateFactory;
-import lazygrid.SectionItem;
 
 import lazyitems.BodyItemContent;
 import lazyitems.TextItemContent;
@@ -133,7 +129,7 @@ public abstract class SettingsScreens {
             }
             Function1 content = (Function1) remembered;
             composer.end(false);
-            GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 113271168, 107);
+            LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, content, composer, 113271168, 107);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -265,7 +261,7 @@ public abstract class SettingsScreens {
             State items = SnapshotStateKt.collectAsState(viewModel.items, null, composer, 0, 1);
             State status = SnapshotStateKt.collectAsState(viewModel.source.status, null, composer, 0, 1);
             String countryName = CountryNamesKt.countryDisplayName(countryCode, countryCode);
-            GridScrollState gridState = ScrollStateFactory.remember(composer);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(composer);
             composer.startReplaceGroup(-1538736491);
             Object derived = composer.rememberedValue();
             if (derived == empty) {
@@ -317,7 +313,7 @@ public abstract class SettingsScreens {
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             AppBars.TopBar(StringResources_androidKt.stringResource(2131558433, composer, 0), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
                     ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer, 0), composer, 805306752, 378);
-            CellSpec cells = new CellSpec();
+            GridCells cells = new GridCells();
             Modifier gridModifier = SizeKt.FillWholeMaxSize;
             float extraPadding = Dimensions.contentPadding;
             // Bottom padding is the caller's bottom inset plus the screen padding. For example, a
@@ -338,7 +334,7 @@ public abstract class SettingsScreens {
             }
             Function1 content = (Function1) gridContent;
             composer.end(false);
-            ButtonComponents.grid(cells, gridModifier, gridState, gridPadding, false, columnSpacing, rowSpacing, null, false, content, composer, 1769472);
+            LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, gridState, gridPadding, false, columnSpacing, rowSpacing, null, false, content, composer, 1769472);
             // This closes the column node started above, so it must stay after the grid call.
             composer.end(true);
         }
@@ -374,7 +370,7 @@ public abstract class SettingsScreens {
             }
             Function1 content = (Function1) remembered;
             composer.end(false);
-            GridLists.verticalGrid(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
+            LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -385,7 +381,7 @@ public abstract class SettingsScreens {
     /**
      * Adds exactly one item to the grid scope, keyed by the title and wrapping the given content.
      */
-    public static final void addSection(GridItemsScope scope, String title, ComposableLambdaImpl content) {
+    public static final void addSection(LazyGridIntervalContent scope, String title, ComposableLambdaImpl content) {
         SwitchLambda span = new SwitchLambda(19);
         ComposeItemContent body = new ComposeItemContent(1, content);
         ComposableLambdaImpl bodyLambda = new ComposableLambdaImpl(1736587235, body, true);
@@ -395,7 +391,7 @@ public abstract class SettingsScreens {
         TextItemContent contentType = new TextItemContent(3, null);
         BodyItemContent item = new BodyItemContent(1, bodyLambda);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-34608120, item, true);
-        SectionItem section = new SectionItem(key, spanLambda, contentType, itemLambda);
+        LazyGridInterval section = new LazyGridInterval(key, spanLambda, contentType, itemLambda);
         scope.intervals.addInterval(1, section);
         // A span lambda was supplied, so the scope is marked as having custom spans.
         scope.hasCustomSpans = true;

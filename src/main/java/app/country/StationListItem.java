@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
@@ -15,7 +17,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.StationActionCall;
-import lazylist.LazyItemScope;
 import state.GenreStore;
 
 import java.util.List;
@@ -95,7 +96,7 @@ public final class StationListItem extends Lambda implements Function4 {
             }
             Function0 clickAction2 = (Function0) G2;
             composer.end(false);
-            Modifier uiModifier = LazyItemScope.animateItem(lazyItemScope, 7);
+            Modifier uiModifier = LazyItemScopeImpl.animateItem(lazyItemScope, 7);
             composer.startReplaceGroup(-1698671948);
             // The action buttons are composed only while expanded is true. Otherwise the card gets
             // null and shows no trailing actions.

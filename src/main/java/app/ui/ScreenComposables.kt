@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.LazyListStateKt
+import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.BackgroundKt
@@ -18,8 +20,6 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
 import A.j0_2
-import B.H_2
-
 import F0.Y0_2
 import F0.v0_2
 
@@ -188,7 +188,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 composer.end(false)
                 val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as SnapshotMutableStateImpl
-                val listState = H_2.a(composer)
+                val listState = LazyListStateKt.rememberLazyListState(composer)
                 composer.startReplaceGroup(1401332526)
                 var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
@@ -317,7 +317,7 @@ abstract class ScreenComposables : s1.f_2 {
                             composer.updateRememberedValue(listContent)
                         }
                         composer.end(false)
-                        a.a_2.c(
+                        LazyDslKt.LazyColumn(
                             null, listState, bottomPadding, false, null, null, null, false,
                             listContent as (Any?) -> Unit, composer, 0, 249,
                         )
@@ -492,7 +492,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val focusRequester = focus as k0.n_2
                 composer.end(false)
                 val keyboard = composer.consume(v0_2.n) as Y0_2
-                val listState = H_2.a(composer)
+                val listState = LazyListStateKt.rememberLazyListState(composer)
                 composer.startReplaceGroup(-2038728312)
                 var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {
@@ -689,7 +689,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 val viewModel = model as ItemListViewModel
                 val resultsState = SnapshotStateKt.collectAsState(viewModel.pager.state, null, composer, 0, 1)
-                val listState = H_2.a(composer)
+                val listState = LazyListStateKt.rememberLazyListState(composer)
                 composer.startReplaceGroup(-1057385553)
                 var scrolled = composer.rememberedValue()
                 if (scrolled === empty) {

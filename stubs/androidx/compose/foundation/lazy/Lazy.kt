@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy lists as Kotlin code names them: B.i_2 composes every item.
+// Stand-in for Compose foundation's lazy lists as Kotlin code names them: LazyListIntervalContent composes every item.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,9 +23,9 @@ open class LazyListState {
 }
 
 @Composable
-fun rememberLazyListState(): LazyListState = B.H_2.a(currentComposer as ComposerImpl)
+fun rememberLazyListState(): LazyListState = LazyListStateKt.rememberLazyListState(currentComposer as ComposerImpl)
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), contentPadding: PaddingValues? = null, content: LazyListScope.() -> Unit) {
-    B.i_2.compose(modifier, content, currentComposer as ComposerImpl)
+    LazyListIntervalContent.compose(modifier, content, currentComposer as ComposerImpl)
 }

@@ -4,6 +4,7 @@ package app.fensavan.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -68,13 +69,13 @@ public final class ScreenEffectAction implements Function1 {
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
                 return new GenreViewModel(MotifUtils.appContainer((Context) this.target).getRepository(), (String) this.extra);
             case 4:
-                B.i_2 lazyRowScope = (B.i_2) obj;
+                LazyListIntervalContent lazyRowScope = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 U3.b_2 keyLambda = new U3.b_2(4);
                 List list = (List) this.target;
                 // The item count is the list size. The same list feeds the key adapter, the
                 // content type and, twice, the item content.
-                lazyRowScope.n(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new ComposableLambdaImpl(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
+                lazyRowScope.items(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new ComposableLambdaImpl(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
                 return Unit.INSTANCE;
             case 5:
                 Throwable cause = (Throwable) obj;

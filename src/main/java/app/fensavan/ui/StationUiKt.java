@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -1368,7 +1369,7 @@ public abstract class StationUiKt {
             }
             Function1 lazyContent = (Function1) contentObj;
             composer.end(false);
-            a.a_2.c(lazyModifier, null, null, false, null, null, null, false, lazyContent, composer, 100663296, 254);
+            LazyDslKt.LazyColumn(lazyModifier, null, null, false, null, null, null, false, lazyContent, composer, 100663296, 254);
             composer.startReplaceGroup(588380382);
             Object navObj = composer.rememberedValue();
             if (navObj == empty) {

@@ -1,6 +1,7 @@
 package app.radio.lambda;
 
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -68,7 +69,7 @@ public final class StationComposables extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                B.c_2 itemScope = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 int index = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -120,7 +121,7 @@ public final class StationComposables extends Lambda implements Function4 {
                     }
                     Function0 clickAction2 = (Function0) objG2;
                     composer2.end(false);
-                    app.fensavan.favorites.StationComposablesKt.StationCard(station, isFavorite, isCurrent, playerState.isPlaying, clickAction, clickAction2, B.c_2.a(itemScope, 2), null, composer2, 0, 128);
+                    app.fensavan.favorites.StationComposablesKt.StationCard(station, isFavorite, isCurrent, playerState.isPlaying, clickAction, clickAction2, LazyItemScopeImpl.animateItem(itemScope, 2), null, composer2, 0, 128);
                     composer2.end(false);
                 } else {
                     // The skipped path calls L() in place of drawing.
@@ -128,7 +129,7 @@ public final class StationComposables extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                B.c_2 itemScope2 = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScopeImpl itemScope2 = (androidx.compose.foundation.lazy.LazyItemScopeImpl) obj;
                 int index2 = ((Number) obj2).intValue();
                 ComposerImpl composer3 = (ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();

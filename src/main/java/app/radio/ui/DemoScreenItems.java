@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -98,7 +99,7 @@ public final class DemoScreenItems implements Function3 {
       int changed = ((Number)changedArg).intValue();
       switch (this.kind) {
          case 1: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             // Only bits 0 and 4 are tested. For example, changed 16 or 18 may take the x()/L()
             // path, while 17 or 0 always renders. Every branch repeats this same check.
@@ -142,7 +143,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 0: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -162,7 +163,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 2: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -174,7 +175,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 3: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -291,7 +292,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 5: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -304,7 +305,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 6: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -421,7 +422,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 8: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -437,7 +438,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 9: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -448,7 +449,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 10: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -459,7 +460,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 11: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -470,7 +471,7 @@ public final class DemoScreenItems implements Function3 {
             return unit;
          }
          case 12: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -491,7 +492,7 @@ public final class DemoScreenItems implements Function3 {
          }
          // This covers kind 13 and any unexpected kind, so both render the Lists header.
          default: {
-            B.c_2 scope = (B.c_2)receiver;
+            LazyItemScopeImpl scope = (LazyItemScopeImpl)receiver;
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();

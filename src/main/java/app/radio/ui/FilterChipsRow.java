@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -61,7 +62,7 @@ public final class FilterChipsRow implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        B.c_2 scope = (B.c_2) arg1;
+        LazyItemScopeImpl scope = (LazyItemScopeImpl) arg1;
         ComposerImpl composer = (ComposerImpl) arg2;
         int changed = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

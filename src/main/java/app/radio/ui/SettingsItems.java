@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -71,7 +72,7 @@ public final class SettingsItems implements Function3 {
         SnapshotMutableStateImpl favorite = this.state;
         switch (selector) {
             case 0: { // Row of favourite, save and playback buttons
-                B.c_2 scope = (B.c_2) arg1;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -222,7 +223,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             case 1: { // Search field
-                B.c_2 scope = (B.c_2) arg1;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -330,7 +331,7 @@ public final class SettingsItems implements Function3 {
                 return unit;
             }
             default: { // Appearance section
-                B.c_2 scope = (B.c_2) arg1;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

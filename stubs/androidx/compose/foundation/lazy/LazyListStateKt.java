@@ -1,12 +1,11 @@
-// Stand-in for Compose's rememberLazyListState.
-package B;
+// Stand-in for Compose foundation's rememberLazyListState as compiled callers call it.
+package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public class H_2 {
-    public static LazyListState a(ComposerImpl composer) {
+public class LazyListStateKt {
+    public static LazyListState rememberLazyListState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = new LazyListState();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's default grid span.
-package lazygrid;
+package androidx.compose.foundation.lazy.grid;
 
 public class ItemDefaults {
     public static final Object noSpan = null;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's LazyGridInterval: key, span, content type and item content.
-package lazygrid;
+package androidx.compose.foundation.lazy.grid;
 
-public class GridItemInterval {
+public class LazyGridInterval {
     public final Object key, span, type, item;
 
-    public GridItemInterval(Object key, Object span, Object type, Object item) {
+    public LazyGridInterval(Object key, Object span, Object type, Object item) {
         this.key = key;
         this.span = span;
         this.type = type;

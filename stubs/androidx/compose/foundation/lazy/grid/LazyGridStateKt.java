@@ -1,16 +1,16 @@
 // Stand-in for Compose's rememberLazyGridState.
-package lazygrid;
+package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public class ScrollStateFactory {
-    public static GridScrollState remember(ComposerImpl composer) {
+public class LazyGridStateKt {
+    public static LazyGridState rememberLazyGridState(ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new GridScrollState();
+            state = new LazyGridState();
             composer.updateRememberedValue(state);
         }
-        return (GridScrollState) state;
+        return (LazyGridState) state;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyGridItemScope type.
-package C;
-
-public interface k_2 {
-}

@@ -97,7 +97,7 @@ class PlaybackTest : AppTest() {
         play(stations, 0)
         waitFor("the broken connection") { service.player.playerError?.errorCode == 2001 }
         val before = streamRequests()
-        repeat(10) { advance(Duration.ofSeconds(30)); waitFor("retry ${it + 1}") { streamRequests() == before + it + 1 && state.hasError } }
+        repeat(10) { advance(Duration.ofSeconds(30)); waitFor("retry ${it + 1}") { streamRequests() == before + it + 1 && state.hasError && service.retryCount == minOf(it + 2, 10) } }
         advance(Duration.ofMinutes(5))
         assertEquals(listOf(10, before + 10), listOf(service.retryCount, streamRequests()))
         server.clearFailures()

@@ -1,5 +1,0 @@
-// Stand-in for Compose's KeyframesSpec config.
-package u;
-
-public class M extends animationspec.KeyframesBuilder {
-}

@@ -1,5 +1,6 @@
 package A4;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class g_2 implements Function1 {
     public final int kind;
-    public final u.d_2 progress;
+    public final Animatable progress;
 
-    public g_2(int kind, u.d_2 progress) {
+    public g_2(int kind, Animatable progress) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -18,7 +19,7 @@ public final class g_2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) receiver;
-        float scale = 0.8f + 0.2f * progress.value();
+        float scale = 0.8f + 0.2f * progress.getValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
         return Unit.INSTANCE;

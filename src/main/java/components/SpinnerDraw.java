@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class SpinnerDraw implements Function1 {
     public final long color;
     public final boolean reduceMotion;
-    public final u.H_2 angle;
-    public final u.H_2 sweep;
+    public final InfiniteTransition.TransitionAnimationState angle;
+    public final InfiniteTransition.TransitionAnimationState sweep;
 
-    public SpinnerDraw(long color, boolean reduceMotion, u.H_2 angle, u.H_2 sweep) {
+    public SpinnerDraw(long color, boolean reduceMotion, InfiniteTransition.TransitionAnimationState angle, InfiniteTransition.TransitionAnimationState sweep) {
         this.color = color;
         this.reduceMotion = reduceMotion;
         this.angle = angle;
@@ -22,8 +23,8 @@ public final class SpinnerDraw implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         o0.d_2 scope = (o0.d_2) receiver;
-        float start = reduceMotion ? 0f : ((Number) angle.m.getValue()).floatValue();
-        float length = reduceMotion ? 270f : ((Number) sweep.m.getValue()).floatValue();
+        float start = reduceMotion ? 0f : ((Number) angle.getValue()).floatValue();
+        float length = reduceMotion ? 270f : ((Number) sweep.getValue()).floatValue();
         float stroke = l0.f_2.d(scope.g()) * 0.1f;
         o0.d_2.w(scope, color, start, length, 0L, scope.g(), new o0.h_2(stroke, 0f, 1, 0, 26), 832);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleAnimationEffect implements Function2 {
     public final boolean reduceMotion;
-    public final u.d_2 progress;
+    public final Animatable progress;
     public final SnapshotMutableStateImpl toggles;
 
-    public ToggleAnimationEffect(boolean reduceMotion, u.d_2 progress, SnapshotMutableStateImpl toggles, Object completion) {
+    public ToggleAnimationEffect(boolean reduceMotion, Animatable progress, SnapshotMutableStateImpl toggles, Object completion) {
         this.reduceMotion = reduceMotion;
         this.progress = progress;
         this.toggles = toggles;

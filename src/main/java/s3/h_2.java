@@ -1,8 +1,10 @@
 package s3;
 
+import androidx.compose.animation.core.EasingKt;
+
 /**
  * Easing curves of the player's transitions.
  */
 public class h_2 {
-    public static final Object b = u.B_2.a, c = u.B_2.a, d = u.B_2.a;
+    public static final Object b = EasingKt.getFastOutSlowInEasing(), c = EasingKt.getFastOutSlowInEasing(), d = EasingKt.getFastOutSlowInEasing();
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -7,8 +9,6 @@ import androidx.media3.common.util.Log
 import androidx.media3.session.MediaController
 import androidx.navigation.NavOptionsBuilder
 import animation.togetherWith
-import animationspec.AnimationSpecFactory
-import animationspec.KeyframesBuilder
 import app.country.CardLambdas
 import app.fensavan.favorites.Country
 import defaults.Defaults
@@ -194,13 +194,13 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // Enter scales up from 0.6 while fading in, both over 160 ms. Exit fades out over
                 // a shorter 90 ms.
                 return togetherWith(
-                    AnimationSpecs.scaleIn(AnimationSpecFactory.tween(160, 0, null, 6), 0.6f)
-                        .plus(AnimationSpecs.fadeIn(AnimationSpecFactory.tween(160, 0, null, 6), 2)),
-                    AnimationSpecs.fadeOut(AnimationSpecFactory.tween(90, 0, null, 6), 2)
+                    AnimationSpecs.scaleIn(AnimationSpecKt.tween(160, 0, null, 6), 0.6f)
+                        .plus(AnimationSpecs.fadeIn(AnimationSpecKt.tween(160, 0, null, 6), 2)),
+                    AnimationSpecs.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2)
                 )
             }
             24 -> {
-                val p1 = p as KeyframesBuilder
+                val p1 = p as KeyframesSpec.KeyframesSpecConfig
                 // The value rises from 40 to 140 at the 700 ms midpoint and returns to 40 at 1400
                 // ms, so it ends where it started. The last keyframe must stay at durationMillis.
                 p1.durationMillis = 1400

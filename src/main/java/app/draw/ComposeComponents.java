@@ -1,5 +1,9 @@
 package app.draw;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -404,7 +408,7 @@ public abstract class ComposeComponents {
             }
             composer.endDefaults();
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
-            u.H_2 progress = u.e_2.d(u.e_2.j("loading", composer), 0.0F, 1.0F, u.e_2.i(u.e_2.l(1300, 0, u.B_2.b, 2), 0, 6), "p", composer,
+            InfiniteTransition.TransitionAnimationState progress = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("loading", composer), 0.0F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1300, 0, EasingKt.getLinearEasing(), 2), 0, 6), "p", composer,
                     29112);
             androidx.compose.ui.Modifier sizedModifier = SizeKt.size(currentModifier, size);
             composer.startReplaceGroup(81244010);
@@ -480,11 +484,11 @@ public abstract class ComposeComponents {
             }
             composer.endDefaults();
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
-            u.H_2 pulse = u.e_2.d(u.e_2.j("skeleton", composer), 0.55F, 1.0F, u.e_2.i(u.e_2.l(900, 0, u.B_2.a, 2), 2, 4), "a",
+            InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("skeleton", composer), 0.55F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "a",
                     composer, 29112);
             // A fixed alpha replaces the pulse when motion is reduced
             BoxKt.Box(BackgroundKt.background(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
-                    reduceMotion ? 0.8F : ((Number) pulse.m.getValue()).floatValue()), currentShape), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).placeholder,
+                    reduceMotion ? 0.8F : ((Number) pulse.getValue()).floatValue()), currentShape), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).placeholder,
                     RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import h.a_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -8,15 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import m0.t_2;
 import o0.d_2;
-import u.H_2;
 
 // Draws the preview line segments and a dot, each pulsing with the animated progress unless settled.
 public final class ProgressRingDrawer implements Function1 {
     public final boolean settled;
     public final long tint;
-    public final H_2 progressState;
+    public final InfiniteTransition.TransitionAnimationState progressState;
 
-    public ProgressRingDrawer(boolean settled, long tint, H_2 progressHolder) {
+    public ProgressRingDrawer(boolean settled, long tint, InfiniteTransition.TransitionAnimationState progressHolder) {
         this.settled = settled;
         this.tint = tint;
         this.progressState = progressHolder;
@@ -40,7 +40,7 @@ public final class ProgressRingDrawer implements Function1 {
             // Each segment lags 0.16 behind the previous one. Java's % keeps the sign, so the
             // second "+1, %1" maps negatives into [0, 1). With progress 0.1 and id 2: −0.22
             // becomes 0.78.
-            float f = ((((Number) progressState.m.getValue()).floatValue() - (id * 0.16f)) % 1.0f + 1.0f) % 1.0f;
+            float f = ((((Number) progressState.getValue()).floatValue() - (id * 0.16f)) % 1.0f + 1.0f) % 1.0f;
             // For the first 0.45 of a cycle, alpha rises and falls on a sine hump between 0.25 and
             // 1. It rests at 0.25 otherwise, and is 1 when settled.
             float alpha = settled ? 1.0f : (f < 0.45f ? (float) Math.sin(f / 0.45f * 3.1415927f) : 0.0f) * 0.75f + 0.25f;
@@ -49,7 +49,7 @@ public final class ProgressRingDrawer implements Function1 {
             id = id2;
         }
         // The dot lags the progress by 0.48.
-        float f2 = ((((Number) progressState.m.getValue()).floatValue() - 0.48f) % 1.0f + 1.0f) % 1.0f;
+        float f2 = ((((Number) progressState.getValue()).floatValue() - 0.48f) % 1.0f + 1.0f) % 1.0f;
         float alpha2 = settled ? 1.0f : (f2 < 0.45f ? (float) Math.sin(f2 / 0.45f * 3.1415927f) : 0.0f) * 0.75f + 0.25f;
         d_2.y(Canvas, t_2.b(alpha2, tint), 9.9f * scale, a_2.f(90.1f * scale, scale * 16.77f), null, 120);
         return Unit.INSTANCE;

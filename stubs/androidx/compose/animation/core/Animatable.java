@@ -1,16 +1,16 @@
-// Stand-in for Compose's Animatable: value jumps to the target (snapTo).
-package u;
+// Stand-in for Compose animation-core's Animatable: the value jumps to the target (snapTo).
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class d_2 {
-    public final SnapshotMutableStateImpl state;
+public class Animatable {
+    private final SnapshotMutableStateImpl state;
 
-    public d_2(float initial) {
+    public Animatable(float initial) {
         state = new SnapshotMutableStateImpl(initial);
     }
 
-    public final float value() {
+    public final float getValue() {
         return (Float) state.getValue();
     }
 

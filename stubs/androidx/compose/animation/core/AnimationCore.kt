@@ -8,16 +8,14 @@ import androidx.compose.runtime.remember
 
 enum class RepeatMode { Restart, Reverse }
 
-class InfiniteTransition
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec = AnimationSpecKt.tween(durationMillis, delayMillis, null, 0)
 
-fun tween(durationMillis: Int = 300, delayMillis: Int = 0): u.z0_2 = u.e_2.l(durationMillis, delayMillis, null, 0)
-
-fun infiniteRepeatable(animation: u.z0_2, repeatMode: RepeatMode = RepeatMode.Restart): u.z0_2 = animation
+fun infiniteRepeatable(animation: TweenSpec, repeatMode: RepeatMode = RepeatMode.Restart): TweenSpec = animation
 
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition() }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: u.z0_2, label: String = "FloatAnimation"): State<Float> =
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: TweenSpec, label: String = "FloatAnimation"): State<Float> =
     remember { SnapshotMutableStateImpl(targetValue) } as State<Float>

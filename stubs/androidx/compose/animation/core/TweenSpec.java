@@ -1,10 +1,10 @@
-// Stand-in for Compose's TweenSpec (animations jump to their target, so only the duration is kept).
-package u;
+// Stand-in for Compose animation-core's TweenSpec (animations jump to their target, so only the duration is kept).
+package androidx.compose.animation.core;
 
-public class z0_2 extends C_2 implements A0_2 {
+public class TweenSpec implements FiniteAnimationSpec {
     public final int duration;
 
-    public z0_2(int duration) {
+    public TweenSpec(int duration) {
         this.duration = duration;
     }
 }

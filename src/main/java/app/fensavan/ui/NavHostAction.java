@@ -1,16 +1,16 @@
 package app.fensavan.ui;
 
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t.C_2;
 
-import u.z0_2;
 
 public final class NavHostAction implements Function1 {
-    public final z0_2 animationSpec;
+    public final TweenSpec animationSpec;
     public final int mode;
 
-    public NavHostAction(z0_2 animationSpec, int i) {
+    public NavHostAction(TweenSpec animationSpec, int i) {
         this.mode = i;
         this.animationSpec = animationSpec;
     }

@@ -3,8 +3,11 @@ package app.fensavan.ui;
 
 
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import T2.G_2;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,8 +28,6 @@ import t.H_2;
 import t.I_2;
 import t.T_2;
 
-import u.A0_2;
-import u.z0_2;
 
 /**
  * Player area of the bottom bar. It shows only while the player state holds a station, and it
@@ -75,8 +76,8 @@ public final class PlayerContent implements Function2 {
             } else {
                 // The enter transition gets 240 and the theme easing. The exit below gets 160 and
                 // no easing.
-                z0_2 spec = u.e_2.l(240, 0, Easings.standard, 2);
-                A0_2 fade = C_2.a_3;
+                TweenSpec spec = AnimationSpecKt.tween(240, 0, Easings.standard, 2);
+                FiniteAnimationSpec fade = C_2.a_3;
                 t.d_2 offset = t.d_2.s;
                 // maps the vertical edge to the alignment the size change starts from
                 Alignment from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
@@ -90,8 +91,8 @@ public final class PlayerContent implements Function2 {
             if (skipAnimation) {
                 exit = I_2.b;
             } else {
-                z0_2 spec = u.e_2.l(160, 0, null, 6);
-                A0_2 fade = C_2.a_3;
+                TweenSpec spec = AnimationSpecKt.tween(160, 0, null, 6);
+                FiniteAnimationSpec fade = C_2.a_3;
                 t.d_2 offset = t.d_2.t_3;
                 // This is the same edge-to-alignment mapping as the enter branch, so the shrink
                 // runs from the same point the expansion started from.

@@ -1,5 +1,13 @@
 package app.fensavan.ui;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -182,11 +190,6 @@ import theme.Sizes;
 import theme.Spacing;
 import app.theme.HueColor;
 
-import u.H_2;
-import u.K_2;
-import u.M;
-import u.N;
-import u.z0_2;
 
 import v.Z_2;
 
@@ -347,7 +350,7 @@ public abstract class StationUiKt {
             j0_2 paddingModifier = PaddingKt.PaddingValues(padding.c());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.
-            z0_2 spec = u.e_2.l(selected ? 0 : 240, 0, Easings.standard, 2);
+            TweenSpec spec = AnimationSpecKt.tween(selected ? 0 : 240, 0, Easings.standard, 2);
             String routeName = HomeTab.Start.route;
             Modifier modifier = BackgroundKt.background(Modifier.Companion, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-240766408);
@@ -422,8 +425,8 @@ public abstract class StationUiKt {
             composer.skipToGroupEnd();
         } else {
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
-            K_2 transition = u.e_2.j("buffer", composer);
-            H_2 angle = u.e_2.d(transition, 0.0f, 360.0f, u.e_2.i(u.e_2.l(1100, 0, u.B_2.b, 2), 0, 6), "angle", composer, 29112);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("buffer", composer);
+            InfiniteTransition.TransitionAnimationState angle = InfiniteTransitionKt.animateFloat(transition, 0.0f, 360.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 0, EasingKt.getLinearEasing(), 2), 0, 6), "angle", composer, 29112);
             composer.startReplaceGroup(-1717375596);
             Object oKeyframes = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -435,9 +438,9 @@ public abstract class StationUiKt {
             }
             Function1 spec = (Function1) oKeyframes;
             composer.end(false);
-            M keyframes = new M();
+            KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig();
             spec.invoke(keyframes);
-            H_2 sweep = u.e_2.d(transition, 40.0f, 40.0f, u.e_2.i(new N(keyframes), 1, 4), "sweep", composer, 29112);
+            InfiniteTransition.TransitionAnimationState sweep = InfiniteTransitionKt.animateFloat(transition, 40.0f, 40.0f, AnimationSpecKt.infiniteRepeatable(new KeyframesSpec(keyframes), 1, 4), "sweep", composer, 29112);
             composer.startReplaceGroup(-1717371061);
             boolean colorChanged = (dirty & 14) == 4;
             boolean changedAll = composer.changed(reduceMotion) | colorChanged | composer.changed(angle) | composer.changed(sweep);
@@ -735,10 +738,10 @@ public abstract class StationUiKt {
             if (progressState == empty) {
                 // progress starts at 1.0f and is created once. Later it changes only through the
                 // effect and the draw hook that hold it.
-                progressState = u.e_2.a(1.0f);
+                progressState = AnimatableKt.Animatable(1.0f);
                 composer.updateRememberedValue(progressState);
             }
-            u.d_2 progress = (u.d_2) progressState;
+            Animatable progress = (Animatable) progressState;
             composer.end(false);
             Integer checkedInt = ((Number) checkedHolder.getValue()).intValue();
             composer.startReplaceGroup(1574564646);
@@ -1538,7 +1541,7 @@ public abstract class StationUiKt {
         } else {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             HueColor hue = MotifUtils.hueFor(name);
-            z0_2 spec = u.e_2.l(360, 0, Easings.emphasized, 2);
+            TweenSpec spec = AnimationSpecKt.tween(360, 0, Easings.emphasized, 2);
             State tint = t.O.a(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
             long hillBase = hue.hill;
             boolean dark = colors.isDark;
@@ -1562,8 +1565,8 @@ public abstract class StationUiKt {
             composer.end(false);
             // The transition is created even when animate is false, so the call sequence does not
             // depend on that flag.
-            H_2 phase = u.e_2.d(u.e_2.j("ripples", composer), 0.0f, 1.0f, u.e_2.i(u.e_2.l(7000, 0, u.B_2.b, 2), 0, 6), "phase", composer, 29112);
-            float progress = animate ? ((Number) phase.m.getValue()).floatValue() : 0.35f;
+            InfiniteTransition.TransitionAnimationState phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("ripples", composer), 0.0f, 1.0f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(7000, 0, EasingKt.getLinearEasing(), 2), 0, 6), "phase", composer, 29112);
+            float progress = animate ? ((Number) phase.getValue()).floatValue() : 0.35f;
             composer.startReplaceGroup(-1153674996);
             boolean changedPulse = composer.changed(tint) | composer.changed(hill) | ((dirty & 896) == 256) | composer.changed(progress) | composer.changed(ring);
             Object drawObj = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.radio.lambda;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import A.x0_2;
 
 import C0.N;
@@ -15,6 +17,7 @@ import T2.v_2;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.SolidColor;
@@ -34,8 +37,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import t.P_2;
 
-import u.H_2;
-import u.K_2;
 import u.o0_2;
 import u.r0_2;
 import u.s0_2;
@@ -124,17 +125,17 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     targetSize = ((Z0.j_2) snapshotState2.getValue()).a;
                 }
                 P_2 transform = (P_2) ((t.m_2) captured).b.getValue();
-                u.C_2 spec;
+                AnimationSpec spec;
                 // With no transform, or a transform that returns null for this pair of sizes, the
-                // result falls back to u.e_2.k(0, 0, null, 7).
-                return (transform == null || (spec = (u.C_2) transform.b.invoke(new Z0.j_2(initialSize), new Z0.j_2(targetSize))) == null) ? u.e_2.k(0.0f, 0.0f, null, 7) : spec;
+                // result falls back to AnimationSpecKt.spring(0, 0, null, 7).
+                return (transform == null || (spec = (AnimationSpec) transform.b.invoke(new Z0.j_2(initialSize), new Z0.j_2(targetSize))) == null) ? AnimationSpecKt.spring(0.0f, 0.0f, null, 7) : spec;
             case 12:
-                K_2 collector = (K_2) this.first;
-                H_2 handle = (H_2) captured;
+                InfiniteTransition collector = (InfiniteTransition) this.first;
+                InfiniteTransition.TransitionAnimationState handle = (InfiniteTransition.TransitionAnimationState) captured;
                 // The handle is registered and b is set true before returning. Case 15 adds
                 // nothing to a list, while cases 14 and 16 do.
-                collector.a.b(handle);
-                collector.b.setValue(Boolean.TRUE);
+                collector.animations.add(handle);
+                collector.isRunning.setValue(Boolean.TRUE);
                 return new x0_2(collector, 7, handle);
             case 13:
                 s0_2 s0_2Instance = new s0_2((t0_2) captured, null);

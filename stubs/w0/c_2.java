@@ -1,6 +1,7 @@
 // Shim: merged library statics under one short name: Compose's NavHost (e, composes the back stack's top entry) and rememberSaveable (P, kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over); d holds a built icon.
 package w0;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -37,7 +38,7 @@ public final class c_2 {
         F0.ContentHostView.back = navController::popBackStack;
         LayoutNode.open(composer, modifier);
         Object content = graph.content(entry);
-        R3.m_2.d(entry, null, (Function2<Object, Object, Object>) (c, changed2) -> ((Function4<Object, Object, Object, Object, Object>) content).invoke(t.j_2.a, entry, c, 0), composer, 0);
+        R3.m_2.d(entry, null, (Function2<Object, Object, Object>) (c, changed2) -> ((Function4<Object, Object, Object, Object, Object>) content).invoke(AnimatedContentScopeImpl.INSTANCE, entry, c, 0), composer, 0);
         LayoutNode.close(composer);
     }
 }

@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.compose.animation.AnimatedContentKt
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterExitTransitionKt
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.foundation.lazy.LazyListIntervalContent
@@ -8,7 +11,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.media3.common.util.Log
 import androidx.media3.session.MediaController
 import androidx.navigation.NavOptionsBuilder
-import animation.togetherWith
 import app.country.CardLambdas
 import app.fensavan.favorites.Country
 import defaults.Defaults
@@ -21,9 +23,6 @@ import semantics.EmptySemanticsValue
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyKey
 import semantics.SemanticsPropertyReceiver
-import transitions.AnimatedContentScope
-import transitions.AnimationSpecs
-
 // Several single-argument lambdas merged into one class; [kind] selects the body.
 class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     /**
@@ -193,10 +192,10 @@ class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 p as AnimatedContentScope
                 // Enter scales up from 0.6 while fading in, both over 160 ms. Exit fades out over
                 // a shorter 90 ms.
-                return togetherWith(
-                    AnimationSpecs.scaleIn(AnimationSpecKt.tween(160, 0, null, 6), 0.6f)
-                        .plus(AnimationSpecs.fadeIn(AnimationSpecKt.tween(160, 0, null, 6), 2)),
-                    AnimationSpecs.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2)
+                return AnimatedContentKt.togetherWith(
+                    EnterExitTransitionKt.scaleIn(AnimationSpecKt.tween(160, 0, null, 6), 0.6f)
+                        .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(160, 0, null, 6), 2)),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null, 6), 2)
                 )
             }
             24 -> {

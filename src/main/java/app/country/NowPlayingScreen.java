@@ -1,5 +1,7 @@
 package app.country;
 
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -226,7 +228,7 @@ public final class NowPlayingScreen implements Function3 {
             Updater.set(composer, boxMaterialized, setModifier);
             s3.k_2 coverShadow = s3.e_2.c;
             float coverCorner = s3.j_2.e;
-            Modifier coverModifier = (Modifier) app.fensavan.ui.MotifUtils.outlined(e.g_2.o(modifier, coverShadow, RoundedCornerShapeKt.RoundedCornerShape(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), RoundedCornerShapeKt.RoundedCornerShape(coverCorner));
+            Modifier coverModifier = (Modifier) app.fensavan.ui.MotifUtils.outlined(ShadowKt.shadow(modifier, coverShadow, RoundedCornerShapeKt.RoundedCornerShape(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), RoundedCornerShapeKt.RoundedCornerShape(coverCorner));
             app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.end(true);
@@ -267,8 +269,8 @@ public final class NowPlayingScreen implements Function3 {
             Function1 transitionSpecBlock = (Function1) transitionSpec;
             composer.end(false);
             // The label "nowPlaying" and the first argument, which combines the F result with
-            // hasError, are both passed to e.g_2.a.
-            e.g_2.a(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer, 0), composer, 1597440, 40);
+            // hasError, are both passed to AnimatedContentKt.AnimatedContent.
+            AnimatedContentKt.AnimatedContent(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer, 0), composer, 1597440, 40);
             SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.d), composer, 0);
             A.O.a(null, new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);

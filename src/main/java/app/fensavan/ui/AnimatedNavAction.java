@@ -1,6 +1,13 @@
 package app.fensavan.ui;
 
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TweenSpec;
@@ -8,11 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import t.C_2;
-import t.H_2;
-import t.I_2;
-import t.Q_2;
-import t.T_2;
 
 
 public final class AnimatedNavAction implements Function1 {
@@ -28,47 +30,47 @@ public final class AnimatedNavAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                t.n_2 scope = (t.n_2) obj;
+                AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                return this.isLandscape ? I_2.b : C_2.b(AnimationSpecKt.tween(160, 0, null, 6), 2);
+                return this.isLandscape ? ExitTransition.None : EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null, 6), 2);
             case 1:
-                t.n_2 scope2 = (t.n_2) obj;
+                AnimatedContentTransitionScopeImpl scope2 = (AnimatedContentTransitionScopeImpl) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                return this.isLandscape ? H_2.b : C_2.a(AnimationSpecKt.tween(160, 0, null, 6), 2);
+                return this.isLandscape ? EnterTransition.None : EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(160, 0, null, 6), 2);
             case 2:
-                t.n_2 scope3 = (t.n_2) obj;
+                AnimatedContentTransitionScopeImpl scope3 = (AnimatedContentTransitionScopeImpl) obj;
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 if (this.isLandscape) {
-                    return I_2.b;
+                    return ExitTransition.None;
                 }
                 TweenSpec slideSpec = AnimationSpecKt.tween(240, 0, s3.h_2.c, 2);
                 app.core.SwitchLambda offsetLambda = new app.core.SwitchLambda(4);
-                FiniteAnimationSpec defaultSpec = C_2.a_3;
+                FiniteAnimationSpec defaultSpec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 j0.i_2 slideOffset = new j0.i_2(7, offsetLambda);
-                Object noneEnter = I_2.b;
-                Q_2 slide = new Q_2(slideOffset, slideSpec);
-                T_2 transitionData = new T_2(null, slide, null, null, false, null, 61);
-                return new I_2(transitionData).a(C_2.b(AnimationSpecKt.tween(240, 0, null, 6), 2));
+                Object noneEnter = ExitTransition.None;
+                Slide slide = new Slide(slideOffset, slideSpec);
+                TransitionData transitionData = new TransitionData(null, slide, null, null, false, null, 61);
+                return new ExitTransition(transitionData).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(240, 0, null, 6), 2));
             case 3:
-                t.n_2 scope4 = (t.n_2) obj;
+                AnimatedContentTransitionScopeImpl scope4 = (AnimatedContentTransitionScopeImpl) obj;
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 if (this.isLandscape) {
-                    return H_2.b;
+                    return EnterTransition.None;
                 }
                 TweenSpec slideSpec2 = AnimationSpecKt.tween(360, 0, s3.h_2.d, 2);
                 app.core.SwitchLambda offsetLambda2 = new app.core.SwitchLambda(3);
-                FiniteAnimationSpec defaultSpec2 = C_2.a_3;
+                FiniteAnimationSpec defaultSpec2 = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 j0.i_2 slideOffset2 = new j0.i_2(6, offsetLambda2);
-                Object noneExit = H_2.b;
-                Q_2 slide2 = new Q_2(slideOffset2, slideSpec2);
-                T_2 transitionData2 = new T_2(null, slide2, null, null, false, null, 61);
-                return new H_2(transitionData2).a(C_2.a(AnimationSpecKt.tween(240, 0, null, 6), 2));
+                Object noneExit = EnterTransition.None;
+                Slide slide2 = new Slide(slideOffset2, slideSpec2);
+                TransitionData transitionData2 = new TransitionData(null, slide2, null, null, false, null, 61);
+                return new EnterTransition(transitionData2).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, null, 6), 2));
             case 4:
-                t.n_2 scope5 = (t.n_2) obj;
+                AnimatedContentTransitionScopeImpl scope5 = (AnimatedContentTransitionScopeImpl) obj;
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedContent");
                 // Mode 4 passes 0 to AnimationSpecKt.tween in landscape, where portrait passes 240 and 160, for
                 // both parts of the content transform.
-                return this.isLandscape ? e.g_2.v(C_2.a(AnimationSpecKt.tween(0, 0, null, 6), 2), C_2.b(AnimationSpecKt.tween(0, 0, null, 6), 2)) : e.g_2.v(C_2.a(AnimationSpecKt.tween(240, 0, s3.h_2.b, 2), 2), C_2.b(AnimationSpecKt.tween(160, 0, null, 6), 2));
+                return this.isLandscape ? AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(0, 0, null, 6), 2)) : AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, s3.h_2.b, 2), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null, 6), 2));
             default:
                 // Every mode above 4 writes the flag into a semantics property of the receiver.
                 // Any number other than 0 to 4 lands here.

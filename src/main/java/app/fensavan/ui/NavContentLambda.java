@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -78,7 +79,7 @@ public final class NavContentLambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
@@ -124,7 +125,7 @@ public final class NavContentLambda implements Function4 {
                 }
             case 1:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
@@ -145,7 +146,7 @@ public final class NavContentLambda implements Function4 {
                 }
             case 2:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
@@ -197,7 +198,7 @@ public final class NavContentLambda implements Function4 {
                 }
             case 3:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
@@ -236,7 +237,7 @@ public final class NavContentLambda implements Function4 {
                 }
             case 4:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) valueArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
@@ -266,7 +267,7 @@ public final class NavContentLambda implements Function4 {
                 }
             default:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     Pair pair = (Pair) valueArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();

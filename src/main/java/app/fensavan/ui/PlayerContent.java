@@ -3,6 +3,12 @@ package app.fensavan.ui;
 
 
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import T2.G_2;
 
@@ -23,10 +29,6 @@ import store.GenreStore;
 
 import theme.Easings;
 
-import t.C_2;
-import t.H_2;
-import t.I_2;
-import t.T_2;
 
 
 /**
@@ -68,40 +70,40 @@ public final class PlayerContent implements Function2 {
             Alignment topCenter = Alignment.Companion.getTopCenter();
             Alignment.Vertical top = Alignment.Companion.getTop();
             boolean skipAnimation = this.skipAnimation;
-            H_2 enter;
-            // With skipAnimation set, the fixed H_2.b and I_2.b are used instead of building the
+            EnterTransition enter;
+            // With skipAnimation set, the fixed EnterTransition.None and ExitTransition.None are used instead of building the
             // expand and shrink transitions.
             if (skipAnimation) {
-                enter = H_2.b;
+                enter = EnterTransition.None;
             } else {
                 // The enter transition gets 240 and the theme easing. The exit below gets 160 and
                 // no easing.
                 TweenSpec spec = AnimationSpecKt.tween(240, 0, Easings.standard, 2);
-                FiniteAnimationSpec fade = C_2.a_3;
-                t.d_2 offset = t.d_2.s;
+                FiniteAnimationSpec fade = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
+                Alignment.Vertical offset = Alignment.Companion.getBottom();
                 // maps the vertical edge to the alignment the size change starts from
                 Alignment from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
                 G_2 size = new G_2(2, offset);
-                Object none = H_2.b;
-                t.w_2 expand = new t.w_2(from, size, spec, true);
-                T_2 data = new T_2(null, null, expand, null, false, null, 59);
-                enter = new H_2(data).a(C_2.a(null, 3));
+                Object none = EnterTransition.None;
+                ChangeSize expand = new ChangeSize(from, size, spec, true);
+                TransitionData data = new TransitionData(null, null, expand, null, false, null, 59);
+                enter = new EnterTransition(data).plus(EnterExitTransitionKt.fadeIn(null, 3));
             }
-            I_2 exit;
+            ExitTransition exit;
             if (skipAnimation) {
-                exit = I_2.b;
+                exit = ExitTransition.None;
             } else {
                 TweenSpec spec = AnimationSpecKt.tween(160, 0, null, 6);
-                FiniteAnimationSpec fade = C_2.a_3;
-                t.d_2 offset = t.d_2.t_3;
+                FiniteAnimationSpec fade = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
+                Alignment.Vertical offset = Alignment.Companion.getTop();
                 // This is the same edge-to-alignment mapping as the enter branch, so the shrink
                 // runs from the same point the expansion started from.
                 Alignment from = Intrinsics.areEqual(bottom, top) ? topCenter : Intrinsics.areEqual(bottom, bottom) ? bottomCenter : center;
                 G_2 size = new G_2(3, offset);
-                Object none = I_2.b;
-                t.w_2 shrink = new t.w_2(from, size, spec, true);
-                T_2 data = new T_2(null, null, shrink, null, false, null, 59);
-                exit = new I_2(data).a(C_2.b(null, 3));
+                Object none = ExitTransition.None;
+                ChangeSize shrink = new ChangeSize(from, size, spec, true);
+                TransitionData data = new TransitionData(null, null, shrink, null, false, null, 59);
+                exit = new ExitTransition(data).plus(EnterExitTransitionKt.fadeOut(null, 3));
             }
             MediaSessionManager controller = this.controller;
             NavHostController navController = this.navController;
@@ -109,7 +111,7 @@ public final class PlayerContent implements Function2 {
             SnapshotMutableStateImpl contentState = this.contentState;
             // The playerState that decides visibility is also handed to the content, so both read
             // one holder.
-            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-893432035, true, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer, 0),
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-893432035, true, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer, 0),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
@@ -40,7 +41,7 @@ public final class PlayerRoute implements Function4 {
 
     @Override // d4.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.j_2 scope = (t.j_2) obj;
+        AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         ((Number) obj4).intValue();

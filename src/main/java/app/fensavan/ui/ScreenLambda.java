@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -47,7 +48,7 @@ public final class ScreenLambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
@@ -58,7 +59,7 @@ public final class ScreenLambda implements Function4 {
                 }
             case 1:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
@@ -69,7 +70,7 @@ public final class ScreenLambda implements Function4 {
                 }
             default:
                 {
-                    t.j_2 scope = (t.j_2) scopeArg;
+                    AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) scopeArg;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();

@@ -1,5 +1,8 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -593,7 +596,7 @@ public abstract class StationUiKt {
             Modifier pressModifier = effects.EffectsKt.pressScale(modifierResolved2, source, 0.0f, composer, (mask1 >> 6) & 14 | 48, 2);
             composer.startReplaceGroup(503474178);
             // Only an enabled Primary button gets the elevation shadow.
-            Modifier shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? e.g_2.o(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
+            Modifier shadowModifier = variantResolved == ButtonVariant.Primary && enabledResolved ? ShadowKt.shadow(modifierResolved2, Elevations.button, shape, composer) : modifierResolved2;
             composer.end(false);
             Modifier sizedModifier = SizeKt.defaultMinSize(pressModifier.then(shadowModifier), Float.NaN, Sizes.minTouch);
             Modifier buttonModifier = BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), containerColor, RectangleShapeKt.getRectangleShape());
@@ -1093,7 +1096,7 @@ public abstract class StationUiKt {
                 BufferingSpinner(containerColor, SizeKt.FillWholeMaxSize, composer, 48);
             }
             composer.end(false);
-            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(e.g_2.o(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, RectangleShapeKt.getRectangleShape()), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new L0.g_2(0), onClick, 12);
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(ShadowKt.shadow(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, RectangleShapeKt.getRectangleShape()), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new L0.g_2(0), onClick, 12);
             composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.rememberedValue();
@@ -1215,7 +1218,7 @@ public abstract class StationUiKt {
             }
             Function1 iconTransition = (Function1) transitionObj;
             composer.end(false);
-            e.g_2.a(playIcon, null, iconTransition, null, "playIcon", null, ComposableLambdaKt.rememberComposableLambda(-337392335, true, new PlayIconContent(size, contentColor), composer, 0), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(playIcon, null, iconTransition, null, "playIcon", null, ComposableLambdaKt.rememberComposableLambda(-337392335, true, new PlayIconContent(size, contentColor), composer, 0), composer, 1597824, 42);
             composer.end(true);
             composer.end(true);
         }
@@ -1542,12 +1545,12 @@ public abstract class StationUiKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             HueColor hue = MotifUtils.hueFor(name);
             TweenSpec spec = AnimationSpecKt.tween(360, 0, Easings.emphasized, 2);
-            State tint = t.O.a(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
+            State tint = SingleValueAnimationKt.animateColorAsState(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
             long hillBase = hue.hill;
             boolean dark = colors.isDark;
             // The hill factor is 0.14 on dark and 0.24 on light. Rings use the hill color at 0.16
             // on dark and ringLight at 0.1 on light.
-            State hill = t.O.a(m0.t_2.b(dark ? 0.14f : 0.24f, hillBase), spec, "hill", composer, 432, 8);
+            State hill = SingleValueAnimationKt.animateColorAsState(m0.t_2.b(dark ? 0.14f : 0.24f, hillBase), spec, "hill", composer, 432, 8);
             long ringBase;
             float ringAlpha;
             if (dark) {
@@ -1557,7 +1560,7 @@ public abstract class StationUiKt {
                 ringBase = hue.ringLight;
                 ringAlpha = 0.1f;
             }
-            State ring = t.O.a(m0.t_2.b(ringAlpha, ringBase), spec, "ring", composer, 432, 8);
+            State ring = SingleValueAnimationKt.animateColorAsState(m0.t_2.b(ringAlpha, ringBase), spec, "ring", composer, 432, 8);
             composer.startReplaceGroup(-1153685059);
             // Animation needs both enabled and reduce-motion off. Otherwise progress is fixed at
             // 0.35f.

@@ -5,6 +5,7 @@ package app.fensavan.ui;
 
 import actions.StationStateAction;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -43,7 +44,7 @@ public final class VisibilityAnimationAction implements Function3 {
 
     @Override // d4.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.t_2 visibilityScope = (t.t_2) obj;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

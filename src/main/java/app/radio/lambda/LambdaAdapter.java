@@ -1,5 +1,8 @@
 package app.radio.lambda;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import A.x0_2;
@@ -35,7 +38,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import t.P_2;
 
 import u.o0_2;
 import u.r0_2;
@@ -106,7 +108,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 int index4 = ((Number) obj).intValue();
                 return ((U3.b_2) this.first).f(Integer.valueOf(index4), ((List) captured).get(index4));
             case 10:
-                float fK = ((t.x_2) captured).c.getFloatValue();
+                float fK = ((ContentTransform) captured).targetContentZIndex.getFloatValue();
                 O o = (O) this.first;
                 ((N) obj).getClass();
                 long origin = a.a_2.b(0, 0);
@@ -115,20 +117,20 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return unit;
             case 11:
                 u.p0_2 segment = (u.p0_2) obj;
-                t.n_2 animatedContentScope = (t.n_2) this.first;
-                State snapshotState = (State) animatedContentScope.d.e(segment.b());
+                AnimatedContentTransitionScopeImpl animatedContentScope = (AnimatedContentTransitionScopeImpl) this.first;
+                State snapshotState = (State) animatedContentScope.targetSizeMap.get(segment.b());
                 long targetSize = 0;
                 // A side with no stored size state counts as size 0.
                 long initialSize = snapshotState != null ? ((Z0.j_2) snapshotState.getValue()).a : 0L;
-                State snapshotState2 = (State) animatedContentScope.d.e(segment.c());
+                State snapshotState2 = (State) animatedContentScope.targetSizeMap.get(segment.c());
                 if (snapshotState2 != null) {
                     targetSize = ((Z0.j_2) snapshotState2.getValue()).a;
                 }
-                P_2 transform = (P_2) ((t.m_2) captured).b.getValue();
+                SizeTransform transform = (SizeTransform) ((t.m_2) captured).b.getValue();
                 AnimationSpec spec;
                 // With no transform, or a transform that returns null for this pair of sizes, the
                 // result falls back to AnimationSpecKt.spring(0, 0, null, 7).
-                return (transform == null || (spec = (AnimationSpec) transform.b.invoke(new Z0.j_2(initialSize), new Z0.j_2(targetSize))) == null) ? AnimationSpecKt.spring(0.0f, 0.0f, null, 7) : spec;
+                return (transform == null || (spec = (AnimationSpec) transform.sizeAnimationSpec.invoke(new Z0.j_2(initialSize), new Z0.j_2(targetSize))) == null) ? AnimationSpecKt.spring(0.0f, 0.0f, null, 7) : spec;
             case 12:
                 InfiniteTransition collector = (InfiniteTransition) this.first;
                 InfiniteTransition.TransitionAnimationState handle = (InfiniteTransition.TransitionAnimationState) captured;

@@ -1,6 +1,7 @@
 package app.radio.lambda;
 
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +41,7 @@ public final class StationComposables extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t.j_2 scope = (t.j_2) obj;
+                AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();

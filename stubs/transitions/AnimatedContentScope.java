@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimatedContentScope under a readable name.
-package transitions;
-
-public interface AnimatedContentScope {
-}

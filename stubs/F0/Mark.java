@@ -1,17 +1,19 @@
 // Stand-in for Compose's semantics and input modifier elements: what a user meets on a node (text, description, state, click, toggle, text field); also the semantics receiver.
 package F0;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class Mark implements L0.j_2, androidx.compose.ui.semantics.SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
+public class Mark implements SemanticsPropertyReceiver {
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     public boolean clear;
 
     @Override
     public void set(Object key, Object value) {
-        props.put(key instanceof L0.v_2 ? ((L0.v_2) key).name : String.valueOf(key), value);
+        props.put(key instanceof SemanticsPropertyKey ? ((SemanticsPropertyKey) key).name : String.valueOf(key), value);
     }
 
     public static Mark of(String key, Object value) {

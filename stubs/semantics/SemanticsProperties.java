@@ -2,6 +2,6 @@
 package semantics;
 
 public class SemanticsProperties {
-    public static final L0.v_2<Object> flagKey = new L0.v_2<>("flag");
-    public static final L0.v_2<EmptySemanticsValue> valueKey = new L0.v_2<>("liveRegion");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> flagKey = new androidx.compose.ui.semantics.SemanticsPropertyKey<>("flag");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<EmptySemanticsValue> valueKey = new androidx.compose.ui.semantics.SemanticsPropertyKey<>("liveRegion");
 }

@@ -1,5 +1,6 @@
 package chrome;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import f0.Chain;
 import java.util.List;
 import kotlin.Unit;
@@ -41,8 +43,8 @@ public final class AppBars {
             TextKt.Text(eyebrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         }
         composer.end(false);
-        TextKt.Text(title, L0.l.a(null, false, (Function1) receiver -> {
-            ((L0.j_2) receiver).set("heading", true);
+        TextKt.Text(title, SemanticsModifierKt.semantics(null, false, (Function1) receiver -> {
+            ((SemanticsPropertyReceiver) receiver).set("heading", true);
             return Unit.INSTANCE;
         }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
         composer.startReplaceGroup(-1981364771);

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class ToggleSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        L0.j_2 semantics = (L0.j_2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         if (contentDescription != null) {
             semantics.set("description", contentDescription);
         }

@@ -1,5 +1,7 @@
 package locals;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class AppTypography extends r3.b_2 {
-    public N0.I_2 body, label, title;
+    public TextStyle body, label, title;
 }

@@ -1,5 +1,6 @@
 package player;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class DescriptionSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ((L0.j_2) receiver).set("description", contentDescription);
+        ((SemanticsPropertyReceiver) receiver).set("description", contentDescription);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package r3;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * The theme's text styles as the player code reads them: g the title style.
  */
 public class b_2 {
-    public N0.I_2 g, bodyStyle, labelStyle;
+    public TextStyle g, bodyStyle, labelStyle;
 }

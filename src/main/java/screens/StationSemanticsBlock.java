@@ -1,6 +1,10 @@
 package screens;
 
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.velsatec.fensavan.data.Station;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,15 +22,15 @@ public final class StationSemanticsBlock implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        L0.j_2 semantics = (L0.j_2) object;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         if (this.selected) {
             Station station = this.station;
-            KProperty[] kPropertyArr = L0.u_2.a;
-            L0.v_2 key = L0.s_2.b;
-            KProperty property = L0.u_2.a[0];
+            KProperty[] kPropertyArr = SemanticsPropertiesKt.$$delegatedProperties;
+            SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getStateDescription();
+            KProperty property = SemanticsPropertiesKt.$$delegatedProperties[0];
             // Exposes the station's name to accessibility services.
-            key.a(semantics, station.name);
+            key.setValue(semantics, station.name);
         }
         return Unit.INSTANCE;
     }

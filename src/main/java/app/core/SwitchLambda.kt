@@ -8,6 +8,8 @@ import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.media3.common.util.Log
 import androidx.media3.session.MediaController
 import androidx.navigation.NavOptionsBuilder
@@ -21,8 +23,6 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonElement
 import semantics.EmptySemanticsValue
 import semantics.SemanticsProperties
-import semantics.SemanticsPropertyKey
-import semantics.SemanticsPropertyReceiver
 // Several single-argument lambdas merged into one class; [kind] selects the body.
 class SwitchLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
     /**

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -76,7 +77,7 @@ public final class ComposeItemContent implements Function3 {
                         }
                         Function1 semantics = (Function1) cached;
                         composer.end(false);
-                        AtomicInteger semanticsIds = L0.l.a;
+                        AtomicInteger semanticsIds = SemanticsModifierKt.lastIdentifier;
                         // Clears the semantics of everything inside and sets its own, so the motif
                         // background is exposed as this single node.
                         Modifier semanticsModifier = cardModifier.then(new ClearAndSetSemanticsElement(semantics));

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import actions.ItemAction;
@@ -79,7 +80,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.end(false);
-            Modifier rowModifier = L0.l.a(modifier, true, semantics);
+            Modifier rowModifier = SemanticsModifierKt.semantics(modifier, true, semantics);
             ThemeColors colors;
             ComposableLambdaImpl leadingContent = ComposableLambdaKt.rememberComposableLambda(-924164424, true, new ItemLeadingContent(colors = this.themeColors, 0, item), composer, 0);
             ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-821687431, true, new ItemCountContent(formattedCount, colors), composer, 0);

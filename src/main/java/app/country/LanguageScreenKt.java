@@ -1,6 +1,7 @@
 package app.country;
 
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -126,7 +127,7 @@ public abstract class LanguageScreenKt {
             // Slots are moved to TitledRow's parameter positions: onClick shifts left 9, subtitle
             // right 3, enabled left 6. For example, enabled's 16384 becomes 1048576. Only the
             // selected row gets the lambdaTextB trailing content.
-            StationComposablesKt.SettingsRow(title, L0.l.a(modifier, false, semantics), subtitleValue, null, null, onClick, enabled, false, selected ? TextLambdas.lambdaTextB : null, composer, (dirty & 14) | 12582912 | ((dirty << 9) & 458752) | (dirtyShifted & 896) | ((dirty << 6) & 3670016), 24);
+            StationComposablesKt.SettingsRow(title, SemanticsModifierKt.semantics(modifier, false, semantics), subtitleValue, null, null, onClick, enabled, false, selected ? TextLambdas.lambdaTextB : null, composer, (dirty & 14) | 12582912 | ((dirty << 9) & 458752) | (dirtyShifted & 896) | ((dirty << 6) & 3670016), 24);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -19,6 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -186,10 +189,10 @@ public final class NowPlayingScreen implements Function3 {
             String upperCase = StringResources_androidKt.stringResource(2131558596, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ProvidableCompositionLocal localTypography = locals.ThemeLocals.LocalTypography;
-            N0.I_2 bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
             s3.c_2 colors = this.colors;
             Modifier titleModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
-            Y0.i_2 titleAlign = new Y0.i_2(3);
+            TextAlign titleAlign = new TextAlign(3);
             TextKt.Text(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             app.fensavan.favorites.StationComposablesKt.FavoriteToggle(this.isLoading, this.onFavoriteClick, null, composer, 0, 4);
             // Closes the top row. The spacer and the cover box that follow belong to the column.
@@ -233,7 +236,7 @@ public final class NowPlayingScreen implements Function3 {
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.g), composer, 0);
-            N0.I_2 labelStyle = ((r3.b_2) composer.consume(localTypography)).labelStyle;
+            TextStyle labelStyle = ((r3.b_2) composer.consume(localTypography)).labelStyle;
             composer.startReplaceGroup(791302043);
             Object nameSemantics = composer.rememberedValue();
             if (nameSemantics == empty) {
@@ -242,8 +245,8 @@ public final class NowPlayingScreen implements Function3 {
             }
             Function1 nameSemanticsBlock = (Function1) nameSemantics;
             composer.end(false);
-            Modifier nameModifier = L0.l.a(modifier, false, nameSemanticsBlock);
-            Y0.i_2 nameAlign = new Y0.i_2(3);
+            Modifier nameModifier = SemanticsModifierKt.semantics(modifier, false, nameSemanticsBlock);
+            TextAlign nameAlign = new TextAlign(3);
             TextKt.Text(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             boolean transitionFlag = ((Boolean) composer.consume(locals.ThemeLocals.LocalReduceMotion)).booleanValue();
@@ -256,7 +259,7 @@ public final class NowPlayingScreen implements Function3 {
             }
             Function1 statusSemanticsBlock = (Function1) statusSemantics;
             composer.end(false);
-            Modifier statusModifier = L0.l.a(modifier, false, statusSemanticsBlock);
+            Modifier statusModifier = SemanticsModifierKt.semantics(modifier, false, statusSemanticsBlock);
             composer.startReplaceGroup(791310458);
             // Unlike the other remembered lambdas, this one is rebuilt whenever transitionFlag
             // changes, so the transition picks up the current value.

@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -30,6 +31,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.List;
 
 import app.country.HeaderContent;
@@ -218,7 +221,7 @@ public abstract class ComposeComponents {
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
             composer.end(false);
-            androidx.compose.ui.Modifier semanticsModifier = L0.l.a(paddedModifier, true, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics(paddedModifier, true, semanticsBlock);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int compositeKey = composer.compoundKeyHash;
@@ -271,15 +274,15 @@ public abstract class ComposeComponents {
             }
             composer.end(false);
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
-            N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             ProvidableCompositionLocal colorsKey = ThemeLocals.LocalColors;
-            TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 65018);
             composer.startReplaceGroup(-312115751);
             if (currentSubtitle != null) {
                 SpacerKt.Spacer(SizeKt.height(defaultModifier, Dimensions.subtitleSpacing), composer, 0);
-                N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
-                TextKt.Text(currentSubtitle, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0,
+                TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
+                TextKt.Text(currentSubtitle, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65018);
             }
             composer.end(false);
@@ -342,7 +345,7 @@ public abstract class ComposeComponents {
             // The mask 0x7ff8e clears bit 0 and the modifier slot (bits 4-6), so TitledSection
             // checks the new modifier itself. A defaults value of 0 treats every argument as
             // given.
-            TitledSection(title, L0.l.a(defaultModifier, false, semanticsBlock), subtitle, illustration, actionLabel, onAction, composer, dirty & 0x7ff8e, 0);
+            TitledSection(title, SemanticsModifierKt.semantics(defaultModifier, false, semanticsBlock), subtitle, illustration, actionLabel, onAction, composer, dirty & 0x7ff8e, 0);
             restartModifier = defaultModifier;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -423,7 +426,7 @@ public abstract class ComposeComponents {
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
             composer.end(false);
-            androidx.compose.ui.Modifier semanticsModifier = L0.l.a(sizedModifier, false, semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = SemanticsModifierKt.semantics(sizedModifier, false, semanticsBlock);
             composer.startReplaceGroup(81246364);
             // The plain | runs all three checks on every pass. The drawer is rebuilt when any of
             // them returns true.

@@ -1,5 +1,6 @@
 package app.style;
 
+import androidx.compose.ui.text.TextStyle;
 import locals.AppTypography;
 
 /**
@@ -7,10 +8,10 @@ import locals.AppTypography;
  * one style).
  */
 public class TokenSet extends AppTypography {
-    public N0.I_2 titleStyle, settingTitle, meta, sectionLabel, rowTitle, tileLabel, headline;
+    public TextStyle titleStyle, settingTitle, meta, sectionLabel, rowTitle, tileLabel, headline;
 
     public TokenSet() {
-        N0.I_2 style = new N0.I_2();
+        TextStyle style = new TextStyle();
         g = bodyStyle = labelStyle = body = label = title = style;
         titleStyle = settingTitle = meta = sectionLabel = rowTitle = tileLabel = headline = style;
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.ui.graphics.RectangleShapeKt
@@ -407,7 +408,7 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.updateRememberedValue(semantics)
                 }
                 composer.end(false)
-                val semanticsIds: AtomicInteger = L0.l.a
+                val semanticsIds: AtomicInteger = SemanticsModifierKt.lastIdentifier
                 val semanticsModifier = rowModifier.then(
                     ClearAndSetSemanticsElement(semantics as (SemanticsPropertyReceiver) -> Unit),
                 )

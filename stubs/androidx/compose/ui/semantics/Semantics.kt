@@ -37,7 +37,7 @@ fun SemanticsPropertyReceiver.heading() {
 }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    L0.l.a(this, mergeDescendants, properties)
+    SemanticsModifierKt.semantics(this, mergeDescendants, properties)
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     then(ClearAndSetSemanticsElement(properties))

@@ -1,6 +1,8 @@
 package app.fensavan.ui;
 
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -11,6 +13,8 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,12 +78,12 @@ public final class AnimatedNavAction implements Function1 {
             default:
                 // Every mode above 4 writes the flag into a semantics property of the receiver.
                 // Any number other than 0 to 4 lands here.
-                L0.j_2 semanticsReceiver = (L0.j_2) obj;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                KProperty[] properties = L0.u_2.a;
-                L0.v_2 semanticsKey = L0.s_2.A;
-                KProperty indexedProperty = L0.u_2.a[19];
-                semanticsKey.a(semanticsReceiver, Boolean.valueOf(this.isLandscape));
+                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+                SemanticsPropertyKey semanticsKey = SemanticsProperties.INSTANCE.getSelected();
+                KProperty indexedProperty = SemanticsPropertiesKt.$$delegatedProperties[19];
+                semanticsKey.setValue(semanticsReceiver, Boolean.valueOf(this.isLandscape));
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.j0_2;
 
-import N0.I_2;
 
 import android.os.BaseBundle;
 
@@ -27,6 +26,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.Iterator;
@@ -351,10 +352,10 @@ public final class NavContentLambda implements Function4 {
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6), composer, 0);
                     }
                     composer.end(false);
-                    I_2 textStyle = ((r3.b_2) composer.consume(locals.ThemeLocals.LocalTypography)).g;
+                    TextStyle textStyle = ((r3.b_2) composer.consume(locals.ThemeLocals.LocalTypography)).g;
                     // Error text uses colors.v, the same colour as the icon tint, so icon and
                     // message match. Other text uses b from arg.
-                    TextKt.Text(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new Y0.i_2(3),
+                    TextKt.Text(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new TextAlign(3),
                             0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54778);
                     composer.end(true);
                     return unit;

@@ -1,5 +1,7 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.SingleValueAnimationKt;
@@ -42,6 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -603,7 +606,7 @@ public abstract class StationUiKt {
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
             Modifier buttonModifier2 = buttonModifier.then(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
-            Modifier buttonModifier3 = ClickableKt.clickable(buttonModifier2, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            Modifier buttonModifier3 = ClickableKt.clickable(buttonModifier2, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), enabledResolved, null, new Role(0), onClick, 8);
             i0_2 contentPadding;
             // Text ignores paddingResolved and always uses Spacing.small on all four sides.
             if (variantResolved == ButtonVariant.Text) {
@@ -798,7 +801,7 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) semanticsObj;
             composer.end(false);
-            Modifier semanticsModifier = L0.l.a(modifier2, false, semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, semantics);
             composer.startReplaceGroup(1574575324);
             // Only checked (slot 14/4) and onToggle (slot 112/32) feed the click handler, so a new
             // label alone keeps the old ToggleClick.
@@ -937,7 +940,7 @@ public abstract class StationUiKt {
             ProvidableCompositionLocal ripple = RippleKt.getLocalRippleConfiguration();
             // The ripple radius is half the requested size, 20 for the default 40, even when the
             // touch target was raised to minTouch.
-            Modifier clickable = ClickableKt.clickable(sizedModifier, source, RippleKt.ripple(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new L0.g_2(0), onClick, 8);
+            Modifier clickable = ClickableKt.clickable(sizedModifier, source, RippleKt.ripple(false, sizeResolved2 / 2, m0.t_2.g), enabledResolved, null, new Role(0), onClick, 8);
             composer.startReplaceGroup(1230649378);
             boolean descKeyChanged = (mask1 & 112) == 32;
             Object descObj = composer.rememberedValue();
@@ -947,7 +950,7 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) descObj;
             composer.end(false);
-            Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(clickable, false, semantics);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = composer.compoundKeyHash;
@@ -1096,7 +1099,7 @@ public abstract class StationUiKt {
                 BufferingSpinner(containerColor, SizeKt.FillWholeMaxSize, composer, 48);
             }
             composer.end(false);
-            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(ShadowKt.shadow(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, RectangleShapeKt.getRectangleShape()), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new L0.g_2(0), onClick, 12);
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(ShadowKt.shadow(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, RectangleShapeKt.getRectangleShape()), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new Role(0), onClick, 12);
             composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.rememberedValue();
@@ -1106,7 +1109,7 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) descObj;
             composer.end(false);
-            Modifier semanticsModifier = L0.l.a(buttonModifier, false, semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap innerComposition = composer.getCurrentCompositionLocalMap();
@@ -1436,7 +1439,7 @@ public abstract class StationUiKt {
             z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new L0.g_2(0), onOpen, 4);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new Role(0), onOpen, 4);
             Modifier rowModifier2 = PaddingKt.padding(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, composer, 48);
@@ -1482,11 +1485,11 @@ public abstract class StationUiKt {
             }
             Updater.set(composer, columnMod, setModifier);
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
-            N0.I_2 titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(textStyleKey)).title;
             long titleColor = colors.content;
             TextKt.Text(station.name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             String subtitle = StationComposablesKt.getSubtitle(state, composer, 0);
-            N0.I_2 subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
+            TextStyle subtitleStyle = ((AppTypography) composer.consume(textStyleKey)).body;
             composer.startReplaceGroup(-1586096667);
             long subtitleColor;
             // Error wins over now-playing, and now-playing wins over the muted default. The accent
@@ -1699,7 +1702,7 @@ public abstract class StationUiKt {
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
             Modifier outlinedModifier = (Modifier) MotifUtils.outlined(BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), RectangleShapeKt.getRectangleShape()), 1, colors.outline, shape);
-            Modifier clickable = ClickableKt.clickable(outlinedModifier, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), selected, null, new L0.g_2(0), onClick, 8);
+            Modifier clickable = ClickableKt.clickable(outlinedModifier, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), selected, null, new Role(0), onClick, 8);
             composer.startReplaceGroup(161829880);
             boolean descKeyChanged = (dirty & 112) == 32;
             Object labelObj = composer.rememberedValue();
@@ -1709,7 +1712,7 @@ public abstract class StationUiKt {
             }
             Function1 semantics = (Function1) labelObj;
             composer.end(false);
-            Modifier semanticsModifier = L0.l.a(clickable, false, semantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(clickable, false, semantics);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();

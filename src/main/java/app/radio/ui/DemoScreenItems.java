@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.W_2;
 
-import N0.I_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.fensavan.favorites.StationComposablesKt;
 import app.fensavan.ui.StationUiKt;
 import app.common.CommonUiKt;
@@ -281,10 +281,10 @@ public final class DemoScreenItems implements Function3 {
                // Typography and colors are read from ThemeLocals on each call. The title uses
                // textPrimary and the body uses textSecondary.
                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
-               I_2 titleStyle = ((TokenSet)composer.consume(typographyLocal)).titleStyle;
+               TextStyle titleStyle = ((TokenSet)composer.consume(typographyLocal)).titleStyle;
                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                TextKt.Text("Content card", null, ((ThemeColors)composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-               I_2 bodyStyle = ((TokenSet)composer.consume(typographyLocal)).bodyStyle;
+               TextStyle bodyStyle = ((TokenSet)composer.consume(typographyLocal)).bodyStyle;
                TextKt.Text("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                composer.end(true);
             }

@@ -41,7 +41,6 @@ import graphics.Color;
 
 
 
-import dimens.Dimensions;
 
 import composeutil.ComposeRecompose;
 
@@ -50,6 +49,7 @@ import app.draw.ButtonVariant;
 import app.draw.ComposeComponents;
 
 import app.fensavan.ui.StationUiKt;
+import theme.Dimensions;
 
 
 

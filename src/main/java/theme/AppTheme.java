@@ -11,18 +11,17 @@ import kotlin.jvm.functions.Function2;
  * mode, sets up the Material theme from them, then composes the content.
  */
 public class AppTheme {
-    public static final ProvidableCompositionLocal LocalColors = locals.ThemeLocals.LocalColors;
 
     @SuppressWarnings("unchecked")
     public static void Themed(ThemeStyle style, boolean dark, Object content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1340257830);
-        tokens.Colors colors = new tokens.Colors(dark);
+        ThemeColors colors = new ThemeColors(dark);
         android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean reduceMotion = android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f;
-        app.style.TokenSet typography = new app.style.TokenSet();
-        composer.provide(locals.ThemeLocals.LocalColors.provides(colors), locals.ThemeLocals.LocalAccents.provides(new Palette(dark)),
-                locals.ThemeLocals.LocalTypography.provides(typography), locals.ThemeLocals.LocalReduceMotion.provides(reduceMotion));
-        new HeaderContent(colors, new style.ThemePalette(dark), new TypeScale(typography.body)).invoke(composer, 0);
+        AppTypography typography = new AppTypography();
+        composer.provide(ThemeLocals.LocalColors.provides(colors), ThemeLocals.LocalAccents.provides(new Palette(dark)),
+                ThemeLocals.LocalTypography.provides(typography), ThemeLocals.LocalReduceMotion.provides(reduceMotion));
+        new HeaderContent(colors, new ThemePalette(dark), new TypeScale(typography.body)).invoke(composer, 0);
         ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endProvide();
         composer.endRestartGroup();

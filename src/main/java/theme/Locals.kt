@@ -3,17 +3,17 @@ package theme
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 @Suppress("UNCHECKED_CAST")
-val LocalColors: ProvidableCompositionLocal<tokens.Colors>
-    get() = locals.ThemeLocals.LocalColors as ProvidableCompositionLocal<tokens.Colors>
+val LocalColors: ProvidableCompositionLocal<ThemeColors>
+    get() = ThemeLocals.LocalColors as ProvidableCompositionLocal<ThemeColors>
 
 @Suppress("UNCHECKED_CAST")
 val LocalAccentColors: ProvidableCompositionLocal<Palette>
-    get() = locals.ThemeLocals.LocalAccents as ProvidableCompositionLocal<Palette>
+    get() = ThemeLocals.LocalAccents as ProvidableCompositionLocal<Palette>
 
 @Suppress("UNCHECKED_CAST")
-val LocalTypography: ProvidableCompositionLocal<app.style.TokenSet>
-    get() = locals.ThemeLocals.LocalTypography as ProvidableCompositionLocal<app.style.TokenSet>
+val LocalTypography: ProvidableCompositionLocal<AppTypography>
+    get() = ThemeLocals.LocalTypography as ProvidableCompositionLocal<AppTypography>
 
 @Suppress("UNCHECKED_CAST")
 val LocalReduceMotion: ProvidableCompositionLocal<Boolean>
-    get() = locals.ThemeLocals.LocalReduceMotion as ProvidableCompositionLocal<Boolean>
+    get() = ThemeLocals.LocalReduceMotion as ProvidableCompositionLocal<Boolean>

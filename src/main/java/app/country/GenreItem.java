@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import style.Dimensions;
 
 import java.util.List;
+import theme.Dimensions;
 
 /**
  * Content for one genre cell in the grid, called with the item scope, the index, the composer and

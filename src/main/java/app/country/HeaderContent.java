@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.ThemeDefaults;
 import runtime.ThemeStateValue;
-import style.ThemeColors;
-import style.ThemePalette;
+import theme.ThemeColors;
 import theme.ThemeLocals;
+import theme.ThemePalette;
 import theme.TypeScale;
 import tokens.DarkPalette;
 

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import locals.ThemeLocals;
 import scroll.IsScrolled;
 import app.velsatec.fensavan.R;
 import app.fensavan.favorites.StationComposablesKt;
@@ -50,6 +49,7 @@ import app.fensavan.ui.AnimatedNavAction;
 
 import java.util.List;
 import java.util.Objects;
+import theme.ThemeLocals;
 
 public abstract class LanguageScreenKt {
     /**

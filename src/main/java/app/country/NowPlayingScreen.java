@@ -1,5 +1,8 @@
 package app.country;
 
+import theme.Radii;
+import theme.Elevations;
+import theme.NowPlayingDimensions;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -53,6 +56,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppTypography;
+import theme.Palette;
+import theme.ShadowLevel;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Content lambda of a BoxWithConstraints. It draws a full-size backdrop, then a column with a top
@@ -63,16 +71,16 @@ public final class NowPlayingScreen implements Function3 {
     public final Station station;
     public final j3.PlayerState uiState;
     public final SnapshotMutableStateImpl offsetState;
-    public final s3.c_2 colors;
+    public final ThemeColors colors;
     public final Function0 onMenuClick;
     public final boolean isLoading;
     public final Function0 onFavoriteClick;
-    public final s3.a_2 theme;
+    public final Palette theme;
     public final Function0 onPreviousClick;
     public final Function0 onPlayPauseClick;
     public final Function0 onNextClick;
 
-    public NowPlayingScreen(Station station, j3.PlayerState uiState, SnapshotMutableStateImpl offsetState, s3.c_2 colors, Function0 onMenuClick, boolean isLoading, Function0 onFavoriteClick, s3.a_2 theme, Function0 onPreviousClick, Function0 onPlayPauseClick, Function0 onNextClick) {
+    public NowPlayingScreen(Station station, j3.PlayerState uiState, SnapshotMutableStateImpl offsetState, ThemeColors colors, Function0 onMenuClick, boolean isLoading, Function0 onFavoriteClick, Palette theme, Function0 onPreviousClick, Function0 onPlayPauseClick, Function0 onNextClick) {
         this.station = station;
         this.uiState = uiState;
         this.offsetState = offsetState;
@@ -117,8 +125,8 @@ public final class NowPlayingScreen implements Function3 {
             long constraints = boxConstraintsScope.constraints;
             Z0.b_2 density = boxConstraintsScope.density;
             // An unbounded height becomes infinity, so this bound never wins the minimum below.
-            // s3.m_2.i is subtracted from the height left for the cover.
-            float availableHeight = (Z0.a_2.d(constraints) ? density.l0(Z0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - s3.m_2.i;
+            // NowPlayingDimensions.reservedHeight is subtracted from the height left for the cover.
+            float availableHeight = (Z0.a_2.d(constraints) ? density.l0(Z0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - NowPlayingDimensions.reservedHeight;
             Z0.e_2 coverSize = new Z0.e_2(availableHeight);
             float availableWidth = Z0.a_2.c(constraints) ? density.l0(Z0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             Z0.e_2 widthLimit = new Z0.e_2(availableWidth * 0.36F);
@@ -132,7 +140,7 @@ public final class NowPlayingScreen implements Function3 {
                 coverSize = maxCoverSize;
             }
             Modifier insetsModifier = ComposedModifierKt.composed(fillMaxSize, new A.T_2(3, 4));
-            float horizontalPadding = s3.m_2.f;
+            float horizontalPadding = NowPlayingDimensions.horizontalPadding;
             Modifier columnModifier = PaddingKt.padding(insetsModifier, horizontalPadding, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -163,7 +171,7 @@ public final class NowPlayingScreen implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            float spacing = s3.m_2.b;
+            float spacing = NowPlayingDimensions.topSpacing;
             Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -188,12 +196,12 @@ public final class NowPlayingScreen implements Function3 {
             // Turkish dotted i.
             String upperCase = StringResources_androidKt.stringResource(2131558596, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            ProvidableCompositionLocal localTypography = locals.ThemeLocals.LocalTypography;
-            TextStyle bodyStyle = ((r3.b_2) composer.consume(localTypography)).bodyStyle;
-            s3.c_2 colors = this.colors;
+            ProvidableCompositionLocal localTypography = ThemeLocals.LocalTypography;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).bodyStyle;
+            ThemeColors colors = this.colors;
             Modifier titleModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             TextAlign titleAlign = new TextAlign(3);
-            TextKt.Text(upperCase, titleModifier, colors.h, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+            TextKt.Text(upperCase, titleModifier, colors.textSecondary, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             app.fensavan.favorites.StationComposablesKt.FavoriteToggle(this.isLoading, this.onFavoriteClick, null, composer, 0, 4);
             // Closes the top row. The spacer and the cover box that follow belong to the column.
             composer.end(true);
@@ -229,14 +237,14 @@ public final class NowPlayingScreen implements Function3 {
                 t.c_2.h(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
-            s3.k_2 coverShadow = s3.e_2.c;
-            float coverCorner = s3.j_2.e;
+            ShadowLevel coverShadow = Elevations.cover;
+            float coverCorner = Radii.cover;
             Modifier coverModifier = (Modifier) app.fensavan.ui.MotifUtils.outlined(ShadowKt.shadow(modifier, coverShadow, RoundedCornerShapeKt.RoundedCornerShape(coverCorner), composer), 1, m0.t_2.b(0.45F, app.fensavan.ui.MotifUtils.hueFor(station.name).l), RoundedCornerShapeKt.RoundedCornerShape(coverCorner));
             app.fensavan.favorites.StationComposablesKt.StationLogo(station, coverSize.k, coverModifier, true, composer, 3072, 0);
             // Closes the cover box. The name and the status text sit directly in the column.
             composer.end(true);
-            SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.g), composer, 0);
-            TextStyle labelStyle = ((r3.b_2) composer.consume(localTypography)).labelStyle;
+            SpacerKt.Spacer(SizeKt.height(modifier, NowPlayingDimensions.coverSpacing), composer, 0);
+            TextStyle labelStyle = ((AppTypography) composer.consume(localTypography)).labelStyle;
             composer.startReplaceGroup(791302043);
             Object nameSemantics = composer.rememberedValue();
             if (nameSemantics == empty) {
@@ -247,9 +255,9 @@ public final class NowPlayingScreen implements Function3 {
             composer.end(false);
             Modifier nameModifier = SemanticsModifierKt.semantics(modifier, false, nameSemanticsBlock);
             TextAlign nameAlign = new TextAlign(3);
-            TextKt.Text(station.name, nameModifier, colors.g, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
+            TextKt.Text(station.name, nameModifier, colors.textPrimary, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 3120, 54776);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            boolean transitionFlag = ((Boolean) composer.consume(locals.ThemeLocals.LocalReduceMotion)).booleanValue();
+            boolean transitionFlag = ((Boolean) composer.consume(ThemeLocals.LocalReduceMotion)).booleanValue();
             Pair nowPlaying = new Pair(app.fensavan.favorites.StationComposablesKt.getSubtitle(uiState, composer, 0), uiState.hasError);
             composer.startReplaceGroup(791320564);
             Object statusSemantics = composer.rememberedValue();
@@ -274,7 +282,7 @@ public final class NowPlayingScreen implements Function3 {
             // The label "nowPlaying" and the first argument, which combines the F result with
             // hasError, are both passed to AnimatedContentKt.AnimatedContent.
             AnimatedContentKt.AnimatedContent(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer, 0), composer, 1597440, 40);
-            SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.d), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, NowPlayingDimensions.statusSpacing), composer, 0);
             A.O.a(null, new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             Modifier controlsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -357,7 +365,7 @@ public final class NowPlayingScreen implements Function3 {
             app.fensavan.ui.StationUiKt.FilterChip(skipNext, StringResources_androidKt.stringResource(2131558594, composer, 0), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.
             composer.end(true);
-            SpacerKt.Spacer(SizeKt.height(modifier, s3.m_2.h), composer, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, NowPlayingDimensions.bottomSpacing), composer, 0);
             composer.end(true);
             return Unit.INSTANCE;
         }

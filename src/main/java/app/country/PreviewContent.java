@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
-import locals.ThemeLocals;
 import theme.Dimensions;
 import app.theme.HueColor;
 import theme.Palette;
 import app.fensavan.ui.MotifUtils;
+import theme.ThemeLocals;
 
 /**
  * variant fixes which of six contents is drawn. The shared constants are the instances wrapped by

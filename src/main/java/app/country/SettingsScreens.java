@@ -74,10 +74,7 @@ import setters.ComposeRecompose;
 import app.fensavan.ui.ComposeRenderAction;
 import app.fensavan.ui.ScreenEffectAction;
 
-import style.Dimensions;
-import style.ThemeColors;
 
-import locals.ThemeLocals;
 
 import app.draw.TypographyStyle;
 
@@ -95,6 +92,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import theme.Dimensions;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Composable entry points for the settings screen, its preview, a genre item grid and a helper

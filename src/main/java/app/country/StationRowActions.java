@@ -27,9 +27,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import style.ThemeColors;
-import locals.ThemeLocals;
 import java.util.List;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Trailing actions of one station row: up, down and delete buttons in a box. The index and the

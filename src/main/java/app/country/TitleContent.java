@@ -2,9 +2,9 @@ package app.country;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
-import app.tokens.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import theme.ThemeColors;
 
 // A dialog's title, in the theme's primary text colour.
 public final class TitleContent implements Function2 {

@@ -3,10 +3,10 @@ package app.draw;
 import A.j0_2;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
-import app.theme.Dimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import theme.Dimensions;
 
 // Composable content showing a TextButton with the theme's padding; skips when nothing changed.
 public final class CardAdapter implements Function2 {

@@ -41,17 +41,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import locals.AppTypography;
-import locals.ThemeLocals;
 import player.DescriptionSemantics;
 import app.country.TitleContent;
 import app.country.TitledSectionRestart;
 import app.core.SwitchLambda;
-import app.tokens.AccentColors;
-import app.tokens.CornerRadii;
-import app.tokens.Dimensions;
-import app.tokens.ThemeColors;
 import app.fensavan.ui.StationUiKt;
+import theme.AppTypography;
+import theme.Dimensions;
+import theme.Palette;
+import theme.Radii;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Each argument i has a 3-bit slot at bits 3i+1..3i+3 of the changed and dirty values, and bit 0
@@ -107,7 +107,7 @@ public abstract class ComposeComponents {
             // passed on.
             ComposableLambdaImpl dismissButton = dismissLabel != null ? ComposableLambdaKt.rememberComposableLambda(1471471594, true, new HeaderContent(dismissLabel, null, onDismissRequest, 1), composer, 0) : null;
             composer.end(false);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.dialogRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Radii.dialogRadius);
             long containerColor = themeColors.container;
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(141969255, true, new CardAdapter(confirmLabel, onConfirm, confirmEnabled), composer, 0);
             ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-954699925, true, new TitleContent(themeColors, title), composer, 0);
@@ -400,7 +400,7 @@ public abstract class ComposeComponents {
                 size = sizeDefault != 0 ? 40 : size;
                 cleanDirty = dirty;
                 if ((defaults & 4) != 0) {
-                    color = ((AccentColors) composer.consume(ThemeLocals.LocalAccents)).accent;
+                    color = ((Palette) composer.consume(ThemeLocals.LocalAccents)).accent;
                     // Clearing 0x380 drops the color slot, because color was just replaced.
                     cleanDirty = dirty & ~0x380;
                 }
@@ -481,9 +481,9 @@ public abstract class ComposeComponents {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
-                // The default shape uses CornerRadii.skeletonRadius and is applied only after the
+                // The default shape uses Radii.skeletonRadius and is applied only after the
                 // skip test.
-                currentShape = RoundedCornerShapeKt.RoundedCornerShape(CornerRadii.skeletonRadius);
+                currentShape = RoundedCornerShapeKt.RoundedCornerShape(Radii.skeletonRadius);
             }
             composer.endDefaults();
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);

@@ -1,5 +1,6 @@
 package app.ui
 
+import theme.ThemeLocals
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.foundation.lazy.LazyDslKt
@@ -94,10 +95,9 @@ import scroll.IsScrolled
 import search.SearchField
 
 import theme.AppTheme
+import theme.Dimensions
+import theme.ThemeColors
 import theme.ThemeStyle
-
-import tokens.Colors
-import tokens.Dimens
 
 import chrome.AppBars
 import widgets.ScreenParts
@@ -208,7 +208,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 val format = formatHolder as NumberFormat
                 composer.end(false)
-                val colors = composer.consume(AppTheme.LocalColors) as Colors
+                val colors = composer.consume(ThemeLocals.LocalColors) as ThemeColors
                 val modifier = Modifier.Companion
                 val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize, colors.background, RectangleShapeKt.getRectangleShape(),
@@ -240,9 +240,9 @@ abstract class ScreenComposables : s1.f_2 {
                 val query = queryState.value as String
                 val label = StringResources_androidKt.stringResource(2131558492, composer, 0)
                 val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
-                val edge = Dimens.screenEdgePadding
+                val edge = Dimensions.screenEdgePadding
                 val fieldModifier = PaddingKt.padding(
-                    modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
+                    modifier, edge, 0.0f, edge, Dimensions.rowVerticalPadding, 2,
                 )
                 composer.startReplaceGroup(-949314965)
                 val queryChanged = composer.changed(queryState)
@@ -281,7 +281,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 // Bottom padding is insets.d plus item spacing, so the last row clears insets.d
                 // with a gap.
-                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimens.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimensions.itemSpacing)
                 // The branches are checked in order: a loaded list wins even if loadFailed is also
                 // true. The failure view appears only while the list is null, and placeholders
                 // appear when the list is null and no failure is flagged.
@@ -347,7 +347,7 @@ abstract class ScreenComposables : s1.f_2 {
                     // Shimmer placeholders
                     composer.startReplaceGroup(-949225238)
                     val placeholderModifier = PaddingKt.padding(
-                        modifier, 0.0f, Dimens.rowVerticalPadding, 0.0f, 0.0f, 13,
+                        modifier, 0.0f, Dimensions.rowVerticalPadding, 0.0f, 0.0f, 13,
                     )
                     val placeholderPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0)
                     val placeholderHash = composer.compoundKeyHash
@@ -399,7 +399,7 @@ abstract class ScreenComposables : s1.f_2 {
                     SizeKt.height(
                         SizeKt.fillMaxWidth(modifier, 1.0f), 64f,
                     ),
-                    Dimens.screenEdgePadding, 0.0f, 2,
+                    Dimensions.screenEdgePadding, 0.0f, 2,
                 )
                 composer.startReplaceGroup(-417577117)
                 var semantics = composer.rememberedValue()
@@ -433,9 +433,9 @@ abstract class ScreenComposables : s1.f_2 {
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val rowScope = RowScopeInstance.INSTANCE
                 ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 40f), RoundedCornerShapeKt.getCircleShape(), composer, 6, 0)
-                BoxKt.Box(SizeKt.size(modifier, Dimens.itemSpacing), composer, 6)
+                BoxKt.Box(SizeKt.size(modifier, Dimensions.itemSpacing), composer, 6)
                 ComposeComponents.SkeletonPlaceholder(SizeKt.height(with(rowScope) { Modifier.weight(1.0f, true) }, 14f), null, composer, 0, 2)
-                BoxKt.Box(SizeKt.size(modifier, Dimens.smallSpacing), composer, 6)
+                BoxKt.Box(SizeKt.size(modifier, Dimensions.smallSpacing), composer, 6)
                 ComposeComponents.SkeletonPlaceholder(SizeKt.size(modifier, 36f, 10f), null, composer, 6, 2)
                 composer.end(true)
             }
@@ -516,7 +516,7 @@ abstract class ScreenComposables : s1.f_2 {
                 val modifier = Modifier.Companion
                 val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize,
-                    (composer.consume(AppTheme.LocalColors) as Colors).background, RectangleShapeKt.getRectangleShape(),
+                    (composer.consume(ThemeLocals.LocalColors) as ThemeColors).background, RectangleShapeKt.getRectangleShape(),
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
@@ -544,9 +544,9 @@ abstract class ScreenComposables : s1.f_2 {
                 val query = queryHolder.value as String
                 val label = StringResources_androidKt.stringResource(2131558611, composer, 0)
                 val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
-                val edge = Dimens.screenEdgePadding
+                val edge = Dimensions.screenEdgePadding
                 val fieldModifier = PaddingKt.padding(
-                    modifier, edge, 0.0f, edge, Dimens.rowVerticalPadding, 2,
+                    modifier, edge, 0.0f, edge, Dimensions.rowVerticalPadding, 2,
                 )
                 composer.startReplaceGroup(-1426047180)
                 val queryChanged = composer.changed(queryHolder) or composer.changedInstance(viewModel)
@@ -570,7 +570,7 @@ abstract class ScreenComposables : s1.f_2 {
                     query, onQuery as (String) -> Unit, label, fieldModifier, onSearch as () -> Unit,
                     focusRequester, placeholder, composer, 199680, 0,
                 )
-                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimens.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimensions.itemSpacing)
                 // Fewer than two characters after trimming shows the hint instead of results. For
                 // example, " a " trims to "a" (length 1), so the hint is shown and nothing is
                 // paged.
@@ -701,7 +701,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 val rootModifier = BackgroundKt.background(
                     SizeKt.FillWholeMaxSize,
-                    (composer.consume(AppTheme.LocalColors) as Colors).background, RectangleShapeKt.getRectangleShape(),
+                    (composer.consume(ThemeLocals.LocalColors) as ThemeColors).background, RectangleShapeKt.getRectangleShape(),
                 )
                 val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val hash = composer.compoundKeyHash
@@ -746,7 +746,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 val onLoadMore = loadMore as () -> Unit
                 val listModifier = with(ColumnScopeInstance.INSTANCE) { Modifier.weight(1.0f, true) }
-                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimens.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimensions.itemSpacing)
                 composer.startReplaceGroup(-1390397044)
                 val onItemClick: ((Any?) -> Unit)?
                 if (itemHandler == null) {

@@ -82,9 +82,9 @@ import theme.LocalAccentColors
 import theme.LocalColors
 import theme.LocalReduceMotion
 import theme.LocalTypography
-import tokens.Radii
-import tokens.Sizes
-import tokens.Spacing
+import theme.Radii
+import theme.Sizes
+import theme.Spacing
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.sqrt

@@ -2,8 +2,10 @@ package app.fensavan.style
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-val LocalFensavanColors: ProvidableCompositionLocal<tokens.Colors>
+import theme.AppTypography
+import theme.ThemeColors
+val LocalFensavanColors: ProvidableCompositionLocal<ThemeColors>
     get() = theme.LocalColors
 
-val LocalFensavanTypography: ProvidableCompositionLocal<app.style.TokenSet>
+val LocalFensavanTypography: ProvidableCompositionLocal<AppTypography>
     get() = theme.LocalTypography

@@ -1,6 +1,7 @@
 package app.fensavan.ui;
 
 
+import theme.Easings;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
@@ -47,7 +48,7 @@ public final class AnimatedNavAction implements Function1 {
                 if (this.isLandscape) {
                     return ExitTransition.None;
                 }
-                TweenSpec slideSpec = AnimationSpecKt.tween(240, 0, s3.h_2.c, 2);
+                TweenSpec slideSpec = AnimationSpecKt.tween(240, 0, Easings.standard, 2);
                 app.core.SwitchLambda offsetLambda = new app.core.SwitchLambda(4);
                 FiniteAnimationSpec defaultSpec = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 j0.i_2 slideOffset = new j0.i_2(7, offsetLambda);
@@ -61,7 +62,7 @@ public final class AnimatedNavAction implements Function1 {
                 if (this.isLandscape) {
                     return EnterTransition.None;
                 }
-                TweenSpec slideSpec2 = AnimationSpecKt.tween(360, 0, s3.h_2.d, 2);
+                TweenSpec slideSpec2 = AnimationSpecKt.tween(360, 0, Easings.emphasized, 2);
                 app.core.SwitchLambda offsetLambda2 = new app.core.SwitchLambda(3);
                 FiniteAnimationSpec defaultSpec2 = EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
                 j0.i_2 slideOffset2 = new j0.i_2(6, offsetLambda2);
@@ -74,7 +75,7 @@ public final class AnimatedNavAction implements Function1 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedContent");
                 // Mode 4 passes 0 to AnimationSpecKt.tween in landscape, where portrait passes 240 and 160, for
                 // both parts of the content transform.
-                return this.isLandscape ? AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(0, 0, null, 6), 2)) : AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, s3.h_2.b, 2), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null, 6), 2));
+                return this.isLandscape ? AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(0, 0, null, 6), 2)) : AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(240, 0, Easings.standard, 2), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, null, 6), 2));
             default:
                 // Every mode above 4 writes the flag into a semantics property of the receiver.
                 // Any number other than 0 to 4 lands here.

@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import theme.Sizes;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -48,12 +49,16 @@ import app.fensavan.favorites.GenreCatalog;
 import app.fensavan.favorites.FlowSearchQuery;
 import app.fensavan.favorites.CountryCodeQuery;
 import app.fensavan.favorites.StationComposablesKt;
+import theme.AppTypography;
+import theme.Palette;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Supplies the content for several navigation destinations and one animated status row. kind picks
  * the branch, and owner and arg are cast differently per branch, so the objects given to the
  * constructor must fit the kind. Kinds 0 to 4 need an NavHostController owner and a j0_2 arg. Any other kind
- * takes the default branch, which needs an s3.c_2 owner and an s3.a_2 arg.
+ * takes the default branch, which needs an ThemeColors owner and an Palette arg.
  */
 public final class NavContentLambda implements Function4 {
     public final int kind;
@@ -305,7 +310,7 @@ public final class NavContentLambda implements Function4 {
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1349353595);
-                    s3.c_2 colors = (s3.c_2) owner;
+                    ThemeColors colors = (ThemeColors) owner;
                     // The icon and the spacer after it appear only for errors. A plain message
                     // starts at the row's edge.
                     if (isError) {
@@ -348,14 +353,14 @@ public final class NavContentLambda implements Function4 {
                             icon = builder.build();
                             a.a_2.m = icon;
                         }
-                        IconKt.Icon(icon, SizeKt.size(modifierCompanion, s3.l.b), colors.v, composer, 432, 0);
+                        IconKt.Icon(icon, SizeKt.size(modifierCompanion, Sizes.errorIcon), colors.error, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6), composer, 0);
                     }
                     composer.end(false);
-                    TextStyle textStyle = ((r3.b_2) composer.consume(locals.ThemeLocals.LocalTypography)).g;
-                    // Error text uses colors.v, the same colour as the icon tint, so icon and
+                    TextStyle textStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).title;
+                    // Error text uses colors.error, the same colour as the icon tint, so icon and
                     // message match. Other text uses b from arg.
-                    TextKt.Text(text, null, isError ? colors.v : ((s3.a_2) arg).b, 0L, null, null, null, 0L, null, new TextAlign(3),
+                    TextKt.Text(text, null, isError ? colors.error : ((Palette) arg).accent, 0L, null, null, null, 0L, null, new TextAlign(3),
                             0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 54778);
                     composer.end(true);
                     return unit;

@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import store.GenreStore;
 
-import style.ThemeColors;
 
-import locals.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Variant 0 is the bottom bar; any other variant is the scaffold. The scaffold nests a variant 0

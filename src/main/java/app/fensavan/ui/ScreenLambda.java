@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ScreenComposables;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Content for three destinations, chosen by kind. owner is cast to j0_2 for kinds 0 and 1 and to
@@ -77,7 +79,7 @@ public final class ScreenLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Modifier modifier = ComposedModifierKt.composed(BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                            ((s3.c_2) composer.consume(locals.ThemeLocals.LocalColors)).a, RectangleShapeKt.getRectangleShape()), new T_2(3, 3));
+                            ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape()), new T_2(3, 3));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -164,9 +164,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.CoroutineScope;
-import locals.AppTypography;
 
-import locals.ThemeLocals;
 import m0.D_2;
 import m0.E_2;
 import j3.MediaSessionManager;
@@ -187,16 +185,18 @@ import kotlinx.coroutines.flow.Flow;
 import app.fensavan.favorites.StationRepository;
 import app.fensavan.favorites.StationComposablesKt;
 
-import theme.AccentColors;
-import theme.AppColors;
+import theme.AppTypography;
 import theme.Easings;
 import theme.Elevations;
+import theme.Palette;
 import theme.Radii;
 import theme.Sizes;
 import theme.Spacing;
 import app.theme.HueColor;
 
 
+import theme.ThemeColors;
+import theme.ThemeLocals;
 import v.Z_2;
 
 /**
@@ -358,7 +358,7 @@ public abstract class StationUiKt {
             // share this one spec.
             TweenSpec spec = AnimationSpecKt.tween(selected ? 0 : 240, 0, Easings.standard, 2);
             String routeName = HomeTab.Start.route;
-            Modifier modifier = BackgroundKt.background(Modifier.Companion, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
+            Modifier modifier = BackgroundKt.background(Modifier.Companion, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(-240766408);
             boolean changedA = composer.changed(spec);
             Object oA = composer.rememberedValue();
@@ -559,8 +559,8 @@ public abstract class StationUiKt {
                 // bottom.
                 paddingResolved = new j0_2(horizontal, vertical, horizontal, vertical);
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            Palette extraColors = (Palette) composer.consume(ThemeLocals.LocalAccents);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Radii.button);
             composer.startReplaceGroup(503455424);
             Object interaction = composer.rememberedValue();
@@ -724,11 +724,11 @@ public abstract class StationUiKt {
                 if ((changed2 & 64) != 0) {
                     style = BadgeStyle.Plain;
                 }
-                color = ((AppColors) composer.consume(ThemeLocals.LocalColors)).contentMuted;
+                color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).contentMuted;
                 dirtyFinal = mask1 & (-29360129);
             }
             composer.endDefaults();
-            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
+            Palette extraColors = (Palette) composer.consume(ThemeLocals.LocalAccents);
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
             composer.startReplaceGroup(1574559539);
             Object checkedState = composer.rememberedValue();
@@ -766,7 +766,7 @@ public abstract class StationUiKt {
             // The checked tint is accent on dark and accentOnLight on light. Filled overrides both
             // with onAccent, and unchecked always uses color.
             if (checked) {
-                if (((AppColors) composer.consume(ThemeLocals.LocalColors)).isDark) {
+                if (((ThemeColors) composer.consume(ThemeLocals.LocalColors)).isDark) {
                     tint = extraColors.accent;
                 } else {
                     tint = extraColors.accentOnLight;
@@ -892,8 +892,8 @@ public abstract class StationUiKt {
             if ((changed2 & 128) != 0) {
                 sizeResolved2 = 40;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            Palette extraColors = (Palette) composer.consume(ThemeLocals.LocalAccents);
             composer.startReplaceGroup(1230626969);
             Object interaction = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -1052,8 +1052,8 @@ public abstract class StationUiKt {
                 dirtyFinal = mask1 & (-4128769);
             } else {
                 ProvidableCompositionLocal accentsLocal = ThemeLocals.LocalAccents;
-                containerColor = ((AccentColors) composer.consume(accentsLocal)).accent;
-                contentColor = ((AccentColors) composer.consume(accentsLocal)).onAccent;
+                containerColor = ((Palette) composer.consume(accentsLocal)).accent;
+                contentColor = ((Palette) composer.consume(accentsLocal)).onAccent;
                 // -4128769 is ~4128768, which clears bits 16–21, the slots of containerColor and
                 // contentColor. Both branches read or keep those colors without a composer check.
                 dirtyFinal = mask1 & (-4128769);
@@ -1344,7 +1344,7 @@ public abstract class StationUiKt {
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
             List tabList = CollectionsKt.listOf(tabs);
-            Modifier columnModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
+            Modifier columnModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, RectangleShapeKt.getRectangleShape());
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.compoundKeyHash;
             PersistentCompositionLocalMap curComposition = composer.getCurrentCompositionLocalMap();
@@ -1433,7 +1433,7 @@ public abstract class StationUiKt {
                 }
                 return;
             }
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             composer.startReplaceGroup(458002530);
             Object sourceObj = composer.rememberedValue();
             z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
@@ -1499,10 +1499,10 @@ public abstract class StationUiKt {
             } else if (state.nowPlaying != null) {
                 if (colors.isDark) {
                     composer.startReplaceGroup(-1586092673);
-                    subtitleColor = ((AccentColors) composer.consume(ThemeLocals.LocalAccents)).accent;
+                    subtitleColor = ((Palette) composer.consume(ThemeLocals.LocalAccents)).accent;
                 } else {
                     composer.startReplaceGroup(-1586091739);
-                    subtitleColor = ((AccentColors) composer.consume(ThemeLocals.LocalAccents)).accentOnLight;
+                    subtitleColor = ((Palette) composer.consume(ThemeLocals.LocalAccents)).accentOnLight;
                 }
                 composer.end(false);
             } else {
@@ -1545,7 +1545,7 @@ public abstract class StationUiKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             HueColor hue = MotifUtils.hueFor(name);
             TweenSpec spec = AnimationSpecKt.tween(360, 0, Easings.emphasized, 2);
             State tint = SingleValueAnimationKt.animateColorAsState(colors.isDark ? hue.tintDark : hue.tintLight, spec, "tint", composer, 432, 8);
@@ -1641,7 +1641,7 @@ public abstract class StationUiKt {
                 Function2 effect = (Function2) effectObj;
                 composer.end(false);
                 EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-                Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
+                Modifier rootModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background, rectangle);
                 BoxKt.Box(rootModifier, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1651,8 +1651,8 @@ public abstract class StationUiKt {
                 return;
             }
             composer.end(false);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            AccentColors extraColors = (AccentColors) composer.consume(ThemeLocals.LocalAccents);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            Palette extraColors = (Palette) composer.consume(ThemeLocals.LocalAccents);
             composer.startReplaceGroup(737491071);
             Object o1 = composer.rememberedValue();
             if (o1 == empty) {
@@ -1690,7 +1690,7 @@ public abstract class StationUiKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             composer.startReplaceGroup(161815771);
             Object sourceObj = composer.rememberedValue();
             Object empty = Composer.Empty;

@@ -40,8 +40,6 @@ import app.draw.ButtonVariant;
 import app.draw.ComposeComponents;
 import app.draw.Motif;
 import app.draw.StatusTone;
-import app.style.TokenSet;
-import app.theme.Dimensions;
 import app.theme.HueColor;
 
 
@@ -56,10 +54,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import locals.ThemeLocals;
 import m0.t_2;
 
+import theme.AppTypography;
+import theme.Dimensions;
 import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * There is one shared instance per section of the demo list, and instances differ only in kind.
@@ -281,10 +281,10 @@ public final class DemoScreenItems implements Function3 {
                // Typography and colors are read from ThemeLocals on each call. The title uses
                // textPrimary and the body uses textSecondary.
                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalTypography;
-               TextStyle titleStyle = ((TokenSet)composer.consume(typographyLocal)).titleStyle;
+               TextStyle titleStyle = ((AppTypography)composer.consume(typographyLocal)).titleStyle;
                ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
                TextKt.Text("Content card", null, ((ThemeColors)composer.consume(colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-               TextStyle bodyStyle = ((TokenSet)composer.consume(typographyLocal)).bodyStyle;
+               TextStyle bodyStyle = ((AppTypography)composer.consume(typographyLocal)).bodyStyle;
                TextKt.Text("Raised plate, warm level-1 shadow. Use sparingly.", null, ((ThemeColors)composer.consume(colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                composer.end(true);
             }

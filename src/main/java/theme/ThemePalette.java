@@ -1,4 +1,4 @@
-package style;
+package theme;
 
 /**
  * The brand and neutral tones the theme maps onto the Material color scheme.

@@ -1,12 +1,12 @@
-package s3;
+package theme;
 
 /**
  * A shadow level: the elevation in dp it casts.
  */
-public final class k_2 {
+public final class ShadowLevel {
     public final float elevation;
 
-    public k_2(float elevation) {
+    public ShadowLevel(float elevation) {
         this.elevation = elevation;
     }
 }

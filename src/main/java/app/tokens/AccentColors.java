@@ -1,4 +1,0 @@
-package app.tokens;
-
-public class AccentColors extends theme.AccentColors {
-}

@@ -1,5 +1,0 @@
-package app.tokens;
-
-public class ThemeColors extends style.ThemeColors {
-    public long container, placeholder, textPrimary, textSecondary;
-}

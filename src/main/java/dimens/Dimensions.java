@@ -1,5 +1,0 @@
-package dimens;
-
-public class Dimensions {
-    public static final float contentPadding = 16f;
-}

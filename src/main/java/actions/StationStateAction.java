@@ -2,6 +2,7 @@ package actions;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.velsatec.fensavan.data.Station;
+import appstate.AppUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +15,7 @@ public final class StationStateAction implements Function0 {
     public final int kind;
     public final SnapshotMutableStateImpl playerState;
 
-    public StationStateAction(saved.FavoritesViewModel store, int kind, SnapshotMutableStateImpl playerState) {
+    public StationStateAction(AppUiState store, int kind, SnapshotMutableStateImpl playerState) {
         this.store = (appstate.AppUiState) store;
         this.kind = kind;
         this.playerState = playerState;

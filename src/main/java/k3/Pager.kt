@@ -1,19 +1,19 @@
 package k3
 
 import app.fensavan.favorites.StationPage
-import genre.GenreUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+import paging.PageState
 /**
  * Loads a list a page at a time: loadMore fetches the next page unless one is loading or none
  * remain; a failed page is kept as error until loadMore is called again.
  */
 class e_2(private val scope: CoroutineScope) {
-    private val mutableState = MutableStateFlow<paging.PageState>(GenreUiState(emptyList<Any>(), false, false, false, false))
+    private val mutableState = MutableStateFlow<paging.PageState>(PageState(emptyList<Any>(), false, false, false, false))
     @JvmField val state: StateFlow<paging.PageState> = mutableState
     @JvmField val status: StateFlow<paging.PageState> = mutableState
     private var source: (suspend (offset: Int, limit: Int) -> StationPage)? = null
@@ -24,7 +24,7 @@ class e_2(private val scope: CoroutineScope) {
         job?.cancel()
         job = null
         source = load
-        mutableState.value = GenreUiState(emptyList<Any>(), false, false, false, true)
+        mutableState.value = PageState(emptyList<Any>(), false, false, false, true)
         loadMore()
     }
 
@@ -33,21 +33,21 @@ class e_2(private val scope: CoroutineScope) {
         job?.cancel()
         job = null
         source = null
-        mutableState.value = GenreUiState(emptyList<Any>(), false, false, false, false)
+        mutableState.value = PageState(emptyList<Any>(), false, false, false, false)
     }
 
     fun loadMore() {
         val load = source ?: return
         val current = mutableState.value
         if (current.loading || !current.hasMore && !current.error) return
-        mutableState.value = GenreUiState(current.items, true, false, false, true)
+        mutableState.value = PageState(current.items, true, false, false, true)
         job = scope.launch {
             val next = try {
                 val page = load(current.items.size, PAGE_SIZE)
-                GenreUiState(current.items + page.stations, false, false, true, page.hasMore)
+                PageState(current.items + page.stations, false, false, true, page.hasMore)
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                GenreUiState(current.items, false, true, true, true)
+                PageState(current.items, false, true, true, true)
             }
             mutableState.value = next
         }

@@ -7,8 +7,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import genre.GenreStore;
-import genre.GenreUiState;
+import appstate.AppUiState;
 
 import java.util.List;
 
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import paging.PageState;
 import settings.SettingsLambdas;
 
 public final class LazyColumnContent implements Function1 {
@@ -59,7 +59,7 @@ public final class LazyColumnContent implements Function1 {
                     if (contentBuilder != null) {
                         contentBuilder.invoke(lazyRowScope);
                     }
-                    GenreUiState genreUiState = (GenreUiState) this.second;
+                    PageState genreUiState = (PageState) this.second;
                     List list = genreUiState.items;
                     U3.b_2 contentKeyFactory = new U3.b_2(2);
                     // The count, key adapter, content-type provider and item content all take the
@@ -67,8 +67,8 @@ public final class LazyColumnContent implements Function1 {
                     int size = list.size();
                     LambdaAdapter keyAdapter = new LambdaAdapter(contentKeyFactory, 3, list);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(0, list);
-                    GenreStore genreStore = (GenreStore) this.third;
-                    StationComposables itemContent = new StationComposables(list, genreStore, genreUiState, 1);
+                    AppUiState appState = (AppUiState) this.third;
+                    StationComposables itemContent = new StationComposables(list, appState, genreUiState, 1);
                     // The items are added before any footer, so the footer always follows them.
                     lazyRowScope.items(size, keyAdapter, contentTypeProvider, new ComposableLambdaImpl(-1091073711, itemContent, true));
                     boolean z = genreUiState.loading;

@@ -3,18 +3,18 @@ package screens;
 
 import app.velsatec.fensavan.data.Station;
 
-import genre.GenreStore;
+import appstate.AppUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StationActionCall implements Function0 {
     public final int kind;
-    public final GenreStore viewModel;
+    public final AppUiState viewModel;
     public final Station station;
 
-    public StationActionCall(GenreStore genreStore, Station station, int i) {
+    public StationActionCall(AppUiState appState, Station station, int i) {
         this.kind = i;
-        this.viewModel = genreStore;
+        this.viewModel = appState;
         this.station = station;
     }
 

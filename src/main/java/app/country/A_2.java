@@ -1,5 +1,6 @@
 package app.country;
 
+import appstate.AppUiState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * state.
  */
 public final class A_2 implements Function0 {
-    public final k3.a_2 store;
+    public final AppUiState store;
     public final Object list;
     public final int index;
     public final int kind;
 
-    public A_2(k3.a_2 store, Object list, int index, int kind) {
+    public A_2(AppUiState store, Object list, int index, int kind) {
         this.store = store;
         this.list = list;
         this.index = index;

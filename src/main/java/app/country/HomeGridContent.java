@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import paging.PageState;
 import screens.GenreViewModel;
 import app.fensavan.favorites.GenreCatalog;
 import app.draw.RecentsHeaderContent;
@@ -15,7 +16,6 @@ import app.radio.lambda.LambdaAdapter;
 
 import U3.b_2;
 import screens.ContentTypeProvider;
-import state.GenreUiState;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class HomeGridContent implements Function1 {
         State state2 = this.popular;
         // Popular also appears with no items while more can still load. Its body then shows a
         // preview in place of chips.
-        if (!((GenreUiState) state2.getValue()).items.isEmpty() || ((GenreUiState) state2.getValue()).hasMore) {
+        if (!((PageState) state2.getValue()).items.isEmpty() || ((PageState) state2.getValue()).hasMore) {
             SettingsScreens.addSection(lazyGridScope, "popularHeader", new ComposableLambdaImpl(723981171, new HeaderContent(this.title, this.subtitle, this.onHeaderClick, 0), true));
             SettingsScreens.addSection(lazyGridScope, "popular", new ComposableLambdaImpl(-113562582, new SectionContent(state2, 1), true));
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.core.SwitchLambda;
 
+import appstate.AppUiState;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the language rows, and every other kind builds the favorite rows. The three Object
- * fields are cast differently per kind. formatter is a NumberFormat or a k3.a_2. callback is a
+ * fields are cast differently per kind. formatter is a NumberFormat or a AppUiState. callback is a
  * click handler or a SnapshotMutableStateImpl. stateHolder is the colors or the FavoritesViewModel.
  */
 public final class LazyListBuilder implements Function1 {
@@ -62,7 +63,7 @@ public final class LazyListBuilder implements Function1 {
                 screens.ContentTypeProvider contentTypes = new screens.ContentTypeProvider(1, list);
                 SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) this.callback;
                 StationViewModel viewModel = (StationViewModel) this.stateHolder;
-                genre.GenreStore controller = (genre.GenreStore) this.formatter;
+                AppUiState controller = (AppUiState) this.formatter;
                 StationListItem itemContent = new StationListItem(list, controller, list, state, viewModel);
                 listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-1091073711, itemContent, true));
                 return Unit.INSTANCE;

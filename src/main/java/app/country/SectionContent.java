@@ -8,9 +8,9 @@ import controls.Controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.GenreUiState;
 
 import java.util.List;
+import paging.PageState;
 
 /**
  * One class serves three section bodies. Kind 0 lists recents, kind 1 shows popular, and any other
@@ -21,7 +21,7 @@ public final class SectionContent implements Function2 {
     public final State state;
 
     /**
-     * The state's value type must match the kind: a List for 0, a GenreUiState for 1, a Boolean
+     * The state's value type must match the kind: a List for 0, a PageState for 1, a Boolean
      * otherwise. Any other type fails with a ClassCastException on the cast.
      */
     public SectionContent(State content, int kind) {
@@ -46,14 +46,14 @@ public final class SectionContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     State composeState = state;
-                    if (((GenreUiState) composeState.getValue()).items.isEmpty()) {
+                    if (((PageState) composeState.getValue()).items.isEmpty()) {
                         // Each branch has its own group key, so switching between preview and
                         // chips replaces the subtree instead of reusing it.
                         composer2.startReplaceGroup(746642876);
                         SettingsScreens.Preview(0, composer2);
                     } else {
                         composer2.startReplaceGroup(746643659);
-                        SettingsScreens.ItemGrid(((GenreUiState) composeState.getValue()).items, composer2, 0);
+                        SettingsScreens.ItemGrid(((PageState) composeState.getValue()).items, composer2, 0);
                     }
                     composer2.end(false);
                 }

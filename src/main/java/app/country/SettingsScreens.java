@@ -34,6 +34,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import appstate.AppUiState;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
@@ -58,7 +59,6 @@ import app.fensavan.favorites.CountryNamesKt;
 
 
 import appstate.AppUiStateLocal;
-import genres.GenreStore;
 
 import layout.PaddingModifier;
 import layout.SpanLambda;
@@ -357,7 +357,7 @@ public abstract class SettingsScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GenreStore store = (GenreStore) composer.consume(AppUiStateLocal.LocalAppUiState);
+            AppUiState store = (AppUiState) composer.consume(AppUiStateLocal.LocalAppUiState);
             PaddingModifier padding = PaddingKt.PaddingValues(2, Dimensions.horizontalPadding);
             Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dimensions.gridSpacing);

@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
 import app.fensavan.favorites.StationComposablesKt;
 import app.velsatec.fensavan.data.Station;
 
+import appstate.AppUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.StationActionCall;
-import state.GenreStore;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ import java.util.List;
  */
 public final class StationListItem extends Lambda implements Function4 {
     public final List stations;
-    public final GenreStore selection;
+    public final AppUiState selection;
     public final List playlist;
     public final State expanded;
     public final StationViewModel viewModel;
 
-    public StationListItem(List stations, GenreStore selection, List playlist, State expanded, StationViewModel viewModel) {
+    public StationListItem(List stations, AppUiState selection, List playlist, State expanded, StationViewModel viewModel) {
         super(4);
         this.stations = stations;
         this.selection = selection;
@@ -67,14 +67,14 @@ public final class StationListItem extends Lambda implements Function4 {
             Station station = (Station) this.stations.get(intValue);
             composer.startReplaceGroup(-1119649889);
             String str = station.id;
-            GenreStore genreStore = this.selection;
-            Station station2 = genreStore.current.station;
+            AppUiState appState = this.selection;
+            Station station2 = appState.playerState.station;
             // The row shows as current only when its id equals the id of the station held by the
             // selection store.
             boolean areEqual = Intrinsics.areEqual(str, station2 != null ? station2.id : null);
-            boolean z = genreStore.current.isPlaying;
+            boolean z = appState.playerState.isPlaying;
             composer.startReplaceGroup(-1698678759);
-            boolean changed = composer.changedInstance(genreStore) | composer.changedInstance(this.playlist);
+            boolean changed = composer.changedInstance(appState) | composer.changedInstance(this.playlist);
             // The select handler is rebuilt when the index changed, using the flag bits if known
             // or asking the composer if not, or when the store or playlist instance changed.
             boolean z2 = (((i & 112) ^ 48) > 32 && composer.changed(intValue)) || (i & 48) == 32 | changed;
@@ -82,16 +82,16 @@ public final class StationListItem extends Lambda implements Function4 {
             Object emptyMarker = Composer.Empty;
             if (z2 || G == emptyMarker) {
                 // The row index is paired with playlist here, not with stations.
-                G = new A_2(genreStore, this.playlist, intValue, 0);
+                G = new A_2(appState, this.playlist, intValue, 0);
                 composer.updateRememberedValue(G);
             }
             Function0 clickAction = (Function0) G;
             composer.end(false);
             composer.startReplaceGroup(-1698676513);
-            boolean changed2 = composer.changedInstance(genreStore) | composer.changedInstance(station);
+            boolean changed2 = composer.changedInstance(appState) | composer.changedInstance(station);
             Object G2 = composer.rememberedValue();
             if (changed2 || G2 == emptyMarker) {
-                G2 = new StationActionCall((genre.GenreStore) genreStore, station, 1);
+                G2 = new StationActionCall(appState, station, 1);
                 composer.updateRememberedValue(G2);
             }
             Function0 clickAction2 = (Function0) G2;

@@ -6,21 +6,21 @@ import A.j0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import appstate.AppUiState;
 import j3.MediaSessionManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import saved.FavoritesViewModel;
 
 public final class AppNavGraph implements Function1 {
     public final NavHostController navController;
     public final j0_2 languageSelector;
     public final boolean isLoggedIn;
-    public final FavoritesViewModel listener;
+    public final AppUiState listener;
     public final MediaSessionManager playerState;
 
-    public AppNavGraph(NavHostController navController, j0_2 languageSelector, boolean isLoggedIn, FavoritesViewModel listener, MediaSessionManager playerState) {
+    public AppNavGraph(NavHostController navController, j0_2 languageSelector, boolean isLoggedIn, AppUiState listener, MediaSessionManager playerState) {
         this.navController = navController;
         this.languageSelector = languageSelector;
         this.isLoggedIn = isLoggedIn;

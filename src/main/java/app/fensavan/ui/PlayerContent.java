@@ -19,13 +19,13 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavHostController;
+import appstate.AppUiState;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import store.GenreStore;
 
 import theme.Easings;
 
@@ -40,15 +40,15 @@ public final class PlayerContent implements Function2 {
     public final SnapshotMutableStateImpl playerState;
     public final NavHostController navController;
     public final MediaSessionManager controller;
-    public final GenreStore store;
+    public final AppUiState store;
     public final SnapshotMutableStateImpl contentState;
 
-    public PlayerContent(boolean skipAnimation, SnapshotMutableStateImpl playerState, NavHostController navController, MediaSessionManager mediaSessionManager, GenreStore genreStore, SnapshotMutableStateImpl contentState) {
+    public PlayerContent(boolean skipAnimation, SnapshotMutableStateImpl playerState, NavHostController navController, MediaSessionManager mediaSessionManager, AppUiState appState, SnapshotMutableStateImpl contentState) {
         this.skipAnimation = skipAnimation;
         this.playerState = playerState;
         this.navController = navController;
         this.controller = mediaSessionManager;
-        this.store = genreStore;
+        this.store = appState;
         this.contentState = contentState;
     }
 
@@ -107,11 +107,11 @@ public final class PlayerContent implements Function2 {
             }
             MediaSessionManager controller = this.controller;
             NavHostController navController = this.navController;
-            GenreStore store = this.store;
+            AppUiState store = this.store;
             SnapshotMutableStateImpl contentState = this.contentState;
             // The playerState that decides visibility is also handed to the content, so both read
             // one holder.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-893432035, true, new VisibilityAnimationAction(navController, controller, playerState, (saved.FavoritesViewModel) store, contentState), composer, 0),
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-893432035, true, new VisibilityAnimationAction(navController, controller, playerState, (AppUiState) store, contentState), composer, 0),
                     composer, 196608);
         } else {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import app.core.ValueLambda;
 
 import app.velsatec.fensavan.data.Station;
 
+import appstate.AppUiState;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
@@ -22,19 +23,18 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
-import store.GenreStore;
 
 /**
  * Player screen destination. The station, the favorite flag and every callback come from the store
  * and controller given at construction.
  */
 public final class PlayerRoute implements Function4 {
-    public final GenreStore store;
+    public final AppUiState store;
     public final NavHostController navController;
     public final MediaSessionManager controller;
 
-    public PlayerRoute(GenreStore genreStore, NavHostController navController, MediaSessionManager mediaSessionManager) {
-        this.store = genreStore;
+    public PlayerRoute(AppUiState appState, NavHostController navController, MediaSessionManager mediaSessionManager) {
+        this.store = appState;
         this.navController = navController;
         this.controller = mediaSessionManager;
     }
@@ -47,7 +47,7 @@ public final class PlayerRoute implements Function4 {
         ((Number) obj4).intValue();
         scope.getClass();
         Intrinsics.checkNotNullParameter(entry, "it");
-        GenreStore store = this.store;
+        AppUiState store = this.store;
         Iterable favoriteIds = (Iterable) store.favoriteIds;
         // The player state is read from the store directly on each call, not from a state holder.
         PlayerState playerState = store.playerState;

@@ -16,7 +16,6 @@ import chrome.AppBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import saved.FavoritesViewModel;
 
 public final class ScreenComposeAction implements Function2 {
     public final Object service;

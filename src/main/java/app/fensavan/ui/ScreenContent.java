@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavHostController;
+import appstate.AppUiState;
 import components.NavItem;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import store.GenreStore;
 
 
 import theme.ThemeColors;
@@ -41,10 +41,10 @@ public final class ScreenContent implements Function2 {
     public final boolean skipAnimation;
     public final SnapshotMutableStateImpl playerState;
     public final MediaSessionManager controller;
-    public final GenreStore store;
+    public final AppUiState store;
     public final SnapshotMutableStateImpl contentState;
 
-    public ScreenContent(boolean hideBottomBar, String route, NavHostController navController, boolean skipAnimation, SnapshotMutableStateImpl playerState, MediaSessionManager mediaSessionManager, GenreStore genreStore, SnapshotMutableStateImpl contentState, int variant) {
+    public ScreenContent(boolean hideBottomBar, String route, NavHostController navController, boolean skipAnimation, SnapshotMutableStateImpl playerState, MediaSessionManager mediaSessionManager, AppUiState appState, SnapshotMutableStateImpl contentState, int variant) {
         this.variant = variant;
         this.hideBottomBar = hideBottomBar;
         this.route = route;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
         this.skipAnimation = skipAnimation;
         this.playerState = playerState;
         this.controller = mediaSessionManager;
-        this.store = genreStore;
+        this.store = appState;
         this.contentState = contentState;
     }
 
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                         composer.end(false);
                         MediaSessionManager controller = this.controller;
                         SnapshotMutableStateImpl playerState = this.playerState;
-                        GenreStore store = this.store;
+                        AppUiState store = this.store;
                         SnapshotMutableStateImpl contentState = this.contentState;
                         boolean skipAnimation = this.skipAnimation;
                         // The player receives the same state holders as the scaffold, so the bar
@@ -119,7 +119,7 @@ public final class ScreenContent implements Function2 {
                         SnapshotMutableStateImpl playerState = this.playerState;
                         MediaSessionManager controller = this.controller;
                         NavHostController navController = this.navController;
-                        GenreStore store = this.store;
+                        AppUiState store = this.store;
                         SnapshotMutableStateImpl contentState = this.contentState;
                         boolean hideBottomBar = this.hideBottomBar;
                         String route = this.route;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.velsatec.fensavan.data.Station;
 
+import appstate.AppUiState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,6 @@ import app.radio.lambda.StationComposables;
 
 import screens.ContentTypeProvider;
 
-import saved.FavoritesViewModel;
 
 public final class ScreenEffectAction implements Function1 {
     public final Object target;
@@ -75,7 +75,7 @@ public final class ScreenEffectAction implements Function1 {
                 List list = (List) this.target;
                 // The item count is the list size. The same list feeds the key adapter, the
                 // content type and, twice, the item content.
-                lazyRowScope.items(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new ComposableLambdaImpl(-1091073711, new StationComposables(list, (FavoritesViewModel) this.extra, list, 2), true));
+                lazyRowScope.items(list.size(), new LambdaAdapter(keyLambda, 9, list), new ContentTypeProvider(3, list), new ComposableLambdaImpl(-1091073711, new StationComposables(list, (AppUiState) this.extra, list, 2), true));
                 return Unit.INSTANCE;
             case 5:
                 Throwable cause = (Throwable) obj;

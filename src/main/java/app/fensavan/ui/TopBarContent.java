@@ -3,6 +3,7 @@ package app.fensavan.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
+import appstate.AppUiState;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function3;
 
 import state.StateLambda;
 
-import store.GenreStore;
 
 /**
  * Variant 0 is the scaffold body and variant 1 is the top bar actions. first and second hold
@@ -43,10 +43,10 @@ public final class TopBarContent implements Function3 {
     /**
      * For variant 0, first holds the nav controller and second holds the genre store.
      */
-    public TopBarContent(NavHostController navController, GenreStore genreStore, boolean enabled) {
+    public TopBarContent(NavHostController navController, AppUiState appState, boolean enabled) {
         this.variant = 0;
         this.first = navController;
-        this.second = genreStore;
+        this.second = appState;
         this.enabled = enabled;
     }
 

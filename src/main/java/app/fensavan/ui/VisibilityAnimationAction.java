@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.navigation.NavHostController;
 import app.velsatec.fensavan.data.Station;
 
+import appstate.AppUiState;
 import java.util.Set;
 
 import j3.MediaSessionManager;
@@ -25,16 +26,15 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import references.ControllerReference;
 
-import saved.FavoritesViewModel;
 
 public final class VisibilityAnimationAction implements Function3 {
     public final NavHostController navController;
     public final MediaSessionManager playerActions;
-    public final FavoritesViewModel listener;
+    public final AppUiState listener;
     public final SnapshotMutableStateImpl stationState;
     public final SnapshotMutableStateImpl favoritesState;
 
-    public VisibilityAnimationAction(NavHostController navController, MediaSessionManager mediaSessionManager, SnapshotMutableStateImpl stationState, FavoritesViewModel favoritesViewModel, SnapshotMutableStateImpl favoritesState) {
+    public VisibilityAnimationAction(NavHostController navController, MediaSessionManager mediaSessionManager, SnapshotMutableStateImpl stationState, AppUiState favoritesViewModel, SnapshotMutableStateImpl favoritesState) {
         this.navController = navController;
         this.playerActions = mediaSessionManager;
         this.stationState = stationState;
@@ -82,7 +82,7 @@ public final class VisibilityAnimationAction implements Function3 {
         Function0 onTogglePlayPause = (Function0) functionReference;
         composer.startReplaceGroup(-1287762688);
         boolean stateChanged = composer.changed(this.stationState);
-        FavoritesViewModel favoritesViewModel = this.listener;
+        AppUiState favoritesViewModel = this.listener;
         // Both the state object and the view model feed the change check, because the action
         // captures both.
         boolean changed = stateChanged | composer.changedInstance(favoritesViewModel);

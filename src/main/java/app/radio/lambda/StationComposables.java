@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import app.velsatec.fensavan.data.Station;
 
+import appstate.AppUiState;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import paging.PageState;
 
 /**
  * A four-argument lambda that branches on kind. Case 0 draws a transition entry. Case 1 and every
@@ -90,15 +92,15 @@ public final class StationComposables extends Lambda implements Function4 {
                     // Every Q call in this branch has a matching later p(false). They nest as
                     // 126/154, 133/143 and 144/152, so add or remove them in pairs.
                     composer2.startReplaceGroup(405686162);
-                    k3.a_2 genreStore = (k3.a_2) this.second;
-                    boolean isFavorite = genreStore.b.contains(station.id);
-                    j3.PlayerState playerState = genreStore.a;
+                    AppUiState appState = (AppUiState) this.second;
+                    boolean isFavorite = appState.favoriteIds.contains(station.id);
+                    j3.PlayerState playerState = appState.playerState;
                     Station station2 = playerState.station;
                     // With no current station the compared value is null.
                     String str = station2 != null ? station2.id : null;
                     boolean isCurrent = Intrinsics.areEqual(station.id, str);
                     composer2.startReplaceGroup(-1372378755);
-                    boolean zH = composer2.changedInstance(genreStore) | composer2.changedInstance((k3.c_2) this.third);
+                    boolean zH = composer2.changedInstance(appState) | composer2.changedInstance((PageState) this.third);
                     int i = changed & 112;
                     // The index counts as changed when its bits read 32. The callback is then
                     // rebuilt, because it captures the index.
@@ -108,16 +110,16 @@ public final class StationComposables extends Lambda implements Function4 {
                     // then stays the same instance across passes, and a0 is only called when it is
                     // rebuilt.
                     if (invalid || objG == Composer.Empty) {
-                        objG = new app.country.A_2(genreStore, (k3.c_2) this.third, index, 2);
+                        objG = new app.country.A_2(appState, (PageState) this.third, index, 2);
                         composer2.updateRememberedValue(objG);
                     }
                     Function0 clickAction = (Function0) objG;
                     composer2.end(false);
                     composer2.startReplaceGroup(-1372376327);
-                    boolean zH2 = composer2.changedInstance(genreStore) | composer2.changedInstance(station);
+                    boolean zH2 = composer2.changedInstance(appState) | composer2.changedInstance(station);
                     Object objG2 = composer2.rememberedValue();
                     if (zH2 || objG2 == Composer.Empty) {
-                        objG2 = new screens.StationActionCall((genre.GenreStore) genreStore, station, 0);
+                        objG2 = new screens.StationActionCall(appState, station, 0);
                         composer2.updateRememberedValue(objG2);
                     }
                     Function0 clickAction2 = (Function0) objG2;
@@ -146,17 +148,17 @@ public final class StationComposables extends Lambda implements Function4 {
                     Station station3 = (Station) ((List) this.first).get(index2);
                     composer3.startReplaceGroup(-1596630945);
                     String str2 = station3.id;
-                    k3.a_2 genreStore2 = (k3.a_2) this.second;
-                    Station current = genreStore2.a.station;
+                    AppUiState appState2 = (AppUiState) this.second;
+                    Station current = appState2.playerState.station;
                     boolean isCurrent2 = Intrinsics.areEqual(str2, current != null ? current.id : null);
-                    boolean z2 = genreStore2.a.isPlaying;
+                    boolean z2 = appState2.playerState.isPlaying;
                     composer3.startReplaceGroup(87049231);
-                    boolean zH3 = composer3.changedInstance(genreStore2) | composer3.changedInstance((List) this.third);
+                    boolean zH3 = composer3.changedInstance(appState2) | composer3.changedInstance((List) this.third);
                     int i2 = changed2 & 112;
                     boolean invalid2 = (((i2 ^ 48) > 32 && composer3.changed(index2)) || (changed2 & 48) == 32) | zH3;
                     Object objG3 = composer3.rememberedValue();
                     if (invalid2 || objG3 == Composer.Empty) {
-                        objG3 = new app.country.A_2(genreStore2, (List) this.third, index2, 1);
+                        objG3 = new app.country.A_2(appState2, (List) this.third, index2, 1);
                         composer3.updateRememberedValue(objG3);
                     }
                     Function0 clickAction3 = (Function0) objG3;

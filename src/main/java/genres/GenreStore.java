@@ -1,4 +1,0 @@
-package genres;
-
-public class GenreStore extends genre.GenreStore {
-}

@@ -1,4 +1,0 @@
-package saved;
-
-public class FavoritesViewModel extends genres.GenreStore {
-}

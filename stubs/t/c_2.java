@@ -1,6 +1,7 @@
 // Shim: R8-merged outlines: j restores a draw context after a transform (nothing is drawn), c the compiler's hash step for a boolean field ((hash + value) * factor), f remember a MutableInteractionSource, h store and apply a node's key hash.
 package t;
 
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,13 +10,13 @@ public class c_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static z.k_2 f(ComposerImpl composer) {
+    public static MutableInteractionSourceImpl f(ComposerImpl composer) {
         Object source = composer.rememberedValue();
         if (source == Composer.Empty) {
-            source = new z.k_2();
+            source = new MutableInteractionSourceImpl();
             composer.updateRememberedValue(source);
         }
-        return (z.k_2) source;
+        return (MutableInteractionSourceImpl) source;
     }
 
     public static void h(int hash, ComposerImpl composer, int value, Object setter) {

@@ -3,6 +3,7 @@ package screens
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.ViewModel
 import app.country.SearchViewModel
 import app.fensavan.favorites.Country
@@ -72,7 +73,7 @@ class QueryUpdater(private val state: SnapshotMutableStateImpl, private val kind
 class SearchEffect(
     private val viewModel: SearchViewModel,
     private val query: SnapshotMutableStateImpl,
-    private val focusRequester: k0.n_2,
+    private val focusRequester: FocusRequester,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

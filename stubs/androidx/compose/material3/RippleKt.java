@@ -1,6 +1,7 @@
 // Stand-in for Material 3's ripple: makes an indication (nothing is drawn); LocalRippleConfiguration is its local.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class RippleKt {
@@ -10,8 +11,8 @@ public class RippleKt {
         return LocalRippleConfiguration;
     }
 
-    public static v.Z_2 ripple(boolean bounded, float radius, long color) {
-        return new v.Z_2() {
+    public static Indication ripple(boolean bounded, float radius, long color) {
+        return new Indication() {
         };
     }
 }

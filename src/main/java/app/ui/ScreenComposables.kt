@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import theme.ThemeLocals
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.foundation.lazy.LazyListStateKt
@@ -487,10 +492,10 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.startReplaceGroup(-2038733292)
                 var focus = composer.rememberedValue()
                 if (focus === empty) {
-                    focus = k0.n_2()
+                    focus = FocusRequester()
                     composer.updateRememberedValue(focus)
                 }
-                val focusRequester = focus as k0.n_2
+                val focusRequester = focus as FocusRequester
                 composer.end(false)
                 val keyboard = composer.consume(v0_2.n) as Y0_2
                 val listState = LazyListStateKt.rememberLazyListState(composer)
@@ -779,15 +784,15 @@ abstract class ScreenComposables : s1.f_2 {
 
         /** Waits for a pointer event in which every change is pressed and unconsumed; returns the first change. */
         @JvmStatic
-        suspend fun awaitLoaded(scope: y0.x_2): Any? {
+        suspend fun awaitLoaded(scope: AwaitPointerEventScope): Any? {
             waiting@ while (true) {
-                val event = scope.a(y0.h_2.Main) as y0.g_2
+                val event = scope.a(PointerEventPass.Main) as PointerEvent
                 // Events whose b field has neither bit of 0x42 set are skipped entirely.
                 if ((event.b and 0x42) != 0) {
                     val changes = event.a as List<*>
                     val size = changes.size
                     for (i in 0 until size) {
-                        val change = changes[i] as y0.p_2
+                        val change = changes[i] as PointerInputChange
                         // A single change that fails the check discards the whole event and waits
                         // for the next one. The first change is returned only when every change
                         // passes.

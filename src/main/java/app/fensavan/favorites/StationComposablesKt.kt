@@ -2,6 +2,8 @@
 
 package app.fensavan.favorites
 
+import androidx.compose.ui.input.pointer.HistoricalChange
+import androidx.compose.ui.input.pointer.PointerEventKt
 import android.os.Build
 import android.widget.EdgeEffect
 import androidx.compose.animation.core.RepeatMode
@@ -46,6 +48,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalContext
@@ -779,8 +783,8 @@ fun containsLetterOrNonAscii(text: String): Boolean {
     return found
 }
 
-fun addPointerInputChange(tracker: z0.c_2, event: y0.p_2) {
-    val isDown = y0.n_2.a(event)
+fun addPointerInputChange(tracker: VelocityTracker, event: PointerInputChange) {
+    val isDown = PointerEventKt.changedToDown(event)
     val yTracker = tracker.b
     val xTracker = tracker.a
     // A press starts a new gesture, so samples from any earlier one are dropped before this event
@@ -792,7 +796,7 @@ fun addPointerInputChange(tracker: z0.c_2, event: y0.p_2) {
         yTracker.e = 0
         tracker.c = 0L
     }
-    val isUp = y0.n_2.c(event)
+    val isUp = PointerEventKt.changedToUp(event)
     val uptime = event.b
     // On release no position is added; the lift only decides below whether the track is kept.
     if (!isUp) {
@@ -800,7 +804,7 @@ fun addPointerInputChange(tracker: z0.c_2, event: y0.p_2) {
         // order.
         val historical = event.k ?: emptyList()
         for (i in 0 until historical.size) {
-            val change = historical[i] as y0.c_2
+            val change = historical[i] as HistoricalChange
             val changeTime = change.a
             val changePosition = change.c
             xTracker.a(l0.c_2.d(changePosition), changeTime)
@@ -811,7 +815,7 @@ fun addPointerInputChange(tracker: z0.c_2, event: y0.p_2) {
         yTracker.a(l0.c_2.e(position), uptime)
     }
     // A lift long after the last move starts a fresh track
-    if (y0.n_2.c(event) && uptime - tracker.c > 40L) {
+    if (PointerEventKt.changedToUp(event) && uptime - tracker.c > 40L) {
         xTracker.d.fill(null)
         xTracker.e = 0
         yTracker.d.fill(null)

@@ -1,5 +1,7 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ShadowKt;
@@ -197,7 +199,6 @@ import app.theme.HueColor;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
-import v.Z_2;
 
 /**
  * Compose UI functions for the station screens, plus helpers for bundles, files, fonts and layer
@@ -564,7 +565,7 @@ public abstract class StationUiKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Radii.button);
             composer.startReplaceGroup(503455424);
             Object interaction = composer.rememberedValue();
-            z.k_2 source = (z.k_2) (interaction == Composer.Empty ? t.c_2.f(composer) : interaction);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == Composer.Empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
             Pair colorPair;
             // A disabled state is checked before any variant. Disabled Text keeps the container
@@ -606,7 +607,7 @@ public abstract class StationUiKt {
             // Only Secondary gets a 1.5 border, using outlineStrong when enabled and
             // containerDisabled otherwise.
             Modifier buttonModifier2 = buttonModifier.then(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
-            Modifier buttonModifier3 = ClickableKt.clickable(buttonModifier2, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), enabledResolved, null, new Role(0), onClick, 8);
+            Modifier buttonModifier3 = ClickableKt.clickable(buttonModifier2, source, (Indication) composer.consume(IndicationKt.getLocalIndication()), enabledResolved, null, new Role(0), onClick, 8);
             i0_2 contentPadding;
             // Text ignores paddingResolved and always uses Spacing.small on all four sides.
             if (variantResolved == ButtonVariant.Text) {
@@ -897,7 +898,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(1230626969);
             Object interaction = composer.rememberedValue();
             Object empty = Composer.Empty;
-            z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
             RoundedCornerShape shape = styleResolved2 == BadgeStyle.Outlined ? RoundedCornerShapeKt.RoundedCornerShape(Radii.outlined) : RoundedCornerShapeKt.getCircleShape();
             Pair colorPair;
@@ -1063,7 +1064,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1104283532);
             Object interaction = composer.rememberedValue();
             Object empty = Composer.Empty;
-            z.k_2 source = (z.k_2) (interaction == empty ? t.c_2.f(composer) : interaction);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == empty ? t.c_2.f(composer) : interaction);
             composer.end(false);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
@@ -1099,7 +1100,7 @@ public abstract class StationUiKt {
                 BufferingSpinner(containerColor, SizeKt.FillWholeMaxSize, composer, 48);
             }
             composer.end(false);
-            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(ShadowKt.shadow(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, RectangleShapeKt.getRectangleShape()), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, null, new Role(0), onClick, 12);
+            Modifier buttonModifier = ClickableKt.clickable(BackgroundKt.background(StationComposablesKt.clip(SizeKt.size(ShadowKt.shadow(effects.EffectsKt.pressScale(defaultModifier, source, 0.92f, composer, 438, 0), Elevations.playButton, shape, composer), size), shape), containerColor, RectangleShapeKt.getRectangleShape()), source, (Indication) composer.consume(IndicationKt.getLocalIndication()), false, null, new Role(0), onClick, 12);
             composer.startReplaceGroup(516090524);
             boolean descKeyChanged = (dirtyFinal & 896) == 256;
             Object descObj = composer.rememberedValue();
@@ -1436,10 +1437,10 @@ public abstract class StationUiKt {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             composer.startReplaceGroup(458002530);
             Object sourceObj = composer.rememberedValue();
-            z.k_2 source = (z.k_2) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new Role(0), onOpen, 4);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Indication) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new Role(0), onOpen, 4);
             Modifier rowModifier2 = PaddingKt.padding(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, composer, 48);
@@ -1694,7 +1695,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(161815771);
             Object sourceObj = composer.rememberedValue();
             Object empty = Composer.Empty;
-            z.k_2 source = (z.k_2) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion chipModifier = Modifier.Companion;
             Modifier sizedModifier = SizeKt.size(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
@@ -1702,7 +1703,7 @@ public abstract class StationUiKt {
             // The surface factor is 0.9 when selected and 0.4 otherwise. The outline is the same
             // in both states.
             Modifier outlinedModifier = (Modifier) MotifUtils.outlined(BackgroundKt.background(StationComposablesKt.clip(sizedModifier, shape), m0.t_2.b(selected ? 0.9f : 0.4f, colors.surface), RectangleShapeKt.getRectangleShape()), 1, colors.outline, shape);
-            Modifier clickable = ClickableKt.clickable(outlinedModifier, source, (Z_2) composer.consume(IndicationKt.getLocalIndication()), selected, null, new Role(0), onClick, 8);
+            Modifier clickable = ClickableKt.clickable(outlinedModifier, source, (Indication) composer.consume(IndicationKt.getLocalIndication()), selected, null, new Role(0), onClick, 8);
             composer.startReplaceGroup(161829880);
             boolean descKeyChanged = (dirty & 112) == 32;
             Object labelObj = composer.rememberedValue();

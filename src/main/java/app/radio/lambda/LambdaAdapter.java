@@ -21,9 +21,20 @@ import T2.v_2;
 import android.os.CancellationSignal;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +55,8 @@ import u.r0_2;
 import u.s0_2;
 import u.t0_2;
 
-import v.q0_2;
 
-import x.L_2;
 import x.M;
-import x.S_2;
-import x.V_2;
 import x.Y0_2;
 import x.u0_2;
 
@@ -162,16 +169,16 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 o0.d_2.u(drawScope2, (AndroidPath) this.first, (SolidColor) captured, 0.0f, null, 60);
                 return unit;
             case 19:
-                ((z.k_2) this.first).b((z.j_2) captured);
+                ((MutableInteractionSourceImpl) this.first).tryEmit((Interaction) captured);
                 return unit;
             case 20:
-                ((D.k_2) this.first).a.m((x.h_2) captured);
+                ((D.k_2) this.first).a.m((DragEvent) captured);
                 return unit;
             case 21:
-                y0.p_2 change = (y0.p_2) obj;
-                z0.c_2 tracker = (z0.c_2) this.first;
+                PointerInputChange change = (PointerInputChange) obj;
+                VelocityTracker tracker = (VelocityTracker) this.first;
                 app.fensavan.favorites.StationComposablesKt.addPointerInputChange(tracker, change);
-                L_2 node = (L_2) captured;
+                DragGestureNode node = (DragGestureNode) captured;
                 float fA = ((c1_2) E0.f_2.i(node, v0_2.q)).a();
                 long jC = g4.a_2.C(fA, fA);
                 // Both axes get the same limit. The check is written as !(v > 0), so NaN fails as
@@ -181,7 +188,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                     throw null;
                 }
                 float fB = tracker.a.b(Z0.o_2.b(jC));
-                z0.b_2 yTracker = tracker.b;
+                VelocityTracker1D yTracker = tracker.b;
                 long jC2 = g4.a_2.C(fB, yTracker.b(Z0.o_2.c(jC)));
                 // After reading both axes, each tracker's buffer, its index e and c are reset, so
                 // the next gesture starts with no samples.
@@ -194,38 +201,38 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 if (channel != null) {
                     M m = x.N.a;
                     // A NaN component is sent as 0. Nothing is sent when node.D is null.
-                    channel.n(new x.u_2(g4.a_2.C(Float.isNaN(Z0.o_2.b(jC2)) ? 0.0f : Z0.o_2.b(jC2), Float.isNaN(Z0.o_2.c(jC2)) ? 0.0f : Z0.o_2.c(jC2))));
+                    channel.n(new DragEvent.DragStopped(g4.a_2.C(Float.isNaN(Z0.o_2.b(jC2)) ? 0.0f : Z0.o_2.b(jC2), Float.isNaN(Z0.o_2.c(jC2)) ? 0.0f : Z0.o_2.c(jC2))));
                 }
                 return unit;
             case 22:
                 long j3 = ((x.s_2) obj).a;
-                S_2 scrollNode = (S_2) captured;
+                ScrollableNode scrollNode = (ScrollableNode) captured;
                 // M being true passes -1 instead of 1 before the axis is picked.
                 long jI = l0.c_2.i(scrollNode.M ? -1.0f : 1.0f, j3);
-                V_2 orientation = scrollNode.I;
+                Orientation orientation = scrollNode.I;
                 M m2 = x.N.a;
-                float delta = orientation == V_2.Vertical ? l0.c_2.e(jI) : l0.c_2.d(jI);
+                float delta = orientation == Orientation.Vertical ? l0.c_2.e(jI) : l0.c_2.d(jI);
                 ((Q.v0_2) this.first).a.a(delta);
                 return unit;
             case 23:
                 long j4 = ((x.s_2) obj).a;
                 long delta2;
-                if (((x.x0_2) captured).d == V_2.Horizontal) {
+                if (((ScrollingLogic) captured).d == Orientation.Horizontal) {
                     delta2 = l0.c_2.a(j4, 0.0f, 1);
                 } else {
                     delta2 = l0.c_2.a(j4, 0.0f, 2);
                 }
-                x.x0_2 dragState = ((u0_2) this.first).a;
+                ScrollingLogic dragState = ((u0_2) this.first).a;
                 // g is set to 1 before either path, and both paths use it.
                 dragState.g = 1;
-                q0_2 dispatcher = dragState.b;
+                NestedScrollDispatcher dispatcher = dragState.b;
                 // The dispatcher is used only when it exists and a.c() or a.a() holds. Otherwise
                 // the delta goes straight to x0_2.a.
                 if (dispatcher != null && (dragState.a.c() || dragState.a.a())) {
                     dispatcher.b(delta2, dragState.g, dragState.j);
                     return unit;
                 }
-                x.x0_2.a(dragState, dragState.h_3, delta2, 1);
+                ScrollingLogic.a(dragState, dragState.h_3, delta2, 1);
                 return unit;
             default:
                 Y0_2 pendingHolder = (Y0_2) this.first;

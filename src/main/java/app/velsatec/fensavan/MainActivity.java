@@ -1,5 +1,6 @@
 package app.velsatec.fensavan;
 
+import androidx.activity.compose.ComponentActivityKt;
 import F0.ContentHostView;
 
 import X2.SavedStateProvider;
@@ -21,8 +22,6 @@ import androidx.media3.session.MediaControllerHolder;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import d.DarkModeDefaults;
-
-import e.LayoutDefaults;
 
 import app.fensavan.ui.AppContent;
 import app.fensavan.ui.MotifUtils;
@@ -96,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
         // Runs after setUp, on a freshly fetched window.
         systemBarSetup.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         ComposableLambda content = AppContent.root;
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ContentHostView existingView;
         // If the content frame's first child is already a host, its content is replaced rather
@@ -125,7 +124,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
-            setContentView(hostView, LayoutDefaults.contentLayoutParams);
+            setContentView(hostView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerEvent: a the changes, b the type.
-package y0;
+package androidx.compose.ui.input.pointer;
 
-public class g_2 {
+public class PointerEvent {
     public java.util.List<Object> a;
     public int b;
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's scrolling logic: a the scroll state, b the nested scroll dispatcher, d orientation, g source, h_3 and j scroll scopes.
-package x;
+package androidx.compose.foundation.gestures;
 
-public class x0_2 {
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+
+public class ScrollingLogic {
     public static final class State {
         public boolean a() {
             return false;
@@ -13,11 +15,11 @@ public class x0_2 {
     }
 
     public State a = new State();
-    public v.q0_2 b;
-    public V_2 d;
+    public NestedScrollDispatcher b;
+    public androidx.compose.foundation.gestures.Orientation d;
     public int g;
     public Object h_3, j;
 
-    public static void a(x0_2 state, Object scope, long delta, int source) {
+    public static void a(ScrollingLogic state, Object scope, long delta, int source) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's VelocityTracker1D: b computes the velocity, d the samples, e the index.
-package z0;
+package androidx.compose.ui.input.pointer.util;
 
-public class b_2 {
+public class VelocityTracker1D {
     public final Float[] d = new Float[20];
     public int e;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's NestedScrollDispatcher: b dispatches a scroll.
-package v;
+package androidx.compose.ui.input.nestedscroll;
 
-public class q0_2 {
+public class NestedScrollDispatcher {
     public final long b(long delta, int source, Object scope) {
         return 0L;
     }

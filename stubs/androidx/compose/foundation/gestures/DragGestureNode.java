@@ -1,6 +1,6 @@
 // Stand-in for Compose's draggable node: D its event channel.
-package x;
+package androidx.compose.foundation.gestures;
 
-public class L_2 {
+public class DragGestureNode {
     public r4.s_2 D;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputChange: b uptime and isConsumed, d pressed, h previous pressed, k historical changes, l position.
-package y0;
+package androidx.compose.ui.input.pointer;
 
-public class p_2 {
+public class PointerInputChange {
     public long b, l;
     public boolean d, h;
     public java.util.List<Object> k;

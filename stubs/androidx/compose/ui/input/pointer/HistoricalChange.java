@@ -1,6 +1,6 @@
 // Stand-in for Compose's HistoricalChange: a uptime, c position.
-package y0;
+package androidx.compose.ui.input.pointer;
 
-public class c_2 {
+public class HistoricalChange {
     public long a, c;
 }

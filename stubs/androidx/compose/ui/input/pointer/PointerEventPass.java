@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass.
+package androidx.compose.ui.input.pointer;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FlingBehavior type.
-package x;
-
-public interface FlingBehavior {
-}

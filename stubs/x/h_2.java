@@ -1,5 +1,0 @@
-// Stand-in for a Compose gesture event type.
-package x;
-
-public class h_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Interaction.
-package z;
-
-public interface j_2 {
-}

@@ -13,7 +13,7 @@ public final class SessionCallback implements StateListener {
         this.manager = mediaSessionManager;
     }
 
-    @Override // H1.Y_2
+    @Override // StateListener
     public final void onEvents(Player player) {
         this.manager.updateState(player);
     }

@@ -21,7 +21,7 @@ public final class SetMediaItemsAction implements Function1 {
         this.start = i2;
     }
 
-    @Override // d4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         MediaController controller = (MediaController) obj;
         // index counts in the full list and the items begin at start, so the item index is the difference.

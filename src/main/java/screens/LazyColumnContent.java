@@ -61,7 +61,7 @@ public final class LazyColumnContent implements Function1 {
                     }
                     PageState genreUiState = (PageState) this.second;
                     List list = genreUiState.items;
-                    U3.b_2 contentKeyFactory = new U3.b_2(2);
+                    RowKey contentKeyFactory = new RowKey(2);
                     // The count, key adapter, content-type provider and item content all take the
                     // same list, so every index they receive lines up.
                     int size = list.size();

@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -88,7 +89,7 @@ class ListScreenRestart(
     private val eyebrow: String,
     private val key: StationQuery,
     private val onBack: () -> Unit,
-    private val insets: A.j0_2,
+    private val insets: PaddingValuesImpl,
     private val handler: app.fensavan.favorites.Genre?,
     private val changed: Int,
     private val defaults: Int,

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Scaffold: composes the body, then the bottom bar (nothing is measured, so the body gets no padding).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public class ScaffoldKt {
         if (topBar != null) {
             ((Function2<Object, Object, Object>) topBar).invoke(composer, 0);
         }
-        ((Function3<Object, Object, Object, Object>) content).invoke(new A.j0_2(0, 0, 0, 0), composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
         if (bottomBar != null) {
             ((Function2<Object, Object, Object>) bottomBar).invoke(composer, 0);
         }

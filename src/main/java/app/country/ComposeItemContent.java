@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import D4.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,6 +14,7 @@ import app.fensavan.favorites.Genre;
 import app.fensavan.favorites.StationComposablesKt;
 import app.draw.Motif;
 import app.core.SwitchLambda;
+import app.radio.ui.ShowcaseClick;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ public final class ComposeItemContent implements Function3 {
                             composer.startReplaceGroup(-1829376431);
                             Object cached = composer.rememberedValue();
                             if (cached == empty) {
-                                cached = new j_2(16);
+                                cached = new ShowcaseClick(16);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recalls a composable with saved arguments: kind 0 calls f2.d_2.b, and any other kind calls
- * f3.a_2.a. The incoming changed value is only unboxed, so a null throws.
+ * Recalls a composable with saved arguments: kind 0 calls ScreenComposables.CountryPicker, and any
+ * other kind MotifUtils.AddServerDialog. The incoming changed value is only unboxed, so a null throws.
  */
 public final class ComposeRestartWrapper implements Function2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ComposeRestartWrapper implements Function2 {
                 // The saved flags with bit 1 set go through updateChangedFlags. The flags the caller passed
                 // in are not used.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                A.j0_2 padding = (A.j0_2) this.payload;
+                PaddingValuesImpl padding = (PaddingValuesImpl) this.payload;
                 app.ui.ScreenComposables.CountryPicker((Function1) this.callbackHolder, padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -14,10 +14,10 @@ import app.fensavan.favorites.GenreCatalog;
 import app.draw.RecentsHeaderContent;
 import app.radio.lambda.LambdaAdapter;
 
-import U3.b_2;
 import screens.ContentTypeProvider;
 
 import java.util.List;
+import screens.RowKey;
 
 /**
  * Builds the home grid: an optional recents section, an optional popular section, then a genre
@@ -64,7 +64,7 @@ public final class HomeGridContent implements Function1 {
         // The genre header is added every time, even with no genres.
         SettingsScreens.addSection(lazyGridScope, "genresHeader", CardLambdas.lambdaProgress);
         List list = GenreCatalog.genres;
-        b_2 keyFunction = new b_2(5);
+        RowKey keyFunction = new RowKey(5);
         int size = list.size();
         LambdaAdapter lambdaAdapter = new LambdaAdapter(keyFunction, 8, list);
         ContentTypeProvider genreContentType = new ContentTypeProvider(2, list);

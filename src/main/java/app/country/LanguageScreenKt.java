@@ -1,6 +1,7 @@
 package app.country;
 
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -137,7 +138,7 @@ public abstract class LanguageScreenKt {
         }
     }
 
-    public static final void SettingsScreen(Function0 onBack, Function0 onShowcase, A.j0_2 padding, ComposerImpl composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, Function0 onShowcase, PaddingValuesImpl padding, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onShowcase, "onShowcase");
         composer.startRestartGroup(23377784);
@@ -244,7 +245,7 @@ public abstract class LanguageScreenKt {
             Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             float contentPadding = Dimensions.contentPadding;
             // The padding's d plus Dimensions.contentPadding, for example 16 + 16 gives 32.
-            A.j0_2 listPadding = PaddingKt.PaddingValues(padding.d + contentPadding);
+            PaddingValuesImpl listPadding = PaddingKt.PaddingValues(padding.bottom + contentPadding);
             composer.startReplaceGroup(-531020402);
             // Content is rebuilt when the tag string changes or onShowcase reports a change. The
             // version is not a key because it is stored only once.

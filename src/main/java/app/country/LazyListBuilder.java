@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import screens.RowKey;
 
 /**
  * kind 0 builds the language rows, and every other kind builds the favorite rows. The three Object
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                U3.b_2 keyFactory = new U3.b_2(3);
+                RowKey keyFactory = new RowKey(3);
                 List list = this.items;
                 int size = list.size();
                 app.radio.lambda.LambdaAdapter keys = new app.radio.lambda.LambdaAdapter(keyFactory, 7, list);

@@ -1,20 +1,21 @@
 package app.country;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite its name, modifier holds an A.j0_2 padding. Kind 0 passes it to f2.d_2.d, and any other
- * kind passes it to f3.a_2.b.
+ * Despite its name, modifier holds the padding values. Kind 0 passes them to ScreenComposables.listScreen,
+ * and any other kind to MotifUtils.ServersScreen.
  */
 public final class PlayerBarLambda implements Function2 {
     public final int kind;
-    public final A.j0_2 modifier;
+    public final PaddingValuesImpl modifier;
     public final int changedFlags;
 
-    public PlayerBarLambda(A.j0_2 padding, int changedFlags, int kind) {
+    public PlayerBarLambda(PaddingValuesImpl padding, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = padding;
         this.changedFlags = changedFlags;

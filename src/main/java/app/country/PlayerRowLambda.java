@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public final class PlayerRowLambda implements Function2 {
             case 0: {
                 // As in the other wrappers, only the stored flags with bit 1 set are forwarded.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                A.j0_2 padding = (A.j0_2) this.tertiary;
+                PaddingValuesImpl padding = (PaddingValuesImpl) this.tertiary;
                 LanguageScreenKt.SettingsScreen((Function0) this.primary, (Function0) this.secondary, padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

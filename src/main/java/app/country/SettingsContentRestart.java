@@ -1,22 +1,22 @@
 package app.country;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingModifier;
 
 // Calls the Home screen's content again with the arguments it had.
 public final class SettingsContentRestart implements Function2 {
     public final Function1 onGenre;
     public final Function1 onCountry;
     public final Function0 onSettings;
-    public final PaddingModifier contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final int changed;
 
-    public SettingsContentRestart(Function1 onGenre, Function1 onCountry, Function0 onSettings, PaddingModifier contentPadding, int changed) {
+    public SettingsContentRestart(Function1 onGenre, Function1 onCountry, Function0 onSettings, PaddingValuesImpl contentPadding, int changed) {
         this.onGenre = onGenre;
         this.onCountry = onCountry;
         this.onSettings = onSettings;

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -60,7 +61,6 @@ import app.fensavan.favorites.CountryNamesKt;
 
 import appstate.AppUiStateLocal;
 
-import layout.PaddingModifier;
 import layout.SpanLambda;
 
 import lazyitems.BodyItemContent;
@@ -116,7 +116,7 @@ public abstract class SettingsScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingModifier padding = PaddingKt.PaddingValues(2, Dimensions.horizontalPadding);
+            PaddingValuesImpl padding = PaddingKt.PaddingValues(2, Dimensions.horizontalPadding);
             Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dimensions.gridSpacing);
             // The content lambda captures nothing, so it is built once and reused from the
@@ -142,7 +142,7 @@ public abstract class SettingsScreens {
      * Each parameter has two bits in the changed flags: the higher one means changed, the lower
      * one means same. For example, onGenre uses 4 for changed and 2 for same.
      */
-    public static final void SettingsContent(Function1 onGenre, Function1 onCountry, Function0 onSettings, PaddingModifier contentPadding, ComposerImpl composer, int changed) {
+    public static final void SettingsContent(Function1 onGenre, Function1 onCountry, Function0 onSettings, PaddingValuesImpl contentPadding, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onGenre, "onGenre");
         Intrinsics.checkNotNullParameter(onCountry, "onCountry");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
@@ -318,7 +318,7 @@ public abstract class SettingsScreens {
             float extraPadding = Dimensions.contentPadding;
             // Bottom padding is the caller's bottom inset plus the screen padding. For example, a
             // 24 inset plus 16 gives 40.
-            PaddingModifier gridPadding = PaddingKt.PaddingValues(contentPadding.bottom + extraPadding);
+            PaddingValuesImpl gridPadding = PaddingKt.PaddingValues(contentPadding.bottom + extraPadding);
             float spacing = Dimensions.cellSpacing;
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.spacedBy(spacing);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy(spacing);
@@ -358,7 +358,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             AppUiState store = (AppUiState) composer.consume(AppUiStateLocal.LocalAppUiState);
-            PaddingModifier padding = PaddingKt.PaddingValues(2, Dimensions.horizontalPadding);
+            PaddingValuesImpl padding = PaddingKt.PaddingValues(2, Dimensions.horizontalPadding);
             Arrangement.HorizontalOrVertical start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dimensions.gridSpacing);
             composer.startReplaceGroup(-735042704);

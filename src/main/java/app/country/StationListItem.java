@@ -82,7 +82,7 @@ public final class StationListItem extends Lambda implements Function4 {
             Object emptyMarker = Composer.Empty;
             if (z2 || G == emptyMarker) {
                 // The row index is paired with playlist here, not with stations.
-                G = new A_2(appState, this.playlist, intValue, 0);
+                G = new PlayListAction(appState, this.playlist, intValue, 0);
                 composer.updateRememberedValue(G);
             }
             Function0 clickAction = (Function0) G;

@@ -1,6 +1,6 @@
 package app.draw;
 
-import A.j0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.ui.StationUiKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class CardAdapter implements Function2 {
         float vertical = Dimensions.gap;
         // The horizontal and vertical values alternate, so both horizontal sides use edge and both
         // vertical sides use gap.
-        j0_2 padding = new j0_2(horizontal, vertical, horizontal, vertical);
+        PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
         // Modifier, variant and both icons are passed as null. The last two numbers are fixed flag
         // values.
         StationUiKt.TextButton(text, onCancel, null, null, isSaving, null, null, padding, composer, 12582912, 108);

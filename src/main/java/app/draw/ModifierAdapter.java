@@ -1,6 +1,6 @@
 package app.draw;
 
-import A.i0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +19,7 @@ public final class ModifierAdapter implements Function2 {
     public final boolean enabled;
     public final ImageVector leadingIcon;
     public final ImageVector trailingIcon;
-    public final i0_2 contentPadding;
+    public final PaddingValues contentPadding;
     /**
      * This is sent back with the lowest bit forced on.
      */
@@ -29,7 +29,7 @@ public final class ModifierAdapter implements Function2 {
      */
     public final int defaulted;
 
-    public ModifierAdapter(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, ImageVector leadingIcon, ImageVector trailingIcon, i0_2 contentPadding, int changedFlags, int defaulted) {
+    public ModifierAdapter(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, ImageVector leadingIcon, ImageVector trailingIcon, PaddingValues contentPadding, int changedFlags, int defaulted) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

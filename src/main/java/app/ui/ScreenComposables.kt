@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.focus.FocusRequester
@@ -26,7 +27,6 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
-import A.j0_2
 import F0.Y0_2
 import F0.v0_2
 
@@ -144,7 +144,7 @@ abstract class ScreenComposables : s1.f_2 {
 
         /** Country picker screen. */
         @JvmStatic
-        fun CountryPicker(onCountry: (Country) -> Unit, insets: j0_2, composer: ComposerImpl, changed: Int) {
+        fun CountryPicker(onCountry: (Country) -> Unit, insets: PaddingValuesImpl, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(1369472084)
             val dirtyFirst = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(onCountry)) 4 else 2) or changed
@@ -284,9 +284,9 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.end(false)
                 }
                 composer.end(false)
-                // Bottom padding is insets.d plus item spacing, so the last row clears insets.d
+                // Bottom padding is insets.bottom plus item spacing, so the last row clears insets.bottom
                 // with a gap.
-                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimensions.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.bottom + Dimensions.itemSpacing)
                 // The branches are checked in order: a loaded list wins even if loadFailed is also
                 // true. The failure view appears only while the list is null, and placeholders
                 // appear when the list is null and no failure is flagged.
@@ -452,7 +452,7 @@ abstract class ScreenComposables : s1.f_2 {
 
         /** Search screen; results are shown once the trimmed query has at least two characters. */
         @JvmStatic
-        fun listScreen(insets: j0_2, composer: ComposerImpl, changed: Int) {
+        fun listScreen(insets: PaddingValuesImpl, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(571157527)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(insets)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.skipping) {
@@ -575,7 +575,7 @@ abstract class ScreenComposables : s1.f_2 {
                     query, onQuery as (String) -> Unit, label, fieldModifier, onSearch as () -> Unit,
                     focusRequester, placeholder, composer, 199680, 0,
                 )
-                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimensions.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.bottom + Dimensions.itemSpacing)
                 // Fewer than two characters after trimming shows the hint instead of results. For
                 // example, " a " trims to "a" (length 1), so the hint is shown and nothing is
                 // paged.
@@ -624,7 +624,7 @@ abstract class ScreenComposables : s1.f_2 {
             eyebrow: String,
             key: ListKey,
             onBack: () -> Unit,
-            insets: j0_2,
+            insets: PaddingValuesImpl,
             handler: ItemHandler?,
             composer: ComposerImpl,
             changed: Int,
@@ -751,7 +751,7 @@ abstract class ScreenComposables : s1.f_2 {
                 composer.end(false)
                 val onLoadMore = loadMore as () -> Unit
                 val listModifier = with(ColumnScopeInstance.INSTANCE) { Modifier.weight(1.0f, true) }
-                val bottomPadding = PaddingKt.PaddingValues(insets.d + Dimensions.itemSpacing)
+                val bottomPadding = PaddingKt.PaddingValues(insets.bottom + Dimensions.itemSpacing)
                 composer.startReplaceGroup(-1390397044)
                 val onItemClick: ((Any?) -> Unit)?
                 if (itemHandler == null) {

@@ -4,12 +4,12 @@ package androidx.compose.foundation.layout;
 import f0.Chain;
 
 public class PaddingKt {
-    public static A.j0_2 PaddingValues(float horizontal, float vertical) {
-        return new A.j0_2(horizontal, vertical, horizontal, vertical);
+    public static PaddingValuesImpl PaddingValues(float horizontal, float vertical) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
-    public static A.j0_2 PaddingValues(float all) {
-        return new A.j0_2(all, all, all, all);
+    public static PaddingValuesImpl PaddingValues(float all) {
+        return new PaddingValuesImpl(all, all, all, all);
     }
 
     public static Chain padding(Object modifier, float all) {

@@ -31,7 +31,7 @@ public final class AnimatedNavAction implements Function1 {
         this.isLandscape = z;
     }
 
-    @Override // d4.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

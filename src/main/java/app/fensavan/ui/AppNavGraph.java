@@ -1,8 +1,8 @@
 package app.fensavan.ui;
 
-import A.j0_2;
 
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavGraph implements Function1 {
     public final NavHostController navController;
-    public final j0_2 languageSelector;
+    public final PaddingValuesImpl languageSelector;
     public final boolean isLoggedIn;
     public final AppUiState listener;
     public final MediaSessionManager playerState;
 
-    public AppNavGraph(NavHostController navController, j0_2 languageSelector, boolean isLoggedIn, AppUiState listener, MediaSessionManager playerState) {
+    public AppNavGraph(NavHostController navController, PaddingValuesImpl languageSelector, boolean isLoggedIn, AppUiState listener, MediaSessionManager playerState) {
         this.navController = navController;
         this.languageSelector = languageSelector;
         this.isLoggedIn = isLoggedIn;
@@ -28,7 +28,7 @@ public final class AppNavGraph implements Function1 {
         this.playerState = playerState;
     }
 
-    @Override // d4.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraph = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");

@@ -31,7 +31,7 @@ public final class ComposeRenderAction implements Function2 {
         this.flags = i;
     }
 
-    @Override // d4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             // The second argument is unboxed but its value is not used, so a null there throws.

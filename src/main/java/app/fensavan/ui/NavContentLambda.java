@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import theme.Sizes;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.material3.IconKt;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
-import A.j0_2;
 
 
 import android.os.BaseBundle;
@@ -57,7 +57,7 @@ import theme.ThemeLocals;
 /**
  * Supplies the content for several navigation destinations and one animated status row. kind picks
  * the branch, and owner and arg are cast differently per branch, so the objects given to the
- * constructor must fit the kind. Kinds 0 to 4 need an NavHostController owner and a j0_2 arg. Any other kind
+ * constructor must fit the kind. Kinds 0 to 4 need an NavHostController owner and a PaddingValuesImpl arg. Any other kind
  * takes the default branch, which needs an ThemeColors owner and an Palette arg.
  */
 public final class NavContentLambda implements Function4 {
@@ -126,7 +126,7 @@ public final class NavContentLambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) remembered3;
                     composer.end(false);
-                    SettingsScreens.SettingsContent(firstAction, secondAction, (Function0) clickAction, (j0_2) arg, (ComposerImpl) composer, 0);
+                    SettingsScreens.SettingsContent(firstAction, secondAction, (Function0) clickAction, (PaddingValuesImpl) arg, (ComposerImpl) composer, 0);
                     return unit;
                 }
             case 1:
@@ -147,7 +147,7 @@ public final class NavContentLambda implements Function4 {
                     }
                     Function1 navigateAction = (Function1) remembered;
                     composer.end(false);
-                    ScreenComposables.CountryPicker(navigateAction, (j0_2) arg, composer, 0);
+                    ScreenComposables.CountryPicker(navigateAction, (PaddingValuesImpl) arg, composer, 0);
                     return unit;
                 }
             case 2:
@@ -198,7 +198,7 @@ public final class NavContentLambda implements Function4 {
                         }
                         Function0 backAction = (Function0) remembered;
                         composer.end(false);
-                        ScreenComposables.headerScreen(title, subtitle, query, backAction, (j0_2) arg, matchedGenre, composer, 0, 0);
+                        ScreenComposables.headerScreen(title, subtitle, query, backAction, (PaddingValuesImpl) arg, matchedGenre, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -238,7 +238,7 @@ public final class NavContentLambda implements Function4 {
                     composer.end(false);
                     // A country list has no genre, so null goes where the genre branch passes
                     // matchedGenre.
-                    ScreenComposables.headerScreen(title, subtitle, query, backAction, (j0_2) arg, null, composer, 0, 32);
+                    ScreenComposables.headerScreen(title, subtitle, query, backAction, (PaddingValuesImpl) arg, null, composer, 0, 32);
                     return unit;
                 }
             case 4:
@@ -268,7 +268,7 @@ public final class NavContentLambda implements Function4 {
                     }
                     Function0 secondAction = (Function0) remembered2;
                     composer.end(false);
-                    LanguageScreenKt.SettingsScreen((Function0) firstAction, (Function0) secondAction, (j0_2) arg, composer, 0);
+                    LanguageScreenKt.SettingsScreen((Function0) firstAction, (Function0) secondAction, (PaddingValuesImpl) arg, composer, 0);
                     return unit;
                 }
             default:

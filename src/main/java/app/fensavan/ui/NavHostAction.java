@@ -14,7 +14,7 @@ public final class NavHostAction implements Function1 {
         this.animationSpec = animationSpec;
     }
 
-    @Override // d4.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Modes 0 and 2 return EnterExitTransitionKt.fadeIn of the shared spec, and modes 1 and 3 return EnterExitTransitionKt.fadeOut. Only the
         // mode number separates the duplicate pairs.

@@ -23,7 +23,7 @@ public final class NavigateAction implements Function1 {
         this.navController = navController;
     }
 
-    @Override // d4.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Mode 0 fills in navigate options. Modes 1 to 4 issue navigations, and each one builds
         // its route from the argument.

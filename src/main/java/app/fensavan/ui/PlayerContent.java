@@ -56,7 +56,7 @@ public final class PlayerContent implements Function2 {
      * When the low two bits of the second argument equal 2 and composer.getSkipping() is true, nothing is
      * built and only composer.skipToGroupEnd() runs.
      */
-    @Override // d4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

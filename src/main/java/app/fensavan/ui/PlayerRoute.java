@@ -39,7 +39,7 @@ public final class PlayerRoute implements Function4 {
         this.controller = mediaSessionManager;
     }
 
-    @Override // d4.g_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScopeImpl scope = (AnimatedContentScopeImpl) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;

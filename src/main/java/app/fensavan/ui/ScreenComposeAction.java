@@ -1,9 +1,9 @@
 package app.fensavan.ui;
 
-import A.i0_2;
 
 
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ public final class ScreenComposeAction implements Function2 {
         this.changed = i;
     }
 
-    @Override // d4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each mode calls its composable again with the stored arguments and the changed flags
         // with bit 0 set through updateChangedFlags.
@@ -56,7 +56,7 @@ public final class ScreenComposeAction implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StationUiKt.ChannelTile((NavHostController) this.service, (i0_2) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
+                StationUiKt.ChannelTile((NavHostController) this.service, (PaddingValues) this.target, (appstate.AppUiState) this.callback, this.flag, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;

@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
      * Every path returns Unit.INSTANCE. The skip test on the second argument matches the one in
      * PlayerContent.
      */
-    @Override // d4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

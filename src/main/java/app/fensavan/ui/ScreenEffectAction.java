@@ -32,6 +32,7 @@ import app.radio.lambda.LambdaAdapter;
 import app.radio.lambda.StationComposables;
 
 import screens.ContentTypeProvider;
+import screens.RowKey;
 
 
 public final class ScreenEffectAction implements Function1 {
@@ -45,7 +46,7 @@ public final class ScreenEffectAction implements Function1 {
         this.extra = obj2;
     }
 
-    @Override // d4.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
@@ -71,7 +72,7 @@ public final class ScreenEffectAction implements Function1 {
             case 4:
                 LazyListIntervalContent lazyRowScope = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                U3.b_2 keyLambda = new U3.b_2(4);
+                RowKey keyLambda = new RowKey(4);
                 List list = (List) this.target;
                 // The item count is the list size. The same list feeds the key adapter, the
                 // content type and, twice, the item content.

@@ -1,6 +1,7 @@
 package app.fensavan.ui;
 
 import androidx.compose.animation.AnimatedContentScopeImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import A.T_2;
-import A.j0_2;
 
 
 
@@ -33,7 +33,7 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 
 /**
- * Content for three destinations, chosen by kind. owner is cast to j0_2 for kinds 0 and 1 and to
+ * Content for three destinations, chosen by kind. owner is cast to PaddingValuesImpl for kinds 0 and 1 and to
  * NavHostController for every other kind, so the object given must fit the kind.
  */
 public final class ScreenLambda implements Function4 {
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ScreenComposables.listScreen((j0_2) this.owner, composer, 0);
+                    ScreenComposables.listScreen((PaddingValuesImpl) this.owner, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function4 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    MotifUtils.ServersScreen((j0_2) this.owner, composer, 0);
+                    MotifUtils.ServersScreen((PaddingValuesImpl) this.owner, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

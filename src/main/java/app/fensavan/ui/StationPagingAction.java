@@ -30,7 +30,7 @@ public final class StationPagingAction implements Function2 {
         this.callback = obj;
     }
 
-    @Override // d4.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int result;
         switch (this.mode) {

@@ -2,6 +2,8 @@ package app.fensavan.ui;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ShadowKt;
@@ -47,6 +49,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import app.radio.ui.ShowcaseSelection;
+import components.ChipPopScale;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -61,13 +65,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
-import A.i0_2;
-import A.j0_2;
 
 import B.B_2;
 
 
-import D.J_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -332,7 +333,7 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void ChannelTile(NavHostController navController, i0_2 padding, AppUiState genreState, boolean selected, ComposerImpl composer, int changed) {
+    public static final void ChannelTile(NavHostController navController, PaddingValues padding, AppUiState genreState, boolean selected, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2070593146);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -354,7 +355,7 @@ public abstract class StationUiKt {
             composer.skipToGroupEnd();
         } else {
             MediaSessionManager stateHolder = (MediaSessionManager) ((Lazy) MotifUtils.appContainer((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).sessionLazy).getValue();
-            j0_2 paddingModifier = PaddingKt.PaddingValues(padding.c());
+            PaddingValuesImpl paddingModifier = PaddingKt.PaddingValues(padding.calculateBottomPadding());
             // The first argument is 0 when selected and 240 otherwise. The four transitions below
             // share this one spec.
             TweenSpec spec = AnimationSpecKt.tween(selected ? 0 : 240, 0, Easings.standard, 2);
@@ -487,7 +488,7 @@ public abstract class StationUiKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new J_2(modifier, onDraw, changed, 9);
+            scope.block = new DrawingBoxRestart(modifier, onDraw, changed, 9);
         }
     }
 
@@ -499,7 +500,7 @@ public abstract class StationUiKt {
         return packed;
     }
 
-    public static final void TextButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, ImageVector leadingIcon, ImageVector trailingIcon, i0_2 padding, ComposerImpl composer, int changed, int changed2) {
+    public static final void TextButton(String text, Function0 onClick, Modifier modifier, ButtonVariant variant, boolean enabled, ImageVector leadingIcon, ImageVector trailingIcon, PaddingValues padding, ComposerImpl composer, int changed, int changed2) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1120838544);
@@ -529,7 +530,7 @@ public abstract class StationUiKt {
         } else if ((1572864 & changed) == 0) {
             mask1 |= composer.changed(trailingIcon) ? 1048576 : 524288;
         }
-        i0_2 paddingResolved = padding;
+        PaddingValues paddingResolved = padding;
         if ((changed2 & 128) != 0) {
             mask1 |= 12582912;
         } else if ((12582912 & changed) == 0) {
@@ -558,7 +559,7 @@ public abstract class StationUiKt {
                 float vertical = Spacing.small;
                 // The default padding is Spacing.large on both sides and Spacing.small on top and
                 // bottom.
-                paddingResolved = new j0_2(horizontal, vertical, horizontal, vertical);
+                paddingResolved = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             }
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             Palette extraColors = (Palette) composer.consume(ThemeLocals.LocalAccents);
@@ -608,11 +609,11 @@ public abstract class StationUiKt {
             // containerDisabled otherwise.
             Modifier buttonModifier2 = buttonModifier.then(variantResolved == ButtonVariant.Secondary ? MotifUtils.outlined(modifierResolved2, (float) 1.5, enabledResolved ? colors.outlineStrong : colors.containerDisabled, shape) : modifierResolved2);
             Modifier buttonModifier3 = ClickableKt.clickable(buttonModifier2, source, (Indication) composer.consume(IndicationKt.getLocalIndication()), enabledResolved, null, new Role(0), onClick, 8);
-            i0_2 contentPadding;
+            PaddingValues contentPadding;
             // Text ignores paddingResolved and always uses Spacing.small on all four sides.
             if (variantResolved == ButtonVariant.Text) {
                 float small = Spacing.small;
-                contentPadding = new j0_2(small, small, small, small);
+                contentPadding = new PaddingValuesImpl(small, small, small, small);
             } else {
                 contentPadding = paddingResolved;
             }
@@ -783,7 +784,7 @@ public abstract class StationUiKt {
             boolean changedTint = composer.changedInstance(progress);
             Object onDrawObj = composer.rememberedValue();
             if (changedTint || onDrawObj == empty) {
-                onDrawObj = new A4.g_2(7, progress);
+                onDrawObj = new ChipPopScale(7, progress);
                 composer.updateRememberedValue(onDrawObj);
             }
             Function1 onDraw = (Function1) onDrawObj;
@@ -1383,7 +1384,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(588380382);
             Object navObj = composer.rememberedValue();
             if (navObj == empty) {
-                navObj = new p4.t_2(1);
+                navObj = new ShowcaseSelection(1);
                 composer.updateRememberedValue(navObj);
             }
             Function1 tabContent = (Function1) navObj;

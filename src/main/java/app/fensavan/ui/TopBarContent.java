@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -7,7 +8,6 @@ import appstate.AppUiState;
 import icons.RoundedIcons;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import A.i0_2;
 
 
 
@@ -61,7 +61,7 @@ public final class TopBarContent implements Function3 {
         this.second = editMode;
     }
 
-    @Override // d4.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -69,7 +69,7 @@ public final class TopBarContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    i0_2 paddingValues = (i0_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     ComposerImpl composer = (ComposerImpl) obj2;
                     int changed = ((Number) obj3).intValue();
                     paddingValues.getClass();

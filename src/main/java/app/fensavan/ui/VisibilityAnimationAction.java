@@ -42,7 +42,7 @@ public final class VisibilityAnimationAction implements Function3 {
         this.favoritesState = favoritesState;
     }
 
-    @Override // d4.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;

@@ -50,6 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import screens.RowKey;
 import u.o0_2;
 import u.r0_2;
 import u.s0_2;
@@ -76,7 +77,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
         this.second = obj2;
     }
 
-    @Override // d4.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.second;
@@ -96,7 +97,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 // The argument is an index into the captured list and must be within its bounds.
                 // Cases 7, 8 and 9 repeat this exactly.
                 int index = ((Number) obj).intValue();
-                return ((U3.b_2) this.first).f(Integer.valueOf(index), ((List) captured).get(index));
+                return ((RowKey) this.first).keyOf(Integer.valueOf(index), ((List) captured).get(index));
             case 4:
                 N.h((N) obj, (O) this.first, ((m0.n_2) captured).x);
                 return unit;
@@ -107,13 +108,13 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return ((app.core.SwitchLambda) this.first).invoke(((ArrayList) captured).get(((Number) obj).intValue()));
             case 7:
                 int index2 = ((Number) obj).intValue();
-                return ((U3.b_2) this.first).f(Integer.valueOf(index2), ((List) captured).get(index2));
+                return ((RowKey) this.first).keyOf(Integer.valueOf(index2), ((List) captured).get(index2));
             case 8:
                 int index3 = ((Number) obj).intValue();
-                return ((U3.b_2) this.first).f(Integer.valueOf(index3), ((List) captured).get(index3));
+                return ((RowKey) this.first).keyOf(Integer.valueOf(index3), ((List) captured).get(index3));
             case 9:
                 int index4 = ((Number) obj).intValue();
-                return ((U3.b_2) this.first).f(Integer.valueOf(index4), ((List) captured).get(index4));
+                return ((RowKey) this.first).keyOf(Integer.valueOf(index4), ((List) captured).get(index4));
             case 10:
                 float fK = ((ContentTransform) captured).targetContentZIndex.getFloatValue();
                 O o = (O) this.first;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
+import app.country.PlayListAction;
 import app.velsatec.fensavan.data.Station;
 
 import appstate.AppUiState;
@@ -39,7 +40,7 @@ public final class StationComposables extends Lambda implements Function4 {
         this.third = obj3;
     }
 
-    @Override // d4.g_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
@@ -110,7 +111,7 @@ public final class StationComposables extends Lambda implements Function4 {
                     // then stays the same instance across passes, and a0 is only called when it is
                     // rebuilt.
                     if (invalid || objG == Composer.Empty) {
-                        objG = new app.country.A_2(appState, (PageState) this.third, index, 2);
+                        objG = new PlayListAction(appState, (PageState) this.third, index, 2);
                         composer2.updateRememberedValue(objG);
                     }
                     Function0 clickAction = (Function0) objG;
@@ -158,7 +159,7 @@ public final class StationComposables extends Lambda implements Function4 {
                     boolean invalid2 = (((i2 ^ 48) > 32 && composer3.changed(index2)) || (changed2 & 48) == 32) | zH3;
                     Object objG3 = composer3.rememberedValue();
                     if (invalid2 || objG3 == Composer.Empty) {
-                        objG3 = new app.country.A_2(appState2, (List) this.third, index2, 1);
+                        objG3 = new PlayListAction(appState2, (List) this.third, index2, 1);
                         composer3.updateRememberedValue(objG3);
                     }
                     Function0 clickAction3 = (Function0) objG3;

@@ -42,7 +42,7 @@ public final class StationScoreMapper extends Lambda implements Function1 {
         this.$isLoading$delegate = composeState;
     }
 
-    @Override // d4.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         float fFloatValue;
         AnimatedContentTransitionScopeImpl animatedContentScope = (AnimatedContentTransitionScopeImpl) obj;

@@ -112,11 +112,11 @@ public final class DemoScreenItems implements Function3 {
                ComposableLambdaImpl trailing = DemoScreenSingletons.firstTrailing;
                composer.startReplaceGroup(-1297975704);
                Object value = composer.rememberedValue();
-               // A new D4.j_2(16) is built only when rememberedValue() returns the Composer.Empty marker. Otherwise the
+               // A new ShowcaseClick(16) is built only when rememberedValue() returns the Composer.Empty marker. Otherwise the
                // returned object is cast and used as the handler. Each Q call is closed by
                // p(false) before the card is emitted.
                if (value == empty) {
-                  value = new D4.j_2(16);
+                  value = new ShowcaseClick(16);
                   composer.updateRememberedValue(value);
                }
 
@@ -131,7 +131,7 @@ public final class DemoScreenItems implements Function3 {
                composer.startReplaceGroup(-1297968216);
                value = composer.rememberedValue();
                if (value == empty) {
-                  value = new D4.j_2(16);
+                  value = new ShowcaseClick(16);
                   composer.updateRememberedValue(value);
                }
 
@@ -151,7 +151,7 @@ public final class DemoScreenItems implements Function3 {
                composer.startReplaceGroup(1349493261);
                Object value = composer.rememberedValue();
                if (value == empty) {
-                  value = new D4.j_2(16);
+                  value = new ShowcaseClick(16);
                   composer.updateRememberedValue(value);
                }
 
@@ -349,7 +349,7 @@ public final class DemoScreenItems implements Function3 {
                composer.startReplaceGroup(-1437913938);
                Object value = composer.rememberedValue();
                if (value == empty) {
-                  value = new D4.j_2(16);
+                  value = new ShowcaseClick(16);
                   composer.updateRememberedValue(value);
                }
 
@@ -386,11 +386,11 @@ public final class DemoScreenItems implements Function3 {
                // Only the primary button gets the arrow icon. The other three pass null in that
                // slot and supply a ButtonVariant instead.
                StationUiKt.TextButton("Primary button", onClick, null, null, false, null, imageVector, null, composer, 54, 188);
-               // Each button uses its own Q literal and its own D4.j_2 handler slot.
+               // Each button uses its own Q literal and its own ShowcaseClick handler slot.
                composer.startReplaceGroup(-1437910674);
                Object cached = composer.rememberedValue();
                if (cached == empty) {
-                  cached = new D4.j_2(16);
+                  cached = new ShowcaseClick(16);
                   composer.updateRememberedValue(cached);
                }
 
@@ -400,7 +400,7 @@ public final class DemoScreenItems implements Function3 {
                composer.startReplaceGroup(-1437908274);
                cached = composer.rememberedValue();
                if (cached == empty) {
-                  cached = new D4.j_2(16);
+                  cached = new ShowcaseClick(16);
                   composer.updateRememberedValue(cached);
                }
 
@@ -410,7 +410,7 @@ public final class DemoScreenItems implements Function3 {
                composer.startReplaceGroup(-1437906034);
                cached = composer.rememberedValue();
                if (cached == empty) {
-                  cached = new D4.j_2(16);
+                  cached = new ShowcaseClick(16);
                   composer.updateRememberedValue(cached);
                }
 

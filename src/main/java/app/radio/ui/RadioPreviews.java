@@ -1,6 +1,5 @@
 package app.radio.ui;
 
-import D4.j_2;
 
 
 
@@ -50,7 +49,7 @@ public final class RadioPreviews implements Function2 {
                     // The toggle action is created on the first pass only and stored, so later
                     // passes reuse the same object instead of allocating a new one.
                     if (rememberedValue == Composer.Empty) {
-                        rememberedValue = new j_2(16);
+                        rememberedValue = new ShowcaseClick(16);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onToggle = (Function0) rememberedValue;

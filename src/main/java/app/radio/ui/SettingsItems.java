@@ -158,7 +158,7 @@ public final class SettingsItems implements Function3 {
                     composer.startReplaceGroup(1176511386);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new D4.j_2(16);
+                        rememberedValue2 = new ShowcaseClick(16);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 clickAction = (Function0) rememberedValue2;
@@ -188,7 +188,7 @@ public final class SettingsItems implements Function3 {
                     composer.startReplaceGroup(1176514778);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new D4.j_2(16);
+                        rememberedValue3 = new ShowcaseClick(16);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 clickAction2 = (Function0) rememberedValue3;
@@ -200,7 +200,7 @@ public final class SettingsItems implements Function3 {
                     composer.startReplaceGroup(1176517786);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new D4.j_2(16);
+                        rememberedValue4 = new ShowcaseClick(16);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 clickAction3 = (Function0) rememberedValue4;
@@ -210,7 +210,7 @@ public final class SettingsItems implements Function3 {
                     composer.startReplaceGroup(1176520538);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new D4.j_2(16);
+                        rememberedValue5 = new ShowcaseClick(16);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 clickAction4 = (Function0) rememberedValue5;
@@ -306,7 +306,7 @@ public final class SettingsItems implements Function3 {
                     composer.startReplaceGroup(1176595322);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new D4.j_2(16);
+                        rememberedValue = new ShowcaseClick(16);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 auto = (Function0) rememberedValue;
@@ -318,7 +318,7 @@ public final class SettingsItems implements Function3 {
                     composer.startReplaceGroup(1176598842);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new D4.j_2(16);
+                        rememberedValue2 = new ShowcaseClick(16);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 english = (Function0) rememberedValue2;

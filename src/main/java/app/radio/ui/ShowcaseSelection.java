@@ -1,4 +1,4 @@
-package p4;
+package app.radio.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The showcase's sample bottom bar selection: kind 1 keeps the sample's fixed selection, so a tap
  * changes nothing.
  */
-public final class t_2 implements Function1 {
+public final class ShowcaseSelection implements Function1 {
     public final int kind;
 
-    public t_2(int kind) {
+    public ShowcaseSelection(int kind) {
         this.kind = kind;
     }
 

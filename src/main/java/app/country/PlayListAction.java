@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Plays a list from the tapped row: kinds 0 and 1 hold the list itself, kind 2 a paged list's
  * state.
  */
-public final class A_2 implements Function0 {
+public final class PlayListAction implements Function0 {
     public final AppUiState store;
     public final Object list;
     public final int index;
     public final int kind;
 
-    public A_2(AppUiState store, Object list, int index, int kind) {
+    public PlayListAction(AppUiState store, Object list, int index, int kind) {
         this.store = store;
         this.list = list;
         this.index = index;
@@ -25,7 +25,7 @@ public final class A_2 implements Function0 {
     @Override
     public final Object invoke() {
         List stations = kind == 2 ? ((paging.PageState) list).items : (List) list;
-        ((appstate.AppUiState) store).playList.invoke(stations, index);
+        store.playList.invoke(stations, index);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package D4;
+package app.radio.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The showcase's click (kind 16): its buttons and rows only show how they look, so a click does
  * nothing.
  */
-public final class j_2 implements Function0 {
+public final class ShowcaseClick implements Function0 {
     public final int kind;
 
-    public j_2(int kind) {
+    public ShowcaseClick(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package D;
+package app.fensavan.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composes a drawing box again with the arguments it had (kind 9).
  */
-public final class J_2 implements Function2 {
+public final class DrawingBoxRestart implements Function2 {
     public final Modifier modifier;
     public final Function1 onDraw;
     public final int changed;
     public final int kind;
 
-    public J_2(Modifier modifier, Function1 onDraw, int changed, int kind) {
+    public DrawingBoxRestart(Modifier modifier, Function1 onDraw, int changed, int kind) {
         this.modifier = modifier;
         this.onDraw = onDraw;
         this.changed = changed;

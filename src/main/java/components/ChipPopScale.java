@@ -1,4 +1,4 @@
-package A4;
+package components;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * A toggle chip icon's layer (kind 7): scaled by the chip's pop progress.
  */
-public final class g_2 implements Function1 {
+public final class ChipPopScale implements Function1 {
     public final int kind;
     public final Animatable progress;
 
-    public g_2(int kind, Animatable progress) {
+    public ChipPopScale(int kind, Animatable progress) {
         this.kind = kind;
         this.progress = progress;
     }

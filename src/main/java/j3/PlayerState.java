@@ -1,5 +1,6 @@
 package j3;
 
+import hash.HashCombiner;
 import app.velsatec.fensavan.data.Station;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class PlayerState {
         // combined with multiplier 31 in declaration order.
         int iHashCode = (station == null ? 0 : station.hashCode()) * 31;
         String str = this.nowPlaying;
-        return Boolean.hashCode(this.hasNext) + t.c_2.c(t.c_2.c(t.c_2.c(t.c_2.c((iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.isPlaying), 31, this.isBuffering), 31, this.hasError), 31, this.hasPrevious);
+        return Boolean.hashCode(this.hasNext) + HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean((iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.isPlaying), 31, this.isBuffering), 31, this.hasError), 31, this.hasPrevious);
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package screens;
 
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -41,8 +42,6 @@ import graphics.Color;
 
 
 
-
-import composeutil.ComposeRecompose;
 
 import app.draw.ButtonVariant;
 
@@ -140,7 +139,7 @@ public final class PanelLambda implements Function3 {
                         // The key hash is written only for a new node or when the remembered hash
                         // differs, so an unchanged hash costs no write on recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeRecompose.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                            ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String label = StringResources_androidKt.stringResource(2131558608, composer, 0);

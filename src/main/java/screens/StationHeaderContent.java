@@ -1,5 +1,6 @@
 package screens;
 
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -62,7 +63,7 @@ public final class StationHeaderContent implements Function2 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This runs on every insert, and otherwise only when the stored value differs from i.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                t.c_2.h(i, composer, i, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -1,5 +1,6 @@
 package screens;
 
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +64,7 @@ public final class StationRowContent implements Function3 {
             // This runs on every insert, and otherwise only when the stored value no longer equals
             // i.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                t.c_2.h(i, composer, i, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeComponents.LoadingIndicator(null, 32, 0L, StringResources_androidKt.stringResource(2131558626, composer, 0), composer, 48, 5);

@@ -1,6 +1,7 @@
 package app.country;
 
 
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -235,7 +236,7 @@ public abstract class LanguageScreenKt {
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             int dirtyShifted = dirty << 15;

@@ -1,5 +1,6 @@
 package app.country;
 
+import outlines.ComposeOutlines;
 import theme.Radii;
 import theme.Elevations;
 import theme.NowPlayingDimensions;
@@ -166,7 +167,7 @@ public final class NowPlayingScreen implements Function3 {
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash. An unchanged hash is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                t.c_2.h(columnHash, composer, columnHash, setHash);
+                ComposeOutlines.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnMaterialized, setModifier);
@@ -187,7 +188,7 @@ public final class NowPlayingScreen implements Function3 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                t.c_2.h(rowHash, composer, rowHash, setHash);
+                ComposeOutlines.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -234,7 +235,7 @@ public final class NowPlayingScreen implements Function3 {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                t.c_2.h(boxHash, composer, boxHash, setHash);
+                ComposeOutlines.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, boxMaterialized, setModifier);
             ShadowLevel coverShadow = Elevations.cover;
@@ -299,12 +300,12 @@ public final class NowPlayingScreen implements Function3 {
             Updater.set(composer, controlsPolicy, setMeasurePolicy);
             Updater.set(composer, controlsLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsHash))) {
-                t.c_2.h(controlsHash, composer, controlsHash, setHash);
+                ComposeOutlines.applyCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
             }
             Updater.set(composer, controlsMaterialized, setModifier);
-            // The icon path is built only on first use and then kept in the static e3.a_2.i, so it
+            // The icon path is built only on first use and then kept in the static RoundedIcons.skipPrevious, so it
             // is constructed once per process.
-            ImageVector skipPrevious = e3.a_2.i;
+            ImageVector skipPrevious = RoundedIcons.skipPrevious;
             if (skipPrevious == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
@@ -328,14 +329,14 @@ public final class NowPlayingScreen implements Function3 {
                 path.close();
                 ImageVector.Builder.addPath(iconBuilder, path.getNodes(), "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                 skipPrevious = iconBuilder.build();
-                e3.a_2.i = skipPrevious;
+                RoundedIcons.skipPrevious = skipPrevious;
             }
             app.fensavan.ui.StationUiKt.FilterChip(skipPrevious, StringResources_androidKt.stringResource(2131558601, composer, 0), this.onPreviousClick, uiState.hasPrevious, composer, 0);
             app.draw.PlaybackStatus playState = app.fensavan.favorites.StationComposablesKt.playbackStatusOf(uiState);
             String playDescription = app.fensavan.favorites.StationComposablesKt.getStatusText(uiState, composer, 0);
             app.fensavan.ui.StationUiKt.PlayPauseButton(playState, this.onPlayPauseClick, playDescription, null, 76, 0L, 0L, composer, 24576);
-            // Built once and cached in R3.m_2.e_3, the same way as the previous icon.
-            ImageVector skipNext = R3.m_2.e_3;
+            // Built once and cached in RoundedIcons.skipNext, the same way as the previous icon.
+            ImageVector skipNext = RoundedIcons.skipNext;
             if (skipNext == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
@@ -360,7 +361,7 @@ public final class NowPlayingScreen implements Function3 {
                 path.close();
                 ImageVector.Builder.addPath(iconBuilder, arrayList, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                 skipNext = iconBuilder.build();
-                R3.m_2.e_3 = skipNext;
+                RoundedIcons.skipNext = skipNext;
             }
             app.fensavan.ui.StationUiKt.FilterChip(skipNext, StringResources_androidKt.stringResource(2131558594, composer, 0), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.

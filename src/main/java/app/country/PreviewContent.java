@@ -1,5 +1,6 @@
 package app.country;
 
+import icons.RoundedIcons;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -103,7 +104,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // The tint is read from ThemeLocals.LocalAccents on each run, so it follows
                         // palette changes.
-                        ImageVector icon = g4.a_2.g0();
+                        ImageVector icon = RoundedIcons.done();
                         long tint = ((Palette) composer.consume(ThemeLocals.LocalAccents)).tint;
                         // Padding only on the first edge, spacingSmall. 14 marks the other three
                         // edges as defaulted.

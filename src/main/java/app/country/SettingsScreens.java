@@ -1,5 +1,6 @@
 package app.country;
 
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -68,8 +69,6 @@ import lazyitems.TextItemContent;
 
 
 
-
-import setters.ComposeRecompose;
 
 import app.fensavan.ui.ComposeRenderAction;
 import app.fensavan.ui.ScreenEffectAction;
@@ -308,7 +307,7 @@ public abstract class SettingsScreens {
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRecompose.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             AppBars.TopBar(StringResources_androidKt.stringResource(2131558433, composer, 0), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,

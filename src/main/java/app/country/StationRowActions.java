@@ -1,5 +1,6 @@
 package app.country;
 
+import outlines.ComposeOutlines;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -17,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import app.fensavan.ui.StationUiKt;
 import app.velsatec.fensavan.data.Station;
 
-import composehelpers.ComposeRecompose;
 import foundation.Alignments;
 import foundation.BoxMeasurePolicies;
 import graphics.Color;
@@ -78,7 +78,7 @@ public final class StationRowActions implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged row does no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
-                ComposeRecompose.updateKeyHash(h, composer, h, update);
+                ComposeOutlines.applyCompositeKeyHash(h, composer, h, update);
             }
             Updater.set(composer, uiModifier, ComposeUiNode.Companion.getSetModifier());
             

@@ -1,5 +1,6 @@
 package app.draw;
 
+import outlines.ComposeOutlines;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -241,7 +242,7 @@ public abstract class ComposeComponents {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, materializedModifier, setModifier);
@@ -263,7 +264,7 @@ public abstract class ComposeComponents {
                 Updater.set(composer, boxPolicy, setMeasurePolicy);
                 Updater.set(composer, boxLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    t.c_2.h(boxKey, composer, boxKey, setCompositeKey);
+                    ComposeOutlines.applyCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
                 }
                 Updater.set(composer, boxModifier, setModifier);
                 // Shifting by 9 moves the illustration's slot from bits 10-12 to slot 0 for this

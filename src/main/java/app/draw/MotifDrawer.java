@@ -1,5 +1,6 @@
 package app.draw;
 
+import outlines.ComposeOutlines;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import T1.k_2;
@@ -187,7 +188,7 @@ public final class MotifDrawer implements Function1 {
             }
             return Unit.INSTANCE;
         } finally {
-            t.c_2.j(Canvas2, _clipSaveCount);
+            ComposeOutlines.restoreDrawContext(Canvas2, _clipSaveCount);
         }
     }
 }

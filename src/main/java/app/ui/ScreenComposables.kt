@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.saveable.rememberSaveable
+import outlines.ComposeOutlines
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -193,7 +195,7 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.updateRememberedValue(queryInit)
                 }
                 composer.end(false)
-                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as SnapshotMutableStateImpl
+                val queryState = rememberSaveable(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as SnapshotMutableStateImpl
                 val listState = LazyListStateKt.rememberLazyListState(composer)
                 composer.startReplaceGroup(1401332526)
                 var scrolled = composer.rememberedValue()
@@ -235,7 +237,7 @@ abstract class ScreenComposables : s1.f_2 {
                 Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    t.c_2.h(hash, composer, hash, setHash)
+                    ComposeOutlines.applyCompositeKeyHash(hash, composer, hash, setHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 AppBars.TopBar(
@@ -369,7 +371,7 @@ abstract class ScreenComposables : s1.f_2 {
                     Updater.set(composer, placeholderLocals, ComposeUiNode.SetResolvedCompositionLocals)
                     val placeholderSetHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != placeholderHash) {
-                        t.c_2.h(placeholderHash, composer, placeholderHash, placeholderSetHash)
+                        ComposeOutlines.applyCompositeKeyHash(placeholderHash, composer, placeholderHash, placeholderSetHash)
                     }
                     Updater.set(composer, placeholderMaterialized, ComposeUiNode.SetModifier)
                     composer.startReplaceGroup(279115354)
@@ -433,7 +435,7 @@ abstract class ScreenComposables : s1.f_2 {
                 Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    t.c_2.h(hash, composer, hash, setHash)
+                    ComposeOutlines.applyCompositeKeyHash(hash, composer, hash, setHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val rowScope = RowScopeInstance.INSTANCE
@@ -488,7 +490,7 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.updateRememberedValue(queryInit)
                 }
                 composer.end(false)
-                val queryState = w0.c_2.P(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as SnapshotMutableStateImpl
+                val queryState = rememberSaveable(arrayOf<Any>(), null, queryInit as () -> Any?, composer, 3072, 6) as SnapshotMutableStateImpl
                 composer.startReplaceGroup(-2038733292)
                 var focus = composer.rememberedValue()
                 if (focus === empty) {
@@ -538,7 +540,7 @@ abstract class ScreenComposables : s1.f_2 {
                 Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    t.c_2.h(hash, composer, hash, setHash)
+                    ComposeOutlines.applyCompositeKeyHash(hash, composer, hash, setHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val title = StringResources_androidKt.stringResource(2131558635, composer, 0)
@@ -723,7 +725,7 @@ abstract class ScreenComposables : s1.f_2 {
                 Updater.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    t.c_2.h(hash, composer, hash, setHash)
+                    ComposeOutlines.applyCompositeKeyHash(hash, composer, hash, setHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val size = HeaderSize.Compact

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (remembers the value for as long as the composition keeps it) and LocalSaveableStateRegistry, the host's saved state registry that w0.c_2.P saves into.
+// Stand-in for Compose's rememberSaveable (remembers the value for as long as the composition keeps it) and LocalSaveableStateRegistry, the host's saved state registry that rememberSaveable saves into.
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
@@ -10,3 +10,17 @@ val LocalSaveableStateRegistry = staticCompositionLocalOf<androidx.savedstate.Sa
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember { init() }
+
+/** rememberSaveable as compiled callers call it: kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over. */
+fun rememberSaveable(inputs: Array<out Any?>, saver: Any?, init: () -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int): Any? {
+    var value = composer.rememberedValue()
+    if (value === androidx.compose.runtime.Composer.Empty) {
+        val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
+        val registry = composer.consume(LocalSaveableStateRegistry) as androidx.savedstate.SavedStateRegistry?
+        value = if (owner is androidx.navigation.NavBackStackEntry) owner.saved.computeIfAbsent(composer.compoundKeyHash) { init() }
+        else if (registry != null) registry.saveable(composer.compoundKeyHash, init)
+        else init()
+        composer.updateRememberedValue(value)
+    }
+    return if (value is androidx.savedstate.SavedStateRegistry.Saveable) value.value else value
+}

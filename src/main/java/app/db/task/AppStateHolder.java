@@ -77,8 +77,6 @@ import J4.TaskRunner;
 
 import l0.StateSentinel;
 
-import u.HashCombiner;
-
 import o.L0_2;
 import o.Q0_2;
 import o.t_2;
@@ -321,8 +319,8 @@ public final class AppStateHolder {
      */
     public static void addMenuItem(int option, Menu menu) {
         int titleRes;
-        int itemId = HashCombiner.ordinalOf(option);
-        int position = HashCombiner.ordinalOf(option);
+        int itemId = hash.HashCombiner.ordinalOf(option);
+        int position = hash.HashCombiner.ordinalOf(option);
         if (position != 0) {
             if (position != 1) {
                 if (position != 2) {
@@ -339,7 +337,7 @@ public final class AppStateHolder {
         } else {
             titleRes = android.R.string.copy;
         }
-        menu.add(0, itemId, HashCombiner.ordinalOf(option), titleRes).setShowAsAction(1);
+        menu.add(0, itemId, hash.HashCombiner.ordinalOf(option), titleRes).setShowAsAction(1);
     }
 
     /**
@@ -347,10 +345,10 @@ public final class AppStateHolder {
      * null and the item is present. Repeating a call changes nothing.
      */
     public static void updateMenuItem(Menu menu, int option, Function0 action) {
-        if (action != null && menu.findItem(HashCombiner.ordinalOf(option)) == null) {
+        if (action != null && menu.findItem(hash.HashCombiner.ordinalOf(option)) == null) {
             addMenuItem(option, menu);
-        } else if (action == null && menu.findItem(HashCombiner.ordinalOf(option)) != null) {
-            menu.removeItem(HashCombiner.ordinalOf(option));
+        } else if (action == null && menu.findItem(hash.HashCombiner.ordinalOf(option)) != null) {
+            menu.removeItem(hash.HashCombiner.ordinalOf(option));
         }
     }
 

@@ -1,7 +1,6 @@
 package app.db.task;
 
-import E0.StringUtils;
-
+import hash.HashCombiner;
 import app.velsatec.fensavan.data.Station;
 
 
@@ -10,9 +9,6 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
-import t.ComposeRecompose;
-import u.HashCombiner;
-
 /**
  * The nine string fields must be non-null, since the constructor checks each. lastPlayedAt may be
  * null.
@@ -125,8 +121,8 @@ public final class StationEntity {
     public final int hashCode() {
         // A 31-multiplier chain over the fields in declaration order. It must cover the same
         // fields as equals to keep equal entities hashing alike.
-        int stringsHash = StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(StringUtils.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.streamUrl), 31, this.favicon), 31, this.homepage), 31, this.tags), 31, this.country), 31, this.countryCode), 31, this.codec);
-        int fieldsHash = ComposeRecompose.hashLong(ComposeRecompose.hashBoolean(ComposeRecompose.hashBoolean(HashCombiner.hashInt(this.bitrate, stringsHash, 31), 31, this.hls), 31, this.isFavorite), 31, this.favoriteOrder);
+        int stringsHash = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.streamUrl), 31, this.favicon), 31, this.homepage), 31, this.tags), 31, this.country), 31, this.countryCode), 31, this.codec);
+        int fieldsHash = HashCombiner.hashLong(HashCombiner.hashBoolean(HashCombiner.hashBoolean(hash.HashCombiner.hashInt(this.bitrate, stringsHash, 31), 31, this.hls), 31, this.isFavorite), 31, this.favoriteOrder);
         Long playedAt = this.lastPlayedAt;
         // A null lastPlayedAt contributes 0.
         return Boolean.hashCode(this.isCustom) + ((fieldsHash + (playedAt == null ? 0 : playedAt.hashCode())) * 31);

@@ -1,5 +1,6 @@
 package app.fensavan.favorites;
 
+import hash.HashCombiner;
 import app.draw.Motif;
 
 import app.theme.HueColor;
@@ -70,7 +71,7 @@ public final class Genre {
         // Folds each field in, in the same order equals compares them, with a factor of 31 between
         // steps. Genres that are equal therefore hash alike.
         int result = id.hashCode() * 31;
-        result = u.j_2.a(nameRes, result, 31);
+        result = HashCombiner.hashInt(nameRes, result, 31);
         result = (keywords.hashCode() + result) * 31;
         result = (hue.hashCode() + result) * 31;
         result = (motif.hashCode() + result) * 31;

@@ -1,5 +1,6 @@
 package app.fensavan.servers
 
+import icons.RoundedIcons
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -15,5 +16,5 @@ fun AddServerFields(name: String, onName: (String) -> Unit, url: String, onUrl: 
 /** The empty list's illustration. */
 @Composable
 fun ServersEmptyIcon() {
-    androidx.compose.material3.Icon(e3.a_2.p(), null)
+    androidx.compose.material3.Icon(RoundedIcons.favoriteBorder(), null)
 }

@@ -2,6 +2,7 @@ package app.fensavan.ui;
 
 
 
+import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
@@ -37,24 +38,24 @@ public final class AppNavGraph implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-371682647, new NavContentLambda(this.navController, 0, this.languageSelector), true);
         // Plain routes pass null for all four transition slots and 254 as the last argument. The
         // player route fills the slots and passes 134.
-        e3.a_2.j(navGraph, str, null, null, null, null, composableLambda, 254);
+        NavGraphBuilderKt.composable(navGraph, str, null, null, null, null, composableLambda, 254);
         String str2 = HomeTab.Browse.route;
         ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1356252640, new NavContentLambda(this.navController, 1, this.languageSelector), true);
-        e3.a_2.j(navGraph, str2, null, null, null, null, composableLambda2, 254);
+        NavGraphBuilderKt.composable(navGraph, str2, null, null, null, null, composableLambda2, 254);
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-556678111, new ScreenLambda(0, this.languageSelector), true);
-        e3.a_2.j(navGraph, HomeTab.Search.route, null, null, null, null, composableLambda3, 254);
+        NavGraphBuilderKt.composable(navGraph, HomeTab.Search.route, null, null, null, null, composableLambda3, 254);
         ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(242896418, new ScreenLambda(1, this.languageSelector), true);
-        e3.a_2.j(navGraph, HomeTab.Favorites.route, null, null, null, null, composableLambda4, 254);
+        NavGraphBuilderKt.composable(navGraph, HomeTab.Favorites.route, null, null, null, null, composableLambda4, 254);
         ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(1042470947, new NavContentLambda(this.navController, 2, this.languageSelector), true);
-        e3.a_2.j(navGraph, "genre/{id}", null, null, null, null, composableLambda5, 254);
+        NavGraphBuilderKt.composable(navGraph, "genre/{id}", null, null, null, null, composableLambda5, 254);
         ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(1842045476, new NavContentLambda(this.navController, 3, this.languageSelector), true);
-        e3.a_2.j(navGraph, "country/{code}", null, null, null, null, composableLambda6, 254);
+        NavGraphBuilderKt.composable(navGraph, "country/{code}", null, null, null, null, composableLambda6, 254);
         ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(-1653347291, new NavContentLambda(this.navController, 4, this.languageSelector), true);
-        e3.a_2.j(navGraph, "settings", null, null, null, null, composableLambda7, 254);
+        NavGraphBuilderKt.composable(navGraph, "settings", null, null, null, null, composableLambda7, 254);
         // Showcase gives ScaffoldLambda the nav controller in mode 2, while modes 0 and 1 get the
         // language selector.
         ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(-853772762, new ScreenLambda(2, this.navController), true);
-        e3.a_2.j(navGraph, "showcase", null, null, null, null, composableLambda8, 254);
+        NavGraphBuilderKt.composable(navGraph, "showcase", null, null, null, null, composableLambda8, 254);
         // All four player transitions receive isLoggedIn, which AnimatedNavAction stores as its
         // landscape flag and uses to choose fixed values over built specs.
         AnimatedNavAction animatedNavAction = new AnimatedNavAction(3, this.isLoggedIn);
@@ -63,7 +64,7 @@ public final class AppNavGraph implements Function1 {
         ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(-54198233, new PlayerRoute(this.listener, this.navController, this.playerState), true);
         // The actions go in mode order 3, 0, 1, 2. Reordering them changes which transition each
         // slot gets.
-        e3.a_2.j(navGraph, "player", animatedNavAction, animatedNavAction2, animatedNavAction3, new AnimatedNavAction(2, this.isLoggedIn), composableLambda9, 134);
+        NavGraphBuilderKt.composable(navGraph, "player", animatedNavAction, animatedNavAction2, animatedNavAction3, new AnimatedNavAction(2, this.isLoggedIn), composableLambda9, 134);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.fensavan.ui;
 
+import icons.RoundedIcons;
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import theme.Sizes;
 import androidx.compose.animation.AnimatedContentScopeImpl;
@@ -306,7 +308,7 @@ public final class NavContentLambda implements Function4 {
                     // differs from compoundKey, so an unchanged key is not rewritten on every
                     // pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
+                        ComposeOutlines.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1349353595);
@@ -315,8 +317,8 @@ public final class NavContentLambda implements Function4 {
                     // starts at the row's edge.
                     if (isError) {
                         // Builds the Rounded.ErrorOutline icon once and caches it.
-                        ImageVector icon = a.a_2.m;
-                        // a.a_2.m is filled on first use, and later calls skip the path building
+                        ImageVector icon = RoundedIcons.errorOutline;
+                        // RoundedIcons.errorOutline is filled on first use, and later calls skip the path building
                         // while it stays set.
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -351,7 +353,7 @@ public final class NavContentLambda implements Function4 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                             icon = builder.build();
-                            a.a_2.m = icon;
+                            RoundedIcons.errorOutline = icon;
                         }
                         IconKt.Icon(icon, SizeKt.size(modifierCompanion, Sizes.errorIcon), colors.error, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifierCompanion, 6), composer, 0);

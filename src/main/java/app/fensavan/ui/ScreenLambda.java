@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import outlines.ComposeOutlines;
 import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -100,7 +101,7 @@ public final class ScreenLambda implements Function4 {
                     // The compound key is written only when composer.O is set or the stored value
                     // differs, which avoids rewriting an unchanged key.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        t.c_2.h(compoundKey, composer, compoundKey, setCompoundKey);
+                        ComposeOutlines.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This group is closed by composer.end(false) before StationScreen runs, so the

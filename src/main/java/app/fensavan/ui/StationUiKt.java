@@ -1,5 +1,8 @@
 package app.fensavan.ui;
 
+import androidx.navigation.compose.NavHostKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -274,7 +277,7 @@ public abstract class StationUiKt {
                 navHostRemembered = new A_2(1, context2);
                 composer.updateRememberedValue(navHostRemembered);
             }
-            NavHostController navController = (NavHostController) w0.c_2.P(copied, genreDao, (Function0) navHostRemembered, composer, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(copied, genreDao, (Function0) navHostRemembered, composer, 0, 4);
             NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
@@ -412,7 +415,7 @@ public abstract class StationUiKt {
             composer.end(false);
             // (dirty & 14) forwards navController's slot unchanged, and 48 = 16 + 32 fills the
             // slot of the constant routeName.
-            w0.c_2.e(navController, routeName, modifier, null, null, onA, onB, onC, onD, null, onE, composer, (dirty & 14) | 48, 0);
+            NavHostKt.NavHost(navController, routeName, modifier, null, null, onA, onB, onC, onD, null, onE, composer, (dirty & 14) | 48, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -566,7 +569,7 @@ public abstract class StationUiKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Radii.button);
             composer.startReplaceGroup(503455424);
             Object interaction = composer.rememberedValue();
-            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == Composer.Empty ? t.c_2.f(composer) : interaction);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == Composer.Empty ? ComposeOutlines.rememberInteractionSource(composer) : interaction);
             composer.end(false);
             Pair colorPair;
             // A disabled state is checked before any variant. Disabled Text keeps the container
@@ -637,7 +640,7 @@ public abstract class StationUiKt {
             Updater.set(composer, curComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1110741244);
@@ -762,7 +765,7 @@ public abstract class StationUiKt {
             Function2 effect = (Function2) animContent;
             composer.end(false);
             EffectsKt.LaunchedEffect(checkedInt, effect, composer, 0);
-            ImageVector icon = checked ? g4.a_2.j0() : e3.a_2.p();
+            ImageVector icon = checked ? RoundedIcons.favorite() : RoundedIcons.favoriteBorder();
             composer.startReplaceGroup(1574577972);
             long tint;
             // The checked tint is accent on dark and accentOnLight on light. Filled overrides both
@@ -899,7 +902,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(1230626969);
             Object interaction = composer.rememberedValue();
             Object empty = Composer.Empty;
-            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == empty ? t.c_2.f(composer) : interaction);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == empty ? ComposeOutlines.rememberInteractionSource(composer) : interaction);
             composer.end(false);
             RoundedCornerShape shape = styleResolved2 == BadgeStyle.Outlined ? RoundedCornerShapeKt.RoundedCornerShape(Radii.outlined) : RoundedCornerShapeKt.getCircleShape();
             Pair colorPair;
@@ -972,7 +975,7 @@ public abstract class StationUiKt {
             Updater.set(composer, curComposition, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxModifier, setModifier);
@@ -999,7 +1002,7 @@ public abstract class StationUiKt {
             Updater.set(composer, innerPolicy, setPolicy);
             Updater.set(composer, innerComposition, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
             }
             Updater.set(composer, innerBoxModifier, setModifier);
             // A disabled button always uses contentDisabled. When enabled, a non-null tint wins
@@ -1065,7 +1068,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(-1104283532);
             Object interaction = composer.rememberedValue();
             Object empty = Composer.Empty;
-            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == empty ? t.c_2.f(composer) : interaction);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (interaction == empty ? ComposeOutlines.rememberInteractionSource(composer) : interaction);
             composer.end(false);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // The outer box is size + 12, which makes 52 for the mini player's 40. The spinner is
@@ -1090,7 +1093,7 @@ public abstract class StationUiKt {
             Updater.set(composer, curComposition, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxModifier, setModifier);
@@ -1125,7 +1128,7 @@ public abstract class StationUiKt {
             Updater.set(composer, innerPolicy, setPolicy);
             Updater.set(composer, innerComposition, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                t.c_2.h(innerKey, composer, innerKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
             }
             Updater.set(composer, innerBoxModifier, setModifier);
             // The icon follows PlaybackStatus ordinals: 1 or 3 gives the pause icon, 4 the refresh
@@ -1188,7 +1191,7 @@ public abstract class StationUiKt {
                     }
                 }
             } else {
-                playIcon = e3.a_2.h;
+                playIcon = RoundedIcons.pause;
                 if (playIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -1212,7 +1215,7 @@ public abstract class StationUiKt {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.getNodes(), "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                     playIcon = builder.build();
-                    e3.a_2.h = playIcon;
+                    RoundedIcons.pause = playIcon;
                 }
             }
             composer.startReplaceGroup(-1970339037);
@@ -1292,9 +1295,9 @@ public abstract class StationUiKt {
             }
             SnapshotMutableStateImpl textHolder = (SnapshotMutableStateImpl) o6;
             composer.end(false);
-            ImageVector homeIcon = R3.m_2.x();
+            ImageVector homeIcon = RoundedIcons.home();
             NavItem tabA = new NavItem("a", "Discover", homeIcon, homeIcon);
-            ImageVector globeIcon = w0.c_2.d;
+            ImageVector globeIcon = RoundedIcons.publicIcon;
             if (globeIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1333,15 +1336,15 @@ public abstract class StationUiKt {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.getNodes(), "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                 globeIcon = builder.build();
-                w0.c_2.d = globeIcon;
+                RoundedIcons.publicIcon = globeIcon;
             }
             NavItem[] tabs = new NavItem[4];
             tabs[0] = tabA;
             tabs[1] = new NavItem("b", "Countries", globeIcon, globeIcon);
-            ImageVector searchIcon = a.a_2.M();
+            ImageVector searchIcon = RoundedIcons.search();
             tabs[2] = new NavItem("c", "Search", searchIcon, searchIcon);
-            ImageVector favIcon = e3.a_2.p();
-            ImageVector favSelected = g4.a_2.j0();
+            ImageVector favIcon = RoundedIcons.favoriteBorder();
+            ImageVector favSelected = RoundedIcons.favorite();
             // Only the Favourites tab has a separate selected icon. The keys "a" to "d" must stay
             // unique.
             tabs[3] = new NavItem("d", "Favourites", favIcon, favSelected);
@@ -1363,7 +1366,7 @@ public abstract class StationUiKt {
             Updater.set(composer, curComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, columnMod, ComposeUiNode.Companion.getSetModifier());
             // (mask1 << 15) & 458752 moves onBack's slot (bits 1–3) to bits 16–18, TopBar's sixth
@@ -1438,7 +1441,7 @@ public abstract class StationUiKt {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             composer.startReplaceGroup(458002530);
             Object sourceObj = composer.rememberedValue();
-            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (sourceObj == Composer.Empty ? t.c_2.f(composer) : sourceObj);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (sourceObj == Composer.Empty ? ComposeOutlines.rememberInteractionSource(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Indication) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new Role(0), onOpen, 4);
@@ -1462,7 +1465,7 @@ public abstract class StationUiKt {
             Updater.set(composer, curComposition, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMod, setModifier);
@@ -1483,7 +1486,7 @@ public abstract class StationUiKt {
             Updater.set(composer, columnPolicy, setPolicy);
             Updater.set(composer, curComposition2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
-                t.c_2.h(compositeKey2, composer, compositeKey2, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             Updater.set(composer, columnMod, setModifier);
             ProvidableCompositionLocal textStyleKey = ThemeLocals.LocalTypography;
@@ -1696,7 +1699,7 @@ public abstract class StationUiKt {
             composer.startReplaceGroup(161815771);
             Object sourceObj = composer.rememberedValue();
             Object empty = Composer.Empty;
-            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (sourceObj == empty ? t.c_2.f(composer) : sourceObj);
+            MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (sourceObj == empty ? ComposeOutlines.rememberInteractionSource(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion chipModifier = Modifier.Companion;
             Modifier sizedModifier = SizeKt.size(effects.EffectsKt.pressScale(chipModifier, source, 0.9f, composer, 438, 0), 56);
@@ -1731,7 +1734,7 @@ public abstract class StationUiKt {
             Updater.set(composer, curComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t.c_2.h(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // Unselected chips draw the icon in contentDisabled.

@@ -104,8 +104,8 @@ public final class TopBarContent implements Function3 {
                         Object empty = Composer.Empty;
                         // The add button is shown only outside edit mode.
                         if (!editing) {
-                            ImageVector addIcon = a.a_2.l_2;
-                            // The add icon is built once and kept in a.a_2.l_2, and later passes
+                            ImageVector addIcon = RoundedIcons.add;
+                            // The add icon is built once and kept in RoundedIcons.add, and later passes
                             // reuse it.
                             if (addIcon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -132,7 +132,7 @@ public final class TopBarContent implements Function3 {
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                                 path.close();
                                 ImageVector.Builder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
-                                addIcon = a.a_2.l_2 = builder.build();
+                                addIcon = RoundedIcons.add = builder.build();
                             }
                             String label = StringResources_androidKt.stringResource(2131558429, composer, 0);
                             composer.startReplaceGroup(1257821168);
@@ -154,10 +154,10 @@ public final class TopBarContent implements Function3 {
                         // mode.
                         if (this.enabled) {
                             ImageVector icon;
-                            // In edit mode the icon comes from g4.a_2.g0(). Otherwise the edit
+                            // In edit mode the icon comes from RoundedIcons.done(). Otherwise the edit
                             // icon is built once and kept in RoundedIcons.edit.
                             if ((Boolean) editMode.getValue()) {
-                                icon = g4.a_2.g0();
+                                icon = RoundedIcons.done();
                             } else {
                                 icon = RoundedIcons.edit;
                                 if (icon == null) {

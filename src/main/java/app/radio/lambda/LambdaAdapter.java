@@ -1,5 +1,6 @@
 package app.radio.lambda;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.SizeTransform;
@@ -185,7 +186,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 // Both axes get the same limit. The check is written as !(v > 0), so NaN fails as
                 // well as zero or a negative value.
                 if (!(Z0.o_2.b(jC) > 0.0f) || !(Z0.o_2.c(jC) > 0.0f)) {
-                    e3.a_2.H("maximumVelocity should be a positive value. You specified=" + Z0.o_2.g(jC));
+                    InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + Z0.o_2.g(jC));
                     throw null;
                 }
                 float fB = tracker.a.b(Z0.o_2.b(jC));

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import app.country.PlayListAction;
 import app.velsatec.fensavan.data.Station;
@@ -69,7 +70,7 @@ public final class StationComposables extends Lambda implements Function4 {
                 }
                 // A null entry, meaning no match was found, draws nothing for this pass.
                 if (entry != null) {
-                    R3.m_2.d(entry, (c0.g_2) this.first, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new A.t_2(entry, 11, scope), composer, 0), composer, 384);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.first, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new A.t_2(entry, 11, scope), composer, 0), composer, 384);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import icons.RoundedIcons;
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -184,7 +186,7 @@ public final class DemoScreenItems implements Function3 {
                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart();
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimensions.rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                // P is captured before U() opens the node. The same value is later compared with
-               // G() and passed to t.c_2.h.
+               // G() and passed to ComposeOutlines.applyCompositeKeyHash.
                int rowKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -205,10 +207,10 @@ public final class DemoScreenItems implements Function3 {
                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                Updater.set(composer, rowLocals, setLocals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               // t.c_2.h runs only when SolidColor is set or when the value from G() differs from the
+               // ComposeOutlines.applyCompositeKeyHash runs only when SolidColor is set or when the value from G() differs from the
                // captured hash. An unchanged hash skips that call.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  t.c_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -232,7 +234,7 @@ public final class DemoScreenItems implements Function3 {
                Updater.set(composer, columnPolicy, setMeasurePolicy);
                Updater.set(composer, columnLocals, setLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                  t.c_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
                Updater.set(composer, columnModifier, setModifier);
@@ -274,7 +276,7 @@ public final class DemoScreenItems implements Function3 {
                Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  t.c_2.h(keyHash, composer, keyHash, setKeyHash);
+                  ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
@@ -328,7 +330,7 @@ public final class DemoScreenItems implements Function3 {
                Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  t.c_2.h(keyHash, composer, keyHash, setKeyHash);
+                  ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
@@ -356,7 +358,7 @@ public final class DemoScreenItems implements Function3 {
                Function0 onClick = (Function0)value;
                composer.end(false);
                // The forward arrow icon is built once and cached in a static field.
-               ImageVector imageVector = R3.m_2.a;
+               ImageVector imageVector = RoundedIcons.arrowForward;
                if (imageVector == null) {
                   ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                   int vectorDefault = VectorKt.getDefaultFillType();
@@ -380,7 +382,7 @@ public final class DemoScreenItems implements Function3 {
                   path.close();
                   ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                   imageVector = builder.build();
-                  R3.m_2.a = imageVector;
+                  RoundedIcons.arrowForward = imageVector;
                }
 
                // Only the primary button gets the arrow icon. The other three pass null in that

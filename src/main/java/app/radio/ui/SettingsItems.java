@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import icons.RoundedIcons;
+import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -108,7 +110,7 @@ public final class SettingsItems implements Function3 {
                     // The key hash is written only for a new node or when the stored value
                     // differs, so it is not rewritten on every pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        t.c_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     boolean isFavourite = ((Boolean) favorite.getValue()).booleanValue();
@@ -127,7 +129,7 @@ public final class SettingsItems implements Function3 {
                     StationUiKt.ToggleChip(isFavourite, onToggle, "Favourite", null, null, null, BadgeStyle.Outlined, 0L, composer, 1573296, 184);
                     // The vector is built on first use and cached in the static field, so every
                     // later composition reuses the same object.
-                    ImageVector bookmarkBorderIcon = R3.m_2.b;
+                    ImageVector bookmarkBorderIcon = RoundedIcons.bookmarkBorder;
                     if (bookmarkBorderIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -153,7 +155,7 @@ public final class SettingsItems implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         bookmarkBorderIcon = builder.build();
-                        R3.m_2.b = bookmarkBorderIcon;
+                        RoundedIcons.bookmarkBorder = bookmarkBorderIcon;
                     }
                     composer.startReplaceGroup(1176511386);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -166,7 +168,7 @@ public final class SettingsItems implements Function3 {
                     StationUiKt.IconButton(bookmarkBorderIcon, "Save", clickAction, null, BadgeStyle.Outlined, false, null, 0.0f, composer, 25008, 232);
                     // Cached the same way as the border icon. Unlike that icon, this path has a
                     // single closed subpath.
-                    ImageVector bookmarkIcon = e3.a_2.f;
+                    ImageVector bookmarkIcon = RoundedIcons.bookmark;
                     if (bookmarkIcon == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorKt.getDefaultFillType();
@@ -183,7 +185,7 @@ public final class SettingsItems implements Function3 {
                         arrayList.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(builder2, arrayList, "", fill2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         bookmarkIcon = builder2.build();
-                        e3.a_2.f = bookmarkIcon;
+                        RoundedIcons.bookmark = bookmarkIcon;
                     }
                     composer.startReplaceGroup(1176514778);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -258,7 +260,7 @@ public final class SettingsItems implements Function3 {
                 } else {
                     // Same lazy static caching as the bookmark icons, so only the first call
                     // builds the path.
-                    ImageVector themeIcon = R3.m_2.d;
+                    ImageVector themeIcon = RoundedIcons.palette;
                     if (themeIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -301,7 +303,7 @@ public final class SettingsItems implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         themeIcon = builder.build();
-                        R3.m_2.d = themeIcon;
+                        RoundedIcons.palette = themeIcon;
                     }
                     composer.startReplaceGroup(1176595322);
                     Object rememberedValue = composer.rememberedValue();
@@ -314,7 +316,7 @@ public final class SettingsItems implements Function3 {
                     // The Theme and Language rows show fixed values ("System", "English"), and
                     // their actions are remembered once.
                     StationComposablesKt.SettingsRow("Theme", null, null, themeIcon, "System", auto, false, false, null, composer, 221190, 454);
-                    ImageVector languageIcon = a.a_2.J();
+                    ImageVector languageIcon = RoundedIcons.language();
                     composer.startReplaceGroup(1176598842);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {

@@ -2,12 +2,8 @@ package app.velsatec.fensavan.data.net;
 
 
 
+import hash.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
-
-
-
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -184,7 +180,7 @@ public final class RadioBrowserApi$ApiCountry {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.stationCount) + StringUtils.hashWith(this.name.hashCode() * 31, 31, this.countryCode);
+        return Integer.hashCode(this.stationCount) + HashCombiner.hashString(this.name.hashCode() * 31, 31, this.countryCode);
     }
 
     @Override

@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import text.ToStringTail;
 
-import text.ComposeRecompose;
 
 /**
  * Wire model for a server entry with a single optional "name" key. An absent key yields "".
@@ -143,6 +143,6 @@ public final class RadioBrowserApi$ApiServer {
 
     @Override
     public final String toString() {
-        return ComposeRecompose.build(new StringBuilder("ApiServer(name="), this.name, ")");
+        return ToStringTail.build(new StringBuilder("ApiServer(name="), this.name, ")");
     }
 }

@@ -3,11 +3,6 @@ package app.velsatec.fensavan.data.net;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringUtils;
-
-
-
-
 import hash.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
@@ -392,7 +387,7 @@ public final class RadioBrowserApi$ApiStation {
         // Mixes the string fields from stationuuid to codec in declaration order, then bitrate,
         // hls and lastCheckOk, and adds clickCount last. Any field added to equals must also be
         // added here.
-        return Integer.hashCode(this.clickCount) + HashCombiner.combine(this.lastCheckOk, HashCombiner.combine(this.hls, HashCombiner.combine(this.bitrate, StringUtils.hashWith(StringUtils.hashWith(StringUtils.hashWith(StringUtils.hashWith(StringUtils.hashWith(StringUtils.hashWith(StringUtils.hashWith(StringUtils.hashWith(StringUtils.hashWith(this.stationuuid.hashCode() * 31, 31, this.name), 31, this.url), 31, this.urlResolved), 31, this.homepage), 31, this.favicon), 31, this.tags), 31, this.country), 31, this.countryCode), 31, this.codec), 31), 31), 31);
+        return Integer.hashCode(this.clickCount) + HashCombiner.hashInt(this.lastCheckOk, HashCombiner.hashInt(this.hls, HashCombiner.hashInt(this.bitrate, HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.stationuuid.hashCode() * 31, 31, this.name), 31, this.url), 31, this.urlResolved), 31, this.homepage), 31, this.favicon), 31, this.tags), 31, this.country), 31, this.countryCode), 31, this.codec), 31), 31), 31);
     }
 
     @Override

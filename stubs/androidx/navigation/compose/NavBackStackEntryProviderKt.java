@@ -1,20 +1,13 @@
-// Shim: R8-merged statics: d Navigation's LocalOwnersProvider (the entry owns the view models made under it); a, b, d, e_3 hold built icons and x builds one.
-package R3;
+// Stand-in for Navigation Compose's LocalOwnersProvider: the entry owns the view models made under it.
+package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavBackStackEntry;
 
-public class m_2 {
-    public static ImageVector a, b, d, e_3;
-
-    public static ImageVector x() {
-        return new ImageVector("Rounded.Icon");
-    }
-
+public class NavBackStackEntryProviderKt {
     /** Composes content for a back stack entry, keyed by the entry, with the entry as LocalViewModelStoreOwner. */
     @SuppressWarnings("unchecked")
-    public static void d(NavBackStackEntry entry, Object saveableStateHolder, Object content, ComposerImpl composer, int changed) {
+    public static void LocalOwnersProvider(NavBackStackEntry entry, Object saveableStateHolder, Object content, ComposerImpl composer, int changed) {
         composer.startMovableGroup(-2, entry.id);
         composer.provide(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides(entry));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);

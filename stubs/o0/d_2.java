@@ -1,8 +1,10 @@
 // Stand-in for Compose's DrawScope (C drawContext, g size, drawing calls); the stand-in never draws, so nothing implements it.
 package o0;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
-    k.F_2 C();
+    DrawContext C();
 
     long g();
 

@@ -3,6 +3,8 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.ContextListener;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -13,24 +15,24 @@ import java.util.HashMap;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
-    final ArrayList<k.ContextListener> contextListeners = new ArrayList<>();
+    final ArrayList<ContextListener> contextListeners = new ArrayList<>();
     androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 
-    public final void addOnContextAvailableListener(k.ContextListener listener) {
+    public final void addOnContextAvailableListener(ContextListener listener) {
         contextListeners.add(listener);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
-        k.m_2.activity = this;
+        AppCompatDelegate.activity = this;
         Object[] kept = (Object[]) getLastNonConfigurationInstance();
         if (kept != null) {
             store = (androidx.lifecycle.ViewModelStore) kept[0];
             savedStateRegistryController.savedStateRegistry.restore((HashMap) kept[1]);
         }
-        for (k.ContextListener listener : contextListeners) {
+        for (ContextListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);

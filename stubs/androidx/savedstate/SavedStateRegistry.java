@@ -1,6 +1,7 @@
 // Stand-in for androidx.savedstate's SavedStateRegistry: keeps the registered providers, and the composition's rememberSaveable values, which an activity recreated after a configuration change takes over.
 package androidx.savedstate;
 
+import androidx.appcompat.app.SavedStateProvider;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -9,11 +10,11 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
 public class SavedStateRegistry {
-    final LinkedHashMap<String, X2.SavedStateProvider> providers = new LinkedHashMap<>();
+    final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
     final HashMap<Integer, ArrayDeque<Object>> restored = new HashMap<>();
     final ArrayList<Saveable> live = new ArrayList<>();
 
-    public final void registerSavedStateProvider(String key, X2.SavedStateProvider provider) {
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }

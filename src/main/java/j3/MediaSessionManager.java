@@ -1,11 +1,13 @@
 package j3;
 
 
+import androidx.core.content.ContextCompat;
 import J.v_2;
 
 
 import Q2.u_2;
 
+import androidx.core.os.HandlerExecutor;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSourceBitmapLoader;
@@ -82,13 +84,13 @@ public final class MediaSessionManager {
         this.session = holder;
         K1.p_2 onConnected = new K1.p_2(this, 28, holder);
         Executor executor;
-        // API 28 and above use the executor from g1.a_2; older versions post through a Handler on
+        // API 28 and above use the executor from ContextCompat.getMainExecutor; older versions post through a Handler on
         // the main looper.
         if (Build.VERSION.SDK_INT >= 28) {
-            executor = g1.a_2.c(context);
+            executor = ContextCompat.getMainExecutor(context);
         } else {
             Handler handler = new Handler(context.getMainLooper());
-            executor = new l1.c_2(handler, 0);
+            executor = new HandlerExecutor(handler, 0);
         }
         holder.addListener(onConnected, executor);
     }

@@ -1,6 +1,10 @@
 package app.country;
 
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppLocalesStorageHelper;
+import androidx.core.os.LocaleListCompat;
+import androidx.core.os.LocaleListPlatformWrapper;
 import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -166,25 +170,25 @@ public abstract class LanguageScreenKt {
             // setAppLanguage do not update this stored string.
             if (cachedTags == empty) {
                 // Current application locales, read from the platform on API 33+
-                l1.e_2 locales;
+                LocaleListCompat locales;
                 // On API 33 and above the value comes from the platform locale manager, falling
-                // back to l1.e_2.b when there is none. Below 33 it is the value that
-                // setAppLanguage keeps in k.m_2.m.
+                // back to the empty LocaleListCompat when there is none. Below 33 it is the value that
+                // setAppLanguage keeps in AppCompatDelegate.sRequestedAppLocales.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Object localeManager = k.m_2.b();
+                    Object localeManager = AppCompatDelegate.getLocaleManagerForApplication();
                     if (localeManager != null) {
-                        LocaleList list = k.j_2.a(localeManager);
-                        locales = new l1.e_2(new l1.f_2(list));
+                        LocaleList list = AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManager);
+                        locales = new LocaleListCompat(new LocaleListPlatformWrapper(list));
                     } else {
-                        locales = l1.e_2.b;
+                        locales = LocaleListCompat.getEmptyLocaleList();
                     }
                 } else {
-                    locales = k.m_2.m;
+                    locales = AppCompatDelegate.sRequestedAppLocales;
                     if (locales == null) {
-                        locales = l1.e_2.b;
+                        locales = LocaleListCompat.getEmptyLocaleList();
                     }
                 }
-                cachedTags = locales.a.a.toLanguageTags();
+                cachedTags = locales.mImpl.a.toLanguageTags();
                 composer.updateRememberedValue(cachedTags);
             }
             String languageTags = (String) cachedTags;
@@ -271,29 +275,29 @@ public abstract class LanguageScreenKt {
 
     /**
      * On API 33 and above the tags go through the platform locale manager, and nothing happens if
-     * it is absent. Below 33 they are stored only when they differ from k.m_2.m, so repeating the
+     * it is absent. Below 33 they are stored only when they differ from AppCompatDelegate.sRequestedAppLocales, so repeating the
      * same tags does nothing.
      */
     public static final void setAppLanguage(String languageTags) {
         // An empty tag string resets to the default locales
-        l1.e_2 locales;
+        LocaleListCompat locales;
         if (languageTags.length() == 0) {
-            locales = l1.e_2.b;
+            locales = LocaleListCompat.getEmptyLocaleList();
         } else {
-            locales = l1.e_2.a(languageTags);
+            locales = LocaleListCompat.forLanguageTags(languageTags);
         }
-        k.k_2 storage = k.m_2.k_3;
+        AppLocalesStorageHelper.SerialExecutor storage = AppCompatDelegate.sSerialExecutorForLocalesStorage;
         Objects.requireNonNull(locales);
         if (Build.VERSION.SDK_INT >= 33) {
-            Object localeManager = k.m_2.b();
+            Object localeManager = AppCompatDelegate.getLocaleManagerForApplication();
             if (localeManager != null) {
-                k.j_2.b(localeManager, k.i_2.a(locales.a.a.toLanguageTags()));
+                AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(localeManager, AppCompatDelegate.Api24Impl.localeListForLanguageTags(locales.mImpl.a.toLanguageTags()));
             }
-        } else if (!locales.equals(k.m_2.m)) {
-            // The store and k.m_2.a() run together under k.m_2.r.
-            synchronized (k.m_2.r) {
-                k.m_2.m = locales;
-                k.m_2.a();
+        } else if (!locales.equals(AppCompatDelegate.sRequestedAppLocales)) {
+            // The store and AppCompatDelegate.applyLocalesToActivity() run together under AppCompatDelegate.sAppLocalesStorageSyncLock.
+            synchronized (AppCompatDelegate.sAppLocalesStorageSyncLock) {
+                AppCompatDelegate.sRequestedAppLocales = locales;
+                AppCompatDelegate.applyLocalesToActivity();
             }
         }
     }

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The three Object slots are cast per kind. Kind 0 reads two Function0 callbacks and a padding for
- * LanguageScreenKt.b. Other kinds read an app.draw.A_2, a style and a modifier for f3.a_2.g.
+ * LanguageScreenKt.b. Other kinds read an app.draw.A_2, a style and a modifier for ContextCompat.g.
  */
 public final class PlayerRowLambda implements Function2 {
     public final int kind;

@@ -1,13 +1,14 @@
 package app.country;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the view model: 0 gives search, 1 gives player, and any other value gives favorites.
- * All three receive the same f3.a_2.x(context).f() result. The extras are only null-checked.
+ * All three receive the same ContextCompat.x(context).f() result. The extras are only null-checked.
  */
 public final class ViewModelFactory implements Function1 {
     public final int kind;

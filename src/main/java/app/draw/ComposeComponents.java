@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.ui.draw.AlphaKt;
 import outlines.ComposeOutlines;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.animation.core.EasingKt;
@@ -491,7 +492,7 @@ public abstract class ComposeComponents {
             InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("skeleton", composer), 0.55F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(900, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "a",
                     composer, 29112);
             // A fixed alpha replaces the pulse when motion is reduced
-            BoxKt.Box(BackgroundKt.background(app.fensavan.favorites.StationComposablesKt.clip(g1.b_2.g(modifier,
+            BoxKt.Box(BackgroundKt.background(app.fensavan.favorites.StationComposablesKt.clip(AlphaKt.alpha(modifier,
                     reduceMotion ? 0.8F : ((Number) pulse.getValue()).floatValue()), currentShape), ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).placeholder,
                     RectangleShapeKt.getRectangleShape()), composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import outlines.ComposeOutlines;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -7,7 +8,6 @@ import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
 import h.a_2;
-import k.F_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -45,13 +45,13 @@ public final class MotifDrawer implements Function1 {
         float sw = s * 0.085f;
         float cw = f_2.e(Canvas.g());
         float ch = f_2.b(Canvas.g());
-        F_2 Canvas2 = Canvas.C();
+        DrawContext Canvas2 = Canvas.C();
         // The value read here goes back in the finally block. The clip set below is then undone
         // even if a case throws.
         long _clipSaveCount = Canvas2.n();
         Canvas2.f().l();
         try {
-            ((F_2) ((k_2) Canvas2.a).l).f().g(0.0f, 0.0f, cw, ch, 1);
+            ((DrawContext) ((k_2) Canvas2.a).l).f().g(0.0f, 0.0f, cw, ch, 1);
             switch (motif.ordinal()) {
             case 0: // Quarter-circle arcs around a point near the bottom-right corner.
                 long pin = a_2.f(w * 0.92f, h * 0.95f);

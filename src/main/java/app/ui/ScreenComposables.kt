@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.core.provider.FontRequest
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import outlines.ComposeOutlines
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -839,7 +842,7 @@ abstract class ScreenComposables : s1.f_2 {
 
         /** Builds an emoji config from a system-installed emoji font provider, if there is one. */
         @JvmStatic
-        fun mediaListState2(context: Context): v1.p_2? {
+        fun mediaListState2(context: Context): FontRequestEmojiCompatConfig? {
             // SDK 28 and above use v1.b_2 and older releases use W1.w_2, both built with 23. Only
             // helper.x is called on the result.
             val helper: W1.w_2 = if (Build.VERSION.SDK_INT >= 28) v1.b_2(23) else W1.w_2(23)
@@ -865,7 +868,7 @@ abstract class ScreenComposables : s1.f_2 {
                     break
                 }
             }
-            val request: m1.c_2? = if (info != null) {
+            val request: FontRequest? = if (info != null) {
                 try {
                     val authority = info.authority
                     val packageName = info.packageName
@@ -877,7 +880,7 @@ abstract class ScreenComposables : s1.f_2 {
                         signatureBytes.add(signature.toByteArray())
                     }
                     val certificates = Collections.singletonList(signatureBytes)
-                    m1.c_2(authority, packageName, "emojicompat-emoji-font", certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -886,7 +889,7 @@ abstract class ScreenComposables : s1.f_2 {
                 null
             }
             // Returns null in every case where no request could be built.
-            return if (request != null) v1.p_2(v1.o_2(context, request)) else null
+            return if (request != null) FontRequestEmojiCompatConfig(FontRequestEmojiCompatConfig.FontRequestMetadataLoader(context, request)) else null
         }
 
         /** Whether the default display is HDR and supports Dolby Vision. */
@@ -911,12 +914,12 @@ abstract class ScreenComposables : s1.f_2 {
 
         /** Returns the listener holder stored in the view's tag, creating it on first use. */
         @JvmStatic
-        fun listenerHolder(view: View): t1.a_2 {
+        fun listenerHolder(view: View): PoolingContainerListenerHolder {
             // The holder is stored under a fixed tag id, so every call for the same view returns
             // the same holder after the first.
-            var holder = view.getTag(2131230846) as t1.a_2?
+            var holder = view.getTag(2131230846) as PoolingContainerListenerHolder?
             if (holder == null) {
-                holder = t1.a_2()
+                holder = PoolingContainerListenerHolder()
                 view.setTag(2131230846, holder)
             }
             return holder

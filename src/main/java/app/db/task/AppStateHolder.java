@@ -19,6 +19,11 @@ import R2.U_2;
 
 
 
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.appcompat.widget.ThemeUtils;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
@@ -77,9 +82,6 @@ import J4.TaskRunner;
 
 import l0.StateSentinel;
 
-import o.L0_2;
-import o.Q0_2;
-import o.t_2;
 
 /**
  * Shared holder whose fields are interpreted according to {@link #kind}, set by the constructor used.
@@ -212,11 +214,11 @@ public final class AppStateHolder {
 
     /**
      * ColorStateList takes the first state set that matches, so entry order sets precedence. Both
-     * middle states get overlayColor blended by i1.a_2.b with baseColor.
+     * middle states get overlayColor blended by ColorUtils.compositeColors with baseColor.
      */
     public static ColorStateList createButtonColorStateList(Context context, int baseColor) {
-        int overlayColor = Q0_2.c(context, 2130903127);
-        return new ColorStateList(new int[][]{Q0_2.b, Q0_2.d, Q0_2.c, Q0_2.f}, new int[]{Q0_2.b(context, 2130903125), i1.a_2.b(overlayColor, baseColor), i1.a_2.b(overlayColor, baseColor), baseColor});
+        int overlayColor = ThemeUtils.c(context, 2130903127);
+        return new ColorStateList(new int[][]{ThemeUtils.b, ThemeUtils.d, ThemeUtils.c, ThemeUtils.f}, new int[]{ThemeUtils.b(context, 2130903125), ColorUtils.compositeColors(overlayColor, baseColor), ColorUtils.compositeColors(overlayColor, baseColor), baseColor});
     }
 
     /**
@@ -247,10 +249,10 @@ public final class AppStateHolder {
      * REPEAT tiling leaves the background layer untiled. A drawable that is not a BitmapDrawable
      * of exactly dimenId pixels square is first drawn into a new ARGB_8888 bitmap of that size.
      */
-    public static LayerDrawable createProgressDrawable(L0_2 drawableSource, Context context, int dimenId) {
+    public static LayerDrawable createProgressDrawable(ResourceManagerInternal drawableSource, Context context, int dimenId) {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(dimenId);
-        Drawable primaryDrawable = drawableSource.c(context, 2131165248);
-        Drawable secondaryDrawable = drawableSource.c(context, 2131165249);
+        Drawable primaryDrawable = drawableSource.getDrawable(context, 2131165248);
+        Drawable secondaryDrawable = drawableSource.getDrawable(context, 2131165249);
         BitmapDrawable bitmapDrawable;
         BitmapDrawable bitmapDrawable2;
         if (primaryDrawable instanceof BitmapDrawable && primaryDrawable.getIntrinsicWidth() == dimensionPixelSize && primaryDrawable.getIntrinsicHeight() == dimensionPixelSize) {
@@ -297,17 +299,17 @@ public final class AppStateHolder {
 
     /**
      * mutate() keeps the filter off other drawables that share the same constant state. A null
-     * mode falls back to t_2.b. The filter lookup is serialized on t_2.class.
+     * mode falls back to AppCompatDrawableManager.b. The filter lookup is serialized on AppCompatDrawableManager.class.
      */
     public static void applyColorFilter(Drawable drawable, int color, PorterDuff.Mode mode) {
         Drawable mutate = drawable.mutate();
         if (mode == null) {
-            mode = t_2.b;
+            mode = AppCompatDrawableManager.b;
         }
-        PorterDuff.Mode defaultMode = t_2.b;
+        PorterDuff.Mode defaultMode = AppCompatDrawableManager.b;
         PorterDuffColorFilter porterDuffColorFilter;
-        synchronized (t_2.class) {
-            porterDuffColorFilter = L0_2.e(color, mode);
+        synchronized (AppCompatDrawableManager.class) {
+            porterDuffColorFilter = ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
         }
         mutate.setColorFilter(porterDuffColorFilter);
     }
@@ -515,59 +517,59 @@ public final class AppStateHolder {
      */
     public final ColorStateList getTintList(Context context, int resId) {
         if (resId == 2131165205) {
-            return f3.a_2.w(context, 2131034133);
+            return ContextCompat.getColorStateList(context, 2131034133);
         }
         if (resId == 2131165251) {
-            return f3.a_2.w(context, 2131034136);
+            return ContextCompat.getColorStateList(context, 2131034136);
         }
         if (resId == 2131165250) {
             int[][] iArr = new int[3][];
             int[] iArr2 = new int[3];
-            ColorStateList colorList = Q0_2.d(context, 2130903132);
+            ColorStateList colorList = ThemeUtils.d(context, 2130903132);
             // A missing or stateless themed list falls back to attribute lookups. Otherwise the
             // first and last entries reuse that list's state colour and default colour.
             if (colorList == null || !colorList.isStateful()) {
-                iArr[0] = Q0_2.b;
-                iArr2[0] = Q0_2.b(context, 2130903132);
-                iArr[1] = Q0_2.e;
-                iArr2[1] = Q0_2.c(context, 2130903126);
-                iArr[2] = Q0_2.f;
-                iArr2[2] = Q0_2.c(context, 2130903132);
+                iArr[0] = ThemeUtils.b;
+                iArr2[0] = ThemeUtils.b(context, 2130903132);
+                iArr[1] = ThemeUtils.e;
+                iArr2[1] = ThemeUtils.c(context, 2130903126);
+                iArr[2] = ThemeUtils.f;
+                iArr2[2] = ThemeUtils.c(context, 2130903132);
                 return new ColorStateList(iArr, iArr2);
             }
-            iArr[0] = Q0_2.b;
+            iArr[0] = ThemeUtils.b;
             iArr2[0] = colorList.getColorForState(iArr[0], 0);
-            iArr[1] = Q0_2.e;
-            iArr2[1] = Q0_2.c(context, 2130903126);
-            iArr[2] = Q0_2.f;
+            iArr[1] = ThemeUtils.e;
+            iArr2[1] = ThemeUtils.c(context, 2130903126);
+            iArr[2] = ThemeUtils.f;
             iArr2[2] = colorList.getDefaultColor();
             return new ColorStateList(iArr, iArr2);
         }
         if (resId == 2131165193) {
-            return createButtonColorStateList(context, Q0_2.c(context, 2130903125));
+            return createButtonColorStateList(context, ThemeUtils.c(context, 2130903125));
         }
         if (resId == 2131165187) {
             return createButtonColorStateList(context, 0);
         }
         if (resId == 2131165192) {
-            return createButtonColorStateList(context, Q0_2.c(context, 2130903123));
+            return createButtonColorStateList(context, ThemeUtils.c(context, 2130903123));
         }
         if (resId != 2131165246 && resId != 2131165247) {
             if (arrayContains((int[]) this.secondary, resId)) {
-                return Q0_2.d(context, 2130903128);
+                return ThemeUtils.d(context, 2130903128);
             }
             if (arrayContains((int[]) this.extra, resId)) {
-                return f3.a_2.w(context, 2131034132);
+                return ContextCompat.getColorStateList(context, 2131034132);
             }
             if (arrayContains((int[]) this.extraTwo, resId)) {
-                return f3.a_2.w(context, 2131034131);
+                return ContextCompat.getColorStateList(context, 2131034131);
             }
             if (resId == 2131165243) {
-                return f3.a_2.w(context, 2131034134);
+                return ContextCompat.getColorStateList(context, 2131034134);
             }
             return null;
         }
-        return f3.a_2.w(context, 2131034135);
+        return ContextCompat.getColorStateList(context, 2131034135);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import android.util.SparseArray
 import android.util.TypedValue
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.background
@@ -25,6 +26,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.core.provider.FontsContractCompat
+import androidx.emoji2.text.MetadataRepo
 import androidx.media3.common.Metadata
 import androidx.media3.common.util.Assertions
 import androidx.media3.decoder.DecoderInputBuffer
@@ -101,11 +105,11 @@ abstract class MotifUtils {
 
     abstract fun onFailure(error: Throwable)
 
-    abstract fun onLoaded(result: A1.B_2)
+    abstract fun onLoaded(result: MetadataRepo)
 
     abstract fun createFromFontFamily(context: Context, entry: h1.e_2, resources: Resources, style: Int): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<m1.h_2>, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>, style: Int): Typeface?
 
     open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
         // The base implementation always throws, so only an override can serve this call.
@@ -144,11 +148,11 @@ abstract class MotifUtils {
     abstract fun decode(buffer: DecoderInputBuffer, data: ByteBuffer): Metadata?
 
     /** Picks the font whose weight and italic flag come closest to the requested style. */
-    open fun findBestFont(fonts: Array<m1.h_2>, style: Int): m1.h_2? {
+    open fun findBestFont(fonts: Array<FontsContractCompat.FontInfo>, style: Int): FontsContractCompat.FontInfo? {
         // Style bit 1 asks for weight 700 instead of 400, and bit 2 asks for italic.
         val weight = if (style and 1 == 0) 400 else 700
         val italic = style and 2 != 0
-        var best: m1.h_2? = null
+        var best: FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // Weight distance counts double and an italic mismatch adds only 1, so weight always
@@ -613,20 +617,20 @@ abstract class MotifUtils {
         fun loadColorStateList(context: Context, id: Int): ColorStateList? {
             val resources = context.resources
             val theme = context.theme
-            val key = h1.i_2(resources, theme)
+            val key = androidx.core.content.res.ResourcesCompat.ColorStateListCacheKey(resources, theme)
             var result: ColorStateList? = null
-            synchronized(h1.k_2.c) {
-                val entries = h1.k_2.b[key] as SparseArray<*>?
+            synchronized(androidx.core.content.res.ResourcesCompat.sColorStateCacheLock) {
+                val entries = androidx.core.content.res.ResourcesCompat.sColorStateCaches[key] as SparseArray<*>?
                 if (entries != null && entries.size() > 0) {
-                    val entry = entries.get(id) as h1.h_2?
+                    val entry = entries.get(id) as androidx.core.content.res.ResourcesCompat.ColorStateListCacheEntry?
                     if (entry != null) {
                         // A cached entry is used only if it was made under an equal configuration
                         // and the same theme hash (0 when there is no theme). A stale entry is
                         // removed so it is not checked again.
-                        if (entry.b.equals(resources.configuration) &&
-                            (theme == null && entry.c == 0 || theme != null && entry.c == theme.hashCode())
+                        if (entry.mConfiguration.equals(resources.configuration) &&
+                            (theme == null && entry.mThemeHash == 0 || theme != null && entry.mThemeHash == theme.hashCode())
                         ) {
-                            result = entry.a
+                            result = entry.mValue
                         } else {
                             entries.remove(id)
                         }
@@ -635,7 +639,7 @@ abstract class MotifUtils {
             }
             if (result == null) {
                 @Suppress("UNCHECKED_CAST")
-                val typedValues = h1.k_2.a as ThreadLocal<TypedValue?>
+                val typedValues = androidx.core.content.res.ResourcesCompat.sTempTypedValue as ThreadLocal<TypedValue?>
                 // One TypedValue is reused per thread, so lookups outside the lock allocate
                 // nothing after the first.
                 var typedValue = typedValues.get()
@@ -650,7 +654,7 @@ abstract class MotifUtils {
                 val inflated: ColorStateList? = if (type < 28 || type > 31) {
                     val parser = resources.getXml(id)
                     try {
-                        h1.c_2.a(resources, parser, theme)
+                        ColorStateListInflaterCompat.inflate(resources, parser, theme)
                     } catch (e: Exception) {
                         // If inflation fails, the error is logged and the framework lookup below
                         // is used instead.
@@ -663,15 +667,15 @@ abstract class MotifUtils {
                 if (inflated != null) {
                     // Only colors inflated here are stored in the cache. Framework results are
                     // returned uncached.
-                    synchronized(h1.k_2.c) {
+                    synchronized(androidx.core.content.res.ResourcesCompat.sColorStateCacheLock) {
                         @Suppress("UNCHECKED_CAST")
-                        val cache = h1.k_2.b as WeakHashMap<Any, SparseArray<Any>>
+                        val cache = androidx.core.content.res.ResourcesCompat.sColorStateCaches as WeakHashMap<Any, SparseArray<Any>>
                         var entries = cache[key]
                         if (entries == null) {
                             entries = SparseArray()
                             cache[key] = entries
                         }
-                        entries.append(id, h1.h_2(inflated, key.a.configuration, theme))
+                        entries.append(id, androidx.core.content.res.ResourcesCompat.ColorStateListCacheEntry(inflated, key.a.configuration, theme))
                         result = inflated
                     }
                 } else {
@@ -685,7 +689,7 @@ abstract class MotifUtils {
         fun Context.appContainer(): AppContainer = (applicationContext as FensavanApp).container
 
         @JvmStatic
-        fun loadDrawable(context: Context, id: Int): Drawable? = o.L0_2.b().c(context, id)
+        fun loadDrawable(context: Context, id: Int): Drawable? = ResourceManagerInternal.get().getDrawable(context, id)
 
         /** Stable hue for [key], independent of letter case. */
         @JvmStatic

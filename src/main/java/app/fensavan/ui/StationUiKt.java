@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import androidx.collection.MutableScatterSet;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import outlines.ComposeOutlines;
@@ -2010,27 +2011,27 @@ public abstract class StationUiKt {
                 if (!dependencies.a_3) {
                     throw new IllegalArgumentException("Only add dependencies during a tracking");
                 }
-                r.C_2 set = (r.C_2) dependencies.d;
+                MutableScatterSet set = (MutableScatterSet) dependencies.d;
                 // A single dependency is kept in field b. The second one moves both into a set in
                 // field d, and b is cleared.
                 if (set != null) {
-                    set.a(graphicsLayer);
+                    set.add(graphicsLayer);
                 } else if ((p0.b_2) dependencies.b != null) {
                     int setDefault = r.G_2.a;
-                    r.C_2 set2 = new r.C_2();
+                    MutableScatterSet set2 = new MutableScatterSet();
                     p0.b_2 previous = (p0.b_2) dependencies.b;
                     Intrinsics.checkNotNull(previous);
-                    set2.a(previous);
-                    set2.a(graphicsLayer);
+                    set2.add(previous);
+                    set2.add(graphicsLayer);
                     dependencies.d = set2;
                     dependencies.b = null;
                 } else {
                     dependencies.b = graphicsLayer;
                 }
-                r.C_2 oldSet = (r.C_2) dependencies.e;
+                MutableScatterSet oldSet = (MutableScatterSet) dependencies.e;
                 boolean added;
                 if (oldSet != null) {
-                    added = !oldSet.j(graphicsLayer);
+                    added = !oldSet.remove(graphicsLayer);
                 } else if ((p0.b_2) dependencies.c != graphicsLayer) {
                     added = true;
                 } else {

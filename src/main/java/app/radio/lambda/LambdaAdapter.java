@@ -36,6 +36,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.navigation.compose.ComposeNavigator;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,8 +92,8 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 ((Job) captured).cancel(null);
                 return unit;
             case 2:
-                c1.v_2 popup = (c1.v_2) this.first;
-                popup.setPositionProvider((c1.y) captured);
+                PopupLayout popup = (PopupLayout) this.first;
+                popup.setPositionProvider((PopupPositionProvider) captured);
                 popup.l();
                 return new c1.g_2();
             case 3:

@@ -1,9 +1,9 @@
 package app.velsatec.fensavan;
 
+import androidx.activity.DarkModeDefaults;
 import androidx.activity.compose.ComponentActivityKt;
 import F0.ContentHostView;
 
-import X2.SavedStateProvider;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -12,6 +12,8 @@ import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
 import androidx.activity.EdgeToEdgeBase;
 import androidx.activity.SystemBarStyle;
+import androidx.appcompat.app.ContextListener;
+import androidx.appcompat.app.SavedStateProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -21,7 +23,6 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaControllerHolder;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import d.DarkModeDefaults;
 
 import app.fensavan.ui.AppContent;
 import app.fensavan.ui.MotifUtils;
@@ -36,7 +37,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import k.ContextListener;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;

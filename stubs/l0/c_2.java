@@ -16,8 +16,8 @@ public class c_2 {
         return Float.intBitsToFloat((int) o);
     }
 
-    public static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    static long pack(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     public static long h(long a, long b) {

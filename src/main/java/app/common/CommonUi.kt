@@ -1,5 +1,6 @@
 package app.common
 
+import androidx.compose.material3.DividerKt
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -74,5 +75,5 @@ fun InputField(modifier: Modifier, title: String?, subtitle: String?, icon: Imag
 /** A divider line starting startIndent from the leading edge, in the theme's divider colour unless one is given. */
 @Composable
 fun InsetDivider(modifier: Modifier?, startIndent: Dp, color: Color) {
-    h.a_2.e((modifier ?: Modifier).padding(start = startIndent), null, 1f, if (color == 0L) LocalColors.current.divider else color, currentComposer as ComposerImpl, 0)
+    DividerKt.HorizontalDivider((modifier ?: Modifier).padding(start = startIndent), null, 1f, if (color == 0L) LocalColors.current.divider else color, currentComposer as ComposerImpl, 0)
 }

@@ -1,5 +1,6 @@
 package app.country;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -135,7 +136,7 @@ public final class ComposeItemContent implements Function3 {
                             // Weight 1 with fill gives every card an equal share of the row width
                             // and a height of 88.
                             MotifUtils.MotifCard(title, hueColor, motif, onClick,
-                                    SizeKt.height(new LayoutWeightElement(h.a_2.l(1.0F,
+                                    SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                     Float.MAX_VALUE), true), 88), null, composer, 3072, 0);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "coords");
                 // Center of the laid-out element, relative to its root.
                 long center = l0.c_2.h(coordinates.b0(0L),
-                        h.a_2.f((int) (coordinates.X() >> 32) / 2.0F, (int) (coordinates.X() & 0xffffffffL) / 2.0F));
+                        OffsetKt.Offset((int) (coordinates.X() >> 32) / 2.0F, (int) (coordinates.X() & 0xffffffffL) / 2.0F));
                 l0.c_2 offset = new l0.c_2(center);
                 this.state.setValue(offset);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.runtime.State;
@@ -8,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-
-import common.GeometryUtils;
 
 import geometry.OffsetCompare;
 import geometry.SizeExtractor;
@@ -75,7 +75,7 @@ public final class WaveIconDrawer implements Function1 {
         long ringCenter = this.center;
         // An unspecified center falls back to a point in the upper middle
         if (OffsetCompare.equal(ringCenter, 9205357640488583168L)) {
-            ringCenter = GeometryUtils.offset(width / 2, height * 0.36f);
+            ringCenter = OffsetKt.Offset(width / 2, height * 0.36f);
         }
         float baseRadius = width * 0.42f;
         float strokeWidth = drawScope.toPx(2);
@@ -84,7 +84,7 @@ public final class WaveIconDrawer implements Function1 {
             // is 0.375 and the ring alpha is 0.625.
             float progress = (ring + this.phase) / 4.0f;
             // Once progress reaches 1 the ring alpha clamps to 0, so outer rings fade out.
-            float ringAlpha = GeometryUtils.coerceIn(1.0f - progress, 0.0f, 1.0f);
+            float ringAlpha = RangesKt.coerceIn(1.0f - progress, 0.0f, 1.0f);
             long ringColor = ((PackedColor) this.alphas.getValue()).value;
             // The radius grows with progress. With width 400, the base radius is 168 and ring 1 at
             // progress 0.375 has radius 280.5.

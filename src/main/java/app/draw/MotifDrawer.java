@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import outlines.ComposeOutlines;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -7,7 +8,6 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
-import h.a_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +54,7 @@ public final class MotifDrawer implements Function1 {
             ((DrawContext) ((k_2) Canvas2.a).l).f().g(0.0f, 0.0f, cw, ch, 1);
             switch (motif.ordinal()) {
             case 0: // Quarter-circle arcs around a point near the bottom-right corner.
-                long pin = a_2.f(w * 0.92f, h * 0.95f);
+                long pin = OffsetKt.Offset(w * 0.92f, h * 0.95f);
                 int id = 0;
                 for (float f : CollectionsKt.listOf(new Float[]{Float.valueOf(0.22f), Float.valueOf(0.42f), Float.valueOf(0.62f)})) {
                     int id2 = id + 1;
@@ -66,7 +66,7 @@ public final class MotifDrawer implements Function1 {
                     float f2 = f * s;
                     // A 90° sweep from 180° gives one quarter per ring. Only the innermost ring
                     // (id 0) uses the accent.
-                    d_2.w(Canvas, id == 0 ? accentColor : startColor, 180.0f, 90.0f, a_2.f(l0.c_2.d(pin) - f2, l0.c_2.e(pin) - f2), MotifUtils.packFloats(f2 * 2, f2 * 2), new h_2(sw, 0.0f, 1, 0, 26), 832);
+                    d_2.w(Canvas, id == 0 ? accentColor : startColor, 180.0f, 90.0f, OffsetKt.Offset(l0.c_2.d(pin) - f2, l0.c_2.e(pin) - f2), MotifUtils.packFloats(f2 * 2, f2 * 2), new h_2(sw, 0.0f, 1, 0, 26), 832);
                     id = id2;
                 }
                 d_2.y(Canvas, accentColor, s * 0.07f, pin, null, 120);
@@ -105,12 +105,12 @@ public final class MotifDrawer implements Function1 {
                     float f7 = (0.48f * w) + (id5 * s * 0.13f);
                     // The bottom sits at 1.02 h, below the clip. The top is at (1.02 − 0.75 f) h,
                     // so f = 0.72 gives 0.48 h. Index 3 is the accent bar.
-                    Canvas.z(id5 != 3 ? startColor : accentColor, a_2.f(f7, h * 1.02f), a_2.f(f7, (1.02f - (f6 * 0.75f)) * h), sw, 1, 1.0f, null, 3);
+                    Canvas.z(id5 != 3 ? startColor : accentColor, OffsetKt.Offset(f7, h * 1.02f), OffsetKt.Offset(f7, (1.02f - (f6 * 0.75f)) * h), sw, 1, 1.0f, null, 3);
                     id5 = id6;
                 }
                 break;
             case 3: // Filled circle above a curved hill.
-                d_2.y(Canvas, accentColor, s * 0.24f, a_2.f(w * 0.74f, h * 0.62f), null, 120);
+                d_2.y(Canvas, accentColor, s * 0.24f, OffsetKt.Offset(w * 0.74f, h * 0.62f), null, 120);
                 AndroidPath path2 = AndroidPath_androidKt.Path();
                 path2.moveTo(w * 0.25f, h);
                 path2.quadTo(w * 0.62f, h * 0.62f, w * 1.05f, h * 0.80f);
@@ -123,7 +123,7 @@ public final class MotifDrawer implements Function1 {
                     for (int id8 = 0; id8 < 4; id8++) {
                         // The accent applies where (row + col) % 3 == 0. That is 6 of 16 dots:
                         // (0,0), (0,3), (1,2), (2,1), (3,0) and (3,3).
-                        d_2.y(Canvas, ((id7 + id8) % 3 == 0) ? accentColor : startColor, s * 0.045f, a_2.f((w * 0.5f) + (id8 * s * 0.15f), (h * 0.45f) + (id7 * s * 0.15f)), null, 120);
+                        d_2.y(Canvas, ((id7 + id8) % 3 == 0) ? accentColor : startColor, s * 0.045f, OffsetKt.Offset((w * 0.5f) + (id8 * s * 0.15f), (h * 0.45f) + (id7 * s * 0.15f)), null, 120);
                     }
                 }
                 break;
@@ -132,7 +132,7 @@ public final class MotifDrawer implements Function1 {
                     float f8 = id9 * s * 0.17f;
                     // Each line runs from below the bottom edge up to the right. Lines are shifted
                     // 0.17 s apart.
-                    Canvas.z(id9 == 1 ? accentColor : startColor, a_2.f((w * 0.55f) + f8, h * 1.05f), a_2.f((w * 0.95f) + f8, h * 0.45f), sw, 1, 1.0f, null, 3);
+                    Canvas.z(id9 == 1 ? accentColor : startColor, OffsetKt.Offset((w * 0.55f) + f8, h * 1.05f), OffsetKt.Offset((w * 0.95f) + f8, h * 0.45f), sw, 1, 1.0f, null, 3);
                 }
                 break;
             case 6: // Two layered hills with a dot above.
@@ -150,15 +150,15 @@ public final class MotifDrawer implements Function1 {
                 path4.lineTo(w * 1.05f, h);
                 path4.close();
                 d_2.m0(Canvas, path4, startColor, null, 60);
-                d_2.y(Canvas, accentColor, s * 0.09f, a_2.f(w * 0.78f, h * 0.38f), null, 120);
+                d_2.y(Canvas, accentColor, s * 0.09f, OffsetKt.Offset(w * 0.78f, h * 0.38f), null, 120);
                 break;
             case 7: // Ring with a filled center and a dot on its left edge.
-                long lt = a_2.f(w * 0.78f, h * 0.72f);
+                long lt = OffsetKt.Offset(w * 0.78f, h * 0.72f);
                 d_2.y(Canvas, startColor, s * 0.36f, lt, new h_2(sw, 0.0f, 0, 0, 30), 104);
                 d_2.y(Canvas, accentColor, s * 0.13f, lt, null, 120);
                 // This dot is shifted left by the ring radius 0.36 s and up by 0.02 s, placing it
                 // on the ring.
-                d_2.y(Canvas, accentColor, s * 0.05f, a_2.f(l0.c_2.d(lt) - (0.36f * s), l0.c_2.e(lt) - (s * 0.02f)), null, 120);
+                d_2.y(Canvas, accentColor, s * 0.05f, OffsetKt.Offset(l0.c_2.d(lt) - (0.36f * s), l0.c_2.e(lt) - (s * 0.02f)), null, 120);
                 break;
             case 8: // Rounded bars rising in steps.
                 for (int id10 = 0; id10 < 4; id10++) {
@@ -168,16 +168,16 @@ public final class MotifDrawer implements Function1 {
                     // clipped.
                     float f10 = (id10 + 1) * f9 * 0.9f;
                     // The 1.1 f9 step leaves a 0.1 f9 gap between bars. Index 2 is the accent bar.
-                    Canvas.V(id10 == 2 ? accentColor : startColor, a_2.f((0.40f * w) + (id10 * f9 * 1.1f), h - f10), MotifUtils.packFloats(f9, f10 + f9), StationUiKt.packFloatPair(f9 * 0.3f, f9 * 0.3f), g_2.a, 1.0f, null, 3);
+                    Canvas.V(id10 == 2 ? accentColor : startColor, OffsetKt.Offset((0.40f * w) + (id10 * f9 * 1.1f), h - f10), MotifUtils.packFloats(f9, f10 + f9), StationUiKt.packFloatPair(f9 * 0.3f, f9 * 0.3f), g_2.a, 1.0f, null, 3);
                 }
                 break;
             case 9: // Six circles around a translucent black center dot.
-                long gc = a_2.f(w * 0.78f, h * 0.72f);
+                long gc = OffsetKt.Offset(w * 0.78f, h * 0.72f);
                 for (int id11 = 0; id11 < 6; id11++) {
                     // Steps are 60°. Adjacent centres are 0.17 s apart, which is less than the
                     // 0.24 s sum of two radii, so neighbours overlap.
                     float a = id11 * 3.1415927f / 3;
-                    d_2.y(Canvas, (id11 % 2 == 0) ? startColor : accentColor, s * 0.12f, a_2.f(l0.c_2.d(gc) + (((float) Math.cos(a)) * (s * 0.17f)), l0.c_2.e(gc) + ((s * 0.17f) * ((float) Math.sin(a)))), null, 120);
+                    d_2.y(Canvas, (id11 % 2 == 0) ? startColor : accentColor, s * 0.12f, OffsetKt.Offset(l0.c_2.d(gc) + (((float) Math.cos(a)) * (s * 0.17f)), l0.c_2.e(gc) + ((s * 0.17f) * ((float) Math.sin(a)))), null, 120);
                 }
                 // The centre dot is drawn last so it sits over the six circles.
                 d_2.y(Canvas, t_2.b(0.6f, t_2.c), s * 0.07f, gc, null, 120);

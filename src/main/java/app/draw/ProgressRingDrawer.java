@@ -1,7 +1,7 @@
 package app.draw;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.animation.core.InfiniteTransition;
-import h.a_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -45,13 +45,13 @@ public final class ProgressRingDrawer implements Function1 {
             // 1. It rests at 0.25 otherwise, and is 1 when settled.
             float alpha = settled ? 1.0f : (f < 0.45f ? (float) Math.sin(f / 0.45f * 3.1415927f) : 0.0f) * 0.75f + 0.25f;
             // Segment 1 is full strength; the others are scaled to 70%.
-            Canvas.z(t_2.b(alpha * ((id == 1) ? 1.0f : 0.7f), tint), a_2.f(ring[0] * scale, ring[1] * scale), a_2.f(ring[2] * scale, ring[3] * scale), stroke, 1, 1.0f, null, 3);
+            Canvas.z(t_2.b(alpha * ((id == 1) ? 1.0f : 0.7f), tint), OffsetKt.Offset(ring[0] * scale, ring[1] * scale), OffsetKt.Offset(ring[2] * scale, ring[3] * scale), stroke, 1, 1.0f, null, 3);
             id = id2;
         }
         // The dot lags the progress by 0.48.
         float f2 = ((((Number) progressState.getValue()).floatValue() - 0.48f) % 1.0f + 1.0f) % 1.0f;
         float alpha2 = settled ? 1.0f : (f2 < 0.45f ? (float) Math.sin(f2 / 0.45f * 3.1415927f) : 0.0f) * 0.75f + 0.25f;
-        d_2.y(Canvas, t_2.b(alpha2, tint), 9.9f * scale, a_2.f(90.1f * scale, scale * 16.77f), null, 120);
+        d_2.y(Canvas, t_2.b(alpha2, tint), 9.9f * scale, OffsetKt.Offset(90.1f * scale, scale * 16.77f), null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.radio.lambda;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.ContentTransform;
@@ -122,7 +124,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 float fK = ((ContentTransform) captured).targetContentZIndex.getFloatValue();
                 O o = (O) this.first;
                 ((N) obj).getClass();
-                long origin = a.a_2.b(0, 0);
+                long origin = IntOffsetKt.IntOffset(0, 0);
                 N.a((N) obj, o);
                 o.k0(Z0.h_2.d(origin, o.o), fK, null);
                 return unit;
@@ -184,7 +186,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 app.fensavan.favorites.StationComposablesKt.addPointerInputChange(tracker, change);
                 DragGestureNode node = (DragGestureNode) captured;
                 float fA = ((c1_2) E0.f_2.i(node, v0_2.q)).a();
-                long jC = g4.a_2.C(fA, fA);
+                long jC = OffsetKt.Offset(fA, fA);
                 // Both axes get the same limit. The check is written as !(v > 0), so NaN fails as
                 // well as zero or a negative value.
                 if (!(Z0.o_2.b(jC) > 0.0f) || !(Z0.o_2.c(jC) > 0.0f)) {
@@ -193,7 +195,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 }
                 float fB = tracker.a.b(Z0.o_2.b(jC));
                 VelocityTracker1D yTracker = tracker.b;
-                long jC2 = g4.a_2.C(fB, yTracker.b(Z0.o_2.c(jC)));
+                long jC2 = OffsetKt.Offset(fB, yTracker.b(Z0.o_2.c(jC)));
                 // After reading both axes, each tracker's buffer, its index e and c are reset, so
                 // the next gesture starts with no samples.
                 ArraysKt.toMutableList(tracker.a.d);
@@ -205,7 +207,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 if (channel != null) {
                     M m = x.N.a;
                     // A NaN component is sent as 0. Nothing is sent when node.D is null.
-                    channel.n(new DragEvent.DragStopped(g4.a_2.C(Float.isNaN(Z0.o_2.b(jC2)) ? 0.0f : Z0.o_2.b(jC2), Float.isNaN(Z0.o_2.c(jC2)) ? 0.0f : Z0.o_2.c(jC2))));
+                    channel.n(new DragEvent.DragStopped(OffsetKt.Offset(Float.isNaN(Z0.o_2.b(jC2)) ? 0.0f : Z0.o_2.b(jC2), Float.isNaN(Z0.o_2.c(jC2)) ? 0.0f : Z0.o_2.c(jC2))));
                 }
                 return unit;
             case 22:

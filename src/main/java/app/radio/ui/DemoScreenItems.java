@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import androidx.compose.material3.DividerKt;
 import icons.RoundedIcons;
 import outlines.ComposeOutlines;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -334,7 +335,7 @@ public final class DemoScreenItems implements Function3 {
                }
 
                Updater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
-               h.a_2.e(null, null, 0.0F, 0L, composer, 0);
+               DividerKt.HorizontalDivider(null, null, 0.0F, 0L, composer, 0);
                composer.end(true);
             }
 

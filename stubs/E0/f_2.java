@@ -2,11 +2,12 @@
 package E0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public class f_2 {
     public static final class LayoutNode {
         public static final class Nodes {
-            public Object c = new u_2();
+            public Object c = new NodeCoordinator();
         }
 
         public final Nodes F = new Nodes();

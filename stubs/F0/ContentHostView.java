@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposeView: owns the composition of its content and gives the screen as text (dump), with click, type and back for the start command.
 package F0;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
@@ -62,7 +63,7 @@ public class ContentHostView extends FrameLayout {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
-        locals.put(v0_2.f, new Z0.b_2(context.getResources().getDisplayMetrics().density));
+        locals.put(CompositionLocalsKt.getLocalDensity(), new Z0.b_2(context.getResources().getDisplayMetrics().density));
         locals.put(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
         locals.put(LocalViewModelStoreOwner.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
         Object savedStateOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);

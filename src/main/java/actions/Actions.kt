@@ -3,6 +3,7 @@ package actions
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.country.ComposeItemContent
 import app.fensavan.favorites.Genre
 import screens.CountryViewModel
@@ -12,7 +13,7 @@ class BoundAction(private val kind: Int, private val target: Any) : () -> Unit {
     override fun invoke() {
         when (kind) {
             7 -> (target as CountryViewModel).retry()
-            else -> (target as F0.Y0_2).hide()
+            else -> (target as SoftwareKeyboardController).hide()
         }
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class SpinnerDraw implements Function1 {
         float start = reduceMotion ? 0f : ((Number) angle.getValue()).floatValue();
         float length = reduceMotion ? 270f : ((Number) sweep.getValue()).floatValue();
         float stroke = l0.f_2.d(scope.g()) * 0.1f;
-        o0.d_2.w(scope, color, start, length, 0L, scope.g(), new o0.h_2(stroke, 0f, 1, 0, 26), 832);
+        o0.d_2.w(scope, color, start, length, 0L, scope.g(), new Stroke(stroke, 0f, 1, 0, 26), 832);
         return Unit.INSTANCE;
     }
 }

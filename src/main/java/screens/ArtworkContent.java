@@ -1,8 +1,8 @@
 package screens;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import C0.J_2;
 
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +33,7 @@ public final class ArtworkContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J_2 crop = C0.i_2.a;
+            ContentScale crop = ContentScale.Companion.getCrop();
             Modifier.Companion companion = Modifier.Companion;
             float f = this.cornerRadius;
             // cornerRadius fills both the second and third float positions, with 0.0F first.

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -105,7 +106,7 @@ public final class ComposeItemContent implements Function3 {
                 }
             default:
                 {
-                    A.W_2 flowRowScope = (A.W_2) receiver;
+                    FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import outlines.ComposeOutlines;
 import theme.Radii;
 import theme.Elevations;
@@ -284,7 +285,7 @@ public final class NowPlayingScreen implements Function3 {
             // hasError, are both passed to AnimatedContentKt.AnimatedContent.
             AnimatedContentKt.AnimatedContent(nowPlaying, statusModifier, transitionSpecBlock, null, "nowPlaying", null, ComposableLambdaKt.rememberComposableLambda(-1235692227, true, new app.fensavan.ui.NavContentLambda(colors, 5, this.theme), composer, 0), composer, 1597440, 40);
             SpacerKt.Spacer(SizeKt.height(modifier, NowPlayingDimensions.statusSpacing), composer, 0);
-            A.O.a(null, new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(spacing, new A.i_2(2, 1)), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-746427637, true, new screens.StationInfoLambda(uiState, 1, station), composer, 0), composer, 1573296, 57);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             Modifier controlsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(horizontalPadding, new A.i_2(2, 1)), centerVertically, composer, 54);

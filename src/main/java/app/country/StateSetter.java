@@ -2,6 +2,7 @@ package app.country;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(StringsKt.trim(str3).toString());
                 return Unit.INSTANCE;
             case 3:
-                C0.p_2 coordinates = (C0.p_2) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 // X() holds the width in its upper 32 bits and the height in its lower 32. A size
                 // of 200 by 100 adds (100, 50) to b0(0L).
                 Intrinsics.checkNotNullParameter(coordinates, "coords");

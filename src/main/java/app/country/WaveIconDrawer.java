@@ -1,5 +1,6 @@
 package app.country;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidPath;
@@ -17,7 +18,6 @@ import geometry.SizeExtractor;
 import graphics.PackedColor;
 
 import drawing.CanvasScope;
-import drawing.StrokeStyle;
 
 
 /**
@@ -88,11 +88,11 @@ public final class WaveIconDrawer implements Function1 {
             long ringColor = ((PackedColor) this.alphas.getValue()).value;
             // The radius grows with progress. With width 400, the base radius is 168 and ring 1 at
             // progress 0.375 has radius 280.5.
-            CanvasScope.drawCircle(drawScope, PackedColor.withAlpha(PackedColor.alpha(((PackedColor) this.alphas.getValue()).value) * ringAlpha, ringColor), progress * width * 0.75f + baseRadius, ringCenter, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 104);
+            CanvasScope.drawCircle(drawScope, PackedColor.withAlpha(PackedColor.alpha(((PackedColor) this.alphas.getValue()).value) * ringAlpha, ringColor), progress * width * 0.75f + baseRadius, ringCenter, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
         }
         long innerColor = ((PackedColor) this.alphas.getValue()).value;
         // The inner ring sits at 92% of the base radius and gets 60% of the color's own alpha.
-        CanvasScope.drawCircle(drawScope, PackedColor.withAlpha(PackedColor.alpha(((PackedColor) this.alphas.getValue()).value) * 0.6f, innerColor), baseRadius * 0.92f, ringCenter, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 104);
+        CanvasScope.drawCircle(drawScope, PackedColor.withAlpha(PackedColor.alpha(((PackedColor) this.alphas.getValue()).value) * 0.6f, innerColor), baseRadius * 0.92f, ringCenter, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
         return Unit.INSTANCE;
     }
 }

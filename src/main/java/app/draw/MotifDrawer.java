@@ -1,11 +1,11 @@
 package app.draw;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import outlines.ComposeOutlines;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import T1.k_2;
 import app.fensavan.ui.MotifUtils;
 import app.fensavan.ui.StationUiKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -17,7 +17,6 @@ import l0.f_2;
 import m0.t_2;
 import o0.d_2;
 import o0.g_2;
-import o0.h_2;
 
 // Draws one of ten motifs with canvas primitives, clipped to the canvas bounds.
 public final class MotifDrawer implements Function1 {
@@ -51,7 +50,7 @@ public final class MotifDrawer implements Function1 {
         long _clipSaveCount = Canvas2.n();
         Canvas2.f().l();
         try {
-            ((DrawContext) ((k_2) Canvas2.a).l).f().g(0.0f, 0.0f, cw, ch, 1);
+            ((DrawContext) ((CanvasDrawScope.DrawParams) Canvas2.a).l).f().g(0.0f, 0.0f, cw, ch, 1);
             switch (motif.ordinal()) {
             case 0: // Quarter-circle arcs around a point near the bottom-right corner.
                 long pin = OffsetKt.Offset(w * 0.92f, h * 0.95f);
@@ -66,7 +65,7 @@ public final class MotifDrawer implements Function1 {
                     float f2 = f * s;
                     // A 90° sweep from 180° gives one quarter per ring. Only the innermost ring
                     // (id 0) uses the accent.
-                    d_2.w(Canvas, id == 0 ? accentColor : startColor, 180.0f, 90.0f, OffsetKt.Offset(l0.c_2.d(pin) - f2, l0.c_2.e(pin) - f2), MotifUtils.packFloats(f2 * 2, f2 * 2), new h_2(sw, 0.0f, 1, 0, 26), 832);
+                    d_2.w(Canvas, id == 0 ? accentColor : startColor, 180.0f, 90.0f, OffsetKt.Offset(l0.c_2.d(pin) - f2, l0.c_2.e(pin) - f2), MotifUtils.packFloats(f2 * 2, f2 * 2), new androidx.compose.ui.graphics.drawscope.Stroke(sw, 0.0f, 1, 0, 26), 832);
                     id = id2;
                 }
                 d_2.y(Canvas, accentColor, s * 0.07f, pin, null, 120);
@@ -90,7 +89,7 @@ public final class MotifDrawer implements Function1 {
                         f5 += 4.0f;
                         path.lineTo(f5, (float) Math.sin(f5 / (s * 0.42f) * 2 * 3.1415927f + id3) * f4 + (h * f3));
                     }
-                    d_2.m0(Canvas, path, id3 == 1 ? accentColor : startColor, new h_2(sw, 0.0f, 1, 0, 26), 52);
+                    d_2.m0(Canvas, path, id3 == 1 ? accentColor : startColor, new androidx.compose.ui.graphics.drawscope.Stroke(sw, 0.0f, 1, 0, 26), 52);
                     id3 = id4;
                 }
                 break;
@@ -154,7 +153,7 @@ public final class MotifDrawer implements Function1 {
                 break;
             case 7: // Ring with a filled center and a dot on its left edge.
                 long lt = OffsetKt.Offset(w * 0.78f, h * 0.72f);
-                d_2.y(Canvas, startColor, s * 0.36f, lt, new h_2(sw, 0.0f, 0, 0, 30), 104);
+                d_2.y(Canvas, startColor, s * 0.36f, lt, new androidx.compose.ui.graphics.drawscope.Stroke(sw, 0.0f, 0, 0, 30), 104);
                 d_2.y(Canvas, accentColor, s * 0.13f, lt, null, 120);
                 // This dot is shifted left by the ring radius 0.36 s and up by 0.02 s, placing it
                 // on the ring.

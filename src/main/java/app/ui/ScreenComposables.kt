@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.core.provider.FontRequest
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
@@ -32,9 +34,6 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
-import F0.Y0_2
-import F0.v0_2
-
 import actions.BoundAction
 import actions.BoundCallback
 import androidx.compose.runtime.Composer
@@ -502,7 +501,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 val focusRequester = focus as FocusRequester
                 composer.end(false)
-                val keyboard = composer.consume(v0_2.n) as Y0_2
+                val keyboard = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController()) as SoftwareKeyboardController
                 val listState = LazyListStateKt.rememberLazyListState(composer)
                 composer.startReplaceGroup(-2038728312)
                 var scrolled = composer.rememberedValue()
@@ -818,7 +817,7 @@ abstract class ScreenComposables : s1.f_2 {
             // The result is false unless both the node's flag and the coordinator's flag are set.
             // Bounds are never read otherwise.
             if (attached) {
-                val coordinator = E0.f_2.v(node).F.c as E0.u_2
+                val coordinator = E0.f_2.v(node).F.c as androidx.compose.ui.node.NodeCoordinator
                 if (coordinator.U.w) {
                     val size = coordinator.m
                     val origin = coordinator.b0(0L)

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScope: the density and the constraints (the window's size).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
 
 public class BoxWithConstraintsScopeImpl extends BoxScopeInstance {
@@ -8,7 +9,7 @@ public class BoxWithConstraintsScopeImpl extends BoxScopeInstance {
     public final long constraints;
 
     public BoxWithConstraintsScopeImpl(ComposerImpl composer) {
-        density = (Z0.b_2) composer.consume(F0.v0_2.f);
+        density = (Z0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
         constraints = F0.ContentHostView.constraints(composer);
     }
 }

@@ -6,4 +6,4 @@ import androidx.compose.ui.unit.Density
 
 @Suppress("UNCHECKED_CAST")
 val LocalDensity: ProvidableCompositionLocal<Density>
-    get() = F0.v0_2.f as ProvidableCompositionLocal<Density>
+    get() = CompositionLocalsKt.getLocalDensity() as ProvidableCompositionLocal<Density>

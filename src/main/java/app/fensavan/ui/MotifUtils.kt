@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.provider.FontsContractCompat
@@ -174,7 +175,7 @@ abstract class MotifUtils {
          * the high half.
          */
         @JvmStatic
-        fun mainAxisSize(item: C.r_2, orientation: Orientation): Int =
+        fun mainAxisSize(item: LazyListMeasuredItem, orientation: Orientation): Int =
             (if (orientation == Orientation.Vertical) item.u and 0xffffffffL else item.u shr 32).toInt()
 
         /** Parses a whole number; more than 16 plain digits saturate to Long.MIN_VALUE / Long.MAX_VALUE. */

@@ -1,6 +1,12 @@
 package app.fensavan.ui;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.OutlineKt;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import outlines.ComposeOutlines;
@@ -172,8 +178,6 @@ import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import m0.D_2;
-import m0.E_2;
 import j3.MediaSessionManager;
 import j3.PlayerState;
 
@@ -1928,12 +1932,12 @@ public abstract class StationUiKt {
         }
     }
 
-    public static final void drawLayoutNode(o0.d_2 drawScope, p0.b_2 graphicsLayer) {
-        m0.q_2 canvasState = drawScope.C().f();
-        p0.b_2 parent = (p0.b_2) drawScope.C().b;
+    public static final void drawLayoutNode(o0.d_2 drawScope, GraphicsLayer graphicsLayer) {
+        androidx.compose.ui.graphics.Canvas canvasState = drawScope.C().f();
+        GraphicsLayer parent = (GraphicsLayer) drawScope.C().b;
         if (!graphicsLayer.r_3) {
             graphicsLayer.a();
-            p0.d_2 layer = graphicsLayer.a;
+            GraphicsLayerImpl layer = graphicsLayer.a;
             if (!layer.n()) {
                 try {
                     graphicsLayer.e();
@@ -1944,7 +1948,7 @@ public abstract class StationUiKt {
             if (hasElevation) {
                 canvasState.u();
             }
-            Canvas nativeCanvas = m0.d_2.a(canvasState);
+            Canvas nativeCanvas = AndroidCanvas.a(canvasState);
             boolean isHardwareAccelerated = nativeCanvas.isHardwareAccelerated();
             if (!isHardwareAccelerated) {
                 nativeCanvas.save();
@@ -1984,10 +1988,10 @@ public abstract class StationUiKt {
             boolean clipEnabled = !isHardwareAccelerated && graphicsLayer.v;
             if (clipEnabled) {
                 canvasState.l();
-                m0.G_2 outline = graphicsLayer.c();
-                if (outline instanceof E_2) {
-                    m0.q_2.r(canvasState, outline.a());
-                } else if (outline instanceof m0.F_2) {
+                Outline outline = graphicsLayer.c();
+                if (outline instanceof Outline.Rounded) {
+                    androidx.compose.ui.graphics.Canvas.r(canvasState, outline.a());
+                } else if (outline instanceof Outline.Generic) {
                     AndroidPath path = graphicsLayer.m;
                     // An existing path is rewound and refilled rather than reallocated on every
                     // draw.
@@ -1997,15 +2001,15 @@ public abstract class StationUiKt {
                         path = AndroidPath_androidKt.Path();
                         graphicsLayer.m = path;
                     }
-                    m0.H_2.b(path, ((m0.F_2) outline).a);
+                    OutlineKt.addOutline(path, ((Outline.Generic) outline).a);
                     canvasState.j(path, 1);
-                } else if (outline instanceof D_2) {
-                    canvasState.j(((D_2) outline).a, 1);
+                } else if (outline instanceof Outline.Rectangle) {
+                    canvasState.j(((Outline.Rectangle) outline).a, 1);
                 }
             }
             // Record this layer as a dependency of the parent layer.
             if (parent != null) {
-                G4.g_2 dependencies = parent.q;
+                ChildLayerDependenciesTracker dependencies = parent.q;
                 // Dependencies may only be added while the parent is tracking; otherwise this
                 // throws.
                 if (!dependencies.a_3) {
@@ -2016,10 +2020,10 @@ public abstract class StationUiKt {
                 // field d, and b is cleared.
                 if (set != null) {
                     set.add(graphicsLayer);
-                } else if ((p0.b_2) dependencies.b != null) {
+                } else if ((GraphicsLayer) dependencies.b != null) {
                     int setDefault = r.G_2.a;
                     MutableScatterSet set2 = new MutableScatterSet();
-                    p0.b_2 previous = (p0.b_2) dependencies.b;
+                    GraphicsLayer previous = (GraphicsLayer) dependencies.b;
                     Intrinsics.checkNotNull(previous);
                     set2.add(previous);
                     set2.add(graphicsLayer);
@@ -2032,7 +2036,7 @@ public abstract class StationUiKt {
                 boolean added;
                 if (oldSet != null) {
                     added = !oldSet.remove(graphicsLayer);
-                } else if ((p0.b_2) dependencies.c != graphicsLayer) {
+                } else if ((GraphicsLayer) dependencies.c != graphicsLayer) {
                     added = true;
                 } else {
                     dependencies.c = null;

@@ -1,5 +1,11 @@
 package app.radio.lambda;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
@@ -10,13 +16,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import A.x0_2;
 
-import C0.N;
-import C0.O;
-
-import E0.J_2;
-
-import F0.c1_2;
-import F0.v0_2;
 
 
 import T2.v_2;
@@ -59,7 +58,6 @@ import screens.RowKey;
 import u.o0_2;
 import u.r0_2;
 import u.s0_2;
-import u.t0_2;
 
 
 import x.M;
@@ -104,10 +102,10 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 return ((RowKey) this.first).keyOf(Integer.valueOf(index), ((List) captured).get(index));
             case 4:
-                N.h((N) obj, (O) this.first, ((m0.n_2) captured).x);
+                Placeable.PlacementScope.h((Placeable.PlacementScope) obj, (Placeable) this.first, ((m0.n_2) captured).x);
                 return unit;
             case 5:
-                N.h((N) obj, (O) this.first, ((m0.N) captured).N);
+                Placeable.PlacementScope.h((Placeable.PlacementScope) obj, (Placeable) this.first, ((m0.N) captured).N);
                 return unit;
             case 6:
                 return ((app.core.SwitchLambda) this.first).invoke(((ArrayList) captured).get(((Number) obj).intValue()));
@@ -122,14 +120,14 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 return ((RowKey) this.first).keyOf(Integer.valueOf(index4), ((List) captured).get(index4));
             case 10:
                 float fK = ((ContentTransform) captured).targetContentZIndex.getFloatValue();
-                O o = (O) this.first;
-                ((N) obj).getClass();
+                Placeable o = (Placeable) this.first;
+                ((Placeable.PlacementScope) obj).getClass();
                 long origin = IntOffsetKt.IntOffset(0, 0);
-                N.a((N) obj, o);
+                Placeable.PlacementScope.a((Placeable.PlacementScope) obj, o);
                 o.k0(Z0.h_2.d(origin, o.o), fK, null);
                 return unit;
             case 11:
-                u.p0_2 segment = (u.p0_2) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 AnimatedContentTransitionScopeImpl animatedContentScope = (AnimatedContentTransitionScopeImpl) this.first;
                 State snapshotState = (State) animatedContentScope.targetSizeMap.get(segment.b());
                 long targetSize = 0;
@@ -153,24 +151,24 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 collector.isRunning.setValue(Boolean.TRUE);
                 return new x0_2(collector, 7, handle);
             case 13:
-                s0_2 s0_2Instance = new s0_2((t0_2) captured, null);
+                s0_2 s0_2Instance = new s0_2((Transition) captured, null);
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, s0_2Instance);
                 return new v_2(1);
             case 14:
-                ((t0_2) this.first).j.add((t0_2) captured);
-                return new x0_2((t0_2) this.first, 8, (t0_2) captured);
+                ((Transition) this.first).j.add((Transition) captured);
+                return new x0_2((Transition) this.first, 8, (Transition) captured);
             case 15:
-                return new x0_2((t0_2) this.first, 9, (o0_2) captured);
+                return new x0_2((Transition) this.first, 9, (o0_2) captured);
             case 16:
-                ((t0_2) this.first).i.add((r0_2) captured);
-                return new x0_2((t0_2) this.first, 10, (r0_2) captured);
+                ((Transition) this.first).i.add((r0_2) captured);
+                return new x0_2((Transition) this.first, 10, (r0_2) captured);
             case 17:
-                J_2 drawScope = (J_2) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 drawScope.a();
-                o0.d_2.u(drawScope, ((m0.D_2) this.first).a, (SolidColor) captured, 0.0f, null, 60);
+                o0.d_2.u(drawScope, ((Outline.Rectangle) this.first).a, (SolidColor) captured, 0.0f, null, 60);
                 return unit;
             case 18:
-                J_2 drawScope2 = (J_2) obj;
+                ContentDrawScope drawScope2 = (ContentDrawScope) obj;
                 drawScope2.a();
                 o0.d_2.u(drawScope2, (AndroidPath) this.first, (SolidColor) captured, 0.0f, null, 60);
                 return unit;
@@ -185,7 +183,7 @@ public final class LambdaAdapter extends Lambda implements Function1 {
                 VelocityTracker tracker = (VelocityTracker) this.first;
                 app.fensavan.favorites.StationComposablesKt.addPointerInputChange(tracker, change);
                 DragGestureNode node = (DragGestureNode) captured;
-                float fA = ((c1_2) E0.f_2.i(node, v0_2.q)).a();
+                float fA = ((ViewConfiguration) E0.f_2.i(node, CompositionLocalsKt.getLocalViewConfiguration())).a();
                 long jC = OffsetKt.Offset(fA, fA);
                 // Both axes get the same limit. The check is written as !(v > 0), so NaN fails as
                 // well as zero or a negative value.

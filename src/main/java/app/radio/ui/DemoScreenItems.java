@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.material3.DividerKt;
 import icons.RoundedIcons;
 import outlines.ComposeOutlines;
@@ -22,7 +24,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import A.W_2;
 
 
 import androidx.compose.runtime.Composer;
@@ -344,7 +345,7 @@ public final class DemoScreenItems implements Function3 {
          case 7: {
             // The FlowRow receiver is only checked, not used. The four buttons are emitted in
             // order.
-            W_2 flowScope = (W_2)receiver;
+            FlowRowScopeInstance flowScope = (FlowRowScopeInstance)receiver;
             Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -435,7 +436,7 @@ public final class DemoScreenItems implements Function3 {
                float spacing = Dimensions.itemSpacing;
                // Horizontal and vertical spacing are both itemSpacing. The content comes from
                // DemoScreenSingletons.flowContent.
-               A.O.a(padded, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, DemoScreenSingletons.flowContent, composer, 1573302, 56);
+               FlowLayoutKt.FlowRow(padded, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, DemoScreenSingletons.flowContent, composer, 1573302, 56);
             }
 
             return unit;
@@ -488,7 +489,7 @@ public final class DemoScreenItems implements Function3 {
                float spacing = Dimensions.itemSpacing;
                // Unlike FLOW_ITEMS, the fourth argument is 2 rather than 0. The content is also
                // wrapped through rememberComposableLambda with its own key.
-               A.O.a(padded, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 2, 0, null, ComposableLambdaKt.rememberComposableLambda(-281402817, true, new ComposeItemContent(2, categories), composer, 0), composer, 1576374, 48);
+               FlowLayoutKt.FlowRow(padded, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 2, 0, null, ComposableLambdaKt.rememberComposableLambda(-281402817, true, new ComposeItemContent(2, categories), composer, 0), composer, 1576374, 48);
             }
 
             return unit;

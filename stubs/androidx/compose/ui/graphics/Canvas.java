@@ -1,7 +1,7 @@
 // Stand-in for Compose's Canvas (save/restore and clips record nothing).
-package m0;
+package androidx.compose.ui.graphics;
 
-public class q_2 {
+public class Canvas {
     public android.graphics.Canvas canvas = new android.graphics.Canvas();
 
     public final void j(Object path, int op) {
@@ -22,6 +22,6 @@ public class q_2 {
     public final void u() {
     }
 
-    public static void r(q_2 canvas, Object rect) {
+    public static void r(Canvas canvas, Object rect) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's GraphicsLayerImpl.
-package p0;
+package androidx.compose.ui.graphics.layer;
 
-public class d_2 {
+public class GraphicsLayerImpl {
     public final float a() {
         return 1f;
     }

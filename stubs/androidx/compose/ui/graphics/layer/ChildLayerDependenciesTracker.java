@@ -1,7 +1,7 @@
 // Stand-in for Compose's ChildLayerDependenciesTracker.
-package G4;
+package androidx.compose.ui.graphics.layer;
 
-public class g_2 {
+public class ChildLayerDependenciesTracker {
     public boolean a_3;
     public Object b, c, d, e;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListMeasuredItem: u its packed size.
-package C;
+package androidx.compose.foundation.lazy;
 
-public class r_2 {
+public class LazyListMeasuredItem {
     public long u;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's NodeCoordinator: m size, U its layout node state, b0 localToRoot.
-package E0;
+package androidx.compose.ui.node;
 
-public class u_2 {
+public class NodeCoordinator {
     public static final class Owner {
         public boolean w;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutCoordinates: X the size, b0 localToRoot (nothing is laid out, so both are zero).
-package C0;
+package androidx.compose.ui.layout;
 
-public interface p_2 {
+public interface LayoutCoordinates {
     long X();
 
     long b0(long position);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ViewConfiguration: a the maximum fling velocity.
-package F0;
+package androidx.compose.ui.platform;
 
-public class c1_2 {
+public class ViewConfiguration {
     public final float a() {
         return 8000f;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SoftwareKeyboardController (there is no keyboard).
-package F0;
+package androidx.compose.ui.platform;
 
-public class Y0_2 {
+public class SoftwareKeyboardController {
     public void hide() {
     }
 }

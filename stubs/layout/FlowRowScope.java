@@ -1,5 +1,0 @@
-// Stand-in for a Compose layout type under a readable name.
-package layout;
-
-public interface FlowRowScope {
-}

@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class ContentHostView extends FrameLayout {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(), context.getResources().getConfiguration());
-        locals.put(CompositionLocalsKt.getLocalDensity(), new Z0.b_2(context.getResources().getDisplayMetrics().density));
+        locals.put(CompositionLocalsKt.getLocalDensity(), new DensityImpl(context.getResources().getDisplayMetrics().density));
         locals.put(LocalLifecycleOwnerKt.getLocalLifecycleOwner(), androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
         locals.put(LocalViewModelStoreOwner.LOCAL, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
         Object savedStateOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);

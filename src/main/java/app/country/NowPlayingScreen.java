@@ -1,6 +1,7 @@
 package app.country;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.unit.DensityImpl;
 import outlines.ComposeOutlines;
 import theme.Radii;
 import theme.Elevations;
@@ -125,12 +126,12 @@ public final class NowPlayingScreen implements Function3 {
             // Cover size: the smallest of 272dp, the height left over and 36% of the width.
             Z0.e_2 maxCoverSize = new Z0.e_2(272);
             long constraints = boxConstraintsScope.constraints;
-            Z0.b_2 density = boxConstraintsScope.density;
+            DensityImpl density = boxConstraintsScope.density;
             // An unbounded height becomes infinity, so this bound never wins the minimum below.
             // NowPlayingDimensions.reservedHeight is subtracted from the height left for the cover.
-            float availableHeight = (Z0.a_2.d(constraints) ? density.l0(Z0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - NowPlayingDimensions.reservedHeight;
+            float availableHeight = (Z0.a_2.d(constraints) ? density.toDp(Z0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) - NowPlayingDimensions.reservedHeight;
             Z0.e_2 coverSize = new Z0.e_2(availableHeight);
-            float availableWidth = Z0.a_2.c(constraints) ? density.l0(Z0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
+            float availableWidth = Z0.a_2.c(constraints) ? density.toDp(Z0.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             Z0.e_2 widthLimit = new Z0.e_2(availableWidth * 0.36F);
             // Taking the smaller of these two, and then capping at 272, yields the minimum. For
             // example, a height budget of 300 with a width of 400 gives a limit of 144 (400 ×

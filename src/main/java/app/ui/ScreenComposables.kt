@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -926,7 +927,7 @@ abstract class ScreenComposables : s1.f_2 {
 
         /** Whether all four corners share one radius with equal x and y. */
         @JvmStatic
-        fun hasUniformCorners(rect: l0.e_2): Boolean {
+        fun hasUniformCorners(rect: RoundRect): Boolean {
             val topLeft = rect.e
             // Every value is compared with the first value taken from topLeft. A single mismatch
             // at any corner returns false.

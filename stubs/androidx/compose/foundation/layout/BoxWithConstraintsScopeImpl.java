@@ -3,13 +3,14 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.DensityImpl;
 
 public class BoxWithConstraintsScopeImpl extends BoxScopeInstance {
-    public final Z0.b_2 density;
+    public final DensityImpl density;
     public final long constraints;
 
     public BoxWithConstraintsScopeImpl(ComposerImpl composer) {
-        density = (Z0.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
+        density = (DensityImpl) composer.consume(CompositionLocalsKt.getLocalDensity());
         constraints = F0.ContentHostView.constraints(composer);
     }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.DensityImpl;
 
 public class CompositionLocalsKt {
-    private static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new Z0.b_2(1f));
+    private static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(() -> new DensityImpl(1f));
     private static final ProvidableCompositionLocal LocalSoftwareKeyboardController = new ProvidableCompositionLocal(() -> new SoftwareKeyboardController());
     private static final ProvidableCompositionLocal LocalViewConfiguration = new ProvidableCompositionLocal(() -> new ViewConfiguration());
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RoundRect: e, f, g, h the packed corner radii.
-package l0;
+package androidx.compose.ui.geometry;
 
-public class e_2 {
+public class RoundRect {
     public long e, f, g, h;
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import app.velsatec.fensavan.R;
 import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -92,9 +93,9 @@ public final class PanelLambda implements Function3 {
                     } else {
                         // The button label uses the same resource id as the TextButton in case 1,
                         // so both items show the same text.
-                        ComposeComponents.ClickableTitledSection(StringResources_androidKt.stringResource(2131558623, composer, 0), null,
-                                StringResources_androidKt.stringResource(2131558624, composer, 0), ComposeLambdaHolder.largeIconLambda,
-                                StringResources_androidKt.stringResource(2131558608, composer, 0), this.action, composer, 3072);
+                        ComposeComponents.ClickableTitledSection(StringResources_androidKt.stringResource(R.string.list_error, composer, 0), null,
+                                StringResources_androidKt.stringResource(R.string.list_error_detail, composer, 0), ComposeLambdaHolder.largeIconLambda,
+                                StringResources_androidKt.stringResource(R.string.action_retry, composer, 0), this.action, composer, 3072);
                     }
                     return unit;
                 }
@@ -142,7 +143,7 @@ public final class PanelLambda implements Function3 {
                             ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String label = StringResources_androidKt.stringResource(2131558608, composer, 0);
+                        String label = StringResources_androidKt.stringResource(R.string.action_retry, composer, 0);
                         ButtonVariant variant = ButtonVariant.Tonal;
                         // Emitted between node start and end(true), so the button becomes the
                         // box's only child.
@@ -301,7 +302,7 @@ public final class PanelLambda implements Function3 {
                         }
                         // The content description comes from a string resource. The button runs
                         // the same action as the list items.
-                        StationUiKt.IconButton(icon, StringResources_androidKt.stringResource(2131558617, composer, 0), this.action, null, null, false, null, 0.0f, composer, 0, 248);
+                        StationUiKt.IconButton(icon, StringResources_androidKt.stringResource(R.string.settings_open, composer, 0), this.action, null, null, false, null, 0.0f, composer, 0, 248);
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package screens;
 
 
+import app.velsatec.fensavan.R;
 import androidx.compose.runtime.ComposerImpl;
 import app.fensavan.favorites.StationComposablesKt;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class SizedIconContent implements Function2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StationComposablesKt.painterResource(2131165284, 180, composer, 48, 0);
+                        StationComposablesKt.painterResource(R.drawable.ic_expand_more, 180, composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -37,7 +38,7 @@ public final class SizedIconContent implements Function2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        StationComposablesKt.painterResource(2131165283, 180, composer2, 48, 0);
+                        StationComposablesKt.painterResource(R.drawable.ic_expand_less, 180, composer2, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }

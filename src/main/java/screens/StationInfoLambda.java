@@ -1,5 +1,6 @@
 package screens;
 
+import app.velsatec.fensavan.R;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -70,7 +71,7 @@ public final class StationInfoLambda implements Function3 {
                         String title = (String) this.first;
                         // A null title falls back to a string resource, while an empty title is
                         // kept as is.
-                        String text = title == null ? StringResources_androidKt.stringResource(2131558622, composer, 0) : title;
+                        String text = title == null ? StringResources_androidKt.stringResource(R.string.list_message, composer, 0) : title;
                         composer.end(false);
                         ComposableLambdaImpl icon = ComposeLambdaHolder.smallIconLambda;
                         ComposeComponents.TitledSection(text, null, (String) this.second, icon, null, null, composer, 3072, 50);
@@ -92,7 +93,7 @@ public final class StationInfoLambda implements Function3 {
                         if (state.isPlaying && !state.isBuffering) {
                             // Locale.ROOT keeps the uppercased text independent of the device
                             // locale.
-                            String live = StringResources_androidKt.stringResource(2131558628, composer, 0).toUpperCase(Locale.ROOT);
+                            String live = StringResources_androidKt.stringResource(R.string.live, composer, 0).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(live, "toUpperCase(...)");
                             CommonUiKt.ToneBadge(live, null, StatusTone.Live, null, composer, 384, 10);
                         }

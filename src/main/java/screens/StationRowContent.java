@@ -1,5 +1,6 @@
 package screens;
 
+import app.velsatec.fensavan.R;
 import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -67,7 +68,7 @@ public final class StationRowContent implements Function3 {
                 ComposeOutlines.applyCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeComponents.LoadingIndicator(null, 32, 0L, StringResources_androidKt.stringResource(2131558626, composer, 0), composer, 48, 5);
+            ComposeComponents.LoadingIndicator(null, 32, 0L, StringResources_androidKt.stringResource(R.string.loading, composer, 0), composer, 48, 5);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.country;
 
+import app.velsatec.fensavan.R;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
@@ -57,8 +58,8 @@ public final class HeaderContent implements Function2 {
                 } else {
                     // The label is the formatted title, two spaces, then a formatted resource that
                     // takes secondary as its only argument.
-                    String label = StationComposablesKt.codeLabel((String) content) + "  " + StringResources_androidKt.stringResource(2131558600, new Object[]{(String) secondary}, composer, 0);
-                    String playLabel = StringResources_androidKt.stringResource(2131558615, composer, 0);
+                    String label = StationComposablesKt.codeLabel((String) content) + "  " + StringResources_androidKt.stringResource(R.string.popular_in, new Object[]{(String) secondary}, composer, 0);
+                    String playLabel = StringResources_androidKt.stringResource(R.string.see_all, composer, 0);
                     composer.startReplaceGroup(746637952);
                     Function1 onPlay = (Function1) action;
                     // The callback and the title are keys, so a new title rebuilds the handler.

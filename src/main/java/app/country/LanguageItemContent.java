@@ -1,5 +1,6 @@
 package app.country;
 
+import app.velsatec.fensavan.R;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -65,7 +66,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
             // same text feeds both the label and the trailing content.
             String formattedCount = this.numberFormat.format(count);
             formatArgs[0] = formattedCount;
-            String countLabel = StringResources_androidKt.stringResource(2131558621, formatArgs, composer, 0);
+            String countLabel = StringResources_androidKt.stringResource(R.string.station_count, formatArgs, composer, 0);
             String name = item.name;
             String description = name + ", " + countLabel;
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.country;
 
+import app.velsatec.fensavan.R;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.unit.DensityImpl;
 import outlines.ComposeOutlines;
@@ -194,10 +195,10 @@ public final class NowPlayingScreen implements Function3 {
             }
             Updater.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            app.fensavan.ui.StationUiKt.IconButton(RoundedIcons.keyboardArrowDown(), StringResources_androidKt.stringResource(2131558450, composer, 0), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
+            app.fensavan.ui.StationUiKt.IconButton(RoundedIcons.keyboardArrowDown(), StringResources_androidKt.stringResource(R.string.player_collapse, composer, 0), this.onMenuClick, null, null, false, null, 44, composer, 12582912, 120);
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
-            String upperCase = StringResources_androidKt.stringResource(2131558596, composer, 0).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources_androidKt.stringResource(R.string.now_playing, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalTypography;
             TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).bodyStyle;
@@ -333,7 +334,7 @@ public final class NowPlayingScreen implements Function3 {
                 skipPrevious = iconBuilder.build();
                 RoundedIcons.skipPrevious = skipPrevious;
             }
-            app.fensavan.ui.StationUiKt.FilterChip(skipPrevious, StringResources_androidKt.stringResource(2131558601, composer, 0), this.onPreviousClick, uiState.hasPrevious, composer, 0);
+            app.fensavan.ui.StationUiKt.FilterChip(skipPrevious, StringResources_androidKt.stringResource(R.string.player_previous, composer, 0), this.onPreviousClick, uiState.hasPrevious, composer, 0);
             app.draw.PlaybackStatus playState = app.fensavan.favorites.StationComposablesKt.playbackStatusOf(uiState);
             String playDescription = app.fensavan.favorites.StationComposablesKt.getStatusText(uiState, composer, 0);
             app.fensavan.ui.StationUiKt.PlayPauseButton(playState, this.onPlayPauseClick, playDescription, null, 76, 0L, 0L, composer, 24576);
@@ -365,7 +366,7 @@ public final class NowPlayingScreen implements Function3 {
                 skipNext = iconBuilder.build();
                 RoundedIcons.skipNext = skipNext;
             }
-            app.fensavan.ui.StationUiKt.FilterChip(skipNext, StringResources_androidKt.stringResource(2131558594, composer, 0), this.onNextClick, uiState.hasNext, composer, 0);
+            app.fensavan.ui.StationUiKt.FilterChip(skipNext, StringResources_androidKt.stringResource(R.string.player_next, composer, 0), this.onNextClick, uiState.hasNext, composer, 0);
             // Closes the controls row. The last p(true) closes the column opened at the top.
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(modifier, NowPlayingDimensions.bottomSpacing), composer, 0);

@@ -1,5 +1,6 @@
 package app.country;
 
+import app.velsatec.fensavan.R;
 import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -310,7 +311,7 @@ public abstract class SettingsScreens {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            AppBars.TopBar(StringResources_androidKt.stringResource(2131558433, composer, 0), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
+            AppBars.TopBar(StringResources_androidKt.stringResource(R.string.home_title, composer, 0), null, TypographyStyle.Large, null, null, null, null, (Boolean) scrolled.getValue(), 0L,
                     ComposableLambdaKt.rememberComposableLambda(653367248, true, new PanelLambda(onSettings, 2), composer, 0), composer, 805306752, 378);
             GridCells cells = new GridCells();
             Modifier gridModifier = SizeKt.FillWholeMaxSize;

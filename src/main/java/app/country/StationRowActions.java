@@ -1,5 +1,6 @@
 package app.country;
 
+import app.velsatec.fensavan.R;
 import outlines.ComposeOutlines;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,7 +106,7 @@ public final class StationRowActions implements Function2 {
                 arrowUpIcon = builder.build();
                 RoundedIcons.keyboardArrowUp = arrowUpIcon;
             }
-            String upLabel = StringResources_androidKt.stringResource(2131558591, composer, 0);
+            String upLabel = StringResources_androidKt.stringResource(R.string.move_up, composer, 0);
             // Each handler gets its own replace group with a distinct key, so the three remembered
             // handlers never share a slot.
             composer.startReplaceGroup(1230237909);
@@ -128,7 +129,7 @@ public final class StationRowActions implements Function2 {
             StationUiKt.IconButton(arrowUpIcon, upLabel, onClick, null, null, index > 0, null, 0.0f, composer, 0, 216);
             
             ImageVector arrowDownIcon = RoundedIcons.keyboardArrowDown();
-            String downLabel = StringResources_androidKt.stringResource(2131558590, composer, 0);
+            String downLabel = StringResources_androidKt.stringResource(R.string.move_down, composer, 0);
             composer.startReplaceGroup(1230243157);
             // The same view model and station read for the up arrow are the keys here, so all
             // three handlers move together.
@@ -189,7 +190,7 @@ public final class StationRowActions implements Function2 {
                 deleteIcon = builder.build();
                 RoundedIcons.deleteIcon = deleteIcon;
             }
-            String deleteLabel = StringResources_androidKt.stringResource(2131558605, composer, 0);
+            String deleteLabel = StringResources_androidKt.stringResource(R.string.action_remove, composer, 0);
             composer.startReplaceGroup(1230248595);
             boolean changed4 = composer.changedInstance(viewModel) | composer.changedInstance(station);
             Object value3 = composer.rememberedValue();

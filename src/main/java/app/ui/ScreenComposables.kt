@@ -1,5 +1,6 @@
 package app.ui
 
+import app.velsatec.fensavan.R
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -244,12 +245,12 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 AppBars.TopBar(
-                    StringResources_androidKt.stringResource(2131558632, composer, 0), null, HeaderSize.Large, null, null, null, null,
+                    StringResources_androidKt.stringResource(R.string.browse_title, composer, 0), null, HeaderSize.Large, null, null, null, null,
                     scrolledState.value as Boolean, 0L, null, composer, 384, 890,
                 )
                 val query = queryState.value as String
-                val label = StringResources_androidKt.stringResource(2131558492, composer, 0)
-                val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
+                val label = StringResources_androidKt.stringResource(R.string.countries_search_label, composer, 0)
+                val placeholder = StringResources_androidKt.stringResource(R.string.search_placeholder, composer, 0)
                 val edge = Dimensions.screenEdgePadding
                 val fieldModifier = PaddingKt.padding(
                     modifier, edge, 0.0f, edge, Dimensions.rowVerticalPadding, 2,
@@ -309,7 +310,7 @@ abstract class ScreenComposables : s1.f_2 {
                     if (matches.isEmpty()) {
                         composer.startReplaceGroup(636860403)
                         ComposeComponents.TitledSection(
-                            StringResources_androidKt.stringResource(2131558451, arrayOf<Any>(trimmed), composer, 0),
+                            StringResources_androidKt.stringResource(R.string.countries_no_match, arrayOf<Any>(trimmed), composer, 0),
                             PaddingKt.padding(modifier, bottomPadding),
                             null, ScreenSingletons.emptyIcon, null, null, composer, 3072, 52,
                         )
@@ -337,10 +338,10 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.end(false)
                 } else if (loadFailedState.value as Boolean) {
                     composer.startReplaceGroup(-949236528)
-                    val message = StringResources_androidKt.stringResource(2131558452, composer, 0)
-                    val detail = StringResources_androidKt.stringResource(2131558444, composer, 0)
+                    val message = StringResources_androidKt.stringResource(R.string.countries_error, composer, 0)
+                    val detail = StringResources_androidKt.stringResource(R.string.countries_error_detail, composer, 0)
                     val icon = ScreenSingletons.errorIcon
-                    val retryLabel = StringResources_androidKt.stringResource(2131558608, composer, 0)
+                    val retryLabel = StringResources_androidKt.stringResource(R.string.action_retry, composer, 0)
                     composer.startReplaceGroup(-949226871)
                     val modelChanged = composer.changedInstance(viewModel)
                     var onRetry = composer.rememberedValue()
@@ -546,14 +547,14 @@ abstract class ScreenComposables : s1.f_2 {
                     ComposeOutlines.applyCompositeKeyHash(hash, composer, hash, setHash)
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
-                val title = StringResources_androidKt.stringResource(2131558635, composer, 0)
+                val title = StringResources_androidKt.stringResource(R.string.search_title, composer, 0)
                 val size = HeaderSize.Large
                 val isScrolled = scrolledState.value as Boolean
                 val queryHolder: State<*> = queryState
                 AppBars.TopBar(title, null, size, null, null, null, null, isScrolled, 0L, null, composer, 384, 890)
                 val query = queryHolder.value as String
-                val label = StringResources_androidKt.stringResource(2131558611, composer, 0)
-                val placeholder = StringResources_androidKt.stringResource(2131558446, composer, 0)
+                val label = StringResources_androidKt.stringResource(R.string.search_label, composer, 0)
+                val placeholder = StringResources_androidKt.stringResource(R.string.search_placeholder, composer, 0)
                 val edge = Dimensions.screenEdgePadding
                 val fieldModifier = PaddingKt.padding(
                     modifier, edge, 0.0f, edge, Dimensions.rowVerticalPadding, 2,
@@ -586,8 +587,8 @@ abstract class ScreenComposables : s1.f_2 {
                 // paged.
                 if ((queryHolder.value as String).trim().length < 2) {
                     composer.startReplaceGroup(-1257278800)
-                    val hint = StringResources_androidKt.stringResource(2131558613, composer, 0)
-                    val hintDetail = StringResources_androidKt.stringResource(2131558612, composer, 0)
+                    val hint = StringResources_androidKt.stringResource(R.string.search_hint, composer, 0)
+                    val hintDetail = StringResources_androidKt.stringResource(R.string.search_hint_detail, composer, 0)
                     ComposeComponents.TitledSection(
                         hint, PaddingKt.padding(modifier, bottomPadding), hintDetail,
                         ScreenSingletons.hintIcon, null, null, composer, 3072, 48,
@@ -609,8 +610,8 @@ abstract class ScreenComposables : s1.f_2 {
                     composer.end(false)
                     ScreenParts.PagedList(
                         results, loadMore as () -> Unit, null,
-                        StringResources_androidKt.stringResource(2131558609, arrayOf<Any>((queryHolder.value as String).trim()), composer, 0),
-                        StringResources_androidKt.stringResource(2131558610, composer, 0), bottomPadding, listState, null, composer, 0, 132,
+                        StringResources_androidKt.stringResource(R.string.search_no_match, arrayOf<Any>((queryHolder.value as String).trim()), composer, 0),
+                        StringResources_androidKt.stringResource(R.string.search_no_match_detail, composer, 0), bottomPadding, listState, null, composer, 0, 132,
                     )
                     composer.end(false)
                 }
@@ -732,7 +733,7 @@ abstract class ScreenComposables : s1.f_2 {
                 }
                 Updater.set(composer, materialized, ComposeUiNode.SetModifier)
                 val size = HeaderSize.Compact
-                val backLabel = StringResources_androidKt.stringResource(2131558434, composer, 0)
+                val backLabel = StringResources_androidKt.stringResource(R.string.action_back, composer, 0)
                 val isScrolled = scrolledState.value as Boolean
                 // Header gets title's bits unchanged (0xe), 0x180 in its third argument's group,
                 // eyebrow's bits 4-6 moved to 10-12 (0x70 shl 6 = 0x1c00), and onBack's bits 10-12

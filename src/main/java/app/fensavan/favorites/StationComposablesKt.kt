@@ -648,8 +648,8 @@ internal fun FavoriteToggle(
             if (!isFavorite) R.string.favorite_add else R.string.favorite_remove
         ),
         modifier = modifier,
-        stringResource(2131558488),
-        stringResource(2131558487),
+        stringResource(R.string.favorite_on),
+        stringResource(R.string.favorite_off),
     )
 }
 

@@ -1,5 +1,6 @@
 package app.fensavan.ui
 
+import app.velsatec.fensavan.R
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -234,11 +235,11 @@ abstract class MotifUtils {
             val canSave = !name.isBlank() && (url.startsWith("http://") || url.startsWith("https://"))
             ConfirmDialog(
                 onDismiss,
-                stringResource(2131558431),
-                stringResource(2131558428),
+                stringResource(R.string.add_station_title),
+                stringResource(R.string.dialog_save),
                 { onConfirm(name, url) },
                 null,
-                stringResource(2131558442),
+                stringResource(R.string.dialog_cancel),
                 null,
                 canSave,
             ) {
@@ -274,9 +275,9 @@ abstract class MotifUtils {
             }
             Column(Modifier.fillMaxSize().background(LocalFensavanColors.current.background, RectangleShape)) {
                 ScreenHeader(
-                    title = stringResource(2131558634),
+                    title = stringResource(R.string.favorites_title),
                     size = TitleSize.Large,
-                    subtitle = if (editing) stringResource(2131558607) else null,
+                    subtitle = if (editing) stringResource(R.string.editing) else null,
                     elevated = scrolled,
                 ) {
                     TopBarContent(addState as SnapshotMutableStateImpl, hasServers, editingState as SnapshotMutableStateImpl).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
@@ -289,11 +290,11 @@ abstract class MotifUtils {
                     val listPadding = PaddingValues(contentPadding.calculateBottomPadding() + Spacing.large)
                     if (list.isEmpty()) {
                         EmptyState(
-                            stringResource(2131558491),
+                            stringResource(R.string.favorites_empty_title),
                             Modifier.padding(listPadding),
-                            stringResource(2131558490) + "\n" + stringResource(2131558489),
+                            stringResource(R.string.favorites_empty_message) + "\n" + stringResource(R.string.favorites_empty_detail),
                             { ServersEmptyIcon() },
-                            stringResource(2131558429),
+                            stringResource(R.string.action_add),
                             { showAddDialog = true },
                         )
                     } else {

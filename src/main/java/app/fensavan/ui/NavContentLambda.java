@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import app.velsatec.fensavan.R;
 import icons.RoundedIcons;
 import outlines.ComposeOutlines;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -188,7 +189,7 @@ public final class NavContentLambda implements Function4 {
                     // returns unit.
                     if (matchedGenre != null) {
                         String title = StringResources_androidKt.stringResource(matchedGenre.nameRes, composer, 0);
-                        String subtitle = StringResources_androidKt.stringResource(2131558508, composer, 0);
+                        String subtitle = StringResources_androidKt.stringResource(R.string.genre_subtitle, composer, 0);
                         FlowSearchQuery query = new FlowSearchQuery(matchedGenre);
                         composer.startReplaceGroup(1689060987);
                         NavHostController navController = (NavHostController) owner;
@@ -226,7 +227,7 @@ public final class NavContentLambda implements Function4 {
                     // and the query. An absent code yields a title and a CountryCodeQuery all
                     // built from "".
                     String title = StationComposablesKt.codeLabel(value) + "  " + app.fensavan.favorites.CountryNamesKt.countryDisplayName(value, value);
-                    String subtitle = StringResources_androidKt.stringResource(2131558453, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.country_subtitle, composer, 0);
                     CountryCodeQuery query = new CountryCodeQuery(value);
                     composer.startReplaceGroup(1689076539);
                     NavHostController navController = (NavHostController) owner;

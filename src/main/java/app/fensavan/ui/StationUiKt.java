@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import app.velsatec.fensavan.R;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.OutlineKt;
 import androidx.collection.MutableScatterSet;
@@ -1449,7 +1450,7 @@ public abstract class StationUiKt {
             MutableInteractionSourceImpl source = (MutableInteractionSourceImpl) (sourceObj == Composer.Empty ? ComposeOutlines.rememberInteractionSource(composer) : sourceObj);
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Indication) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(2131558597, composer, 0), new Role(0), onOpen, 4);
+            Modifier rowModifier = ClickableKt.clickable(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), Sizes.miniPlayerHeight), source, (Indication) composer.consume(IndicationKt.getLocalIndication()), false, StringResources_androidKt.stringResource(R.string.open_player, composer, 0), new Role(0), onOpen, 4);
             Modifier rowModifier2 = PaddingKt.padding(rowModifier, Spacing.medium, 0.0f, Spacing.extraSmall, 0.0f, 10);
             Alignment.Vertical vAlign = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vAlign, composer, 48);

@@ -1,5 +1,6 @@
 package app.fensavan.ui;
 
+import app.velsatec.fensavan.R;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.SolidColor;
@@ -134,7 +135,7 @@ public final class TopBarContent implements Function3 {
                                 ImageVector.Builder.addPath(builder, nodes, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                                 addIcon = RoundedIcons.add = builder.build();
                             }
-                            String label = StringResources_androidKt.stringResource(2131558429, composer, 0);
+                            String label = StringResources_androidKt.stringResource(R.string.action_add, composer, 0);
                             composer.startReplaceGroup(1257821168);
                             // The add action is rebuilt only when addState changes or nothing is
                             // stored yet.
@@ -189,7 +190,7 @@ public final class TopBarContent implements Function3 {
                                 }
                             }
                             // The label, icon and badge style all switch on editMode.
-                            String label = StringResources_androidKt.stringResource(((Boolean) editMode.getValue()).booleanValue() ? 2131558457 : 2131558606, composer, 0);
+                            String label = StringResources_androidKt.stringResource(((Boolean) editMode.getValue()).booleanValue() ? R.string.action_done : R.string.action_edit, composer, 0);
                             composer.startReplaceGroup(1257830196);
                             boolean stateChanged = composer.changed(editMode);
                             Object remembered = composer.rememberedValue();

@@ -2,17 +2,12 @@
 package outlines;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
 
 public class ComposeOutlines {
     public static MutableInteractionSourceImpl rememberInteractionSource(ComposerImpl composer) {
-        Object source = composer.rememberedValue();
-        if (source == Composer.Empty) {
-            source = new MutableInteractionSourceImpl();
-            composer.updateRememberedValue(source);
-        }
-        return (MutableInteractionSourceImpl) source;
+        return ComposerKt.cache(composer, false, MutableInteractionSourceImpl::new);
     }
 
     public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, Object setter) {

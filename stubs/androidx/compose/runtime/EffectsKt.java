@@ -47,11 +47,7 @@ public class EffectsKt {
     }
 
     static void launch(ComposerImpl composer, Object block, Object key, CoroutineContext context) {
-        boolean changed = composer.changed(key);
-        Object effect = composer.rememberedValue();
-        if (changed || effect == Composer.Empty) {
-            composer.updateRememberedValue(new Effect(block, context));
-        }
+        ComposerKt.cache(composer, composer.changed(key), () -> new Effect(block, context));
     }
 
     public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) {

@@ -33,13 +33,9 @@ public class SnapshotStateKt {
     }
 
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, CoroutineContext context, ComposerImpl composer, int changed, int defaults) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Empty) {
-            state = new SnapshotMutableStateImpl(initial);
-            composer.updateRememberedValue(state);
-        }
+        SnapshotMutableStateImpl state = ComposerKt.cache(composer, false, () -> new SnapshotMutableStateImpl(initial));
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        EffectsKt.launch(composer, StateKt.collector((Flow) flow, (SnapshotMutableStateImpl) state, ctx), flow, EmptyCoroutineContext.INSTANCE);
-        return (SnapshotMutableStateImpl) state;
+        EffectsKt.launch(composer, StateKt.collector((Flow) flow, state, ctx), flow, EmptyCoroutineContext.INSTANCE);
+        return state;
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -13,14 +14,12 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = remember
 
 /** rememberSaveable as compiled callers call it: kept by the back stack entry it is composed under, so it comes back with the entry, else by the host's saved state registry, which a recreated activity takes over. */
 fun rememberSaveable(inputs: Array<out Any?>, saver: Any?, init: () -> Any?, composer: androidx.compose.runtime.ComposerImpl, changed: Int, defaults: Int): Any? {
-    var value = composer.rememberedValue()
-    if (value === androidx.compose.runtime.Composer.Empty) {
+    val value = composer.cache(false) {
         val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
         val registry = composer.consume(LocalSaveableStateRegistry) as androidx.savedstate.SavedStateRegistry?
-        value = if (owner is androidx.navigation.NavBackStackEntry) owner.saved.computeIfAbsent(composer.compoundKeyHash) { init() }
+        if (owner is androidx.navigation.NavBackStackEntry) owner.saved.computeIfAbsent(composer.compoundKeyHash) { init() }
         else if (registry != null) registry.saveable(composer.compoundKeyHash, init)
         else init()
-        composer.updateRememberedValue(value)
     }
     return if (value is androidx.savedstate.SavedStateRegistry.Saveable) value.value else value
 }
